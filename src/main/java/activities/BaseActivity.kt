@@ -1,0 +1,6 @@
+package activities
+
+/**
+ * Adds no behaviour of its own beyond EventBusActivity.
+ */
+open class BaseActivity : EventBusActivity()

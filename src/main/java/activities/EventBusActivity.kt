@@ -1,0 +1,186 @@
+package activities
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import android.view.MenuItem
+import app.blockers.BlockerManager
+import app.models.AppForceUpdateEvent
+import app.models.ApiErrorInfo
+import app.models.BlockerHolder
+import app.models.JobFeeApproveBlockerHolder
+import app.models.JobScheduledBlockerHolder
+import app.models.TipReviewBlockerHolder
+import app.network.AnalyticsTracker
+import app.socket.AppSingletons
+import com.cydarex.dolly.screens.acceptAdjustment.AcceptAdjustmentActivity
+import com.cydarex.dolly.screens.announcement.AnnouncementActivity
+import com.cydarex.dolly.screens.forceAppUpdate.ForceAppUpdateActivity
+import com.cydarex.dolly.screens.jobScheduled.JobScheduledActivity
+import com.cydarex.dolly.screens.jobTip.JobTipActivity
+import dagger.android.DispatchingAndroidInjector
+import javax.inject.Inject
+import m.d_2
+import n8.a_2
+import org.greenrobot.eventbus.ThreadMode
+import tb.h_2
+
+/**
+ * Base injectable activity with event bus.
+ */
+open class EventBusActivity : d_2(), a_2 {
+
+  @Inject
+  internal lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
+  @Inject
+  internal lateinit var socketService: AppSingletons
+
+  @Inject
+  internal lateinit var backgroundNetworkCallsManager: BlockerManager
+
+  @Inject
+  internal lateinit var analyticsManager: AnalyticsTracker
+
+  public override fun onCreate(savedInstanceState: Bundle?) {
+    s6.a_2.a()
+    O4.a_2.v(this)
+    super.onCreate(savedInstanceState)
+    // Every screen built on this class is locked to portrait.
+    this.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+
+    savedInstanceState?.let {
+      // reconnect the socket when the activity is recreated from saved state
+      val status = socketService.socket
+      // Reconnects only if a socket exists, b is false and no connect is already running, avoiding
+      // duplicate connects.
+      if (status != null && !status.b && !socketService.isConnecting) {
+        socketService.connect()
+      }
+    }
+  }
+
+  /**
+   * get analytics manager
+   *
+   * @return analytics manager instance
+   */
+  fun getAnalyticsManager(): AnalyticsTracker {
+    return analyticsManager
+  }
+
+  /**
+   * track user tracking using [E3.l_2]
+   */
+  fun resumeWithoutBlockers() {
+    // Calls the parent onResume directly, bypassing this class's override, so blockers are not
+    // handled here.
+    super.onResume()
+    E3.l_2.a(application, null)
+  }
+
+  @h_2(threadMode = ThreadMode.MAIN)
+  fun onEventMainThread(event: BlockerHolder) {
+    val intent = Intent(this, AnnouncementActivity::class.java)
+    intent.putExtra("extraBlocker", event.blocker)
+    // Reorder-to-front plus single-top bring an existing screen forward instead of stacking
+    // another copy when the event repeats.
+    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    startActivity(intent)
+  }
+
+  @h_2(threadMode = ThreadMode.MAIN)
+  fun onEventMainThread(event: JobScheduledBlockerHolder) {
+    val intent = Intent(this, JobScheduledActivity::class.java)
+    intent.putExtra("extraBlocker", event.blocker)
+    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    startActivity(intent)
+  }
+
+  @h_2(threadMode = ThreadMode.MAIN)
+  fun onEventMainThread(event: AppForceUpdateEvent) {
+    // Unlike the other handlers, no extraBlocker extra is passed.
+    val intent = Intent(this, ForceAppUpdateActivity::class.java)
+    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    startActivity(intent)
+  }
+
+  @h_2(threadMode = ThreadMode.MAIN)
+  fun onEventMainThread(event: TipReviewBlockerHolder) {
+    val intent = Intent(this, JobTipActivity::class.java)
+    intent.putExtra("extraBlocker", event.blocker)
+    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    startActivity(intent)
+  }
+
+  @h_2(threadMode = ThreadMode.MAIN)
+  fun onEventMainThread(event: JobFeeApproveBlockerHolder) {
+    val intent = Intent(this, AcceptAdjustmentActivity::class.java)
+    intent.putExtra("extraBlocker", event.blocker)
+    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    startActivity(intent)
+  }
+
+  override fun onResume() {
+    super.onResume()
+    E3.l_2.a(application, null)
+    // Blockers are rechecked every time a screen using this class returns to the foreground.
+    backgroundNetworkCallsManager.handleBlockers()
+  }
+
+  override fun onOptionsItemSelected(item: MenuItem): Boolean {
+    // The toolbar home button acts like back.
+    return if (item.itemId == android.R.id.home) {
+      onBackPressed()
+      true
+    } else
+      super.onOptionsItemSelected(item)
+  }
+
+  override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    super.onActivityResult(requestCode, resultCode, data)
+    // Every attached fragment gets every result, so each fragment must check requestCode itself.
+    for (fragment in supportFragmentManager.fragments) {
+      fragment.onActivityResult(requestCode, resultCode, data)
+    }
+  }
+
+  override fun onRequestPermissionsResult(
+    requestCode: Int, permissions: Array<String>, grantResults: IntArray
+  ) {
+    // Super is not called; only the fragments receive the permission results.
+    for (fragment in supportFragmentManager.fragments) {
+      fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+  }
+
+  /**
+   * On json parse error
+   *
+   * @param event event holder
+   */
+  @h_2
+  fun onJsonParseException(event: ApiErrorInfo) {
+    // Null or empty response fields are reported as N/A so each extra carries a value.
+    val message = if (event.responseMessage.isNullOrEmpty()) "N/A" else event.responseMessage
+    val body = if (event.responseBody.isNullOrEmpty()) "N/A" else event.responseBody
+    getAnalyticsManager().trackEventWithExtras(
+      "json_exception", "Json Parse Error", U.b_2("message", event.throwable.message ?: " Unknown"),
+      U.b_2("endpoint", event.requestId), U.b_2("uuid", event.requestUrl),
+      U.b_2("response_code", event.responseCode),
+      U.b_2("response_message", message), U.b_2("response_body", body)
+    )
+  }
+
+  /**
+   * Returns the injected dispatcher, letting objects hosted by this activity be injected.
+   */
+  override fun a(): DispatchingAndroidInjector<Any> {
+    return androidInjector
+  }
+}

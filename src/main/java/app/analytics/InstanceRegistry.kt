@@ -1,0 +1,23 @@
+package app.analytics
+
+import app.callbacks2.AnalyticsCrashBridge
+import app.events.EventBridge
+
+class InstanceRegistry {
+
+    val pendingQueue: AnalyticsCrashBridge = AnalyticsCrashBridge(2)
+    val cache: EventBridge = EventBridge(8)
+
+    companion object Provider {
+        private val lock = Object()
+        private val instances: MutableMap<String, InstanceRegistry> = mutableMapOf()
+
+        // Returns one shared registry per name, creating it on first request; the lock stops
+        // concurrent callers creating two.
+        fun getInstance(instanceName: String): InstanceRegistry {
+            return synchronized(lock) {
+                instances.getOrPut(instanceName) { InstanceRegistry() }
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.apartments
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.blockers.ApiClient as BlockersApiClient
+import app.network.ApiClient
+import app.network.DispatchAdapter
+import app.network.GrpcCallable
+import app.rx.ApiObservables
+import app.rx.Disposable
+import app.rx.DisposableHelper
+import app.rx.ErrorConsumerAdapter
+import app.rx.FailureConsumerAdapter
+import app.rx.OnSubscribeOperator
+import app.rx.Schedulers
+import app.rx.SuccessConsumerAdapter
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.proto.Common
+import com.cydarex.proto.Items
+import createjob.ui.CreateJobViewModel
+
+class ApartmentListViewModel(private val networkManager: ApiClient)
+    : CreateJobViewModel() {
+
+    private val mutableApartments = MutableLiveData<List<Common.Apartment>>()
+    /**
+     * Holds the observer of the latest request so a newer load or onCleared can dispose it.
+     */
+    private var pendingRequest: Disposable? = null
+
+    val apartments: LiveData<List<Common.Apartment>> = mutableApartments
+
+    fun loadApartments(modelJob: ModelJob) {
+        val requestBuilder = Items.ListApartmentsRequest.newBuilder()
+        requestBuilder.setMarket5(modelJob.getMarketNameOrDefault())
+
+        // Rx
+        if (pendingRequest != null && !pendingRequest!!.isDisposed) {
+            // Disposing the earlier request first keeps a late response from overwriting newer
+            // apartments.
+            DisposableHelper.dispose(pendingRequest)
+        }
+
+        val request = requestBuilder.build()
+        val apiCall = ApiObservables.tagged(
+            BlockersApiClient.fromCallable(
+                GrpcCallable(
+                    networkManager,
+                    request,
+                    1
+                )
+            ), Items.ListApartmentsRequest::class.java.canonicalName
+        )
+        // Loading is raised when the call is subscribed; finallyDo runs after success or failure.
+        val call = OnSubscribeOperator(apiCall, ErrorConsumerAdapter({ mutableLoading.value = true }, 11))
+            .finallyDo(DispatchAdapter(this, 18))
+        val observer = Disposable(
+            SuccessConsumerAdapter({ response: Items.ListApartmentsResponse ->
+                mutableApartments.value = response.apartmentsList
+            }, 16),
+            FailureConsumerAdapter({ error: Throwable -> mutableError.value = error }, 5),
+            Schedulers.emptyAction)
+        call.subscribe(observer)
+        // Stored only after subscribing, so disposing it cancels this exact call.
+        pendingRequest = observer
+    }
+
+    override fun onCleared() {
+        // Disposing here stops callbacks from writing LiveData after the ViewModel is cleared.
+        if (pendingRequest != null) {
+            DisposableHelper.dispose(pendingRequest)
+        }
+        super.onCleared()
+    }
+}

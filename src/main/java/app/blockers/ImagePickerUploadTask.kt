@@ -1,0 +1,63 @@
+package app.blockers
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Build
+import app.util.endWork
+import java.io.File
+import java.io.FileOutputStream
+
+class ImagePickerUploadTask(val uri: Uri?,
+                            val uploader: ImageUploader,
+                            val folder: String?,
+                            val fileName: String) : A8.h_2<String> {
+
+    /**
+     * Scales the picked image, uploads it and emits its URL
+     *
+     * @param emitter the observable emitter
+     */
+    override fun e(emitter: L8.c_2.a_2<String>) {
+        // Without a uri, emits an empty string and completes instead of uploading.
+        if (uri == null && !emitter.a()) {
+            emitter.d("")
+            emitter.b()
+            endWork()
+            return
+        }
+        try {
+            val absPath: String
+            val app = uploader.application
+            // When Ka.q_2.d0 matches Build.MODEL against "Emulator", a fixed file from the
+            // external cache is uploaded and uri is ignored.
+            if (Ka.q_2.d0(Build.MODEL, "Emulator", false)) {
+                absPath = File(app.externalCacheDir!!.path, "pickImageResult.jpeg").absolutePath
+            } else {
+                val cursor = app.contentResolver.openInputStream(uri!!)
+                val bitmap = BitmapFactory.decodeStream(cursor)
+                cursor?.close()
+                val cw = ContextWrapper(app)
+                val uploadDir = cw.getDir("images", Context.MODE_PRIVATE)
+                // Every upload reuses this file name, so the previous scaled image is overwritten.
+                val file = File(uploadDir, "scaledImage.jpeg")
+                val fos = FileOutputStream(file)
+                // Re-encoded as JPEG at quality 100.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.close()
+                absPath = file.absolutePath
+            }
+            // UploadTransferListener reports the upload's result and ends the work.
+            uploader.transferUtility.d(folder, fileName, File(absPath)).a(UploadTransferListener(emitter, folder, fileName))
+        } catch (e: Exception) {
+            if (!emitter.a()) {
+                emitter.c(e)
+            }
+            // endWork runs on failure too, balancing beginWork in ImageUploader.upload.
+            endWork()
+        }
+
+    }
+}

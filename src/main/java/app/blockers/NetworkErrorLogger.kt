@@ -1,0 +1,13 @@
+package app.blockers
+
+/**
+ * Logs the message of a networking error under the networking tag.
+ */
+internal object NetworkErrorLogger : (Throwable) -> Unit {
+    override fun invoke(t: Throwable) {
+        val message = t.message
+        // The message may be null; it is passed on unchanged.
+        Wb.a_2.a.e("AcmeNetworking")
+        Wb.a_2.a.a(message)
+    }
+}

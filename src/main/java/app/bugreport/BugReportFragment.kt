@@ -1,0 +1,97 @@
+package app.bugreport
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.fragment.app.viewModels
+import com.cydarex.common.views.DollyEditText
+import com.cydarex.common.views.DollyTextInput
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import app.auth2.ErrorHandler
+import app.click2.ViewClickHandler
+import m.d_2
+import util.ViewFinder
+import binding.AppComponent
+import base.BaseFragment
+
+class BugReportFragment : BaseFragment() {
+    private lateinit var binding: AppComponent
+
+    private val viewModel: BugReportViewModel by viewModels { viewModelFactory() }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.screen_bug_report, container, false)
+        // Every child view is required; the first one missing is reported by its resource name
+        var missingId = R.id.button
+        val button = ViewFinder.findChildView(R.id.button, view) as TextView?
+        if (button != null) {
+            missingId = R.id.editText
+            // The edit text is only checked for presence; it is not kept in the binding.
+            if ((ViewFinder.findChildView(R.id.editText, view) as DollyEditText?) != null) {
+                missingId = R.id.progressBar
+                val progressBar = ViewFinder.findChildView(R.id.progressBar, view) as LinearProgressIndicator?
+                if (progressBar != null) {
+                    missingId = R.id.textInput
+                    val textInput = ViewFinder.findChildView(R.id.textInput, view) as DollyTextInput?
+                    if (textInput != null) {
+                        missingId = R.id.toolbar
+                        val toolbar = ViewFinder.findChildView(R.id.toolbar, view) as Toolbar?
+                        if (toolbar != null) {
+                            // The layout root must be a CoordinatorLayout, or this cast throws
+                            // ClassCastException.
+                            binding = AppComponent(view as CoordinatorLayout, button, progressBar, textInput, toolbar)
+                            return view
+                        }
+                    }
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The host activity must be a d_2, or this cast throws ClassCastException.
+        val activity = activity as d_2
+        // The toolbar is installed first, so the supportActionBar calls below apply to it.
+        activity.setSupportActionBar(binding.toolbar)
+        activity.supportActionBar?.s("Report a Bug")
+        activity.supportActionBar?.m(true)
+        activity.supportActionBar?.q(true)
+        // Observers use viewLifecycleOwner, so they stop when the view is destroyed and never
+        // touch a stale binding.
+        viewModel.loading.e(
+            viewLifecycleOwner,
+        ) { isLoading ->
+            binding.progressBar.setVisibility(if(isLoading) View.VISIBLE else View.GONE)
+            // The button stays disabled until loading becomes false.
+            binding.button.setEnabled(!isLoading)
+        }
+
+        viewModel.sent.e(
+            viewLifecycleOwner,
+        ) {
+            if (it) {
+                ErrorHandler.showMessage(this@BugReportFragment.view, "Bug report sent. Thanks for your help!")
+                // The input is cleared only on a true value; the `!!` throws if the input has no
+                // edit text.
+                binding.textInput.editText!!.text!!.clear()
+            }
+        }
+
+        viewModel.error.e(
+            viewLifecycleOwner,
+        ) {
+            showError(it)
+        }
+
+        binding.button.setOnClickListener(
+            ViewClickHandler(this, 4)
+        )
+    }
+}

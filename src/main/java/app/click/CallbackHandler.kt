@@ -1,0 +1,611 @@
+package app.click
+
+import autocomplete.PredictionItem
+
+import app.bugreport.BugReportViewModel
+
+import builtins.BuiltInsFragmentProvider
+
+import createjob.CreateJobViewModel
+
+import deserialization.FragmentProviderBase
+
+import descriptors.CallableInfo
+import descriptors.ModuleInfo
+import descriptors.ParameterInfo
+
+import dialogs.AlertDialogBuilder
+
+import errors.ApiException
+
+import events.ExtrasSelectionError
+import events.PhotoRemoveRequest
+
+import failures.FailureCallback
+
+import interpolators.SmoothInterpolator
+
+import app.items.JobItemAdapter
+
+import app.createjob.support.LaborOnlyViewModel
+
+import locations.LocationAdapter
+
+import names.QualifiedName
+
+import app.createjob.photos.RemovePhotoListener
+
+import pictures.PictureViewModel
+
+import rxdisposable.DisposableHandle
+
+import rxoperators.CreateSource
+
+import serialization.BuiltInsFragment
+import serialization.BuiltInsProtocol
+import serialization.ResourceLoader
+
+import stdnames.StandardPackages
+import stdnames.TypeSource
+
+import textevents.TextChangeEvent
+
+import types.TypeVariance
+
+import app.auth2.ErrorHandler
+import utils.FormatUtils
+
+import android.content.Intent
+import android.text.TextUtils
+
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.common.models.jobs.ModelJobChangesResponse
+import com.cydarex.common.models.jobs.ModelPicture
+import com.cydarex.common.models.location.ModelDollyLocation
+import com.cydarex.common.models.misc.ModelError
+import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.contactUs.ContactUsFragment
+import com.cydarex.dolly.screens.createJob.apartment.extras.CreateJobApartmentExtrasFragment
+import com.cydarex.dolly.screens.createJob.apartment.photos.CreateJobApartmentPhotosFragment
+import com.cydarex.dolly.screens.createJob.apartment.type.CreateJobApartmentTypeFragment
+import com.cydarex.dolly.screens.createJob.confirmation.CreateJobConfirmationActivity
+import com.cydarex.dolly.screens.createJob.editSummary.CreateJobEditSummaryFragment
+import com.cydarex.dolly.screens.createJob.insurance.CreateJobInsuranceActivity
+import com.cydarex.dolly.screens.createJob.labor.CreateJobLaborFragment
+import com.cydarex.dolly.screens.createJob.locations.autocomplete.LocationAutocompleteActivity
+import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActivity
+import com.cydarex.dolly.screens.createJob.summary.CreateJobSummaryFragment
+import com.cydarex.proto.Common.Apartment
+
+import java.io.InputStream
+import java.net.UnknownHostException
+
+import kotlin.jvm.internal.Lambda
+
+// Shared one-argument callback; caseId selects which handler runs against target.
+class CallbackHandler(
+
+    val target: Any, val caseId: Int
+
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
+
+    /**
+     * Runs the handler chosen by caseId. Each case casts target and o to its own types, so a
+     * mismatched pair throws ClassCastException instead of being ignored. The value returned is
+     * whatever the case's last expression yields, often Unit.
+     */
+    override fun invoke(o: Any?): Any? {
+
+        when (caseId) {
+
+            0 -> {
+
+                val target = target as ItemSearchViewModel
+
+                val throwable = o as Throwable
+
+                target.mutableError.j(throwable)
+
+                return Unit
+
+            }
+
+            1 -> {
+
+                val target = target as LaborOnlyViewModel
+
+                val event = o as DisposableHandle
+
+                target.loading.j(true)
+
+                return Unit
+
+            }
+
+            2 -> {
+
+                val target = target as CreateJobLaborFragment
+
+                val throwable = o as Throwable
+
+                // 8 is View.GONE and 0 is View.VISIBLE: the spinner is hidden and the error layout
+                // shown before the throwable is handed on.
+                target.binding.progress.setVisibility(8)
+
+                target.binding.errorLayout.setVisibility(0)
+
+                target.handleError(throwable)
+
+                return Unit
+
+            }
+
+            3 -> {
+
+                val predictionItem = o as PredictionItem
+
+                return run {
+
+                    val target = target as LocationAutocompleteActivity
+
+                    val extraSelectedAddress = predictionItem.prediction
+
+                    val intent = Intent()
+
+                    intent.putExtra("keySelectedAddress", extraSelectedAddress)
+
+                    // -1 is Activity.RESULT_OK. The chosen prediction goes back under
+                    // "keySelectedAddress", and the caller must read that same key.
+                    target.setResult(-1, intent)
+
+                    target.finish()
+
+                    target.overridePendingTransition(
+
+                        R.anim.activity_open_translate_from_left,
+
+                        R.anim.activity_close_translate_to_right
+
+                    )
+
+                }
+
+            }
+
+            4 -> {
+
+                val target = target as LocationMapActivity
+
+                val modelDollyLocation = o as ModelDollyLocation
+
+                return run {
+
+                    target.selectedLocation = modelDollyLocation
+
+                    target.textAddress.setText(FormatUtils.formatAddress(modelDollyLocation))
+
+                }
+
+            }
+
+            5 -> {
+
+                val module = o as ModuleInfo
+
+                return module.builtIns()
+
+                    .arrayType(TypeVariance.INVARIANT, (target as TypeSource).elementType())
+
+            }
+
+            6 -> {
+
+                val target = target as CreateJobSummaryFragment
+
+                val job = o as ModelJob
+
+                return run {
+
+                    // The intent carries the job passed in, not jobManager.currentJob, because
+                    // currentJob is replaced just below.
+                    val intent = Intent(target.activity, CreateJobConfirmationActivity::class.java)
+
+                    intent.putExtra("extraJob", job)
+
+                    target.startActivity(intent)
+
+                    // The draft must be removed while currentJob still holds this job. Swapping
+                    // the order would pass the fresh empty ModelJob instead.
+                    target.jobDraftsManager.removeDraft(target.jobManager.currentJob)
+
+                    target.jobManager.currentJob = ModelJob()
+
+                    val activity = target.activity
+
+                    // activity is null once the fragment is detached. In that case nothing is
+                    // finished, but the draft and current job are still reset.
+                    if (activity != null) activity.finish()
+
+                }
+
+            }
+
+            7 -> {
+
+                val e = o as Throwable
+
+                // A DNS failure (UnknownHostException) gets a fixed, readable message. Any other
+                // throwable keeps its own message, which may be null.
+                val errorResponse = if (e is UnknownHostException) {
+
+                    ModelError("Could not connect: Please check your connection and try again", false)
+
+                } else ModelError(e.message)
+
+                return run {
+
+                    val target = target as CreateSource.Emitter
+
+                    // The error is dropped if the emitter is already disposed, so a cancelled
+                    // subscriber is never signalled.
+                    if (!target.isDisposed()) target.signalError(ApiException(errorResponse))
+
+                }
+
+            }
+
+            8 -> {
+
+                val target = target as ModelJob
+
+                val job = o as ModelJob
+
+                return run {
+
+                    // The id is copied only when the target has none (null or ""). An existing id
+                    // is never overwritten.
+                    if (TextUtils.isEmpty(target.id)) target.id = job.id
+
+                }
+
+            }
+
+            9 -> {
+
+                val target = target as FailureCallback
+
+                val throwable = o as Throwable
+
+                target.onFailure()
+
+                return Unit
+
+            }
+
+            10 -> {
+
+                val result = o as CallableInfo
+
+                // index() must fall within valueParameters(); otherwise the lookup throws.
+                return (result.valueParameters()[(target as ParameterInfo).index()] as ParameterInfo).type()
+
+            }
+
+            11 -> {
+
+                val target = target as ContactUsFragment
+
+                val c1 = o as TextChangeEvent
+
+                target.updateSubmitEnabled()
+
+                return Unit
+
+            }
+
+            12 -> {
+
+                val target = target as BugReportViewModel
+
+                val throwable = o as Throwable
+
+                return run {
+
+                    target.mutableLoading.j(false)
+
+                    target.mutableError.j(throwable)
+
+                }
+
+            }
+
+            13 -> {
+
+                val target = target as CreateJobApartmentExtrasFragment
+
+                val n = o as ExtrasSelectionError
+
+                target.analytics()
+
+                    .logEvent("apartment_extra_error", "Apartment Extras Category Selection Error")
+
+                return Unit
+
+            }
+
+            14 -> {
+
+                val index = (o as PhotoRemoveRequest).index
+
+                val target = target as CreateJobApartmentPhotosFragment
+
+                return run {
+
+                    // The photo is removed only if OK is pressed, through RemovePhotoListener with
+                    // the captured index. Cancel just closes the dialog.
+                    val b = AlertDialogBuilder(target.requireActivity(), 0)
+
+                    b.setTitle(R.string.remove_photo)
+
+                    b.setMessage(R.string.sure_you_want_to_remove_photo)
+
+                    b.setPositiveButton(
+
+                        android.R.string.ok,
+
+                        RemovePhotoListener(target, index)
+
+                    )
+
+                    b.setNegativeButton(android.R.string.cancel, null)
+
+                    b.show()
+
+                    // This runs right after show(), without waiting for the user's choice.
+                    target.updatePlaceholderVisibility()
+
+                }
+
+            }
+
+            15 -> {
+
+                val target = target as CreateJobApartmentTypeFragment
+
+                @Suppress("UNCHECKED_CAST")
+                val list = o as List<Apartment>
+
+                return run {
+
+                    val apartmentsAdapter = target.adapter
+
+                    val apartments = apartmentsAdapter.apartments
+
+                    // The adapter's list is replaced in place rather than swapped, so the adapter
+                    // keeps its reference.
+                    apartments.clear()
+
+                    apartments.addAll(list)
+
+                    apartmentsAdapter.notifyDataSetChanged()
+
+                    // Drop the selection when the new list no longer contains it
+                    if (apartmentsAdapter.selected != null) {
+
+                        var missing = true
+
+                        for (apartment in apartments) {
+
+                            val id = apartment.id
+
+                            // Apartments are matched by id, not object identity. A reloaded copy
+                            // with the same id keeps the selection.
+                            if (id == apartmentsAdapter.selected!!.id) missing = false
+
+                        }
+
+                        if (missing) apartmentsAdapter.selected = null
+
+                    }
+
+                }
+
+            }
+
+            16 -> {
+
+                val target = target as CreateJobConfirmationActivity
+
+                val b2 = o as Boolean
+
+                target.analytics().logEvent("receipt_photo_uploaded", "Job Receipt Photo Uploaded")
+
+                return Unit
+
+            }
+
+            17 -> {
+
+                val target = target as PictureViewModel
+
+                val pictureUrl = o as String
+
+                target.picture.j(ModelPicture(pictureUrl))
+
+                return Unit
+
+            }
+
+            18 -> {
+
+                val target = target as CreateJobViewModel
+
+                val throwable = o as Throwable
+
+                return run {
+
+                    target.mutableLoading.j(false)
+
+                    target.mutableError.j(throwable)
+
+                }
+
+            }
+
+            19 -> {
+
+                val fqName = o as QualifiedName
+
+                // receiver and target are the same object seen through two types. One supplies
+                // components, the other storage and module.
+                val receiver = target as FragmentProviderBase
+
+                val target = target as BuiltInsFragmentProvider
+
+                return run {
+
+                    // Only names under the built-ins package are looked up. Any other name, or a
+                    // missing resource, leaves buffer null, and the case then returns null.
+                    val resolve = fqName.startsWith(StandardPackages.BUILT_INS_PACKAGE)
+
+                    var buffer: InputStream? = null
+
+                    if (resolve) {
+
+                        val child = BuiltInsProtocol.filePathFor(fqName)
+
+                        buffer = ResourceLoader.load(child)
+
+                    }
+
+                    val options = buffer?.let {
+
+                        BuiltInsFragment.Factory.create(
+
+                            fqName,
+
+                            target.storage,
+
+                            target.module,
+
+                            it
+
+                        )
+
+                    }
+
+                    // The fragment is initialized with the provider's components before it is
+                    // returned.
+                    options?.also { it.initialize(receiver.components) }
+
+                }
+
+            }
+
+            20 -> {
+
+                val response = o as ModelJobChangesResponse
+
+                val target = target as CreateJobEditSummaryFragment
+
+                target.binding.textMaterialAdjustment.setVisibility(
+
+                    if (response.isMaterialAdjustment && target.currentJob().isStatus("scheduled")) 0 else 8
+
+                )
+
+                target.binding.dividerMaterialAdjustment.setVisibility(
+
+                    if (response.isMaterialAdjustment && target.currentJob().isStatus("scheduled")) 0 else 8
+
+                )
+
+                target.binding.textTotalTitle.setText(if (response.isMaterialAdjustment) "Updated Total Price" else "Your Total Price")
+
+                val changes = response.itemizedList
+
+                val builder = StringBuilder()
+
+                val size = changes.size
+
+                var index = 0
+
+                // Joins the first component of each change with newlines and no trailing one. For
+                // ["Sofa +$20", "Desk -$5"] this gives "Sofa +$20\nDesk -$5".
+                while (index < size) {
+
+                    builder.append(changes[index].component1())
+
+                    index++
+
+                    if (index < changes.size) builder.append("\n")
+
+                }
+
+                // An empty itemized list leaves the builder empty, which shows "No Adjustments!".
+                target.binding.textAdjustments.setText(if (builder.length > 0) builder.toString() else "No Adjustments!")
+
+                target.binding.textNewTotal.setText(
+
+                    FormatUtils.formatCurrency(response.finalAmountNew)
+
+                )
+
+                target.binding.textOldTotal.setText(
+
+                    FormatUtils.formatCurrency(response.finalAmountOld)
+
+                )
+
+                target.binding.textAdjustmentAmount.setText(
+
+                    FormatUtils.formatCurrency(response.adjustmentAmount)
+
+                )
+
+                // Both adapters are built from response.originalJob, so the lists show the job as
+                // it was before the changes.
+                target.adapterLocations = LocationAdapter(response.originalJob)
+
+                val context = target.requireContext()
+
+                val originalJob = response.originalJob
+
+                target.adapterItems = JobItemAdapter(context, originalJob)
+
+                target.binding.recyclerLocations.setAdapter(target.adapterLocations)
+
+                target.binding.recyclerItems.setAdapter(target.adapterItems)
+
+                // Fades the content in over 500 ms once every field above has been filled.
+                target.binding.content.animate().alpha(1.0f).setDuration(500)
+
+                    .setInterpolator(SmoothInterpolator())
+
+                return Unit
+
+            }
+
+            else -> {
+
+                // Any caseId not matched above is treated as an error for
+                // CreateJobInsuranceActivity.
+                val throwable = o as Throwable
+
+                ErrorHandler.handle(
+
+                    throwable,
+
+                    target as CreateJobInsuranceActivity
+
+                )
+
+                return Unit
+
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,103 @@
+package app.click
+
+import app.blockers.AccountPictureUpdater
+import app.blockers.BlockerManager
+import app.blockers.ProfileAndJobParsers
+import app.click2.DescriptionChangeLambda
+import app.createjob.support.CreateJobCallback
+import app.createjob.ui.DiscountCodeHandler
+import app.createjob.ui.JobViewModel
+import app.credits.CreditCodeHandler
+import app.job.location.CustomerPhoneChangeListener
+import app.pelsato.ResultForwardLambda
+import app.pelsato.TimeChooserViewModel
+import app.pelsato.ViewModelStatusLambda
+import app.predictions.PredictionsHolder
+import app.search.ErrorSignalLambda
+import app.search.LocationResponseLambda
+import app.search.SearchViewModel
+import app.tracking.CreateJobTracker
+import jobsummary.ExceptionLogger
+import com.cydarex.common.models.user.ModelUser
+
+/**
+ * One adapter for several callback interfaces: kind picks the branch, and target must be the type
+ * that branch casts to or ClassCastException follows.
+ */
+class DelegatingCallback(
+    val target: Any?,
+    val kind: Int,
+) : F8.a_2, F8.c_2<Any?>, F8.d_2<Any, Any?>, m5.e_2, m5.f<Any?> {
+
+    /**
+     * Some kinds share a handler type: 3, 6 and 23; 0 and 14; 15 and 25.
+     */
+    override fun accept(t: Any?) {
+        when (kind) {
+            0 -> (target as ResponseHandler).invoke(t)
+            18 -> (target as ResultForwardLambda).invoke(t)
+            19 -> (target as ViewModelStatusLambda).invoke(t)
+            24 -> (target as CreditCodeHandler).invoke(t)
+            23 -> (target as CreateJobCallback).invoke(t)
+            12 -> (target as ChangeHandler).invoke(t)
+            6 -> (target as CreateJobCallback).invoke(t)
+            3 -> (target as CreateJobCallback).invoke(t)
+            26 -> (target as ValueHandler).invoke(t)
+            25 -> (target as SuccessHandler).invoke(t)
+            17 -> (target as CreateJobTracker.CreateJobTrackingAction).invoke(t)
+            4 -> (target as CustomerPhoneChangeListener).invoke(t)
+            2 -> (target as DescriptionChangeLambda).invoke(t)
+            7 -> (target as LocationResponseLambda).invoke(t)
+            8 -> (target as ErrorSignalLambda).invoke(t)
+            10 -> (target as DiscountCodeHandler).invoke(t)
+            14 -> (target as ResponseHandler).invoke(t)
+            15 -> (target as SuccessHandler).invoke(t)
+            16 -> (target as ExceptionLogger).invoke(t)
+            else -> {
+                // Unlisted kinds expect a BlockerManager.ErrorHandler and a Throwable; either cast
+                // throws on a wrong type.
+                target as BlockerManager.ErrorHandler
+                t as Throwable
+                // The error is dropped.
+            }
+        }
+    }
+
+    /**
+     * Unlisted kinds go to AccountPictureUpdater; a result of the wrong type fails its cast.
+     */
+    override fun apply(input: Any): Any? =
+        when (kind) {
+            22 -> (target as ResponseMapper).invoke(input) as A8.i_2
+            11 -> (target as JobViewModel.LocationValidationStep).invoke(input) as A8.i_2
+            28 -> (target as ProfileAndJobParsers).invoke(input) as ModelUser
+            else -> (target as AccountPictureUpdater).invoke(input) as A8.i_2
+        }
+
+    /**
+     * Ignores kind: target is always cast to PredictionsHolder.
+     */
+    override fun onFailure(e: Exception) {
+        (target as PredictionsHolder).error.j(e)
+    }
+
+    /**
+     * Also ignores kind; target must be a SuccessHandler.
+     */
+    override fun onSuccess(result: Any?) {
+        (target as SuccessHandler).invoke(result)
+    }
+
+    /**
+     * Each branch sets its view model's busy flag back to false; unlisted kinds go to
+     * TimeChooserViewModel.
+     */
+    override fun run() {
+        when (kind) {
+            9 -> (target as SearchViewModel).isSearchInitiated.j(false)
+            1 -> (target as ItemSearchViewModel).isSearchInitiated.j(false)
+            13 -> (target as JobViewModel).isJobSaved.j(false)
+            else -> (target as TimeChooserViewModel).isViewModelLoading.j(false)
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.click
+
+import app.bugreport.BugReportViewModel
+
+import converters.ConverterFactory
+
+import httpclient.HttpClient
+
+import injection.InstanceFactory
+
+import managers.S3Manager
+import app.blockers.UserPreferences
+
+import app.network.AnalyticsTracker
+import network.NetworkManager
+
+import providers.InstanceProvider
+
+import request.RequestViewModel
+
+import rest.RestAdapter
+
+import screens.ScreenViewModel
+
+import storage.LocalStore
+
+// Builds the instance selected by kind from the two injected dependencies.
+class DependencyProvider(
+
+    val firstDependency: InstanceProvider<*>,
+
+    val secondDependency: InstanceProvider<*>,
+
+    val kind: Int
+
+) : InstanceFactory {
+
+    /**
+     * Every call builds a new instance; nothing is cached here. The cast on each provider's value
+     * throws if a provider supplies a different type than kind expects.
+     */
+    override fun get(): Any {
+
+        return when (kind) {
+
+            // kind 0 expects the S3Manager first and the NetworkManager second. The order of the
+            // providers matters.
+            0 -> ItemSearchViewModel(
+
+                firstDependency.get() as S3Manager, secondDependency.get() as NetworkManager
+
+            )
+
+            1 -> RequestViewModel(
+
+                firstDependency.get() as NetworkManager,
+
+                secondDependency.get() as AnalyticsTracker
+
+            )
+
+            2 -> {
+
+                val okHttpClient = firstDependency.get() as HttpClient
+
+                // The second provider must supply the base URL as a String.
+                val baseUrl = secondDependency.get() as String
+
+                val builder = RestAdapter.Builder()
+
+                builder.client = okHttpClient
+
+                builder.baseUrl(baseUrl)
+
+                // Adds ConverterFactory to the builder's converter factories before build(), so
+                // the adapter is built with the converter.
+                builder.converterFactories.add(ConverterFactory())
+
+                builder.build()
+
+            }
+
+            3 -> {
+
+                ScreenViewModel(
+
+                    firstDependency.get() as NetworkManager,
+
+                    secondDependency.get() as LocalStore
+
+                )
+
+            }
+
+            else -> BugReportViewModel(
+
+                firstDependency.get() as NetworkManager,
+
+                secondDependency.get() as UserPreferences
+
+            )
+
+        }
+
+    }
+
+}

@@ -1,0 +1,219 @@
+package app.click
+
+import android.view.View
+import app.auth2.PhotoMapper
+import app.bugreport.BugReportViewModel
+import app.jobs.create.CreateJobViewModel as JobsCreateViewModel
+import app.pelsato.TimeChooserViewModel
+import app.quote.QuoteSchedulingViewModel
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.common.models.jobs.ModelPicture
+import com.cydarex.common.models.jobs.ModelPrice
+import com.cydarex.common.models.jobs.ModelValidateHaulAwayResponse
+import com.cydarex.dolly.screens.contactUs.ContactUsFragment
+import com.cydarex.dolly.screens.createJob.apartment.photos.CreateJobApartmentPhotosFragment
+import com.cydarex.dolly.screens.createJob.apartment.type.CreateJobApartmentTypeFragment
+import com.cydarex.dolly.screens.createJob.confirmation.CreateJobConfirmationActivity
+import com.cydarex.dolly.screens.createJob.editSummary.CreateJobEditSummaryFragment
+import com.cydarex.dolly.screens.createJob.haulAway.CreateJobHaulAwayActivity
+import com.cydarex.dolly.screens.createJob.itemAdd.haulAway.CreateJobAddHaulAwayItemActivity
+import com.cydarex.dolly.screens.createJob.locations.autocomplete.LocationAutocompleteActivity
+import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActivity
+import com.cydarex.dolly.screens.createJob.summary.CreateJobSummaryFragment
+import com.cydarex.proto.Common
+import com.cydarex.proto.Items
+import createjob.ui.CreateJobViewModel
+import jobs.JobsViewModel
+import kotlin.jvm.internal.Lambda
+
+// Shared one-argument callback: selector picks the behaviour, target is the captured receiver.
+class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+	/**
+	 * Each selector fixes the types of both p1 and target; pairing a selector with the wrong
+	 * argument or receiver throws ClassCastException. Selectors 0 to 21 are matched below, and any
+	 * other value falls through to the haul-away price handler.
+	 */
+	override fun invoke(p1: Any?): Any? {
+		when (selector) {
+			0 -> {
+				val items = p1 as Items.GetPopularItemsResponse
+				val viewModel = target as ItemSearchViewModel
+				viewModel.itemsSuggestions.j(items.popularItemsList)
+				return Unit
+			}
+			1 -> {
+				val isLoading = p1 as Boolean
+				val activity = target as CreateJobAddHaulAwayItemActivity
+				val binding = activity.binding
+				binding.progressBar.visibility = if (isLoading) View.VISIBLE else View.GONE
+				return Unit
+			}
+			2 -> {
+				val results = p1 as ArrayList<String>
+				val activity = target as LocationAutocompleteActivity
+				// The whole list is replaced, so a full refresh is used rather than per-item
+				// notifications.
+				activity.adapter.items.clear()
+				activity.adapter.items.addAll(results)
+				activity.adapter.notifyDataSetChanged()
+				val bindingView = activity.binding
+				// An empty result hides the list and shows the empty view instead.
+				bindingView.recyclerView.visibility = if (results.isEmpty()) View.GONE else View.VISIBLE
+				bindingView.containerEmptyView.visibility = if (results.isEmpty()) View.VISIBLE else View.GONE
+				return Unit
+			}
+			3 -> {
+				val it = p1 as Throwable
+				val viewModel = target as CreateJobViewModel
+				// The loading flag is cleared before the error is posted.
+				viewModel.mutableLoading.j(false)
+				viewModel.mutableError.j(it)
+				return Unit
+			}
+			4 -> {
+				val isLoading = p1 as Boolean
+				val activity = target as LocationMapActivity
+				if (isLoading) {
+					activity.progressBar.visibility = View.VISIBLE
+					activity.buttonSelectLocation.isEnabled = false
+				} else {
+					// INVISIBLE keeps the bar's layout space, unlike GONE.
+					activity.progressBar.visibility = View.INVISIBLE
+					activity.buttonSelectLocation.isEnabled = true
+				}
+				return Unit
+			}
+			5 -> {
+				val isLoading = p1 as Boolean
+				val fragment = target as CreateJobSummaryFragment
+				fragment.progressBar.visibility = if (isLoading) View.VISIBLE else View.GONE
+				return Unit
+			}
+			6 -> {
+				val it = p1 as Throwable
+				val viewModel = target as TimeChooserViewModel
+				viewModel.errorLive.j(it)
+				return Unit
+			}
+			7 -> {
+				val result = Unit
+				val it = p1 as Throwable
+				val continuation = target as Ma.i_2<Any?>
+				continuation.resumeWith(Result.success(result))
+				return result
+			}
+			8 -> {
+				val item = p1
+				val emitter = target as L8.c_2.a_2<Any?>
+				emitter.d(item)
+				emitter.b()
+				return Unit
+			}
+			9 -> {
+				val it = p1 as Throwable
+				val c = target as Tb.b_2
+				c.cancel()
+				return Unit
+			}
+			10 -> {
+				val result = p1 as ia.f
+				val resolver = target as W9.i_2
+				return W9.i_2.w(resolver, result)
+			}
+			11 -> {
+				val event = p1 as G7.c_2
+				val fragment = target as ContactUsFragment
+				fragment.updateSubmitEnabled()
+				return Unit
+			}
+			12 -> {
+				val tag = p1 as String
+				val viewModel = target as BugReportViewModel
+				viewModel.mutableLoading.j(false)
+				viewModel.mutableSent.j(true)
+				return Unit
+			}
+			13 -> {
+				val it = p1 as Throwable
+				val viewModel = target as JobsCreateViewModel
+				viewModel.mutableLoading.j(false)
+				viewModel.mutableError.j(it)
+				return Unit
+			}
+			14 -> {
+				val photo = p1 as Common.Photo
+				val fragment = target as CreateJobApartmentPhotosFragment
+				fragment.adapter.photos.add(photo)
+				// The photo is appended before notifying, so size - 1 is its position; with three
+				// photos after the add, position 2 is announced.
+				fragment.adapter.notifyItemInserted(fragment.adapter.photos.size - 1)
+				// The dirty state is rebuilt from the whole list, including the photo just added.
+				fragment.updateDirtyState(fragment.adapter.photos.map { PhotoMapper.toModelPicture(it) })
+				fragment.updatePlaceholderVisibility()
+				return Unit
+			}
+			15 -> {
+				val it = p1 as Throwable
+				val fragment = target as CreateJobApartmentTypeFragment
+				fragment.binding.contentLayout.visibility = View.GONE
+				fragment.binding.timeoutFrame.visibility = View.VISIBLE
+				fragment.showError(it)
+				return Unit
+			}
+			16 -> {
+				val it = p1 as String
+				val m = target as t0.v_2
+				// Returns true only when the string is not already in the collection b() returns.
+				return !((m.b()).contains(it))
+			}
+			17 -> {
+				val selectedPicture = p1 as ModelPicture
+				val activity = target as CreateJobConfirmationActivity
+				val photo = PhotoMapper.toPhoto(selectedPicture)
+				activity.photoAdapter.add(photo)
+				activity.updateReceiptSection()
+				activity.saveReceiptPhotos()
+				return Unit
+			}
+			18 -> {
+				val response = p1 as ModelValidateHaulAwayResponse
+				val viewModel = target as QuoteSchedulingViewModel
+				viewModel.haulAwayLoading.j(false)
+				viewModel.haulAwayResponse.j(response)
+				return Unit
+			}
+			19 -> {
+				p1 as ia.b_2
+				// Always returns the same constant whatever the argument is; the cast still
+				// rejects any other argument type.
+				return J9.S_2.d0
+			}
+			20 -> {
+				val throwable = p1 as Throwable
+				val fragment = target as CreateJobEditSummaryFragment
+				fragment.showError(throwable)
+				return Unit
+			}
+			21 -> {
+				val job = p1 as ModelJob
+				val viewModel = target as JobsViewModel
+				viewModel.failed.j(true)
+				return Unit
+			}
+		}
+		// Reached for every selector not matched above, so this handler is the default.
+		val modelPrice = p1 as ModelPrice
+		val activity = target as CreateJobHaulAwayActivity
+		// The pricing must be stored first, because the analytics extras below read haulAwayAmount
+		// back from modelJob.pricing.
+		activity.modelJob.pricing = modelPrice
+		activity.binding.priceView.bind(modelPrice)
+		// The row appears only when the job has at least one haul-away item, and is removed from
+		// layout at zero.
+		if (activity.modelJob.haulAwayItemCount != 0) activity.binding.haulAwayRow.visibility = View.VISIBLE
+		else activity.binding.haulAwayRow.visibility = View.GONE
+		activity.analyticsTracker().trackEventWithExtras("haul_away_quote_received", "Haul Away Quote Received", 
+arrayOf(U.b_2("overnight_storage", activity.modelJob.details.requireOvernightStorage.toString()), U.b_2("haul_away_price", activity.modelJob.pricing.priceDisplay.haulAwayAmount.toString())))
+		return Unit
+	}
+}

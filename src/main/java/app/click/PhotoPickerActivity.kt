@@ -1,0 +1,108 @@
+package app.click
+
+import activities.BaseActivity
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import app.auth2.ImageUtils
+import app.auth2.PictureSourceClickListener
+import app.blockers.JobLocationRepository
+import app.di2.ViewModelFactory
+import app.itemdetails.PhotoAdapter
+import com.cydarex.dolly.R
+import com.cydarex.proto.Common.Item
+import java.util.UUID
+
+/**
+ * Base for screens that collect item photos; subclasses react through onPhotoPicked and
+ * onPhotosChanged.
+ */
+abstract class PhotoPickerActivity : BaseActivity() {
+    lateinit var jobManager: JobLocationRepository
+    lateinit var imagePicker: ViewModelFactory
+
+    var photoFileName: String? = null
+    var photoIndex: Int = 0
+    var maxPhotos: Int? = null
+    var minPhotos: Int? = null
+    var isEditing: Boolean = false
+
+    val itemAdapter = ItemAdapter()
+    val photoAdapter = PhotoAdapter()
+    val disposables = D8.a_2(0)
+    var item: Item = Item.getDefaultInstance()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // An item in the intent switches the screen to edit mode; without it the default Item is
+        // kept.
+        val itemBytes = intent.getByteArrayExtra(ITEM_EXTRA)
+        if (itemBytes != null) {
+            isEditing = true
+            item = Item.parseFrom(itemBytes)
+        }
+    }
+
+    fun showImagePicker() {
+        // A random name per picker session keeps captures from overwriting each other; it is
+        // stored so the result handlers can find the file.
+        val fileName = "dolly-" + UUID.randomUUID() + ".jpeg"
+        photoFileName = fileName
+
+        val builder = G5.b_2(this, R.style.AlertDialogCustom)
+        builder.a.d = "Choose a picture"
+        builder.c(arrayOf<CharSequence>("Gallery", "Camera"), PictureSourceClickListener(0, this, fileName))
+        builder.b()
+    }
+
+    final override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 12 && resultCode == Activity.RESULT_OK) {
+            // Assumes an OK result for request 12 always carries data; -1 means no index, and the
+            // bounds check ignores out-of-range ones.
+            val index: Int = data!!.getIntExtra("resultDeleteImage", -1)
+            if (index > -1 && index < photoAdapter.photos.size) {
+                photoAdapter.photos.removeAt(index)
+                photoAdapter.notifyItemRemoved(index)
+                onPhotosChanged()
+            }
+        } else {
+            // Every other request, including a cancelled request 12, goes to image resolution with
+            // the pending file name.
+            val uri = ImageUtils.resolveImageResult(this, requestCode, resultCode, data, photoFileName)
+            if (uri != null) {
+                onPhotoPicked(uri)
+            }
+        }
+    }
+
+    abstract fun onPhotoPicked(uri: Uri)
+
+    abstract fun onPhotosChanged()
+
+    final override fun onBackPressed() {
+        val builder = G5.b_2(this, 0)
+        // The message differs between editing an existing item and creating a new one.
+        val message = getString(if (isEditing) 2132017216 else 2132017217)
+        builder.a.f = message
+        builder.h("Discard", DialogClickListener(this, 0))
+        builder.f("Cancel", null)
+        builder.b()
+    }
+
+    override fun onDestroy() {
+        // Releases everything held in disposables before the activity is torn down.
+        disposables.dispose()
+        super.onDestroy()
+    }
+
+    final override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        ImageUtils.handlePermissionResult(this, requestCode, grantResults, photoFileName)
+    }
+
+    companion object {
+        private const val ITEM_EXTRA = "extraItem"
+    }
+}

@@ -1,0 +1,176 @@
+package app.click
+
+import android.view.MenuItem
+import androidx.appcompat.widget.PopupMenu
+import api.ApiClient
+import api.ApiLambda
+import api.JobMapper
+import api.ListMapper
+import autocomplete.AutocompleteLoadLambda
+import autocomplete.AutocompleteSelectionLambda
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.createJob.payment.CreateJobPaymentFragment
+import com.google.android.gms.tasks.Task
+import credits.CreditsPresenter.CreditsCombiner
+import events.AddHaulAwayItemEvent
+import events.AddItemEvent
+import events.RemoveItemEvent
+import itemmenu.ItemMenuHolder
+import app.proto.enums.ItemCategory
+import jobdetails.JobDetailsLambda
+import jobdetails.JobDetailsViewModel
+import jobitems.JobItemsUpdateLambda
+import jobsetup.JobSetupUpdateLambda
+import jobsetup.JobSetupViewModel.LogErrorAction
+import jobtype.JobTypeListLambda
+import jobtype.JobTypeSelectLambda
+import jobtype.JobTypeViewModel
+import locations.LocationsSuccessLambda
+import mapselector.LocationMapViewModel
+import mapselector.MapLocationLambda
+import mapselector.MapSuccessLambda
+import java.util.ArrayList
+
+/**
+ * Shared callback class: [kind] selects what each callback does with [target].
+ */
+class ValueCallbackRouter(
+    val target: Any,
+    val kind: Int
+) :
+    F8.c_2,
+    m5.b_2,
+    PopupMenu.OnMenuItemClickListener,
+    F8.a_2,
+    m5.f,
+    J1.f,
+    F8.b_2,
+    F8.d_2 {
+
+    /**
+     * Every kind except 6 and 13 expects a JobTypeViewModel; a different target throws
+     * ClassCastException.
+     */
+    override fun run() {
+        when (kind) {
+            6 -> (target as JobDetailsViewModel).loading.j(false)
+            13 -> (target as LocationMapViewModel).loading.j(false)
+            else -> (target as JobTypeViewModel).loading.j(false)
+        }
+    }
+
+    /**
+     * Both values go to CreditsCombiner; its result must be a U.b_2 or null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(first: Any?, second: Any?): Any? {
+        return (target as CreditsCombiner as ((Any?, Any?) -> Any?)).invoke(
+            first,
+            second
+        ) as U.b_2?
+    }
+
+    /**
+     * Kind 1 requires a Throwable. Unlisted kinds, including 2, 3, 9, 12, 15 and 22, fall through
+     * to ApiLambda.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun accept(value: Any?) {
+        when (kind) {
+            0 -> (target as LoadLambda as ((Any?) -> Any?)).invoke(value)
+            1 -> (target as ErrorLambda).invoke(value as Throwable)
+            4 -> (target as AutocompleteLambda as ((Any?) -> Any?)).invoke(value)
+            5 -> (target as AutocompleteLoadLambda as ((Any?) -> Any?)).invoke(value)
+            7 -> (target as JobItemsUpdateLambda as ((Any?) -> Any?)).invoke(value)
+            8 -> (target as AutocompleteSelectionLambda as ((Any?) -> Any?)).invoke(value)
+            10 -> (target as ItemsLambda as ((Any?) -> Any?)).invoke(value)
+            11 -> (target as RefreshLambda as ((Any?) -> Any?)).invoke(value)
+            14 -> (target as MapLocationLambda as ((Any?) -> Any?)).invoke(value)
+            16 -> (target as JobSetupUpdateLambda as ((Any?) -> Any?)).invoke(value)
+            17 -> (target as ReportLambda as ((Any?) -> Any?)).invoke(value)
+            18 -> (target as LogErrorAction as ((Any?) -> Any?)).invoke(value)
+            19 -> (target as JobDetailsLambda as ((Any?) -> Any?)).invoke(value)
+            20 -> (target as SyncLambda as ((Any?) -> Any?)).invoke(value)
+            21 -> (target as JobTypeSelectLambda as ((Any?) -> Any?)).invoke(value)
+            23 -> (target as JobTypeListLambda as ((Any?) -> Any?)).invoke(value)
+            24 -> (target as SaveLambda as ((Any?) -> Any?)).invoke(value)
+            26 -> {
+                // The wrapped lambda has no effect beyond these casts.
+                target as ApiClient.StringLambda
+                value as String?
+            }
+            else -> (target as ApiLambda as ((Any?) -> Any?)).invoke(value)
+        }
+    }
+
+    /**
+     * Kind 27 must produce an ArrayList; every other kind maps through JobMapper to a ModelJob.
+     * Null passes both casts.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(value: Any?): Any? {
+        var result: Any?
+        when (kind) {
+            27 -> {
+                result = (target as ListMapper as ((Any?) -> Any?)).invoke(value) as ArrayList<*>?
+            }
+            else -> {
+                result = (target as JobMapper as ((Any?) -> Any?)).invoke(value) as ModelJob?
+            }
+        }
+        return result
+    }
+
+    /**
+     * Returns true for the two handled items so the click counts as consumed; any other item
+     * returns false.
+     */
+    override fun onMenuItemClick(menuItem: MenuItem): Boolean {
+        var result: Boolean = true
+        (target as ItemMenuHolder).apply {
+            when (menuItem.itemId) {
+                R.id.menu_remove -> {
+                    tb.b_2.b().f(RemoveItemEvent(item))
+                }
+                R.id.menu_add_to_job -> {
+                    // Haul-away items get their own event unless skipHaulAway is set, in which
+                    // case they are added like any other item.
+                    if (item.category == ItemCategory.ITEM_CATEGORY_HAUL_AWAY && !skipHaulAway) {
+                        tb.b_2.b().f(AddHaulAwayItemEvent(item))
+                    } else {
+                        tb.b_2.b().f(AddItemEvent(item))
+                    }
+                }
+                else -> {
+                    result = false
+                }
+            }
+        }
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onSuccess(result: Any?) {
+        // Kind 9 goes to LocationsSuccessLambda; every other kind to MapSuccessLambda.
+        when (kind) {
+            9 -> (target as LocationsSuccessLambda as ((Any?) -> Any?)).invoke(result)
+            else -> (target as MapSuccessLambda as ((Any?) -> Any?)).invoke(result)
+        }
+    }
+
+    /**
+     * The response must be a String or null; it is stored as the payment device data.
+     */
+    override fun onResponse(response: Any?) {
+        (target as CreateJobPaymentFragment).paymentDetails().setDeviceData(response as String?)
+    }
+
+    /**
+     * The incoming task is ignored; target runs synchronously before m5.k.e(null) is returned.
+     */
+    override fun then(task: Task<*>): Any? {
+        (target as Runnable).run()
+        return m5.k.e(null)
+    }
+}

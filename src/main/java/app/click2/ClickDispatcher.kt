@@ -1,0 +1,279 @@
+package app.click2
+
+import actions.ActionTarget
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.text.TextUtils
+import android.view.View
+import bus.EventStream
+import cerere.v4.LaborV4.LaborOption
+import cerere.v4.LaborV4.VehicleOption
+import colors.ColorUtils
+import com.cydarex.common.models.items.ModelItem
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.common.models.location.ModelDollyLocation
+import com.cydarex.common.views.DollyPhotoGallery
+import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.createJob.apartment.main.CreateJobApartmentMainFragment
+import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import com.cydarex.dolly.screens.createJob.confirmation.CreateJobConfirmationActivity
+import com.cydarex.dolly.screens.createJob.dateTime.CreateJobDateTimeFragment
+import com.cydarex.dolly.screens.createJob.haulAway.CreateJobHaulAwayActivity
+import com.cydarex.dolly.screens.createJob.insurance.CreateJobInsuranceActivity
+import com.cydarex.dolly.screens.createJob.itemAdd.haulAway.CreateJobAddHaulAwayItemActivity
+import com.cydarex.dolly.screens.createJob.itemType.CreateJobItemTypeFragment
+import com.cydarex.dolly.screens.createJob.price.CreateJobPriceFragment
+import com.cydarex.dolly.screens.forceAppUpdate.ForceAppUpdateActivity
+import com.cydarex.dolly.screens.storeLocationConfirmation.JobStoreLocationConfirmationActivity
+import com.cydarex.dolly.views.DollyJobDetails
+import com.google.android.material.datepicker.r_2
+import compat.ParcelableCompat
+import dialogs.AlertDialogBuilder
+import jobs.JobEvent
+import messaging.MessageBus
+import app.models.DialogResultHolder
+import app.models.VehicleOptionHolder
+import app.models.ZoomableImageGallery
+import app.createjob.ui.DialogClickListener
+import util.KeyValuePair
+
+/** Click listener shared by several screens; [type] selects the action performed on [target]. */
+class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
+    /**
+     * target is cast to the type each branch expects, and a mismatch with type throws
+     * ClassCastException.
+     */
+    override fun onClick(view: View) {
+        when(type){
+            0 -> {
+                val activity = target as CreateJobAddHaulAwayItemActivity
+                val count = activity.item.details.count
+                // The count is floored at zero: 1 becomes 0, and 0 stays 0.
+                val returnedCount = when {
+                    count > 0 -> count - 1
+                    else -> 0
+                }
+
+                activity.item = activity.item.toBuilder().setDetails(activity.item.details.toBuilder()
+                    .setCount(returnedCount).build()).build()
+
+                // Called after reassigning item so the view reads the new count.
+                activity.updateItemCount()
+            }
+            1 -> {
+                val fragment = target as CreateJobItemTypeFragment
+                fragment.selectOptionRadio(view.id)
+            }
+            2 -> {
+                EventStream.subject.emit(DialogResultHolder((target as LaborOption).type))
+            }
+            3 -> {
+                EventStream.subject.emit(VehicleOptionHolder(target as VehicleOption))
+            }
+            4 -> {
+                with(target as CreateJobPriceFragment) {
+                    // The button label is the only state here. "Add" opens the input and relabels
+                    // to "cancel". "Cancel" hides it. "Clear" also strips discount codes and
+                    // pushes the job. A label matching none of these changes nothing above.
+                    if (binding.referralButton.text == getString(R.string.button_discount_add)) {
+                        binding.referralButton.text = getString(R.string.button_discount_cancel)
+                        binding.referralButton.setTextColor(ColorUtils.getColor(requireContext(), R.color.ef_grey_50))
+                        binding.discountInputLayout.visibility = View.VISIBLE
+                    } else if (binding.referralButton.text == getString(R.string.button_discount_cancel)) {
+                        showNoDiscountText()
+                    } else if (binding.referralButton.text == getString(R.string.button_discount_clear)) {
+                        showNoDiscountText()
+                        val priceViewModel = viewModel
+                        val job = modelJob
+                        job.removeDiscountCodes()
+                        priceViewModel.updateJob(job, false)
+                    }
+
+                    // Continue is disabled after every branch, including an unmatched label.
+                    setContinueButtonEnabled(false)
+                }
+            }
+            5 -> {
+                val activity = target as ForceAppUpdateActivity
+                try {
+                    // The market scheme is tried first. With no store app to handle it,
+                    // ActivityNotFoundException falls back to the web listing.
+                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.cydarex.dolly")))
+                } catch (exception: ActivityNotFoundException) {
+                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.cydarex.dolly")))
+                }
+            }
+            6 -> {
+                val actionTarget = target as ActionTarget
+                actionTarget.perform()
+            }
+            7 -> {
+                val gallery = target as DollyPhotoGallery
+                val position = gallery.photoGalleryAdapter.selectedPosition
+                // The bounds check covers a negative selection and a position beyond the current
+                // items. Items without an imageUri do not open the zoom view.
+                if (position >= 0 && position < gallery.photoGalleryAdapter.items.size) {
+                    val item = gallery.photoGalleryAdapter.items[position]
+                    if (item.imageUri != null) {
+                        // The same event goes to both buses so subscribers on either receive it.
+                        MessageBus.getDefault().post(ZoomableImageGallery(item, position, null))
+                        EventStream.subject.emit(ZoomableImageGallery(item, position, null))
+                    }
+                }
+            }
+            8 -> {
+                val dialog = target as r_2
+                dialog.B.isEnabled = dialog.c0().o()
+                dialog.z.toggle()
+                dialog.o = if (dialog.o != 1) 1 else 0
+                dialog.g0(dialog.z)
+                dialog.f0()
+            }
+            9 -> {
+                (target as CreateJobApartmentMainFragment).updateSelection("apartment")
+            }
+            10 -> {
+                val activity = target as CreateJobActivity
+                // The flag is set before onJobChanged so that refresh sees the alternate page.
+                activity.showingAltPage = true
+                activity.onJobChanged()
+            }
+            11 -> {
+                val activity = target as CreateJobConfirmationActivity
+                // The dialog is not shown on a finishing activity, where showing a window can
+                // throw.
+                if (!activity.isFinishing) {
+                    val dialog = AlertDialogBuilder(activity, 0)
+                    dialog.setTitle(2132017302)
+                    dialog.setMessage(2132017301)
+                    dialog.setPositiveButton(android.R.string.ok, null)
+                    dialog.show()
+                }
+            }
+            12 -> {
+                val fragment = target as CreateJobDateTimeFragment
+                val selectedDate = fragment.binding.dateTimePicker.selectedDate
+                fragment.viewModel.selectDate(fragment.modelJob, selectedDate.e())
+            }
+            13 -> {
+                val activity = target as CreateJobHaulAwayActivity
+                AlertDialogBuilder(activity, 0).apply {
+                    setTitle("Overnight storage")
+                    setMessage(activity.getString(R.string.explain_overnight_storage_fee))
+                    setPositiveButton("OK", DialogClickListener(activity, 8))
+                }.show()
+                activity.analyticsManager.trackSimpleEvent("haul_away_overnight_storage_explanation_viewed", "Haul Away Overnight Storage Explanation Viewed")
+            }
+            14 -> {
+                val activity = target as JobStoreLocationConfirmationActivity
+                // With no option selected, an error is shown and the screen is not finished.
+                val selectedOption = activity.adapter!!.options.find { it.isSelected } ?: run {
+                    activity.editTextInput.error = "Required"
+                    activity.editTextInput.setErrorShown(true)
+                    return
+                }
+
+                // Type 1 takes a typed store name. Type 2 means not a store. Any other type is
+                // matched to a known location by its text.
+                if (selectedOption.getType() == 1) {
+                    if (TextUtils.isEmpty(activity.editTextInput.text)) {
+                        activity.editTextInput.error = "Required"
+                        activity.editTextInput.setErrorShown(true)
+                        return
+                    }
+
+                    val storeName = activity.editTextInput.text
+                    val intent = activity.intent
+                    // From API 33 the selected address is read through ParcelableCompat, because
+                    // the untyped getParcelableExtra is deprecated there.
+                    val selectedLocation = (if (Build.VERSION.SDK_INT >= 33) {
+                        ParcelableCompat.getSelectedAddress(intent)
+                    } else {
+                        intent.getParcelableExtra<ModelDollyLocation>("keySelectedAddress")
+                    }) as ModelDollyLocation?
+                    selectedLocation!!.name = storeName
+                    activity.analyticsManager.trackEventWithExtras("multi_destination_modal_store_name", "Multi Destination Modal Store Name", KeyValuePair("name", storeName))
+                    activity.finishWithResult()
+                } else if (selectedOption.getType() != 2) {
+                    val selectedName = selectedOption.getText()
+                    // The last location with a matching name wins
+                    var selectedPosition: Int? = null
+                    var matchedLocation: ModelDollyLocation? = null
+                    for ((index, location) in activity.locations.withIndex()) {
+                        if (location.name == selectedName) {
+                            selectedPosition = index
+                            matchedLocation = location
+                        }
+                    }
+                    val intent = activity.intent
+                    val selectedLocation = (if (Build.VERSION.SDK_INT >= 33) {
+                        ParcelableCompat.getSelectedAddress(intent)
+                    } else {
+                        intent.getParcelableExtra<ModelDollyLocation>("keySelectedAddress")
+                    }) as ModelDollyLocation?
+                    if (matchedLocation != null && selectedLocation != null) {
+                        matchedLocation.details = selectedLocation.details
+                        activity.intent.putExtra("keySelectedAddress", matchedLocation)
+                    }
+
+                    activity.intent.putExtra("keySetStoreId", true)
+                    // The position is reported as "Unknown" when no location name matched.
+                    activity.analyticsManager.trackEventWithExtras("multi_destination_modal_confirmed", "Multi Destination Modal Confirmed", KeyValuePair("position", selectedPosition?.toString() ?: "Unknown"))
+                    activity.finishWithResult()
+                } else {
+                    // Only a bigbox use case triggers the lookup of the "stuff" use case.
+                    if (activity.jobManager.job.usecase?.type == "bigbox") {
+                        activity.jobManager.findUseCaseByType("stuff")
+                    }
+
+                    activity.analyticsManager.trackSimpleEvent("multi_destination_modal_not_store", "Multi Destination Modal Not Store")
+                    activity.finishWithResult()
+                }
+            }
+            15 -> {
+                val activity = target as CreateJobInsuranceActivity
+                // Without insurance added on this screen or already on the clone, the click does
+                // nothing and the activity stays open.
+                if (!activity.insuranceAdded && !activity.modelJobClone.hasInsuranceAdded()) {
+                    return
+                }
+
+                // Merges the item list. Insured items are always kept as separate entries. An
+                // uninsured item folds into an earlier uninsured entry with the same id and name,
+                // and that entry's itemCount is incremented in place. For example [A(0), A(0),
+                // B(50)] becomes [A(0) with itemCount + 1, B(50)].
+                val filteredInsuredItems = ArrayList<ModelItem>()
+                for (item in activity.modelJobClone.details.items) {
+                    if (item.details.insuranceValue > 0) {
+                        filteredInsuredItems.add(item)
+                    } else {
+                        val matchedInsuredItem = filteredInsuredItems.find { it.id == item.id && it.name == item.name }
+                        if (matchedInsuredItem != null && matchedInsuredItem.details.insuranceValue == 0) {
+                            matchedInsuredItem.details.itemCount++
+                        } else {
+                            filteredInsuredItems.add(item)
+                        }
+                    }
+                }
+                activity.modelJobClone.details.items = filteredInsuredItems
+
+                activity.analyticsManager.trackEventWithExtras("damage_coverage_page","Add Damage Coverage", KeyValuePair("has_coverage", "${activity.modelJobClone.hasInsuranceAdded()}"), KeyValuePair("total_coverage", "${activity.modelJobClone.totalInsuranceAdded}"), KeyValuePair("job_id", activity.modelJobClone.id))
+                // The clone replaces the managed job only after the merge, so the caller receiving
+                // RESULT_OK sees merged items.
+                activity.jobManager.job = activity.modelJobClone
+                activity.setResult(Activity.RESULT_OK)
+                activity.finish()
+            }
+            16 -> {
+                (target as DollyJobDetails).toggleDetails()
+            }
+            else -> {
+                // Any unlisted type requires target to be a ModelJob.
+                MessageBus.getDefault().post(JobEvent(target as ModelJob))
+            }
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package app.click2
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.text.Html
+import android.text.TextUtils
+import android.view.View
+import app.adapters.ErrorConsumerAdapter
+import app.api.ApiClient
+import app.bugreport.BugReportFragment
+import app.click.CallbackHandler
+import app.click.DispatchLambda
+import app.dialogs.LocationClickListener
+import app.eventbus.EventDispatcher
+import app.events.JobEvent
+import app.itemdetails.LocationAdapter
+import app.location.hasSource
+import app.network.DispatchAdapter
+import app.proto.enums.ItemCategory
+import app.requests.ApiObservables
+import app.rx.disposables.DisposalUtils
+import app.rx.functions.RxFunctions
+import app.rx.observers.CallbackObserver
+import app.tasks.ActivityRefreshTask
+import app.util.KeyValuePair
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.common.models.support.ModelBugReport
+import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.createJob.haulAway.CreateJobHaulAwayActivity
+import com.cydarex.dolly.screens.createJob.insurance.CreateJobInsuranceActivity
+import com.cydarex.dolly.screens.createJob.itemAdd.CreateJobItemAddActivity
+import com.cydarex.dolly.screens.createJob.itemAdd.haulAway.CreateJobAddHaulAwayItemActivity
+import com.cydarex.dolly.screens.createJob.locations.mainViewer.CreateJobLocationsFragment
+import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActivity
+import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
+import com.cydarex.dolly.screens.createJob.type.CreateJobTypeFragment
+import com.cydarex.dolly.screens.storeLocationConfirmation.JobStoreLocationConfirmationActivity
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.linearlistview.LinearListView
+
+/**
+ * Dispatches on caseIndex, and each case casts host to the one type it expects. A host of any
+ * other type throws ClassCastException.
+ */
+class ViewClickHandler(private val host: Any, private val caseIndex: Int) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (caseIndex) {
+            0 -> {
+                // Botón AÑADIR del artículo de retiro
+                val activity = host as CreateJobAddHaulAwayItemActivity
+                when {
+                    activity.viewModel.isUploadingPhotos.value == true -> {
+                        // Showing a dialog on a finishing activity can fail with a bad window
+                        // token, so the dialog is skipped then.
+                        if (!activity.isFinishing) {
+                            MaterialAlertDialogBuilder(activity)
+                                .setTitle(R.string.please_wait_title)
+                                .setMessage("Please wait while we upload your photos.")
+                                .setPositiveButton(android.R.string.ok, null)
+                                .show()
+                        }
+                    }
+                    else -> {
+                        val detailsBuilder = activity.item.details.toBuilder()
+                        // Clearing first makes the photo list a replacement rather than an append.
+                        detailsBuilder.clearPhotos()
+                        detailsBuilder.addAllPhotos(activity.photoAdapter.removeUploadedPhotos())
+                        // Conservar los pickUpIndex y dropOffIndex originales si estamos editando
+                        var pickUpIndex = activity.pickUpIndex
+                        // An edit keeps the stored indices only when both are set. Otherwise, with
+                        // 2 locations, pickup is 0 and drop-off is 1. With more than 2 locations
+                        // and no edit, the item's indices are left as they were.
+                        if (activity.isEditing && pickUpIndex != null && activity.dropOffIndex != null) {
+                            // mantener sin cambios
+                            detailsBuilder.setPickUpIndex(pickUpIndex)
+                            detailsBuilder.setDropOffIndex(activity.dropOffIndex!!)
+                        } else if (activity.jobManager.job.locations.size <= 2) {
+                            detailsBuilder.setPickUpIndex(0)
+                            detailsBuilder.setDropOffIndex(activity.jobManager.job.locations.size - 1)
+                        }
+                        // The item is rebuilt before tracking and the result, so both carry the
+                        // final photos, indices and category.
+                        activity.item = activity.item.toBuilder()
+                            .setDetails(detailsBuilder)
+                            .setCategory(ItemCategory.ITEM_CATEGORY_HAUL_AWAY)
+                            .build()
+
+                        activity.analyticsManager.trackEventWithProperties(
+                            "item_add",
+                            "Item Added",
+                            KeyValuePair("name", activity.item.title)
+                        )
+
+                        val intent = Intent()
+                        // The caller reads "extraItem" as protobuf bytes and "extraIsEdit" to tell
+                        // an edit from a new item.
+                        intent.putExtra("extraItem", activity.item.toByteArray())
+                        intent.putExtra("extraIsEdit", activity.isEditing)
+                        activity.setResult(Activity.RESULT_OK, intent)
+                        activity.finish()
+                    }
+                }
+            }
+            1 -> {
+                // Botón MAPA
+                val fragment = host as CreateJobLocationsFragment
+                // Cuento cuántos locations válidos hay y la posición del pin de retiro
+                var numberOfStops = fragment.job.locations.size
+                var pinPosition: Int? = null
+                for (i in fragment.job.locations.indices.reversed()) {
+                    // Walks from the last location to the first. Each empty address lowers the
+                    // stop count, and the guard keeps it from going below 0. Example: [A,
+                    // B(haul_away), ""] gives numberOfStops 2 and pinPosition 1.
+                    if (numberOfStops > 0 && TextUtils.isEmpty(fragment.job.locations[i].address)) {
+                        numberOfStops--
+                    }
+                    // Each match overwrites pinPosition, so the match at the lowest index wins. If
+                    // nothing matches, pinPosition stays null.
+                    if (numberOfStops > 0 && fragment.job.locations[i].hasSource("haul_away") ||
+                        numberOfStops > 0 && fragment.job.locations[i].hasSource("haul_away_placeholder")
+                    ) pinPosition = numberOfStops - 1
+                }
+
+                val intent = Intent(fragment.requireActivity(), LocationMapActivity::class.java)
+                    .putExtra("keyLocationPosition", numberOfStops)
+                    .putExtra("keyLocationPinPosition", pinPosition)
+                // Started from the activity, not the fragment, so request code 8 comes back to the
+                // activity's onActivityResult.
+                fragment.requireActivity().startActivityForResult(intent, 8)
+            }
+            2 -> {
+                // Selecciona el nivel de servicio "curbside"
+                val fragment = host as CreateJobEditPriceFragment
+                fragment.onServiceLevelSelected("curbside")
+            }
+            3 -> {
+                // Diálogo informativo sobre el servicio sin contacto
+                val fragment = host as CreateJobTypeFragment
+                MaterialAlertDialogBuilder(fragment.requireActivity())
+                    .setTitle("Learn about our No Contact Service in response to COVID-19")
+                    .setMessage("If you choose No Contact Service on the price screen, your Helpers will load, transport, and drop off in a pre-arranged location outside of the home, like a garage, porch, or building lobby.")
+                    .setPositiveButton("OK", null)
+                    .show()
+            }
+            4 -> {
+                // Botón BUG REPORT SUBMIT
+                val fragment = host as BugReportFragment
+                val binding = fragment.binding
+                // An invalid message sends nothing and leaves the loading state untouched.
+                if (binding.messageInput.isValid()) {
+                    val activity = fragment.activity
+                    Handler(Looper.getMainLooper()).postDelayed(ActivityRefreshTask(activity, 1), 200L)
+                    val viewModel = fragment.viewModel.value
+                    val message = fragment.binding.messageInput.getText()
+                    // Loading is set before subscribing, so the state is already on when a fast
+                    // response arrives.
+                    viewModel.isLoading.value = true
+                    // Cancela un envío anterior que siga activo
+                    val current = viewModel.disposable
+                    // Disposing a still-running submit means only the latest request's callbacks
+                    // reach the view model.
+                    if (current != null && !current.isDisposed()) {
+                        DisposalUtils.dispose(current)
+                    }
+                    val preferences = viewModel.preferences
+                    val report = ModelBugReport(
+                        message,
+                        preferences.email.get() ?: "",
+                        preferences.appVersion.get()
+                    )
+                    val request = ApiObservables.attachEndpoint(
+                        ApiClient.post(viewModel.repository.apiClient, "v2/utils/bugreport", report),
+                        "v2/utils/bugreport"
+                    )
+                    val observer = CallbackObserver(
+                        ErrorConsumerAdapter(CallbackHandler(viewModel, 12), 1),
+                        DispatchAdapter(DispatchLambda(viewModel, 12), 11),
+                        RxFunctions.EMPTY_ACTION
+                    )
+                    request.subscribe(observer)
+                    // The observer is kept so the next submit can dispose it.
+                    viewModel.disposable = observer
+                }
+            }
+            5 -> {
+                // Postea JobEvent(job) al bus de eventos
+                val job = host as ModelJob
+                EventDispatcher.getDefault().post(JobEvent(job, null))
+            }
+            6 -> {
+                // Alterna la opción de donación
+                val activity = host as CreateJobHaulAwayActivity
+                // donationChecked is static, so it is shared by every instance and outlives a
+                // single activity. The button and checkbox are set from it to stay in sync.
+                CreateJobHaulAwayActivity.donationChecked = !CreateJobHaulAwayActivity.donationChecked
+                activity.binding.donationButton.setBackgroundResource(
+                    if (CreateJobHaulAwayActivity.donationChecked) R.drawable.button_default_small_sky
+                    else R.drawable.button_default_small_sky_deactivate
+                )
+                activity.binding.donationCheckBox.isChecked = CreateJobHaulAwayActivity.donationChecked
+            }
+            7 -> {
+                // Cierra el modal de múltiples destinos
+                val activity = host as JobStoreLocationConfirmationActivity
+                activity.analyticsManager.trackEvent(
+                    "multi_destination_modal_dismissed",
+                    "Multi Destination Modal Dismissed"
+                )
+                activity.finishWithResult()
+            }
+            8 -> {
+                val activity = host as CreateJobInsuranceActivity
+                MaterialAlertDialogBuilder(activity, R.style.InsuranceAlertDialogTheme)
+                    .setTitle(R.string.insurance_beta_title)
+                    .setMessage(
+                        Html.fromHtml(
+                            activity.getString(
+                                R.string.insurance_beta_message,
+                                activity.insuranceOptions.complimentaryValue
+                            ),
+                            0
+                        )
+                    )
+                    .setPositiveButton("CLOSE", null)
+                    .show()
+            }
+            else -> {
+                // Diálogo para elegir el lugar de entrega
+                val activity = host as CreateJobItemAddActivity
+                activity.binding.countText.visibility = View.GONE
+                val alert = MaterialAlertDialogBuilder(activity)
+                    .setTitle("Set Drop-off Location")
+                    .setView(R.layout.dialog_base)
+                    .setCancelable(false)
+                    .setNegativeButton("Close", null)
+                    .show()
+                // The dialog's layout exists only after show(), so the list is looked up
+                // afterwards. It can be null if dialog_base has no R.id.list.
+                val list = alert.findViewById<LinearListView?>(R.id.list)
+                if (list != null) {
+                    // The adapter gets the item's current dropOffIndex so the chosen location can
+                    // be marked.
+                    list.adapter = LocationAdapter(
+                        activity.jobManager.job.locations,
+                        activity.item.details.dropOffIndex
+                    )
+                }
+                if (list != null) {
+                    list.onItemClickListener =
+                        LocationClickListener(activity, alert)
+                }
+            }
+        }
+    }
+}

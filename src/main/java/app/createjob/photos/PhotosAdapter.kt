@@ -1,0 +1,110 @@
+package app.createjob.photos
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.cydarex.dolly.R
+import com.cydarex.proto.Common.Photo
+import com.google.android.material.textfield.TextInputLayout
+import java.util.concurrent.TimeUnit
+
+/**
+ * Shows the photos of a job, each with an editable description.
+ */
+class PhotosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /**
+     * Holds the description observers of every bound row so they can all be released together when
+     * the adapter leaves the RecyclerView.
+     */
+    val disposables = D8.a_2(0)
+
+    /**
+     * Backing list. Descriptions are replaced in place, and RemovePhotoListener removes items and
+     * notifies the adapter itself.
+     */
+    val photos = ArrayList<Photo>()
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(parent.context)
+            .inflate(R.layout.create_job_apartment_photo, parent, false)
+        return PhotoViewHolder(view)
+    }
+
+    /**
+     * Loads the image, fills the description and wires the click, delete and description handlers
+     * for one row.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val viewHolder = holder as PhotoViewHolder
+        val modelPhoto = photos[position]
+        val savedUrl = modelPhoto.url
+        // load the picture into the image view
+        val imageLoader = E6.a_2.e(
+            viewHolder.photoImage,
+            "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)"
+        )
+        val requestBuilder = Z0.i_2.a_2(viewHolder.photoImage.context)
+        requestBuilder.c = savedUrl
+        requestBuilder.c(viewHolder.photoImage)
+        imageLoader.a(requestBuilder.a())
+
+        // Rebinding always resets the text, so a recycled row never keeps the previous photo's
+        // description.
+        viewHolder.descriptionLayout.editText!!.setText(modelPhoto.description)
+
+        viewHolder.photoImage.setOnClickListener(PhotoClickListener(position))
+        viewHolder.deleteButton.setOnClickListener(DeleteClickListener(position))
+        // update the photo's description shortly after the user stops typing
+        val descriptionChanges = G7.b_2.a(viewHolder.descriptionLayout.editText!!)
+            .m(500L, TimeUnit.MILLISECONDS)
+        // Starts from the Photo bound here, so only the description field changes. Typing at 0,
+        // 200 and 400 ms writes once, about 500 ms after the last key.
+        val observer = J8.e_2<G7.c_2>(
+            {
+                val descriptionNewValue = viewHolder.descriptionLayout.editText?.text.toString()
+                val updatedPhoto = modelPhoto.toBuilder().apply {
+                    description = descriptionNewValue
+                }.build()
+
+                // Replaces the item at the position captured when this row was bound.
+                photos[position] = updatedPhoto
+            },
+            H8.a_2.d,
+            H8.a_2.b
+        )
+        descriptionChanges.b(observer)
+        // Kept on the holder so onViewDetachedFromWindow can find this row's observer.
+        viewHolder.disposable = observer
+        disposables.b(observer)
+    }
+
+    override fun getItemCount() = photos.size
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        // Releases the observers of all rows still bound.
+        disposables.dispose()
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        val viewHolder = holder as PhotoViewHolder
+        super.onViewDetachedFromWindow(viewHolder)
+        val d = viewHolder.disposable
+        // Only an observer that is not yet disposed is passed on. The next bind replaces the
+        // holder's reference.
+        if (d != null && !d.b()) {
+            disposables.a(viewHolder.disposable!!)
+        }
+    }
+
+    /** Holds views related to image */
+    inner class PhotoViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val deleteButton = itemView.findViewById<ImageView>(R.id.deleteButton)
+        val photoImage = itemView.findViewById<ImageView>(R.id.createJobApartmentPhotoImage)
+        val descriptionLayout: TextInputLayout = itemView.findViewById(R.id.createJobApartmentPhotoDescriptionLayout)
+        var disposable: J8.e_2<*>? = null
+    }
+}

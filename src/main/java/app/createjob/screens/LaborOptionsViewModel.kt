@@ -1,0 +1,91 @@
+package app.createjob.screens
+
+import app.itemdetails.ActionAdapter
+import app.itemdetails.ActionHandler
+import androidx.lifecycle.MutableLiveData
+import base.CreateJobViewModel
+import cerere.v4.LaborV4.GetLaborOptionsRequest
+import cerere.v4.LaborV4.GetLaborOptionsResponse
+import com.cydarex.common.models.jobs.ModelJob
+import data.ApiClient
+import data.RequestCall
+import managers.NetworkManager
+import app.click.MultiCallbackRouter
+import app.click.ValueCallbackRouter
+
+class LaborOptionsViewModel(@JvmField val networkManager: NetworkManager) : CreateJobViewModel() {
+
+    @JvmField
+    val _data = MutableLiveData<GetLaborOptionsResponse>()
+
+    @JvmField
+    val data: MutableLiveData<GetLaborOptionsResponse> = _data
+
+    @JvmField
+    var subscription: J8.e_2<GetLaborOptionsResponse>? = null
+
+    /**
+     * A request still in flight is disposed first, so only the newest response reaches data.
+     */
+    fun loadData(modelJob: ModelJob) {
+        subscription?.also {
+            if (!it.b()) {
+                G8.b_2.dispose(it)
+            }
+        }
+        val builder = GetLaborOptionsRequest.newBuilder()
+        // Sizes and selected models are added only when present and each item can add several
+        // option keys, so these lists need not line up with itemIds by index.
+        val itemIds = ArrayList<String>(modelJob.details.items.size)
+        val selectedModelKeys = ArrayList<String>(modelJob.details.items.size)
+        val selectedOptionKeys = ArrayList<String>(modelJob.details.items.size)
+        val userItemSizes = ArrayList<String>(modelJob.details.items.size)
+
+        modelJob.details.items.forEach { item ->
+            itemIds.add(item.id)
+            item.size?.let { size -> userItemSizes.add(size) }
+            item.details.selectedModel?.let { model -> selectedModelKeys.add(model) }
+            item.details.selectedOptions.forEach { option ->
+                selectedOptionKeys.add(option.key)
+            }
+        }
+
+        // A job with no use case is sent as "stuff".
+        builder.usecaseName = modelJob.usecase?.type ?: "stuff"
+        builder.addAllItemIds(itemIds)
+        builder.addAllSelectedModelKeys(selectedModelKeys)
+        builder.addAllSelectedOptionKeys(selectedOptionKeys)
+        builder.addAllUserItemSizes(userItemSizes)
+        builder.marketName = modelJob.marketNameOrDefault
+        // Store and quote config are set only when present; otherwise the request keeps the
+        // builder's defaults.
+        modelJob.details.selectedStoreId?.also { builder.storeIdentifier = it }
+        modelJob.quoteconfig?.also { builder.quoteConfigId = it }
+
+        val request = builder.build()
+        val apiClient = networkManager.apiClient
+        val source = o6.b_2.c(
+            ApiClient.execute(RequestCall(apiClient, request, 2)),
+            GetLaborOptionsRequest::class.java.canonicalName,
+        )
+        // Loading is flagged on subscribe; the response goes to _data, failures to the shared error live data.
+        val maybe = L8.g_2<GetLaborOptionsResponse>(source, MultiCallbackRouter({ isLoading.j(true) }, 4))
+            .g(ValueCallbackRouter(this, 6))
+        val observer = J8.e_2<GetLaborOptionsResponse>(
+            ActionAdapter({ response: GetLaborOptionsResponse -> _data.j(response) }, 7),
+            ActionHandler({ failure: Throwable -> error.j(failure) }, 7),
+            H8.a_2.b,
+        )
+        maybe.b(observer)
+        // Kept so the next loadData or onCleared can dispose it.
+        subscription = observer
+    }
+
+    override fun onCleared() {
+        // Disposed here without the completion check that loadData makes.
+        subscription?.also {
+            G8.b_2.dispose(it)
+        }
+        super.onCleared()
+    }
+}

@@ -1,0 +1,299 @@
+package app.createjob.screens
+
+import android.location.Location
+import android.view.View
+import base.CreateJobFragment
+import com.cydarex.common.models.createJob.ModelUseCase
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.common.models.jobs.ModelPicture
+import com.cydarex.common.models.location.ModelDollyLocation
+import com.cydarex.dolly.screens.contactUs.ContactUsFragment
+import com.cydarex.dolly.screens.createJob.apartment.main.CreateJobApartmentMainFragment
+import com.cydarex.dolly.screens.createJob.apartment.photos.CreateJobApartmentPhotosFragment
+import com.cydarex.dolly.screens.createJob.apartment.type.CreateJobApartmentTypeFragment
+import com.cydarex.dolly.screens.createJob.confirmation.CreateJobConfirmationActivity
+import com.cydarex.dolly.screens.createJob.editSummary.CreateJobEditSummaryFragment
+import com.cydarex.dolly.screens.createJob.haulAway.CreateJobHaulAwayActivity
+import com.cydarex.dolly.screens.createJob.insurance.CreateJobInsuranceActivity
+import com.cydarex.dolly.screens.createJob.labor.CreateJobLaborFragment
+import com.cydarex.dolly.screens.createJob.locations.autocomplete.LocationAutocompleteActivity
+import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActivity
+import com.cydarex.dolly.screens.createJob.summary.CreateJobSummaryFragment
+import com.cydarex.dolly.screens.requestLocation.LocationRequestActivity
+import com.cydarex.proto.Locations.ValidateLocationsResponse
+import app.blockers.JobLocationRepository
+import events.InsuranceSelection
+import events.PhoneEvent
+import jobs.JobsViewModel
+import holders.BooleanChannelHolder
+import app.createjob.ui.JobViewModel
+import locations.LocationViewModel
+import app.createjob.photos.PhotosViewModel
+import proto.VehicleType
+import app.quote.QuoteSchedulingViewModel
+import app.pelsato.TimeChooserViewModel
+import usecases.UseCaseViewModel
+import app.auth2.ErrorHandler
+import app.auth2.PhotoMapper
+import app.auth2.VehicleOptionMapper
+import app.models.VehicleOptionHolder
+import kotlin.jvm.internal.Lambda
+
+/**
+ * One function object serves many callbacks: kind picks the handler and target is the object it
+ * acts on, so target's runtime type must match the cast for that kind or invoke throws
+ * ClassCastException.
+ */
+class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
+    Lambda<Any?>(1), Function1<Any?, Any?> {
+
+    /**
+     * Any kind outside 0..27 falls through to the insurance handler, so a new kind needs its own
+     * branch ahead of else.
+     */
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> onNext0(p1)
+        1 -> onNext1(p1 as Boolean)
+        2 -> onNext2(p1 as ModelDollyLocation)
+        3 -> onError3(p1 as Throwable)
+        4 -> onCallback4()
+        5 -> matches5(target as String, p1 as z9.c_2)
+        6 -> onError6(p1 as Throwable)
+        7 -> onSuccess7(p1)
+        8 -> onError8(p1 as Throwable)
+        9 -> onNext9()
+        10 -> onNext10(p1 as ValidateLocationsResponse)
+        11 -> resolve11(p1)
+        12 -> contributed12(p1)
+        13 -> onError13(p1 as Throwable)
+        14 -> onNext14()
+        15 -> onSuccess15(p1 as Location?)
+        16 -> action16(p1 as ModelUseCase)
+        17 -> onNext17(p1 as ModelUseCase)
+        18 -> onError18(p1 as Throwable)
+        19 -> onNext19(p1 as Throwable)
+        20 -> onLoadingChanged20(p1 as Boolean)
+        21 -> onBackStackEntryAdded21(p1 as t0.z_2)
+        22 -> invoke22(p1 as ModelPicture)
+        23 -> onNext23()
+        24 -> onNext24()
+        25 -> invoke25(p1 as Boolean)
+        26 -> invoke26()
+        27 -> onError27(p1 as Throwable)
+        else -> onInsuranceSelected(p1 as InsuranceSelection)
+    }
+
+    /**
+     * Runs when a vehicle option is picked on the labor screen. The change notice is only updated
+     * when the view model holds an original job with a vehicle, while adapter selection and
+     * tracking always run.
+     */
+    private fun onNext0(value: Any?) {
+        val holder = value as VehicleOptionHolder
+        val fragment = target as CreateJobLaborFragment
+        val job = fragment.getViewModel().originalJob
+        if (job != null) {
+            val vehicle = job.vehicle
+            if (vehicle != null) {
+                val selected = holder.vehicleOption
+                val current = VehicleOptionMapper.toVehicleOption(vehicle)
+                // Flag the change only once when the vehicle type differs from the job's one.
+                if (selected.type == current.type) {
+                    fragment.getViewModel().vehicleChanged = false
+                    fragment.getViewModel().showVehicleChangeNotice(false)
+                } else if (!fragment.getViewModel().vehicleChanged) {
+                    fragment.getViewModel().vehicleChanged = true
+                    fragment.getViewModel().showVehicleChangeNotice(true)
+                }
+            }
+        }
+        fragment.vehicleTypesAdapter.select(fragment.vehicleOptions, holder.vehicleOption)
+        // The tracked option is read back from the adapter after select, so nothing is tracked
+        // when the adapter reports no selection.
+        val option = fragment.vehicleTypesAdapter.selectedOption()
+        if (option != null) {
+            val currentJob = fragment.getViewModel().getRepository().job
+            val analytics = fragment.getAnalytics()
+            // Vehicle types other than these three are still tracked, with an empty name.
+            val vehicleName = when (option.type) {
+                VehicleType.VEHICLE_TYPE_PICKUP_TRUCK -> "pickup_truck"
+                VehicleType.VEHICLE_TYPE_CARGO_VAN -> "cargo_van"
+                VehicleType.VEHICLE_TYPE_BOX_TRUCK -> "box_truck"
+                else -> ""
+            }
+            val vehiclePair = U.b_2("vehicle", vehicleName)
+            // A draft is reported under draft_id and any other status under job_id, both carrying
+            // the same job id.
+            val idKey = if (currentJob.status == "draft") "draft_id" else "job_id"
+            analytics.track(
+                "jobdraft_change_vehicle",
+                "Job Form: Vehicle Changed",
+                vehiclePair,
+                U.b_2(idKey, currentJob.id),
+            )
+        }
+    }
+
+    private fun onNext1(value: Boolean) {
+        val activity = target as LocationAutocompleteActivity
+        // INVISIBLE rather than GONE keeps the bar's space, so the layout does not shift as
+        // loading toggles.
+        activity.binding.progressBar.visibility = if (value) View.VISIBLE else View.INVISIBLE
+    }
+
+    private fun onNext2(value: ModelDollyLocation) {
+        val viewModel = target as LocationViewModel
+        // The loading flag is written before the location, so anything reacting to the location
+        // already sees loading off.
+        viewModel.isLoading.j(false)
+        viewModel.location.j(value)
+    }
+
+    private fun onError3(value: Throwable) {
+        ErrorHandler.onError(value, target as LocationMapActivity)
+    }
+
+    private fun onCallback4(): Any? {
+        return (target as xa.k.b_2.a).invoke()
+    }
+
+    private fun matches5(subject: String, item: z9.c_2) = Ka.q_2.w0(subject, item)
+
+    private fun onError6(value: Throwable) {
+        (target as JobViewModel).loadError.j(value)
+    }
+
+    private fun onSuccess7(value: Any?): Any? {
+        (value as Aa.g_2).v(target as xa.o_2)
+        return null
+    }
+
+    private fun onError8(value: Throwable) {
+        (target as CreateJobSummaryFragment).showError(value)
+    }
+
+    private fun onNext9() {
+        (target as TimeChooserViewModel).isLoading.j(true)
+    }
+
+    private fun onNext10(value: ValidateLocationsResponse) {
+        val repository = target as JobLocationRepository
+        // Driving duration and distance are widened to Double; the long-range distance is stored
+        // as the response gives it.
+        repository.job.details.durationDriving = value.drivingDuration.toDouble()
+        repository.job.details.distanceDriving = value.drivingDistance.toDouble()
+        repository.job.details.outOfBoundDistance = value.longRangeDeliveryDistance
+    }
+
+    private fun resolve11(value: Any?) = W9.i_2.v(target as W9.i_2, value as ia.f)
+
+    private fun contributed12(value: Any?) =
+        (value as sa.i_2).b(target as ia.f, R9.d_2.WHEN_GET_SUPER_MEMBERS)
+
+    private fun onError13(value: Throwable) {
+        // target may be null, in which case the event carries a null phone.
+        val job = target as ModelJob?
+        tb.b_2.b().f(PhoneEvent(job?.primary?.phone))
+    }
+
+    private fun onNext14() {
+        (target as ContactUsFragment).updateSubmitEnabled()
+    }
+
+    /**
+     * A null location still finishes the activity, with 0.0, 0.0 in place of real coordinates;
+     * both paths pass an empty string first.
+     */
+    private fun onSuccess15(value: Location?) {
+        val location = value
+        if (location != null) {
+            (target as LocationRequestActivity).finishWithMarket(
+                "",
+                location.latitude,
+                location.longitude,
+            )
+        } else {
+            (target as LocationRequestActivity).finishWithMarket("", 0.0, 0.0)
+        }
+    }
+
+    private fun action16(value: ModelUseCase) {
+        // A new use case resets workers, vehicle type and vehicle so nothing picked under the
+        // earlier one carries over, then the view model is told the job changed.
+        val holder: CreateJobFragment = target as CreateJobApartmentMainFragment
+        holder.getJob().usecase = value
+        holder.getJob().details.workers = null
+        holder.getJob().vehicleType = null
+        holder.getJob().vehicle = null
+        holder.getViewModel().onJobChanged()
+    }
+
+    private fun onNext17(value: ModelUseCase) {
+        val viewModel = target as UseCaseViewModel
+        viewModel.isLoading.j(false)
+        viewModel.useCase.j(value)
+    }
+
+    private fun onError18(value: Throwable) {
+        (target as CreateJobApartmentPhotosFragment).showError(value)
+    }
+
+    private fun onNext19(value: Throwable) {
+        (target as PhotosViewModel).error.j(value)
+    }
+
+    private fun onLoadingChanged20(value: Boolean) {
+        val fragment = target as CreateJobApartmentTypeFragment
+        // Loading swaps the list for the spinner; both states make the root visible and hide the
+        // timeout view.
+        fragment.binding.progressBarCircular.visibility = if (value) View.VISIBLE else View.GONE
+        fragment.binding.recyclerViewApartment.visibility = if (value) View.GONE else View.VISIBLE
+        fragment.binding.root.visibility = View.VISIBLE
+        fragment.binding.timeout.visibility = View.GONE
+    }
+
+    private fun onBackStackEntryAdded21(value: t0.z_2): Boolean {
+        return !(target as t0.k).l.containsKey(value.h)
+    }
+
+    private fun invoke22(value: ModelPicture) {
+        val activity = target as CreateJobConfirmationActivity
+        // The receipt section is refreshed only after the adapter holds the new photo.
+        activity.photoAdapter.addPhoto(PhotoMapper.toPhoto(value))
+        activity.updateReceiptSection()
+    }
+
+    private fun onNext23() {
+        (target as BooleanChannelHolder).shouldClean.j(true)
+    }
+
+    private fun onNext24() {
+        (target as QuoteSchedulingViewModel).isLoading.j(true)
+    }
+
+    private fun invoke25(value: Boolean) {
+        val fragment = target as CreateJobEditSummaryFragment
+        // true goes through setLoadingState, but false goes through hideLoading rather than
+        // setLoadingState(fragment, false).
+        if (value) {
+            CreateJobEditSummaryFragment.setLoadingState(fragment, true)
+        } else {
+            CreateJobEditSummaryFragment.hideLoading(fragment)
+        }
+    }
+
+    private fun invoke26() {
+        (target as JobsViewModel).isLoading.j(true)
+    }
+
+    private fun onError27(value: Throwable) {
+        ErrorHandler.onError(value, target as CreateJobHaulAwayActivity)
+    }
+
+    private fun onInsuranceSelected(value: InsuranceSelection) {
+        val activity = target as CreateJobInsuranceActivity
+        // The selection's two parts are applied to the activity's job clone, not to a job held
+        // elsewhere.
+        activity.viewModel.updateInsurance(activity.modelJobClone, value.first, value.second)
+    }
+}

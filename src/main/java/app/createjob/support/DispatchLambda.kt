@@ -1,0 +1,460 @@
+package app.createjob.support
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Parcelable
+import android.os.RemoteException
+import app.click.DelegatingCallback
+import app.click.MultiCallbackRouter
+import cerere.v4.LaborV4
+import com.cydarex.common.models.createJob.ModelUseCasesResponse
+import com.cydarex.common.models.insurance.ModelInsurance
+import com.cydarex.common.models.jobs.ModelJobChangesResponse
+import com.cydarex.common.models.location.ModelDollyLocation
+import com.cydarex.dolly.screens.createJob.apartment.extras.CreateJobApartmentExtrasFragment
+import com.cydarex.dolly.screens.createJob.apartment.main.CreateJobApartmentMainFragment
+import com.cydarex.dolly.screens.createJob.apartment.photos.CreateJobApartmentPhotosFragment
+import com.cydarex.dolly.screens.createJob.apartment.type.CreateJobApartmentTypeFragment
+import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import com.cydarex.dolly.screens.createJob.confirmation.CreateJobConfirmationActivity
+import com.cydarex.dolly.screens.createJob.editSummary.CreateJobEditSummaryFragment
+import com.cydarex.dolly.screens.createJob.insurance.CreateJobInsuranceActivity
+import com.cydarex.dolly.screens.createJob.labor.CreateJobLaborFragment
+import com.cydarex.dolly.screens.createJob.locations.autocomplete.LocationAutocompleteActivity
+import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActivity
+import com.cydarex.dolly.screens.createJob.summary.CreateJobSummaryFragment
+import com.cydarex.dolly.screens.createJob.timeChooser.CreatePelsaToFragment
+import com.cydarex.dolly.screens.imageZoom.ImageZoomActivity
+import com.cydarex.proto.Items.ListLaborOnlyResponse
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.RuntimeRemoteException
+import com.google.android.libraries.places.api.model.RectangularBounds
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
+import app.createjob.ui.DialogClickListener
+import common.LoadingViewModel
+import errors.ErrorViewModel
+import events.ApartmentPhotoClicked
+import events.JobPhotoClicked
+import app.itemdetails.ActionHandler
+import jobs.JobChangesViewModel
+import kotlin.jvm.internal.Lambda
+import labor.LaborType
+import app.createjob.photos.PhotosViewModel
+import refresh.RefreshController
+import search.SearchViewModel
+import state.StateViewModel
+import t0.z_2
+import usecases.UseCasesViewModel
+import utils.Formatters
+import app.auth2.PhotoMapper
+import utils.PlacesHelper
+import utils.VehicleMapper
+import za.f0_2
+import za.r0_2
+import java.util.ArrayList
+
+/**
+ * Single-argument callback shared by several screens: [caseId] selects the behaviour
+ * and [target] is the object the callback works on.
+ */
+class DispatchLambda(
+    @JvmField val target: Any,
+    @JvmField val caseId: Int
+) : Lambda<Any?>(1), (Any?) -> Any? {
+    /**
+     * Each case casts p1 and target to the types that case expects, so a DispatchLambda built with
+     * the wrong target for its caseId throws ClassCastException here. Every case returns Unit
+     * except 10, 12 and 18, which return a value.
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (caseId) {
+            0 -> {
+                val workers = p1 as ListLaborOnlyResponse
+                val viewModel = target as CreateJobLaborOnlyViewModelHolder
+                viewModel.laborOnly.j(workers.laborOnly)
+                return Unit
+            }
+            1 -> {
+                val options = p1 as LaborV4.GetLaborOptionsResponse
+                val list = options.laborOptionsList
+                val fragment = target as CreateJobLaborFragment
+                fragment.laborOptions = list
+                val workersAdapter = fragment.helperTypesAdapter
+                val currentWorkers = fragment.job().details.workers
+                // Only the three known worker strings map to a LaborType. Any other value,
+                // including null, passes null to setOptions.
+                val configValue = when (currentWorkers) {
+                    "one_helper" -> LaborType.LABOR_TYPE_ONE_HELPER
+                    "two_helpers" -> LaborType.LABOR_TYPE_TWO_HELPERS
+                    "one_helper_with_user" -> LaborType.LABOR_TYPE_ONE_HELPER_WITH_CUSTOMER
+                    else -> null
+                }
+                workersAdapter.setOptions(list, configValue)
+                val usecase = fragment.job().usecase
+                val vehicle = usecase?.vehicle
+                // Vehicle options are used only when the use case's vehicle equals 1. In every
+                // other path, including an empty vehicle list, the job's vehicle and vehicleType
+                // are cleared so no earlier choice stays on the job.
+                val has = (vehicle != null && vehicle == 1)
+                if (has) {
+                    val vehicles = options.vehicleOptionsList
+                    fragment.vehicleOptions = vehicles
+                    if (!vehicles.isEmpty()) {
+                        val viewModel =
+                            fragment.createJobActivity()
+                        val ctx = fragment.getString(2132017431)
+                        val activity = fragment.activity as CreateJobActivity
+                        val categoriesUrl = activity.headerInfo
+                        viewModel.setHeader(ctx, categoriesUrl)
+                        val vehicle = fragment.job().vehicle
+                        val selectedId = if (vehicle != null) VehicleMapper.toVehicleOption(vehicle) else null
+                        val vehicleAdapter =
+                            fragment.vehicleTypesAdapter
+                        vehicleAdapter.setOptions(vehicles, selectedId)
+                        val workersAdapter = fragment.helperTypesAdapter
+                        val selectedItem = workersAdapter.selected
+                        // Continue is enabled only when a worker option is already selected.
+                        fragment.setContinueEnabled(!(selectedItem == null))
+                        fragment.analytics().logEvent("vehicle_selection_shown",
+                            "Vehicle Selection Shown"
+                        )
+                    } else {
+                        fragment.job().vehicleType = null
+                        fragment.job().vehicle = null
+                    }
+                } else {
+                    fragment.job().vehicleType = null
+                    fragment.job().vehicle = null
+                }
+                return Unit
+            }
+            2 -> {
+                val text = (p1 as CharSequence).toString()
+                val activity = target as LocationAutocompleteActivity
+                val companion = LocationAutocompleteActivity.REQUEST_CODE
+                // A search runs only from three characters up. Shorter text changes nothing, and
+                // the loading flag is not touched.
+                if (text.length > 2) {
+                    val viewModel = activity.viewModel
+                    val placesClient = activity.placesClient
+                    val lat = activity.latitude
+                    val lng = activity.longitude
+                    viewModel.loading.j(true)
+                    PlacesHelper.beforeSearch()
+                    val latLng = LatLng(lat, lng)
+                    // Both corners are the same point, so the bias is a zero-area rectangle, for
+                    // example (40.0, -73.0) to (40.0, -73.0). It biases results toward the current
+                    // position without restricting them, and the query is limited to the US.
+                    val bounds = RectangularBounds.newInstance(latLng, latLng)
+                    val tracer = placesClient.findAutocompletePredictions(
+                        FindAutocompletePredictionsRequest.builder()
+                            .setQuery(text).setCountry("US").setLocationBias(bounds).build())
+                    // A successful response goes to case 3 on the same view model, which publishes
+                    // the predictions.
+                    tracer.g(ActionHandler(DispatchLambda(viewModel, 3), 10))
+                    tracer.e(DelegatingCallback(viewModel, 5))
+                    tracer.c(MultiCallbackRouter(viewModel, 7))
+                }
+                return Unit
+            }
+            3 -> {
+                val result = p1 as FindAutocompletePredictionsResponse
+                val viewModel = target as SearchViewModel
+                // The predictions are copied into a new ArrayList before being posted.
+                viewModel.predictions.j(ArrayList(result.getAutocompletePredictions()))
+                return Unit
+            }
+            4 -> {
+                val location = p1 as ModelDollyLocation?
+                val activity = target as LocationMapActivity
+                // This is set before the non-null assertion, so it stays true even when a null
+                // location makes the next line throw.
+                activity.locationLoaded = true
+                location!!
+                val googleMap = activity.googleMap
+                // If the map is not ready, the location is not stored and the coordinates and
+                // address text stay unchanged.
+                if (googleMap != null) {
+                    activity.selectedLocation = location
+                    val lat = location.latitude
+                    val lng = activity.selectedLocation!!.longitude
+                    val latLng = LatLng(lat, lng)
+                    val latitude = activity.selectedLocation!!.latitude
+                    activity.latitude = latitude
+                    val longitude = activity.selectedLocation!!.longitude
+                    activity.longitude = longitude
+                    val textAddress = activity.textAddress
+                    val address = Formatters.formatAddress(activity.selectedLocation!!)
+                    textAddress.text = address
+                    activity.locationLoaded = true
+                    val map = activity.googleMap!!
+                    // The camera update targets the chosen point at zoom 16.
+                    val update = o6.b_2.r(latLng, 16.0f)
+                    // move the camera to the chosen location
+                    try {
+                        (map.b as f5.b_2).t0(update.b as P4.b_2)
+                    } catch (e: RemoteException) {
+                        // The checked RemoteException is rethrown as the unchecked
+                        // RuntimeRemoteException, so callers need no try block.
+                        throw RuntimeRemoteException(e)
+                    }
+                }
+                return Unit
+            }
+            5 -> {
+                val viewModel = target as LoadingViewModel
+                viewModel.loading.j(true)
+                return Unit
+            }
+            6 -> {
+                val mapOpen = p1 as JobPhotoClicked
+                val fragment = target as CreateJobSummaryFragment
+                val activity = fragment.requireActivity()
+                val pictures = fragment.job().details.getJobPictures()
+                val index = mapOpen.position
+                val intent = Intent(activity, ImageZoomActivity::class.java)
+                // The zoom screen gets the job's pictures and opens at the clicked position.
+                intent.putParcelableArrayListExtra("extraImages", pictures)
+                intent.putExtra("extraPosition", index)
+                activity.startActivity(intent)
+                return Unit
+            }
+            7 -> {
+                val throwable = p1 as Throwable
+                val fragment = target as CreatePelsaToFragment
+                fragment.handleError(throwable)
+                return Unit
+            }
+            8 -> {
+                val response = p1 as ModelUseCasesResponse
+                val viewModel = target as UseCasesViewModel
+                viewModel.useCases.j(response.cases)
+                return Unit
+            }
+            9 -> {
+                val viewModel = target as StateViewModel
+                viewModel.loading.j(true)
+                return Unit
+            }
+            10 -> {
+                val tp = p1 as Z9.x_2
+                val stack = target as V9.g_2
+                // When tp has no entry in stack.d, this case returns null and builds nothing.
+                val index = stack.d[tp] as Int?
+                return if (index != null) {
+                    val outer = stack.a
+                    val ctx = V9.f(outer.a, stack, outer.c as g9.d_2)
+                    val g = stack.b
+                    val childCtx = V9.a_2.b(ctx, g.annotations)
+                    // The index is offset by stack.c. For example, c = 2 and a looked-up index of
+                    // 3 give 5.
+                    val i = stack.c + index
+                    W9.x_2(childCtx, tp, i, g)
+                } else null
+            }
+            11 -> {
+                val exc = p1 as Throwable?
+                val out = target as d0.m_2<Any?>
+                // Only a non-null throwable is stored in out.g. The path entry is removed either
+                // way.
+                if (exc != null)
+                    out.g.value = d0.h_2<Any?>(exc)
+                val companion = d0.m_2.k_2
+                // Removal from the shared d0.m_2.j is done while holding the companion lock, keyed
+                // by the absolute path of out.d().
+                synchronized(companion) {
+                    d0.m_2.j.remove(out.d().absolutePath)
+                }
+                return Unit
+            }
+
+            12 -> {
+                val projection = p1 as f0_2
+                // A projection where d() is true renders as "*". An INVARIANT projection renders
+                // the type alone. Any other projection puts its b() text and a space before the
+                // type.
+                return if (projection.d()) {
+                    "*"
+                } else {
+                    val type = projection.a()
+                    val rendered = (target as ka.d_2).Y(type)
+                    if (projection.b() == r0_2.INVARIANT)
+                        rendered
+                    else
+                        projection.b().toString() + ' ' + rendered
+                }
+            }
+
+            13 -> {
+                target as CreateJobApartmentExtrasFragment
+                target.analytics()
+                    .logEvent("apartment_extra_error", "Apartment Extras Item Selection Error")
+                return Unit
+            }
+
+            14 -> {
+                val z = p1 as Boolean?
+                val fragment = target as CreateJobApartmentMainFragment
+                val binding = fragment.binding
+                val progress = binding.progressBar
+                // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the bar keeps its layout space
+                // when hidden. A null value throws on the assertion.
+                progress.setVisibility(if (!z!!) 4 else 0)
+                return Unit
+            }
+
+            15 -> {
+                val position = (p1 as ApartmentPhotoClicked).position
+                val fragment = target as CreateJobApartmentPhotosFragment
+                val adapter = fragment.adapter
+                val pictures = adapter.photos
+                // Every adapter photo is converted to a Parcelable image for the zoom screen. The
+                // list is sized up front to the photo count.
+                val collection = ArrayList<Parcelable>(pictures.size)
+                for (item in pictures)
+                    collection.add(PhotoMapper.toImage(item))
+                val activity = fragment.activity
+                val intent = Intent(activity, ImageZoomActivity::class.java)
+                intent.putParcelableArrayListExtra("extraImages", collection)
+                intent.putExtra("extraPosition", position)
+                // Unlike the job summary case, this screen allows deletion. It is started for a
+                // result with request code 12, which comes back to this fragment.
+                intent.putExtra("extraShowDelete", true)
+                fragment.startActivityForResult(intent, 12)
+                return Unit
+            }
+
+            16 -> {
+                target as PhotosViewModel
+                target.loading.j(true)
+                return Unit
+            }
+
+            17 -> {
+                target as CreateJobApartmentTypeFragment
+                target.viewModel().updateJob(target.job())
+                return Unit
+            }
+
+            18 -> {
+                p1 as z_2
+                target as t0.k
+                // Returns true only when p1.h is not yet a key in target.l.
+                return !target.l
+                    .containsKey(p1.h)
+            }
+
+            19 -> {
+                target as RefreshController
+                target.refresh()
+                return Unit
+            }
+
+            20 -> {
+                val z = p1 as Boolean?
+                val activity = target as CreateJobConfirmationActivity
+                val binding = activity.binding
+                val progress = binding.progressBar
+                // 8 is View.GONE, so the hidden bar gives up its layout space. A null value throws
+                // on the assertion.
+                progress.setVisibility(if (!z!!) 8 else 0)
+                return Unit
+            }
+
+            21 -> {
+                val throwable = p1 as Throwable?
+                val viewModel = target as ErrorViewModel
+                viewModel.error.j(throwable)
+                return Unit
+            }
+
+            22 -> {
+                val fragment = target as CreateJobEditSummaryFragment
+                val context = fragment.requireContext()
+                val dialogBuilder = G5.b_2(context, 0)
+                val alertController = dialogBuilder.a
+                alertController.d = "Acme Updated"
+                alertController.f = "Your changes have been applied."
+                alertController.k = false
+                // The OK button routes to DialogClickListener case 7 on this fragment.
+                dialogBuilder.g(android.R.string.ok, DialogClickListener(fragment, 7))
+                dialogBuilder.b()
+                val viewModel1 = fragment.analytics()
+                val jobAttribute =
+                    fragment.createJobActivity().jobAttribute()
+                val params =
+                    arrayOf(
+                        U.b_2("job_attribute",
+                            jobAttribute),
+                        U.b_2("source",
+                            "dolly_details"),
+                    )
+                // The update is logged with the job attribute and a fixed source of
+                // "dolly_details".
+                viewModel1.logEventWithParams("job_updated",
+                    "Job Updated", *params)
+                return Unit
+            }
+
+            23 -> {
+                val changes = p1 as ModelJobChangesResponse?
+                val viewModel = target as JobChangesViewModel
+                viewModel.jobChanges.j(changes)
+                return Unit
+            }
+
+            24 -> {
+                val insurance = p1 as ModelInsurance
+                val activity = target as CreateJobInsuranceActivity
+                val binding = activity.binding
+                val totalValue = Formatters.formatPrice(insurance.insuranceValueTotal)
+                binding.textTotalValue.text = totalValue
+                val binding2 = activity.binding
+                val string = activity.getString(2132017320,
+                    Formatters.formatPrice(insurance.insuranceExtraAmount)
+                )
+                binding2.textExtraAmount.text = string
+                val binding3 = activity.binding
+                // An extra value of zero or less shows "None" instead of a price.
+                val totalValue2 = if (insurance.insuranceExtraValue > 0)
+                    Formatters.formatPrice(insurance.insuranceExtraValue)
+                else
+                    "None"
+                binding3.textExtraValue.text = totalValue2
+                // updateTotals runs after all three text fields are filled.
+                activity.updateTotals()
+                return Unit
+            }
+
+            else -> {
+                // registers the application as the Context singleton, also bound as Application
+                val module = p1 as Eb.a_2
+                val application = target as Application
+                val beanDefinition = yb.a_2(application)
+                val kind = Bb.c_2.Singleton
+                val contextClass = Context::class
+                val scopeQualifier = Hb.a_2.c
+                val definition = Bb.a_2(scopeQualifier, contextClass, beanDefinition, kind)
+                val mapping = e6.d_2.q(contextClass, scopeQualifier)
+                val factory = Cb.b_2(definition)
+                // The factory is registered under the Context key with false as the third
+                // argument.
+                module.a(mapping, factory, false)
+                // The factory is added to module.b only when module.a is true.
+                if (module.a) {
+                    module.b.add(factory)
+                }
+                val applicationClass = Application::class
+                // Application is added to the definition's e before the second registration below.
+                definition.e = h9.q_2.D0(definition.e, applicationClass)
+
+                // The same factory is registered under the Application key, this time with true as
+                // the third argument.
+                module.a(e6.d_2.q(applicationClass, scopeQualifier), factory, true)
+                return Unit
+            }
+        }
+    }
+}

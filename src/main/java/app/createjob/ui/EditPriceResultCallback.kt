@@ -1,0 +1,43 @@
+package app.createjob.ui
+
+import app.events.JobEvent
+import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
+
+/**
+ * Mode 0 passes a Throwable on to onLoadError, and any other mode expects a Boolean result.
+ */
+class EditPriceResultCallback(
+    private val fragment: CreateJobEditPriceFragment,
+    private val mode: Int
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (mode) {
+            0 -> {
+                // onIntentErrorChanged
+                val throwable = value as Throwable
+                fragment.onLoadError(throwable)
+            }
+            else -> {
+                // onIntentResultChanged
+                value as Boolean
+
+                fragment.getAnalyticsManager().trackEventWithExtras(
+                    "job_updated",
+                    "Job Updated",
+                    U.b_2("job_attribute", fragment.getArgs().jobAttribute),
+                    U.b_2("source", "dolly_details")
+                )
+
+                // Scheduled jobs post "extraEditReceived" and all other jobs post
+                // "extraEditSaved". Both paths then close the activity.
+                if (fragment.getJob().isStatus("scheduled")) {
+                    tb.b_2.b().f(JobEvent(fragment.getJob(), "extraEditReceived"))
+                    fragment.requireActivity().finish()
+                } else {
+                    tb.b_2.b().f(JobEvent(fragment.getJob(), "extraEditSaved"))
+                    fragment.requireActivity().finish()
+                }
+            }
+        }
+    }
+}

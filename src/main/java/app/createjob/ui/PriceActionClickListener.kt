@@ -1,0 +1,97 @@
+package app.createjob.ui
+
+import android.os.Handler
+import android.os.Looper
+import android.text.Html
+import app.itemdetails.ActionAdapter
+import app.itemdetails.ActionHandler
+import app.createjob.support.CreateJobCallback
+import app.createjob.support.DispatchLambda
+import app.click.MultiCallbackRouter
+import app.click.ValueCallbackRouter
+import app.rx.ApiObservables
+import app.createjob.screens.ScreenCallback
+import app.tasks.ActivityRefreshTask
+import com.cydarex.common.models.credits.ModelRedeemCodeRequest
+import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.createJob.price.CreateJobPriceFragment
+import ui.createjob.locations.DialogOkListener
+
+/**
+ * Mode 0 redeems the code typed into the input field. Any other mode handles the haul-away click.
+ */
+class PriceActionClickListener(
+    private val fragment: CreateJobPriceFragment,
+    private val mode: Int
+) : android.view.View.OnClickListener {
+    override fun onClick(view: android.view.View) {
+        when (mode) {
+            0 -> {
+                // onRedeemCodeClick
+                val text = fragment.getBinding().inputCode.text
+                // Nothing happens, not even tracking, when the field has no text. An empty string
+                // is still sent as a code.
+                if (text != null) {
+                    val viewModel = fragment.getViewModel()
+                    val modelJob = fragment.getJob()
+                    val code = text.toString()
+                    val disposable = viewModel.locationsDisposable
+                    // The redeem request reuses locationsDisposable. Any earlier subscription held
+                    // there is disposed before this one replaces it.
+                    if (disposable != null && !disposable.b()) {
+                        G8.b_2.dispose(disposable)
+                    }
+                    val request = ModelRedeemCodeRequest(code, modelJob.id, modelJob.marketName)
+                    val apiCall = ApiObservables.applyEndpoint(
+                        viewModel.network.redeemCode(request),
+                        "v2/code/redeem"
+                    )
+                    val single = L8.g_2(apiCall, ActionAdapter(CreateJobCallback(viewModel, 5), 15))
+                        .g(ActionHandler(viewModel, 19))
+                    val observer = J8.e_2(
+                        MultiCallbackRouter(DispatchLambda(viewModel, 5), 15),
+                        ValueCallbackRouter(ScreenCallback(viewModel, 6), 19),
+                        H8.a_2.b
+                    )
+                    single.b(observer)
+                    // Stored so that a later request can dispose it.
+                    viewModel.locationsDisposable = observer
+                    // Continue is disabled here, and nothing in this listener enables it again.
+                    fragment.setContinueButtonEnabled(false)
+
+                    val activity = fragment.requireActivity()
+                    // ActivityRefreshTask in mode 1 runs on the main thread 200 ms after the
+                    // click.
+                    Handler(Looper.getMainLooper()).postDelayed(
+                        ActivityRefreshTask(activity, 1),
+                        200L
+                    )
+                    // The code is tracked exactly as it was entered.
+                    fragment.getAnalyticsManager().trackEventWithExtras(
+                        "code_entered_price_page",
+                        "Code Entered Price Page",
+                        U.b_2("code", text.toString())
+                    )
+                }
+            }
+            else -> {
+                // onHaulAwayClick
+                if (fragment.getJob().getHaulAwayLocation() != null) {
+                    fragment.openHaulAwayScreen()
+                } else {
+                    val builder = G5.b_2(fragment.requireActivity(), 0)
+                    builder.a.d = fragment.getString(R.string.view_createJobPriceFragment_haulAway)
+                    // The string resource holds HTML markup. Flag 0 is Html.FROM_HTML_MODE_LEGACY.
+                    builder.a.f = Html.fromHtml(fragment.getString(R.string.view_createJobPriceFragment_haulAwayHowItWorks), 0)
+                    builder.f("Cancel", null)
+                    builder.h("Get Started", DialogOkListener(fragment, 1))
+                    builder.b()
+                    fragment.getAnalyticsManager().trackSimpleEvent(
+                        "haul_away_how_it_works_viewed",
+                        "Haul Away How It Works Viewed"
+                    )
+                }
+            }
+        }
+    }
+}

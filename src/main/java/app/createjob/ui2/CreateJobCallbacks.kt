@@ -1,0 +1,65 @@
+package app.createjob.ui2
+
+import android.util.Log
+import com.cydarex.dolly.screens.createJob.itemAdd.CreateJobItemAddActivity
+import com.linearlistview.LinearListView
+import crashlytics.NativeComponent
+import crashlytics.NativeComponentProxy
+import deferred.ComponentProvider
+import deferred.DeferredComponent
+import functions.Action
+import functions.Consumer
+import insurance.ui.InsuranceQuoteViewModel
+import util.KeyValuePair
+
+/**
+ * Shared callback; which interface is used depends on the caller, and [target]
+ * is the object that callback works on.
+ */
+class CreateJobCallbacks(private val target: Any, private val mode: Int) :
+    Consumer<Any?>, DeferredComponent.Handler<Any?>, Action, LinearListView.OnItemClickListener {
+
+    /**
+     * Throws if the target is not a CreateJobItemAddActivity or if popularItemsAdapter is null.
+     * The selection is stored before setupAdapters runs, and the event is logged last.
+     */
+    override fun onItemClick(position: Int) {
+        val activity = target as CreateJobItemAddActivity
+        val item = activity.popularItemsAdapter!!.items[position]
+        activity.selectedItem = item
+        activity.binding.phoneInput.setText(item.title)
+        activity.setupAdapters()
+        activity.binding.emailInput.requestFocus()
+        activity.analyticsManager.trackEventWithExtras(
+            "popular_items",
+            "Popular Item Selected",
+            arrayOf(KeyValuePair("name", activity.selectedItem.title))
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun accept(value: Any?) {
+        when (mode) {
+            // Both branches invoke the target as a function with the value.
+            0 -> (target as (Any?) -> Any?).invoke(value)
+            else -> (target as (Any?) -> Any?).invoke(value)
+        }
+    }
+
+    /**
+     * The target must be a NativeComponentProxy, otherwise a cast exception is thrown.
+     */
+    override fun onAvailable(provider: ComponentProvider<Any?>) {
+        val proxy = target as NativeComponentProxy
+        Log.isLoggable("FirebaseCrashlytics", 3)
+        val component = provider.get() as NativeComponent
+        // Stores the provided component on the proxy once it becomes available.
+        proxy.availableComponent.set(component)
+    }
+
+    override fun run() {
+        val viewModel = target as InsuranceQuoteViewModel
+        // postValue is used, so this may run off the main thread.
+        viewModel.mutableLoading.postValue(false)
+    }
+}

@@ -1,0 +1,17 @@
+package app.credits
+
+import app.viewstate.ViewBinder
+
+class CreditViewState : ViewBinder<CreditsView> {
+    var state = 0
+
+    /**
+     * State 0 hides progress and 1 shows it. Other states and a null view do nothing.
+     */
+    override fun apply(view: CreditsView?) =
+        when (state) {
+            0 -> view?.hideProgress() ?: Unit
+            1 -> view?.showProgress() ?: Unit
+            else -> Unit
+        }
+}

@@ -1,0 +1,17 @@
+package app.credits
+
+import app.mvp.MvpView
+import com.cydarex.common.models.credits.ModelCode
+import com.cydarex.common.models.credits.ModelCreditBalance
+
+interface CreditsView : MvpView {
+    fun showEmpty()
+    fun showProgress()
+    fun hideProgress()
+    fun showError(error: Throwable)
+    /**
+     * Nullable because BreakdownSetter returns null when the pair lacks a balance.
+     */
+    fun showBalance(creditBalance: ModelCreditBalance?)
+    fun showCode(code: ModelCode)
+}

@@ -1,0 +1,67 @@
+package app.di2
+
+import android.app.Application
+import app.blockers.BlockerManager
+import blockers.RestClient
+import app.blockers.UserPreferences
+import app.network.AnalyticsTracker
+import com.amazonaws.ClientConfiguration
+import com.amazonaws.auth.CognitoCachingCredentialsProvider
+import com.amazonaws.regions.RegionUtils
+import com.amazonaws.regions.Regions
+import com.amazonaws.services.s3.AmazonS3Client
+
+/**
+ * Three bindings by kind: 0 builds the S3 client, 1 builds a BlockerManager, and any other value
+ * builds an AnalyticsTracker.
+ */
+class S3Module : p8.b_2<Any> {
+    val kind: Int
+    val provider: f9.a_2<*>
+    val configProvider: p8.c_2<*>
+
+    constructor(configProvider: p8.c_2<*>, provider: f9.a_2<*>, kind: Int) {
+        this.kind = kind
+        this.configProvider = configProvider
+        this.provider = provider
+    }
+
+    /**
+     * Always kind 0: provider must supply Cognito credentials and configProvider a
+     * ClientConfiguration.
+     */
+    constructor(provider: f9.a_2<*>, configProvider: p8.c_2<*>) {
+        this.kind = 0
+        this.provider = provider
+        this.configProvider = configProvider
+    }
+
+    override fun get(): Any {
+        when (kind) {
+            0 -> {
+                val cognitoCachingCredentialsProvider = provider.get() as CognitoCachingCredentialsProvider
+                val clientConfiguration = configProvider.get() as ClientConfiguration
+                return AmazonS3Client(
+                    cognitoCachingCredentialsProvider,
+                    RegionUtils.a(Regions.DEFAULT_REGION.getName()),
+                    clientConfiguration
+                )
+            }
+
+            1 -> {
+                val apiClient = configProvider.get() as RestClient
+                val userPrefs = provider.get() as UserPreferences
+                return BlockerManager(apiClient, userPrefs)
+            }
+
+            else -> {
+                // Here configProvider must be an ApiServiceProvider holding the Application; any
+                // other provider type fails the cast.
+                val app = (configProvider as ApiServiceProvider).value as Application
+                val userPrefs = provider.get() as UserPreferences
+                return AnalyticsTracker(app, userPrefs)
+            }
+        }
+
+    }
+}

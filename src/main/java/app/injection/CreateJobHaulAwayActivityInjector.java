@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.cydarex.dolly.screens.createJob.haulAway.CreateJobHaulAwayActivity;
+import dagger.android.AndroidInjector;
+
+/**
+ * Fills the haul-away activity's fields from the component. This screen gets no create-job store.
+ */
+public final class CreateJobHaulAwayActivityInjector implements AndroidInjector {
+  public final AppComponent component;
+
+  public CreateJobHaulAwayActivityInjector(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final void inject(Object instance) {
+    // Any other instance type fails here with ClassCastException, before any field is set.
+    CreateJobHaulAwayActivity activity = (CreateJobHaulAwayActivity) instance;
+    activity.androidInjector = component.androidInjector();
+    activity.preferences = component.preferencesProvider.get();
+    activity.analytics = component.analyticsProvider.get();
+    activity.api = component.apiProvider.get();
+    activity.viewModelFactory = AppComponent.viewModelFactory(component);
+  }
+}

@@ -1,0 +1,28 @@
+package app.injection;
+
+import com.cydarex.dolly.screens.createJob.itemAdd.CreateJobItemAddActivity;
+import dagger.android.AndroidInjector;
+
+/**
+ * Same wiring as the other create-job activities: android injector, preferences, analytics, api,
+ * create-job store and view model factory.
+ */
+public final class CreateJobItemAddActivityInjector implements AndroidInjector {
+  public final AppComponent component;
+
+  public CreateJobItemAddActivityInjector(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final void inject(Object instance) {
+    // A non-matching instance throws ClassCastException here.
+    CreateJobItemAddActivity activity = (CreateJobItemAddActivity) instance;
+    activity.androidInjector = component.androidInjector();
+    activity.preferences = component.preferencesProvider.get();
+    activity.analytics = component.analyticsProvider.get();
+    activity.api = component.apiProvider.get();
+    activity.createJobStore = component.createJobStoreProvider.get();
+    activity.viewModelFactory = AppComponent.viewModelFactory(component);
+  }
+}

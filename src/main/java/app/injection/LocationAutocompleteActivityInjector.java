@@ -1,0 +1,28 @@
+package app.injection;
+
+import com.cydarex.dolly.screens.createJob.locations.autocomplete.LocationAutocompleteActivity;
+import dagger.android.AndroidInjector;
+
+/**
+ * Wires the autocomplete activity with the same six fields as the map selector, including the
+ * create-job store.
+ */
+public final class LocationAutocompleteActivityInjector implements AndroidInjector {
+  public final AppComponent component;
+
+  public LocationAutocompleteActivityInjector(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final void inject(Object instance) {
+    // Throws ClassCastException for any other instance type.
+    LocationAutocompleteActivity activity = (LocationAutocompleteActivity) instance;
+    activity.androidInjector = component.androidInjector();
+    activity.preferences = component.preferencesProvider.get();
+    activity.analytics = component.analyticsProvider.get();
+    activity.api = component.apiProvider.get();
+    activity.createJobStore = component.createJobStoreProvider.get();
+    activity.viewModelFactory = AppComponent.viewModelFactory(component);
+  }
+}

@@ -1,0 +1,28 @@
+package app.injection;
+
+import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActivity;
+import dagger.android.AndroidInjector;
+
+/**
+ * Wires the map selector activity: android injector, preferences, analytics, api, create-job store
+ * and view model factory.
+ */
+public final class LocationMapActivityInjector implements AndroidInjector {
+  public final AppComponent component;
+
+  public LocationMapActivityInjector(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final void inject(Object instance) {
+    // A wrong instance type fails here, before any assignment.
+    LocationMapActivity activity = (LocationMapActivity) instance;
+    activity.androidInjector = component.androidInjector();
+    activity.preferences = component.preferencesProvider.get();
+    activity.analytics = component.analyticsProvider.get();
+    activity.api = component.apiProvider.get();
+    activity.createJobStore = component.createJobStoreProvider.get();
+    activity.viewModelFactory = AppComponent.viewModelFactory(component);
+  }
+}

@@ -1,0 +1,50 @@
+package app.input
+
+import android.view.View
+import android.widget.CompoundButton
+import app.callbacks.ForwardingConsumer
+import app.models.SelectionAddedEvent
+import app.models.SelectionChangedEvent
+import com.cydarex.dolly.R
+import com.cydarex.proto.Common
+import java.util.concurrent.TimeUnit
+
+internal class ExtraCheckListener(
+   private val adapter: ApartmentExtrasAdapter ,
+    private val extra: Common.ApartmentExtra ,
+    private val holder: ApartmentExtrasAdapter.ExtraViewHolder
+) : CompoundButton.OnCheckedChangeListener {
+
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        adapter.selectedExtras.apply {
+            val layout = holder.noteLayout
+            if (isChecked) {
+                tb.b_2.b().f(SelectionAddedEvent())
+                // Keyed by the extra's key, so checking again replaces the earlier entry.
+                put(extra.getKey(), extra)
+                // Save the note text once typing pauses for 500 ms
+                val debounced = G7.b_2.a(layout.editText!!).m(500L, TimeUnit.MILLISECONDS)
+                val observer = J8.e_2(
+                    ForwardingConsumer(ExtraNoteSaver(adapter, extra, holder), 11),
+                    H8.a_2.d,
+                    H8.a_2.b,
+                )
+                debounced.b(observer)
+                adapter.disposables.b(observer)
+            } else {
+                remove(extra.getKey())
+            }
+
+            // The note field shows only for a checked extra whose key starts with "other".
+            layout.visibility = if (isChecked && extra.getKey().startsWith("other")) View.VISIBLE else View.GONE
+            if (isChecked) {
+                holder.container.setBackgroundResource(R.drawable.round_line_light_selected)
+            } else {
+                holder.container.setBackgroundResource(R.drawable.round_line_light_unselected)
+            }
+
+            // Posted on both check and uncheck.
+            tb.b_2.b().f(SelectionChangedEvent())
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.itemdetails
+
+import A6.F_2
+import A6.W_2
+import android.util.Log
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.createjob.CreateJobViewModel
+import app.credit.CreditPresenter
+import app.jobform.JobFormViewModel
+import app.payment.PaymentPresenter
+import com.cydarex.dolly.screens.createJob.payment.CreateJobPaymentFragment
+import com.cydarex.dolly.screens.credit.CreditFragment
+import com.google.android.gms.tasks.Task
+
+/**
+ * Works the same way as ActionAdapter: target's type is fixed by kind and by which interface
+ * method runs.
+ */
+class ActionHandler(val target: Any?, val kind: Int) : F8.c_2, m5.b_2, m5.f, J1.f, F8.a_2, F8.d_2, SwipeRefreshLayout.OnRefreshListener {
+
+    override fun accept(obj: Any?) {
+        // Every branch, including else, invokes target with obj, so kind does not change behaviour
+        // here.
+        when (kind) {
+            0 -> (target as (Any?) -> Any?).invoke(obj)
+            2 -> (target as (Any?) -> Any?).invoke(obj)
+            3 -> (target as (Any?) -> Any?).invoke(obj)
+            4 -> (target as (Any?) -> Any?).invoke(obj)
+            5 -> (target as (Any?) -> Any?).invoke(obj)
+            6 -> (target as (Any?) -> Any?).invoke(obj)
+            7 -> (target as (Any?) -> Any?).invoke(obj)
+            8 -> (target as (Any?) -> Any?).invoke(obj)
+            9 -> (target as (Any?) -> Any?).invoke(obj)
+            11 -> (target as (Any?) -> Any?).invoke(obj)
+            12 -> (target as (Any?) -> Any?).invoke(obj)
+            13 -> (target as (Any?) -> Any?).invoke(obj)
+            14 -> (target as (Any?) -> Any?).invoke(obj)
+            16 -> (target as (Any?) -> Any?).invoke(obj)
+            17 -> (target as (Any?) -> Any?).invoke(obj)
+            18 -> (target as (Any?) -> Any?).invoke(obj)
+            20 -> (target as (Any?) -> Any?).invoke(obj)
+            21 -> (target as (Any?) -> Any?).invoke(obj)
+            23 -> (target as (Any?) -> Any?).invoke(obj)
+            24 -> (target as (Any?) -> Any?).invoke(obj)
+            25 -> (target as (Any?) -> Any?).invoke(obj)
+            27 -> (target as (Any?) -> Any?).invoke(obj)
+            else -> (target as (Any?) -> Any?).invoke(obj)
+        }
+    }
+
+    override fun apply(obj: Any): Any =
+        (target as (Any?) -> Any?).invoke(obj) as A8.i_2
+
+    /**
+     * The fragment's c must hold a CreditPresenter, or the cast throws.
+     */
+    override fun onRefresh() {
+        ((target as CreditFragment).c as CreditPresenter).loadCredits()
+    }
+
+    override fun onResponse(obj: Any?) {
+        val googlePayIsEnabled = obj as Boolean
+        with(target as CreateJobPaymentFragment) {
+            // The flag is stored even when false, so it always reflects the latest answer. The
+            // event is logged and the button shown only when true, with logging first.
+            this.isGooglePayEnabled = googlePayIsEnabled
+            if (googlePayIsEnabled) {
+                analytics().logEvent("google_pay_button_shown", "Google Pay Button Shown")
+            }
+            if (googlePayIsEnabled) {
+                (c as PaymentPresenter).showGooglePay()
+            }
+        }
+    }
+
+    override fun onSuccess(obj: Any?) {
+        (target as (Any?) -> Any?).invoke(obj)
+    }
+
+    override fun run() {
+        when (kind) {
+            // Kind 19 clears isSaving on a JobFormViewModel. Any other kind clears isLoading on a
+            // CreateJobViewModel.
+            19 -> (target as JobFormViewModel).isSaving.j(false)
+            else -> (target as CreateJobViewModel).isLoading.j(false)
+        }
+    }
+
+    /**
+     * Returns true whenever the task succeeded, even if the report file could not be deleted. That
+     * case is only logged as a warning.
+     */
+    override fun then(task: Task<*>): Any {
+        target as W_2
+        val enqueued: Boolean
+        if (task.isSuccessful) {
+            val report = task.result as F_2
+            Log.isLoggable("FirebaseCrashlytics", 3)
+            val file = report.b()
+            if (file.delete()) {
+                file.path
+                Log.isLoggable("FirebaseCrashlytics", 3)
+            } else {
+                Log.w("FirebaseCrashlytics", "Crashlytics could not delete report file: " + file.path, null)
+            }
+            enqueued = true
+        } else {
+            // A failed task logs its exception and returns false.
+            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.exception)
+            enqueued = false
+        }
+        return enqueued
+    }
+}

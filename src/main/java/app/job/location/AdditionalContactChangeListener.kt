@@ -1,0 +1,21 @@
+package app.job.location
+
+import com.cydarex.common.models.location.ModelDollyLocation
+import G7.c_2
+
+/**
+ * Copies the contact field into additionalContact on each change, then passes the location to the
+ * adapter.
+ */
+class AdditionalContactChangeListener(
+        private val location: ModelDollyLocation,
+        private val holder: LocationAdapter.LocationViewHolder,
+        private val adapter: LocationAdapter,
+        private val position: Int,
+) : Function1<c_2, Unit> {
+
+    override fun invoke(event: c_2) {
+        location.details.additionalContact = holder.binding.inputLayoutInputLayout.text
+        adapter.updateLocation(position, location)
+    }
+}

@@ -1,0 +1,20 @@
+package app.job.location
+
+import com.cydarex.common.models.location.ModelDollyLocation
+import G7.c_2
+
+/**
+ * Copies the notes field into the captured location on each change, then hands it to the adapter.
+ */
+class NotesChangeListener(
+        private val location: ModelDollyLocation,
+        private val holder: LocationAdapter.LocationViewHolder,
+        private val adapter: LocationAdapter,
+        private val position: Int,
+) : Function1<c_2, Unit> {
+
+    override fun invoke(event: c_2) {
+        location.details.notes = holder.binding.streetInputLayout.text
+        adapter.updateLocation(position,location)
+    }
+}

@@ -1,0 +1,52 @@
+package app.jobs
+
+import app.blockers.postRequest
+import app.mvp.BasePresenter
+import app.network.ApiClient
+import app.network.ResponseParser
+import app.rx.applyApiSchedulersAndLog
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.common.models.jobs.ModelJobsListRequest
+import io.reactivex.disposables.Disposable
+
+class PastJobsPresenter(val networkManager: ApiClient) : BasePresenter<PastJobsView>() {
+
+    var subscription: Disposable? = null
+
+    fun loadPastJobs() {
+        (viewReference?.get() as PastJobsView?)?.showLoading()
+        // Dispose an earlier request still in flight so only one load at a time feeds the view.
+        if (subscription?.isDisposed == false) {
+            subscription?.dispose()
+        }
+        subscription = postRequest(networkManager.api, "v2/job/find", ModelJobsListRequest.pastJobs)
+            .map(ResponseParser(networkManager, 2))
+            .map(ReverseJobsFunction.reverser)
+            .applyApiSchedulersAndLog("v2/job/find")
+            .subscribe({ jobs ->
+                ifViewAttached { view -> view.showJobs(jobs) }
+            }, { error ->
+                ifViewAttached { view -> view.showError(error) }
+            }, {
+                // Runs only when the stream completes; after an error this does not run.
+                viewReference?.get()?.hideLoading()
+            })
+
+    }
+
+    /**
+     * Reverses the list in place and returns the same instance, so the parsed list itself changes
+     * order.
+     */
+    internal class ReverseJobsFunction : (ArrayList<ModelJob>) -> ArrayList<ModelJob> {
+        override fun invoke(modelJobs: ArrayList<ModelJob>): ArrayList<ModelJob> {
+            modelJobs.reverse()
+            return modelJobs
+        }
+
+        companion object {
+
+            val reverser = ReverseJobsFunction()
+        }
+    }
+}

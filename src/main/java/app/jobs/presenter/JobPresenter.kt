@@ -1,0 +1,15 @@
+package app.jobs.presenter
+
+import app.mvp.BasePresenter
+import app.network.ApiClient
+import app.reactive.Disposable
+
+class JobPresenter(
+    @JvmField val networkManager: ApiClient
+) : BasePresenter<JobView>() {
+    /**
+     * Null while no subscription is held.
+     */
+    @JvmField
+    var disposable: Disposable? = null
+}

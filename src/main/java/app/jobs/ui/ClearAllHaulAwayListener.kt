@@ -1,0 +1,62 @@
+package app.jobs.ui
+
+import android.content.DialogInterface
+import app.blockers.ApiClient
+import app.blockers.CallbackAdapter
+import app.blockers.CallbackAdapter2
+import app.blockers.ErrorLogger
+import app.blockers.RpcLocationItemsTask
+import app.events.ItemEvent
+import app.auth2.LocationMapper
+import app.observables.ApiObservables
+import app.createjob.screens.ScreenCallback
+import com.cydarex.common.models.items.ModelItem
+import com.cydarex.dolly.screens.createJob.itemList.CreateJobItemListFragment
+import com.cydarex.proto.Locations.ValidateLocationsRequest
+import java.util.ArrayList
+
+class ClearAllHaulAwayListener (
+    private val items:ArrayList<ModelItem>,private val fragment: CreateJobItemListFragment, private val event: ItemEvent
+    ) : DialogInterface.OnClickListener {
+    override fun onClick(pDialogInterface: DialogInterface, pI: Int) {
+        // items must not be empty, since first() throws on an empty list. Only the first item's
+        // dropoffIndex is read, so all cleared items are taken to share that drop-off.
+        val dropoffLocationIndex = items.first().details.dropoffIndex
+        // For a job that is not haul-away, dropoffIndex must be non-null, because !! throws, and
+        // must lie inside job.locations, or removeAt throws.
+        if (!fragment.job.isHaulAwayDolly) {
+            // Drop the location the cleared items were going to
+            fragment.job.locations.removeAt(dropoffLocationIndex!!)
+        }
+        fragment.removeItem(event.position)
+        val jobManager = fragment.jobManager
+        // Dispose a validation that is still running before starting a new one
+        val previous = jobManager.validateLocationsDisposable
+        if (previous != null && !previous.b()) {
+            G8.b_2.dispose(previous)
+        }
+        val builder = ValidateLocationsRequest.newBuilder()
+        // Built after the location and item removals above, so it reads the locations only once
+        // those steps have run.
+        builder.addAllLocations(LocationMapper.toProtoLocations(jobManager.job.locations))
+        val request = builder.build()
+        val call = ApiObservables.wrap(
+            ApiClient.execute(RpcLocationItemsTask(jobManager.apiClient, request, 0)),
+            ValidateLocationsRequest::class.java.canonicalName
+        )
+        val observer = J8.e_2(
+            CallbackAdapter(ScreenCallback(jobManager, 10), 10),
+            CallbackAdapter2(ErrorLogger.INSTANCE, 7),
+            H8.a_2.b
+        )
+        call.b(observer)
+        // Stored so that the next clear-all can dispose this call before it starts another.
+        jobManager.validateLocationsDisposable = observer
+        fragment.analyticsManager.trackEventWithExtras(
+                "pageview_haul_away",
+                "Haul Away Clear All",
+                Pair("job_id", fragment.job.id)
+        )
+
+    }
+}

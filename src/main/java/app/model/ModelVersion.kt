@@ -1,0 +1,7 @@
+package app.model
+
+enum class ModelVersion {
+    DOLLY_V2,
+
+    HAPI,
+}

@@ -1,0 +1,10 @@
+package app.models
+
+import com.cydarex.common.models.blockers.ModelBlocker
+
+/**
+ * The wrapped blocker may be null, so readers must check it.
+ */
+class BlockerHolder(val blocker: ModelBlocker?) {
+
+}

@@ -1,0 +1,9 @@
+package app.models
+
+import app.labor.LaborType
+
+/**
+ * The LaborType value may be null, so callers must handle that case.
+ */
+class DialogResultHolder(val dialog: LaborType?) {
+}

@@ -1,0 +1,7 @@
+package app.models
+
+/**
+ * It has no state, so instances differ only by identity.
+ */
+class EmptyMarker {
+}

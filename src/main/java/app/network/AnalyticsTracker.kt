@@ -1,0 +1,277 @@
+package app.network
+
+import android.app.Application
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.core.util.Pair
+import app.blockers.UserPreferences
+import app.models.LabelHolder
+import app.models.UserHolder
+import com.cydarex.common.models.jobs.ModelJob
+
+class AnalyticsTracker(
+    val application: Application,
+    val localStorageManager: UserPreferences
+) {
+    /**
+     * Both lateinit fields must be assigned before any tracking call, or access throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var trackerHelper: E3.j_2
+
+    lateinit var amplitude: h1.e_2
+    /**
+     * Nothing in this class clears this map, so values stored for one event are also sent with
+     * every later event built from it.
+     */
+    val eventProperties = HashMap<String, String>()
+
+    fun trackApartmentPrice(job: ModelJob?) {
+        if (job != null) {
+            eventProperties["apartmentExtras"] = job.apartmentItem?.let { apartmentItem ->
+                buildString {
+                    // Example: options (2, "Bed") and (1, "Sofa") give "2: Bed | 1: Sofa". No
+                    // options give "None", and a null apartmentItem gives "Unknown".
+                    apartmentItem.details.selectedOptions.forEachIndexed { index, element ->
+                        append("${element.itemCount}: ")
+                        append(element.title)
+
+                        // The separator goes only between entries, never after the last one.
+                        if (index + 1 < apartmentItem.details.selectedOptions.size) {
+                            append(" | ")
+                        }
+                    }
+
+                    if (isEmpty()) append("None")
+                }
+            } ?: "Unknown"
+
+            putJobIdentifier(job)
+
+            trackEventWithProps(
+                "pageview_jobform_apartment_price",
+                "Job Form: Apartment Price",
+                toPropertyList()
+            )
+        } else {
+            trackSimpleEvent(
+                "pageview_jobform_apartment_price",
+                "Job Form: Apartment Price"
+            )
+        }
+    }
+
+    fun trackEventWithProps(
+        eventId: String,
+        eventName: String,
+        propList: ArrayList<Pair<String, String>>
+    ) {
+        // Base properties go in first, so event_id and the passed pairs replace any base key with
+        // the same name.
+        val props: MutableMap<String, Any> = baseEventProperties().toMutableMap()
+        props["event_id"] = eventId
+
+        propList.forEach {
+            // A null key throws NullPointerException here.
+            props[it.first!!] = it.second
+        }
+
+        sendEvent(eventName, props)
+    }
+
+    fun trackSimpleEvent(eventId: String, eventName: String) {
+
+        val props: MutableMap<String, Any> = baseEventProperties().toMutableMap()
+        props["event_id"] = eventId
+        sendEvent(eventName, props)
+    }
+
+    fun sendEvent(eventName: String, props: Map<String, Any>) {
+
+        amplitude.e(q1.a_2().apply {
+            this.M = eventName
+            this.N = props.toMutableMap()
+        })
+    }
+
+    fun baseEventProperties(): Map<String, Any> {
+        var email: String = localStorageManager.email.get() ?: ""
+
+        // A null or empty stored email is sent as "unknown".
+        if (TextUtils.isEmpty(email)) {
+            email = "unknown"
+        }
+
+        return mapOf(
+            kotlin.Pair("appversion", "3.137.9"),
+            kotlin.Pair("email", email)
+        )
+    }
+
+    @tb.h_2
+    fun onEventMainThread(event: UserHolder) {
+        // Hands the stored user id to the analytics instance on its own scope.
+        val instance: p1.b_2 = amplitude
+        val userIdTask = p1.c_2(instance, localStorageManager.accountId, null)
+        Ma.e_2.c(instance.c, instance.d, userIdTask, 2)
+
+        event.user.let { user ->
+            val email = user.email
+            val phoneNumber = user.phone
+
+            // Static read kept for its class initialisation.
+            E3.y_2.a
+            // Any throwable from building or submitting the bundle goes to V3.a_2.a, so this
+            // handler does not rethrow it.
+            if (!V3.a_2.b(E3.y_2::class.java)) {
+                try {
+                    val userData = Bundle()
+                    // Each key is added only when its value is non-null. An empty bundle is still
+                    // submitted.
+                    email?.let { userData.putString("em", it) }
+                    phoneNumber?.let { userData.putString("ph", it) }
+
+                    if (!V3.a_2.b(E3.y_2::class.java)) {
+                        try {
+                            E3.v_2.a().execute(D4.g_2(userData, 2))
+                        } catch (throwable: Throwable) {
+                            V3.a_2.a(throwable, E3.y_2::class.java)
+                        }
+                    }
+                } catch (throwable: Throwable) {
+                    V3.a_2.a(throwable, E3.y_2::class.java)
+                }
+            }
+        }
+    }
+
+    fun putJobIdentifier(job: ModelJob) {
+        // A job first seen as a draft and later not keeps both "draft_id" and "job_id" in
+        // eventProperties.
+        val identifier = if (job.status == "draft") "draft_id" else "job_id"
+        eventProperties[identifier] = job.id
+    }
+
+    fun toPropertyList(): ArrayList<Pair<String, String>> {
+        val list: ArrayList<Pair<String, String>> = ArrayList()
+
+        // Pairs come out in HashMap order, not insertion order.
+        eventProperties.onEach {
+            list.add(Pair(it.key, it.value))
+        }
+
+        return list
+    }
+
+    fun trackEventWithExtras(
+        eventId: String,
+        eventName: String,
+        vararg extraProps: Pair<String, String>
+    ) {
+        val props: MutableMap<String, Any> = baseEventProperties().toMutableMap()
+        props["event_id"] = eventId
+
+        extraProps.forEach {
+            props[it.first!!] = it.second
+        }
+
+        sendEvent(eventName, props)
+    }
+
+    @tb.h_2
+    fun onEventMainThread(event: LabelHolder) {
+        val label = event.label
+        // Without a label, only the base properties and event_id are sent.
+        if (label != null) {
+            trackEventWithExtras(
+                "error_loadingtimeout",
+                "Loading Timeout",
+                Pair("endpoint", label)
+            )
+        } else {
+            trackEventWithExtras(
+                "error_loadingtimeout",
+                "Loading Timeout"
+            )
+        }
+    }
+
+    fun trackAddItem(job: ModelJob?, slidesName: String) {
+        if (job != null) {
+            val extras = mutableListOf(
+                Pair("item_type", slidesName)
+            )
+
+            val jobType = if (!TextUtils.isEmpty(job.usecase?.type)) {
+                job.usecase!!.type
+            } else {
+                "Unknown"
+            }
+            extras.add(Pair("type", jobType))
+
+            putJobIdentifier(job)
+            trackEventWithProps(
+                "pageview_jobform_add_item",
+                "Job Form: Add Item",
+                toPropertyList().apply { addAll(extras) }
+            )
+        } else {
+            trackSimpleEvent(
+                "pageview_jobform_add_item",
+                "Job Form: Add Item"
+            )
+        }
+    }
+
+    fun trackPrice(job: ModelJob?) {
+
+        if (job != null) {
+            var date = "Unknown"
+            var time = "Unknown"
+            var jobType = "Unknown"
+
+            // Only the first date range, and the first range inside it, are used.
+            if (!job.dateRanges.isEmpty()) {
+                val dateRange = job.dateRanges.first()
+
+                if (!TextUtils.isEmpty(dateRange.date)) {
+                    date = dateRange.date
+                }
+
+                // If dateRanges is non-empty, its first entry must have at least one range, or
+                // first() throws NoSuchElementException.
+                val range = dateRange.ranges.first()
+
+                // Both ends are needed. For example, "09:00" and "11:00" give "09:00 - 11:00".
+                if (!TextUtils.isEmpty(range.start) && !TextUtils.isEmpty(range.end)) {
+                    time = "${range.start} - ${range.end}"
+                }
+            }
+
+            if (!TextUtils.isEmpty(job.usecase?.type)) {
+                jobType = job.usecase!!.type
+            }
+
+            eventProperties["date"] = date
+            eventProperties["time"] = time
+            eventProperties["type"] = jobType
+            putJobIdentifier(job)
+
+            val list: ArrayList<Pair<String, String>> = ArrayList(toPropertyList())
+            // temp_locations goes only into this copy, so it is never kept in eventProperties.
+            list.add(Pair("temp_locations", "${job.isEstimate}"))
+
+            trackEventWithProps(
+                "pageview_jobform_price",
+                "Job Form: Price",
+                list
+            )
+        } else {
+            trackSimpleEvent(
+                "pageview_jobform_price",
+                "Job Form: Price"
+            )
+        }
+
+    }
+}

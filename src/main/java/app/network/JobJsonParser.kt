@@ -1,0 +1,33 @@
+package app.network
+
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.common.models.jobs.ModelJobCompleteMessage
+import com.cydarex.common.models.jobs.ModelPrice
+import com.cydarex.common.models.location.ModelDollyLocation
+import com.cydarex.common.models.payments.ModelBraintreeToken
+import com.cydarex.dolly.managers.`NetworkManager$getBraintreeToken$1$invoke$$inlined$fromJson$1`
+import com.cydarex.dolly.managers.`NetworkManager$getHaulAwayPlaceholderLocation$1$invoke$$inlined$fromJson$1`
+import com.cydarex.dolly.managers.`NetworkManager$getJobComplete$1$invoke$$inlined$fromJson$1`
+import com.cydarex.dolly.managers.`NetworkManager$getPriceQuote$1$invoke$$inlined$fromJson$1`
+import com.cydarex.dolly.managers.`NetworkManager$updateJob$1$invoke$$inlined$fromJson$1`
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Parses a response body into the model that [kind] selects; the default case takes
+ * the first job of the returned list.
+ */
+class JobJsonParser(val owner: ApiClient, val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    /**
+     * p1 must be a String. In the default case, a null parse (an empty body) throws a
+     * NullPointerException, and an empty list throws IndexOutOfBoundsException. Only the first job
+     * is kept.
+     */
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        1 -> owner.gson.fromJson<ModelDollyLocation>(p1 as String, `NetworkManager$getHaulAwayPlaceholderLocation$1$invoke$$inlined$fromJson$1`().getType())
+        2 -> owner.gson.fromJson<ModelJobCompleteMessage>(p1 as String, `NetworkManager$getJobComplete$1$invoke$$inlined$fromJson$1`().getType())
+        3 -> owner.gson.fromJson<ModelPrice>(p1 as String, `NetworkManager$getPriceQuote$1$invoke$$inlined$fromJson$1`().getType())
+        // Any kind outside 0 to 3 takes the list-then-first-element path below.
+        0 -> owner.gson.fromJson<ModelBraintreeToken>(p1 as String, `NetworkManager$getBraintreeToken$1$invoke$$inlined$fromJson$1`().getType())
+        else -> ((owner.gson.fromJson<ArrayList<ModelJob>>(p1 as String, `NetworkManager$updateJob$1$invoke$$inlined$fromJson$1`().getType()))!!)[0]
+    }
+}

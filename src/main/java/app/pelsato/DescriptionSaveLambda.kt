@@ -1,0 +1,59 @@
+package app.pelsato
+
+import app.adapters.ConsumerAdapter
+import app.blockers.MapperAdapter
+import app.blockers.postRequest
+import app.callbacks.CallbackAdapter
+import app.callbacks.ErrorCallbackAdapter
+import app.network.ResponseMapper
+import app.requests.trackRequest
+import com.cydarex.common.models.jobs.ModelVerifyDescriptionRequest
+import com.cydarex.dolly.screens.createJob.timeChooser.CreatePelsaToFragment
+import com.cydarex.proto.Common
+
+object DescriptionSaveLambda {
+    /**
+     * Saves the new description, then sends it for server verification. Success reaches
+     * verifyResultLive and failure reaches error. Loading is posted when the request starts.
+     */
+    fun DescriptionUpdated(b1: CreatePelsaToFragment) = { desc: String ->
+                b1.laborOnly = b1.laborOnly.toBuilder()
+                    .setUserDescription(desc)
+                    .build()
+                b1.syncLaborOnlyState(b1.laborOnly)
+                val viewModel = b1.viewModel
+                val userDescription = b1.laborOnly.userDescription
+                // A verification still running is dropped before a new one starts.
+                val pendingVerify = viewModel.pendingVerify
+                if (pendingVerify != null && !pendingVerify.b()) {
+                    // Disposing the previous observer stops a late result for older text from
+                    // overwriting the newer one.
+                    G8.b_2.dispose(pendingVerify)
+                }
+                val request = ModelVerifyDescriptionRequest(userDescription)
+                val networkManager = viewModel.networkManager
+                val verifyCall = postRequest(networkManager.api, "v2/job/description/verify", request)
+                val mapped = L8.o_2(verifyCall, MapperAdapter(ResponseMapper(networkManager, 4), 19))
+                val tracked = trackRequest(mapped, "v2/job/description/verify")
+                val started = L8.g_2(tracked, ConsumerAdapter(ViewModelStatusLambda.VerifyStarted(viewModel), 25))
+                    .g(CallbackAdapter(viewModel, 20))
+                val observer = J8.e_2(
+                    CallbackAdapter(ResultForwardLambda.VerifyResult(viewModel), 18),
+                    ErrorCallbackAdapter(ErrorForwardLambda.LambdaVerify(viewModel), 20),
+                    H8.a_2.b
+                )
+                started.b(observer)
+                viewModel.pendingVerify = observer
+            }
+
+    /**
+     * The photo goes into laborOnly only when the adapter reports it replaced an entry. Otherwise,
+     * only the list is refreshed.
+     */
+    fun UploadSuccess(b1: CreatePelsaToFragment) = { photo: Common.Photo ->
+        if (b1.photoAdapter.replacePhoto(photo)) {
+            b1.laborOnly = b1.laborOnly.toBuilder().addPhotos(photo).build()
+        }
+        b1.refreshPhotoList()
+    }
+}

@@ -1,0 +1,34 @@
+package app.pelsato
+
+import createjob.ui.CreateJobViewModel
+import app.blockers.ImageUploader
+import androidx.lifecycle.MutableLiveData
+import com.cydarex.common.models.jobs.ModelVerifyDescriptionResponse
+import com.cydarex.proto.Common
+import app.network.ApiClient
+
+class TimeChooserViewModel(
+    val s3Manager: ImageUploader,
+    val networkManager: ApiClient
+) : CreateJobViewModel() {
+
+    /**
+     * Holds the running verification observer so that a newer description can dispose it.
+     */
+    var pendingVerify: J8.e_2<*>? = null
+    var pendingSubmit: J8.e_2<*>? = null
+    val progressLive = MutableLiveData<Boolean>()
+    /**
+     * Each public name refers to the same MutableLiveData object as its *Live field.
+     */
+    val progress = progressLive
+    val photoLive = MutableLiveData<Common.Photo>()
+    val photo = photoLive
+    val photosLive = MutableLiveData<Common.Photo>()
+    val photos = photosLive
+    val verifyResultLive = MutableLiveData<ModelVerifyDescriptionResponse>()
+    val verifyResult = verifyResultLive
+    val laborOnlyLive = MutableLiveData<Common.LaborOnly>()
+    val laborOnly = laborOnlyLive
+
+}

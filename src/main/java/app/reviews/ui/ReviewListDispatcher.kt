@@ -1,0 +1,24 @@
+package app.reviews.ui
+
+import app.alerts.AlertsView
+import app.base.BasePresenter
+import app.base.MvpView
+import app.jobs.PastJobsView
+import app.payments2.PaymentMethodsView
+import com.cydarex.common.models.reviews.ModelUserReview
+
+class ReviewListDispatcher(
+  val reviews: ArrayList<ModelUserReview>,
+  val kind: Int,
+) : BasePresenter.PresenterCallback {
+  override fun call(view: MvpView) {
+    // Kind picks the view interface. The view must implement the matching one, or the cast throws
+    // ClassCastException.
+    when (kind) {
+      0 -> (view as ReviewsView).showReviews(this.reviews)
+      1 -> (view as PastJobsView).showJobs(this.reviews)
+      2 -> (view as PaymentMethodsView).showPaymentMethods(this.reviews)
+      else -> (view as AlertsView).appendAlerts(this.reviews)
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.sentinel
+
+class SentinelKey() {
+    constructor(i: Int) : this()
+
+    /**
+     * Every instance equals every other instance, which matches the single constant hash code.
+     */
+    override fun hashCode(): Int = 95
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is SentinelKey) return false
+        return true
+    }
+    override fun toString(): String = "_"
+}

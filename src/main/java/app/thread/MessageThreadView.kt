@@ -1,0 +1,14 @@
+package app.thread
+
+import app.mvp.MvpView
+import com.cydarex.common.models.messages.ModelThread
+
+/**
+ * The screen that receives thread results, errors and loading state from the presenter.
+ */
+interface MessageThreadView: MvpView {
+    fun showThread(thread: ModelThread)
+    fun showLoading()
+    fun hideLoading()
+    fun showError(error: Throwable)
+}

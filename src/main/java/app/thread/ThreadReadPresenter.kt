@@ -1,0 +1,28 @@
+package app.thread
+
+import app.mvp.BasePresenter
+import app.network.AnalyticsTracker
+import app.network.ApiClient
+import app.requests.withName
+import com.cydarex.common.models.messages.ModelThreadRequest
+
+class ThreadReadPresenter (
+    private val networkManager: ApiClient,
+    private val analyticsManager: AnalyticsTracker
+): BasePresenter<MessageThreadView>() {
+
+    /**
+     * The request is fire-and-forget: success and failure are both ignored, and the view is never
+     * notified.
+     */
+    fun markThreadRead(threadId: String) {
+        networkManager.baseNetworkManager.postRequest(
+            "v2/message/markread",
+            ModelThreadRequest(threadId),
+        ).withName("v2/message/markread")
+            .subscribe(
+                {},
+                { _: Throwable -> },
+            )
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.webview;
+
+import ai.ixreno.view.webview.SolveWebView;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds a FrameLayout root and the SolveWebView inside it. getRoot returns the same root given to
+ * the constructor.
+ */
+public final class WebViewBinding implements ViewBinding {
+
+    public final FrameLayout root;
+
+    public final SolveWebView webView;
+
+    public WebViewBinding(FrameLayout rootView, SolveWebView solveWebView) {
+        this.root = rootView;
+        this.webView = solveWebView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,161 @@
+package app.usecase
+
+import L8.c_2
+import L8.n
+import L8.o_2
+import app.auth2.AnalyticsLogger
+import app.auth2.AuthHelper
+import app.blockers.RequestFactory
+import app.blockers.UserPreferences
+import app.network.ApiClient
+import android.content.Context
+import android.text.TextUtils
+import androidx.lifecycle.r_2
+import com.cydarex.common.models.createJob.ModelUseCase
+import com.cydarex.common.models.createJob.ModelUseCasesResponse
+import com.cydarex.common.models.user.ModelUser
+import com.cydarex.common.models.user.temp.ModelUserTemporary
+import eb.x_2
+import j7.i_2
+import createjob.ui.CreateJobViewModel
+
+/**
+ * Loads use cases into useCasesLiveData, sets mutableLoading around each fetch, and posts failures
+ * to mutableError.
+ */
+class UseCaseViewModel(
+    val networkManager: ApiClient,
+    val okHttpClient: x_2,
+    val gson: i_2,
+    val localStorageManager: UserPreferences
+) : CreateJobViewModel() {
+    val useCasesLiveData = r_2<ArrayList<ModelUseCase>>()
+    val useCasesExposed = useCasesLiveData
+
+    var disposable: J8.e_2<ModelUseCasesResponse>? = null
+
+    fun fetchUseCases(context: Context, marketName: String?, latitude: Double, longitude: Double) {
+
+        AnalyticsLogger.onRequestStarted()
+
+        mutableLoading.j(true)
+
+        // A fetch still running is disposed first, so an older response cannot overwrite a newer
+        // one.
+        val current = disposable
+        if (current != null && !current.b()) {
+            G8.b_2.dispose(current)
+        }
+
+        val searchRequest = UseCaseSearchRequest(
+            this,
+            latitude,
+            longitude,
+            marketName
+        )
+
+        val useCasesCall = c_2<ModelUseCasesResponse>(searchRequest)
+
+        // Starts from one dummy value; the first step decides whether a temporary account must be
+        // created.
+        val observable = n(1)
+
+            .h { _: Int ->
+
+                // Creates a temporary account first when no usable credentials are stored
+                if (TextUtils.isEmpty(localStorageManager.accountId) ||
+                    TextUtils.isEmpty(
+                        AuthHelper.getAccessToken(
+                            context,
+                            localStorageManager
+                        )
+                    )
+                ) {
+
+                    // A temporary account is requested only when neither the main credentials nor
+                    // a complete temp id and token pair exist. Otherwise an empty ModelUser is
+                    // passed on.
+                    val tempAccountId = localStorageManager.tempAccountId.get()
+                    if (TextUtils.isEmpty(tempAccountId ?: "") ||
+                        TextUtils.isEmpty(localStorageManager.tempApiToken)
+                    ) {
+
+                        val body = ModelUserTemporary(
+                            localStorageManager.versionName
+                        )
+
+                        return@h o_2(
+                            RequestFactory.postRequest(
+                                networkManager.baseNetworkManager,
+                                "v2/account/temporary",
+                                body
+                            )
+                        ) { user: ModelUser -> user }
+                    }
+                }
+
+                n(ModelUser())
+            }
+
+            .h { user: ModelUser ->
+
+                if (!TextUtils.isEmpty(user.accountId) &&
+                    !TextUtils.isEmpty(user.apiToken)
+                ) {
+
+                    localStorageManager.tempAccountId.set(
+                        user.accountId
+                    )
+
+                    localStorageManager.tempApiTokenPref.set(
+                        user.apiToken
+                    )
+                }
+
+                // The use case request starts only after the account step has produced a user.
+                useCasesCall
+            }
+
+            .i(
+                C8.a_2.a()
+            )
+
+            .l(
+                R8.a_2.b
+            )
+
+        val observer = J8.e_2<ModelUseCasesResponse>(
+
+            { response: ModelUseCasesResponse ->
+                useCasesLiveData.j(
+                    response.cases
+                )
+                // Loading is cleared on both success and error.
+                mutableLoading.j(false)
+            },
+
+            { error: Throwable ->
+                mutableError.j(error)
+                mutableLoading.j(false)
+            },
+
+            H8.a_2.b
+        )
+
+        observable.b(observer)
+
+        // Kept so a later fetch or onCleared can dispose it.
+        disposable = observer
+    }
+
+    override fun onCleared() {
+
+        // Disposing here stops callbacks into the LiveData once the ViewModel is cleared.
+        val current = disposable
+        if (current != null && !current.b()) {
+            G8.b_2.dispose(current)
+        }
+
+        super.onCleared()
+    }
+}

@@ -1,0 +1,13 @@
+package com.cydarex.common.models.alerts
+
+import com.cydarex.common.models.misc.ModelBaseRequest
+
+import json.JsonFieldName
+
+/**
+ * beforeId stays null unless set, and maps to the before_id key.
+ */
+data class ModelAlertRequest(
+        @JsonFieldName("before_id")
+        val beforeId: String? = null
+) : ModelBaseRequest()

@@ -1,0 +1,82 @@
+package com.cydarex.common.models.blockers
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.common.models.jobs.ModelJobDetails
+import com.cydarex.common.models.location.ModelDollyLocation
+
+import k7.b_2
+
+data class ModelBlockerJob(
+    @b_2("_id", alternate = ["job_id"])
+    val id                      : String? = null,
+
+    @b_2("job_number")
+    val jobNumber               : String? = null,
+
+    @b_2("details")
+    val details                 : ModelBlockerJobDetails = ModelBlockerJobDetails(),
+
+    @b_2("locations")
+    var locations               : ArrayList<ModelDollyLocation> = arrayListOf(),
+
+    @b_2("small_item_delivery_route")
+    val smallItemDeliveryRoute  : Int = 0
+) : Parcelable {
+
+    /**
+     * Builds a ModelJob from this blocker job. A null id becomes "", and only items are taken over
+     * from details.
+     */
+    fun getFullJobMirrorModel() = ModelJob(
+        id ?: "",
+        jobNumber = jobNumber,
+        jobDetails = ModelJobDetails().apply {
+            items = details.items
+        },
+        locations = locations,
+        smallItemDeliveryRoute = smallItemDeliveryRoute
+    )
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(parcel: Parcel, flag: Int) {
+        parcel.writeString(id)
+        parcel.writeString(jobNumber)
+        // details is written inline with no type marker or null flag, so createFromParcel must
+        // call ModelBlockerJobDetails.CREATOR directly at this exact position.
+        details.writeToParcel(parcel, flag)
+        // list is written as its size followed by each element
+        parcel.writeInt(locations.size)
+        locations.forEach { it.writeToParcel(parcel, flag) }
+        parcel.writeInt(smallItemDeliveryRoute)
+    }
+
+    companion object { @JvmField val CREATOR = object : Parcelable.Creator<ModelBlockerJob> {
+        override fun createFromParcel(parcel: Parcel): ModelBlockerJob {
+            val id = parcel.readString()
+            val jobNumber = parcel.readString()
+            val details = ModelBlockerJobDetails.CREATOR.createFromParcel(parcel)
+            val size = parcel.readInt()
+            val locations = ArrayList<ModelDollyLocation>(size)
+            for (i in 0 until size) {
+                locations.add(ModelDollyLocation.CREATOR.createFromParcel(parcel))
+            }
+            // The last readInt runs only after the loop has consumed every location, matching
+            // smallItemDeliveryRoute's last place in writeToParcel.
+            return ModelBlockerJob(
+                id,
+                jobNumber,
+                details,
+                locations,
+                parcel.readInt()
+            )
+        }
+
+        override fun newArray(size: Int): Array<ModelBlockerJob?> {
+            return arrayOfNulls(size)
+        }
+    }}
+}

@@ -1,0 +1,11 @@
+package com.cydarex.common.models.jobs
+
+import json.JsonFieldName
+
+/**
+ * Starts as null until the assistant_referral_link key supplies a value.
+ */
+data class ModelAssistantReferralLink(
+    @field:JsonFieldName("assistant_referral_link")
+    var assistantReferralLink: String? = null
+)

@@ -1,0 +1,8 @@
+package com.cydarex.common.models.jobs
+
+import com.cydarex.common.models.misc.ModelBaseRequest
+
+/**
+ * Adds only a nullable job id on top of what ModelBaseRequest carries.
+ */
+class ModelJobDetailsRequest(val _id: String?) : ModelBaseRequest()

@@ -1,0 +1,10 @@
+package com.cydarex.common.models.jobs
+
+import json.JsonFieldName
+
+/**
+ * One feedback reason entry. reason is null when not given.
+ */
+class ModelJobFeedback(
+    @field:JsonFieldName("reason") val reason: String? = null
+)

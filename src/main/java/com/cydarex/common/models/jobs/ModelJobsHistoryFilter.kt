@@ -1,0 +1,10 @@
+package com.cydarex.common.models.jobs
+
+import json.JsonFieldName
+
+/**
+ * Defaults to an empty string rather than null, though null can still be passed.
+ */
+data class ModelJobsHistoryFilter(
+    @field:JsonFieldName("start") val startDate: String? = ""
+)

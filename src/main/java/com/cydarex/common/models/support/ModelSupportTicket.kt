@@ -1,0 +1,87 @@
+package com.cydarex.common.models.support
+
+import com.cydarex.common.models.misc.ModelBaseRequest
+import k7.b_2
+
+data class ModelSupportTicket(
+
+    @b_2("first_name")
+    val firstName: String,
+
+    @b_2("last_name")
+    val lastName: String,
+
+    @b_2("phone")
+    val phone: String,
+
+    @b_2("email")
+    val email: String,
+
+    @b_2("message")
+    val message: String,
+
+    @b_2("tags")
+    val tags: ArrayList<String> = arrayListOf(),
+
+    @b_2("job_number")
+    val jobNumber: String? = null,
+
+    @b_2("subject")
+    val subject: String = "Support Request"
+
+) : ModelBaseRequest() {
+
+    /**
+     * The builder never sets subject, so built tickets always get the default subject. Any field
+     * left unset stays an empty string.
+     */
+    class ModelSupportTicketBuilder {
+
+        private var jobNumber: String? = null
+        private var firstName: String = ""
+        private var lastName: String = ""
+        private var phone: String = ""
+        private var email: String = ""
+        private var message: String = ""
+        private var tags: ArrayList<String> = ArrayList()
+
+        fun firstName(lambda: () -> String) {
+            firstName = lambda()
+        }
+
+        fun lastName(lambda: () -> String) {
+            lastName = lambda()
+        }
+
+        fun phone(lambda: () -> String) {
+            phone = lambda()
+        }
+
+        fun email(lambda: () -> String) {
+            email = lambda()
+        }
+
+        fun message(lambda: () -> String) {
+            message = lambda()
+        }
+
+        /**
+         * Replaces earlier tags with a one-element list, so calling it twice keeps only the last
+         * tag.
+         */
+        fun tags(lambda: () -> String) {
+            tags = arrayListOf(lambda())
+        }
+
+        fun jobNumber(lambda: () -> String) {
+            jobNumber = lambda()
+        }
+
+        /**
+         * jobNumber stays null unless jobNumber() was called.
+         */
+        fun build(): ModelSupportTicket {
+            return ModelSupportTicket(firstName, lastName, phone, email, message, tags, jobNumber)
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.cydarex.dolly.screens.becomeHelper
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import butterknife.BindView
+import butterknife.ButterKnife
+import butterknife.OnClick
+import butterknife.Unbinder
+import com.cydarex.dolly.R
+import fonts.FontLoader
+import formatting.FormattedText
+import formatting.FormattedTextBuilder
+import app.dolly.ui.ToolbarStyler
+
+class BecomeHelperFragment : Fragment() {
+    @BindView
+    internal lateinit var textDescription: TextView
+
+    @BindView
+    internal lateinit var textDescriptionSecond: TextView
+
+    @BindView
+    internal lateinit var textTagline: TextView
+
+    private var unbinder: Unbinder? = null
+
+    @OnClick
+    fun learnMoreClicked() {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.haulio.example/helpers"))
+        startActivity(intent)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val rootView = inflater.inflate(R.layout.fragment_become_helper, container, false)
+        unbinder = ButterKnife.a(rootView, this)
+        return rootView
+    }
+
+    override fun onDestroyView() {
+        unbinder?.a()
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        ButterKnife.a(view, this)
+
+        ToolbarStyler.setToolbarTitle(requireActivity(), "Become a Helper")
+
+        textTagline.text = FormattedTextBuilder.getFormattedText(arrayListOf(
+            FormattedText(FormattedText.FormattedTextSpanBuilder("Make ").apply { typeface = FontLoader.loadTypeface(
+                requireActivity(), R.font.hanken_grotesk_book)!! }),
+            FormattedText(FormattedText.FormattedTextSpanBuilder("$30 - $50/hr").apply { typeface = FontLoader.loadTypeface(
+                requireActivity(), R.font.hanken_grotesk_bold)!! }),
+            FormattedText(FormattedText.FormattedTextSpanBuilder(" and work when you want!").apply { typeface = FontLoader.loadTypeface(
+                requireActivity(), R.font.hanken_grotesk_book)!! })
+        ))!!
+        textDescription.text = FormattedTextBuilder.getFormattedText(arrayListOf(
+            FormattedText(FormattedText.FormattedTextSpanBuilder("Help people ").apply { typeface = FontLoader.loadTypeface(
+                requireActivity(), R.font.hanken_grotesk_book)!! }),
+            FormattedText(FormattedText.FormattedTextSpanBuilder("pick up furniture, donate goods to charity, ").apply { typeface = FontLoader.loadTypeface(
+                requireActivity(), R.font.hanken_grotesk_bold)!! }),
+            FormattedText(FormattedText.FormattedTextSpanBuilder("or ").apply { typeface = FontLoader.loadTypeface(
+                requireActivity(), R.font.hanken_grotesk_book)!! }),
+            FormattedText(FormattedText.FormattedTextSpanBuilder("move apartments—").apply { typeface = FontLoader.loadTypeface(
+                requireActivity(), R.font.hanken_grotesk_bold)!! }),
+            FormattedText(FormattedText.FormattedTextSpanBuilder("almost anything that would require a truck and some heavy lifting.").apply { typeface = FontLoader.loadTypeface(
+                requireActivity(), R.font.hanken_grotesk_book)!! })
+        ))!!
+        textDescriptionSecond.text = FormattedTextBuilder.getFormattedText(arrayListOf(
+            FormattedText(FormattedText.FormattedTextSpanBuilder("Become a Hands with Haulio and team up with a Helper. Make ").apply { typeface = FontLoader.loadTypeface(
+                requireActivity(), R.font.hanken_grotesk_book)!! }),
+            FormattedText(FormattedText.FormattedTextSpanBuilder("$15 - $25/hr").apply { typeface = FontLoader.loadTypeface(
+                requireActivity(), R.font.hanken_grotesk_bold)!! }),
+            FormattedText(FormattedText.FormattedTextSpanBuilder(" and work when you want!").apply { typeface = FontLoader.loadTypeface(
+                requireActivity(), R.font.hanken_grotesk_book)!! })
+        ))!!
+    }
+}

@@ -1,0 +1,289 @@
+package com.cydarex.dolly.screens.createJob.apartment.photos
+
+import android.app.Activity.RESULT_OK
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.common.models.jobs.ModelPicture
+import com.cydarex.dolly.R
+import com.cydarex.proto.Common
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import createjob.ui.CreateJobAnalyticsFragment
+import ui.binding.CreateJobApartmentPhotosBinding
+import events.AddPhotoEvent
+import events.RemovePhotoEvent
+import app.createjob.photos.PhotosAdapter
+import app.createjob.photos.PhotosViewModel
+import app.auth2.DialogClickListener
+import app.auth2.ImageUtils
+import app.auth2.PhotoMapper
+import utils.RxBus
+import java.util.UUID
+
+class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
+
+    private lateinit var binding: CreateJobApartmentPhotosBinding
+    private val viewModel: PhotosViewModel by viewModels { viewModelFactory }
+    private lateinit var adapter: PhotosAdapter
+    private val disposables = D8.a_2(0)
+    private var photoFileName: String? = null
+    private var pendingPhotoUri: Uri? = null
+
+    /**
+     * Looks up each required child in order and records its id first, so a missing view can be
+     * named in the exception below.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.fragment_create_job_apartment_photos, container, false)
+        // Id of the first required child view that could not be found
+        var missingId = 2131362165
+        val containerPlaceholder = r8.v_2.i(2131362165, view) as LinearLayout?
+        if (containerPlaceholder != null) {
+            missingId = 2131362336
+            val addButton = r8.v_2.i(2131362336, view) as FloatingActionButton?
+            if (addButton != null) {
+                missingId = 2131362745
+                val progressBar = r8.v_2.i(2131362745, view) as LinearProgressIndicator?
+                if (progressBar != null) {
+                    missingId = 2131362765
+                    val recyclerViewPhotos = r8.v_2.i(2131362765, view) as RecyclerView?
+                    if (recyclerViewPhotos != null) {
+                        missingId = 2131363068
+                        if ((r8.v_2.i(2131363068, view) as TextView?) != null) {
+                            missingId = 2131363080
+                            if ((r8.v_2.i(2131363080, view) as TextView?) != null) {
+                                binding = CreateJobApartmentPhotosBinding(
+                                    view as FrameLayout,
+                                    containerPlaceholder,
+                                    addButton,
+                                    progressBar,
+                                    recyclerViewPhotos
+                                )
+                                // A job passed in the arguments replaces the job held by the job
+                                // manager.
+                                if (arguments?.getParcelable<ModelJob>("modelJob") != null) {
+                                    createJobActivity.jobManager.job = arguments?.getParcelable("modelJob")!!
+                                }
+                                return view
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onDestroyView() {
+        // Detaching the adapter first lets the RecyclerView release it before the view is torn
+        // down.
+        binding.recyclerViewPhotos.adapter = null
+        disposables.dispose()
+        super.onDestroyView()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        ImageUtils.handlePermissionResult(requireActivity(), requestCode, grantResults, photoFileName)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        adapter = PhotosAdapter()
+        binding.recyclerViewPhotos.adapter = adapter
+
+        viewModel.uploading.observe(viewLifecycleOwner) { uploading ->
+            if (uploading) {
+                binding.progressBar.show()
+            } else {
+                binding.progressBar.hide()
+            }
+        }
+
+        viewModel.dirty.observe(viewLifecycleOwner) { dirty ->
+            createJobActivity.hasSavedDraft = dirty
+        }
+
+        viewModel.photos.observe(viewLifecycleOwner) { photo ->
+            adapter.photos.add(photo)
+            adapter.notifyItemInserted(adapter.photos.size - 1)
+            // The draft is flagged dirty only when the displayed list differs from the pictures in
+            // jobClone.
+            updateDirtyState(ArrayList(adapter.photos.map { PhotoMapper.toModelPicture(it) }))
+            updatePlaceholderVisibility()
+        }
+
+        binding.addButton.setOnClickListener { showPhotoSourceDialog() }
+        binding.containerPlaceholder.setOnClickListener { showPhotoSourceDialog() }
+
+        val addPhotoEvents = RxBus.listen(AddPhotoEvent::class.java)
+        val addPhotoObserver = J8.e_2<AddPhotoEvent>({ showPhotoSourceDialog() }, H8.a_2.d, H8.a_2.b)
+        addPhotoEvents.b(addPhotoObserver)
+        disposables.b(addPhotoObserver)
+
+        val removePhotoEvents = RxBus.listen(RemovePhotoEvent::class.java)
+        val removePhotoObserver = J8.e_2<RemovePhotoEvent>({ event ->
+            adapter.photos.removeAt(event.position)
+            adapter.notifyItemRemoved(event.position)
+            updateDirtyState(ArrayList(adapter.photos.map { PhotoMapper.toModelPicture(it) }))
+            updatePlaceholderVisibility()
+        }, H8.a_2.d, H8.a_2.b)
+        removePhotoEvents.b(removePhotoObserver)
+        disposables.b(removePhotoObserver)
+
+        // Load existing photos from job state
+        val existingPhotos = job.apartmentItem!!.pictures
+        val modelPhotos = existingPhotos.map { PhotoMapper.toPhoto(it) }
+        // Clearing first keeps a recreated view from listing the job's pictures twice; this throws
+        // if the job has no apartmentItem.
+        adapter.photos.clear()
+        adapter.photos.addAll(modelPhotos)
+        adapter.notifyDataSetChanged()
+        updatePlaceholderVisibility()
+
+        createJobActivity.setNextButtonEnabled(true)
+
+        analytics.apply {
+            val modelJob = job
+            if (modelJob != null) {
+                val apartmentItem = modelJob.apartmentItem
+                eventProperties["apartmentSize"] =
+                    if (apartmentItem != null && !TextUtils.isEmpty(apartmentItem.name)) apartmentItem.name!! else "Unknown"
+                putJobIdentifier(modelJob)
+                trackEventWithProps(
+                    "pageview_jobform_apartment_photos",
+                    "Job Form: Apartment Photo",
+                    propertyList
+                )
+            } else {
+                trackSimpleEvent("pageview_jobform_apartment_photos", "Job Form: Apartment Photo")
+            }
+        }
+    }
+
+    private fun showPhotoSourceDialog() {
+        // A fresh name is stored before the dialog opens, so the permission and activity results
+        // refer to the same file.
+        val fileName = "acme-" + UUID.randomUUID() + ".jpeg"
+        photoFileName = fileName
+        val activity = this.activity
+        if (activity != null) {
+            val builder = G5.b_2(activity, 2132083063)
+            builder.a.d = "Choose a picture"
+            builder.c(arrayOf<CharSequence>("Gallery", "Camera"), DialogClickListener(0, activity, fileName))
+            builder.b()
+        }
+    }
+
+    private fun updatePlaceholderVisibility() {
+        // Exactly one of the placeholder and the list is visible at a time.
+        binding.containerPlaceholder.visibility = if (adapter.photos.size == 0) View.VISIBLE else View.GONE
+        binding.recyclerViewPhotos.visibility = if (adapter.photos.size > 0) View.VISIBLE else View.GONE
+    }
+
+    private fun updateDirtyState(hasPhotos: ArrayList<ModelPicture>) {
+        // If jobClone or its apartmentItem is null, the list is compared with null and the draft
+        // is always marked as changed.
+        createJobActivity.hasSavedDraft = hasPhotos != createJobActivity.jobClone?.apartmentItem?.pictures
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == EDIT_PICTURE_REQUEST && resultCode == RESULT_OK) {
+            // A missing extra yields -1, which fails the range check, so nothing is removed.
+            val imagePosition = data!!.getIntExtra("resultDeleteImage", -1)
+            if (imagePosition > -1 && imagePosition < adapter.photos.size) {
+                adapter.photos.removeAt(imagePosition)
+                adapter.notifyItemRemoved(imagePosition)
+                updateDirtyState(ArrayList(adapter.photos.map { PhotoMapper.toModelPicture(it) }))
+                updatePlaceholderVisibility()
+            }
+        } else {
+            // Every other result, including a non-OK result for the edit request, is handed to
+            // ImageUtils with the file name chosen in the dialog.
+            pendingPhotoUri = ImageUtils.resolveImageResult(requireActivity(), requestCode, resultCode, data, photoFileName)
+            if (pendingPhotoUri != null) {
+                val photosViewModel = viewModel
+                val photoUri = pendingPhotoUri!!
+                // Cancel an upload that is still running before starting a new one
+                val previousUpload = photosViewModel.uploadDisposable
+                if (previousUpload != null && !previousUpload.b()) {
+                    G8.b_2.dispose(previousUpload)
+                }
+                // Each upload gets its own random name, separate from the local capture file name.
+                val uploadFileName = "job" + UUID.randomUUID() + ".jpeg"
+                val upload = photosViewModel.repository.uploadImage(photoUri, uploadFileName, "acmejobimages-v2")
+                    .l(R8.a_2.b)
+                    .i(C8.a_2.a())
+                // postValue is used so these updates may arrive from a background thread. The
+                // uploading flag drives the progress bar and makes isReady refuse to continue
+                // while it is true.
+                val trackedUpload = L8.g_2(upload) { photosViewModel.uploading.postValue(true) }
+                    .g { photosViewModel.uploading.postValue(false) }
+                val uploadObserver = J8.e_2<Common.Photo>(
+                    { photo -> photosViewModel.photos.postValue(photo) },
+                    { photosViewModel.uploading.postValue(false) },
+                    H8.a_2.b
+                )
+                trackedUpload.b(uploadObserver)
+                // Kept on the view model so a later pick can cancel it above.
+                photosViewModel.uploadDisposable = uploadObserver
+            }
+        }
+    }
+
+    override fun refresh() {
+        i0.d_2.k(this).k(t0.a_2(2131361859))
+    }
+
+    override fun reload() {
+        i0.d_2.k(this).k(t0.a_2(2131361860))
+    }
+
+    override fun isReady(): Boolean {
+        // The form cannot advance during an upload. The notice is shown only while the activity is
+        // alive, but false is returned either way.
+        if (viewModel.uploading.value == true) {
+            val activity = this.activity
+            if (activity != null && !activity.isFinishing) {
+                val builder = G5.b_2(activity, 0)
+                builder.i(2132017776)
+                builder.a.f = "Please wait for photos to finish uploading."
+                builder.g(android.R.string.ok, null)
+                builder.b()
+            }
+            return false
+        }
+        val modelPhotos = adapter.photos.map { PhotoMapper.toModelPicture(it) }
+        val modelPictures = ArrayList(modelPhotos)
+        val apartmentItem = job.apartmentItem!!
+        // The job's picture list is updated in place: it is cleared, then refilled from the
+        // adapter in display order.
+        apartmentItem.pictures.clear()
+        val updatedApartmentItem = job.apartmentItem!!
+        updatedApartmentItem.pictures.addAll(modelPictures)
+
+        updateDirtyState(modelPictures)
+        return true
+    }
+
+    companion object {
+        /**
+         * Must match the request code used to start the picture edit screen, or its delete result
+         * falls through to the image handler.
+         */
+        private const val EDIT_PICTURE_REQUEST = 12
+    }
+}

@@ -1,0 +1,829 @@
+package com.cydarex.dolly.screens.createJob.dateTime
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
+import com.cydarex.common.models.jobs.ModelDateRange
+import com.cydarex.common.models.jobs.ModelFullJobRequest
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.common.models.jobs.ModelTimeRange
+import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import com.cydarex.proto.Scheduling.SchedulingBlock
+import com.cydarex.proto.Scheduling.SchedulingBreakdown
+import com.cydarex.proto.Scheduling.SchedulingBreakdownBound
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.prolificinteractive.materialcalendarview.CalendarMode
+import createjob.ui.CreateJobAnalyticsFragment
+import databinding.FragmentCreateJobDateTimeBinding
+import network.ApiRequests
+import observables.ApiObservables
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
+import app.quote.QuoteSchedulingViewModel
+import timeout.TimeoutViewBinding
+
+class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
+    private lateinit var binding: FragmentCreateJobDateTimeBinding
+
+    private lateinit var bindingTimeoutView: TimeoutViewBinding
+
+    private var viewAttached = false
+    private var selectedRangeIndex = 0
+    private var startBound: SchedulingBreakdownBound? = null
+    private var endBound: SchedulingBreakdownBound? = null
+    private var schedulingBlock: SchedulingBlock? = null
+    private var startTime: String? = null
+    private var endTime: String? = null
+    private val viewModel by viewModels<QuoteSchedulingViewModel> { viewModelFactory }
+    private var checkHaulAway = true
+    private var breakdown: SchedulingBreakdown = SchedulingBreakdown.getDefaultInstance()
+    private val calendarDays: ArrayList<CalendarDay> = ArrayList()
+    /**
+     * This is not a pure check. It writes the selection into job through applySchedulingToJob, and
+     * it may show a dialog or start a haul-away request. It runs again from onBreakdownFetched,
+     * onBlocksChanged and the dialog callbacks, so each call can repeat those effects.
+     */
+    override fun isReady(): Boolean {
+        if (viewModel.datesLoadingResult.value == true || viewModel.quoteLoadingResult.value == true || viewModel.pricesLoading.value == true) {
+            val currentActivity = activity
+            if (currentActivity != null && !currentActivity.isFinishing) {
+                MaterialAlertDialogBuilder(currentActivity, 0)
+                    .setTitle(R.string.create_job_warn_title)
+                    .setMessage("Please wait for loading to finish.")
+                    .setPositiveButton(android.R.string.ok, null)
+                    .show()
+            }
+            return false
+        }
+        if (job.hasDateTimeBlock && schedulingBlock == null) {
+            val message = getString(R.string.schedule_no_block_selected)
+            val currentActivity = activity
+            if (currentActivity != null && !currentActivity.isFinishing) {
+                MaterialAlertDialogBuilder(currentActivity, 0)
+                    .setTitle(R.string.create_job_warn_title)
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok, null)
+                    .show()
+            }
+            return false
+        }
+        // We must have a beginning
+        if (schedulingBlock == null && (startBound == null || endBound == null)) {
+            val message = getString(R.string.schedule_no_block_selected)
+            val currentActivity = activity
+            if (currentActivity != null && !currentActivity.isFinishing) {
+                MaterialAlertDialogBuilder(currentActivity, 0)
+                    .setTitle(R.string.create_job_warn_title)
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok, null)
+                    .show()
+            }
+            return false
+        }
+        // This must run before the haul-away request, because ModelFullJobRequest is built from
+        // job and has to carry the dates just chosen. The check above guarantees a block or both
+        // bounds, and applySchedulingToJob needs that.
+        applySchedulingToJob()
+        // Check haul away requirements
+        if (job.haulAwayLocation != null && checkHaulAway) {
+            val schedulingViewModel = viewModel
+            val modelJob = job
+            val previousCheck = schedulingViewModel.haulAwayDisposable
+            // A check still in flight is disposed, so its result cannot be delivered after a newer
+            // check starts.
+            if (previousCheck != null && !previousCheck.isDisposed) {
+                previousCheck.dispose()
+            }
+            val request = ModelFullJobRequest(modelJob)
+            val repository = schedulingViewModel.repository
+            val haulAwayCheck = ApiObservables.applyDefaults(
+                ApiRequests.post(repository.api, "v2/job/check_haul_away", request)
+                    .map { response -> repository.parseHaulAway(response) },
+                "v2/job/check_haul_away"
+            )
+            schedulingViewModel.haulAwayDisposable = haulAwayCheck
+                .doOnSubscribe { schedulingViewModel.onHaulAwayCheckStarted() }
+                .subscribe(
+                    { result -> schedulingViewModel.onHaulAwayChecked(result) },
+                    { error -> schedulingViewModel.onHaulAwayCheckFailed(error) }
+                )
+            // This returns false even though the request has started. The result arrives through
+            // haulAwayResponse, and onHaulAwayValidationResult clears checkHaulAway and calls
+            // isReady again, which then gets past this branch.
+            return false
+        }
+        return true
+    }
+
+    override fun refresh() {
+        findNavController().navigate(ActionOnlyNavDirections(R.id.fragmentCreateJobSkillsLevels))
+    }
+
+    /**
+     * This is also what cancelling the restriction warning does.
+     */
+    override fun reload() {
+        findNavController().navigate(ActionOnlyNavDirections(R.id.fragmentCreateJobEstimatedDuration))
+    }
+
+    private fun updateScheduleState() {
+        if (createJobActivity.isDraft || !createJobActivity.editMode) {
+            createJobActivity.hasSavedDraft = true
+            createJobActivity.isNextButtonEnabled = true
+            return
+        }
+        // For a non-draft job in edit mode, Next is enabled only when the date ranges or the start
+        // date differ from jobClone. The start date comparison is case-sensitive, and two nulls
+        // count as equal.
+        var promptUser = job.dateRanges != createJobActivity.jobClone?.dateRanges
+        promptUser = promptUser || !job.startDate.equals(createJobActivity.jobClone?.startDate, false)
+        if (promptUser) {
+            createJobActivity.hasSavedDraft = true
+            createJobActivity.isNextButtonEnabled = true
+            return
+        }
+        createJobActivity.hasSavedDraft = false
+        createJobActivity.isNextButtonEnabled = false
+    }
+
+    /**
+     * This resets only the end box to its unselected look.
+     */
+    private fun showDefaultDateTime() {
+        val defaultDateTime = getString(R.string.choose_date_time)
+        binding.endValue.text = defaultDateTime
+        binding.endTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorDolly))
+        binding.endValue.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorDolly))
+        binding.endBox.setBackgroundResource(R.drawable.shape_corner_enabled)
+    }
+
+    private fun selectDate(
+        day: CalendarDay,
+        fetchBlocks: Boolean = false,
+        fetchDates: Boolean = false
+    ) {
+        binding.calendar.setSelectedDate(day)
+        binding.calendar.setCurrentDate(day, true)
+
+        if (fetchBlocks) {
+            viewModel.fetchSchedulingBlocks(job, day.e())
+        }
+        // Dates and quote prices are fetched for the calendar range a to b around the selected
+        // day, not just for that day.
+        if (fetchDates) {
+            val currentDay = binding.calendar.selectedDate
+            val pagerIndex = binding.calendar.f.c(currentDay)
+            val currentRange = binding.calendar.f.k.c(pagerIndex)
+            viewModel.fetchSchedulingDatesAhead(
+                job,
+                currentRange.a,
+                currentRange.b
+            )
+            viewModel.fetchQuoteDays(job, currentRange.a, currentRange.b)
+        }
+    }
+
+    /**
+     * Bounds take priority over a block here. The block branch leaves the start and end boxes as
+     * they are.
+     */
+    private fun updateTimeLabels() {
+        if (startBound != null) {
+            val startLabel: String = startBound!!.label
+            binding.startValue.text = startLabel
+            binding.startTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+            binding.startValue.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+            binding.startBox.setBackgroundResource(R.drawable.shape_corner_complete)
+            if (endBound == null) {
+                showDefaultDateTime()
+            } else {
+                val hoursLabel: String = endBound!!.label
+                binding.endValue.text = hoursLabel
+                binding.endTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+                binding.endValue.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+                binding.endBox.setBackgroundResource(R.drawable.shape_corner_complete)
+            }
+        } else if (schedulingBlock != null) {
+            val blockLabel = schedulingBlock!!.label
+            binding.blockBox.text = blockLabel
+            binding.blockBox.setBackgroundResource(R.drawable.shape_corner_complete)
+            binding.blockBox.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+        } else {
+            val defaultDateTime = getString(R.string.choose_date_time)
+            binding.startValue.text = defaultDateTime
+            binding.startValue.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorDolly))
+            binding.startTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorDolly))
+            binding.startBox.setBackgroundResource(R.drawable.shape_corner_enabled)
+            val defaultBlock = getString(R.string.select_a_block)
+            binding.blockBox.text = defaultBlock
+            binding.blockBox.setBackgroundResource(R.drawable.shape_corner_empty)
+            binding.blockBox.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorDolly))
+            showDefaultDateTime()
+        }
+    }
+
+    /**
+     * A scheduling block always wins over the start/end bounds. The job always gets exactly one
+     * date range, dated breakdown.date, holding one time range. When the block is null, both
+     * bounds must be non-null.
+     */
+    private fun applySchedulingToJob() {
+        // Apply scheduling
+        val modelStartDate =
+            if (schedulingBlock != null) schedulingBlock!!.startDateTimeUtc else startBound!!.dateTimeUtc
+        val modelEndDate =
+            if (schedulingBlock != null) schedulingBlock!!.endDateTimeUtc else endBound!!.dateTimeUtc
+        val modelTimeRange = ArrayList<ModelTimeRange>(1)
+        modelTimeRange.add(ModelTimeRange(modelStartDate!!, modelEndDate!!))
+        val modelDateRanges = ArrayList<ModelDateRange>(1)
+        modelDateRanges.add(ModelDateRange(breakdown.date, modelTimeRange, false))
+        job.dateRanges = modelDateRanges
+        job.deliveryBuffer = breakdown.deliveryBuffer
+        var requireOvernight = false
+        // When blocks are required, only the block's overnight flag counts. Otherwise either
+        // bound's flag alone sets it.
+        if (breakdown.mustUseSchedulingBlocks) {
+            requireOvernight =
+                if (schedulingBlock != null && schedulingBlock!!.requiresOvernightStorageForHaulaway) true else false
+        } else {
+            if (startBound != null && startBound!!.requiresOvernightStorageForHaulaway) requireOvernight =
+                true
+            if (endBound != null && endBound!!.requiresOvernightStorageForHaulaway) requireOvernight =
+                true
+        }
+        job.details.requireOvernightStorage = requireOvernight
+        // In edit mode an existing start date is kept while it lies inside the new window, and
+        // replaced by the new start when it falls before the start or after the end. These are
+        // string comparisons, so they order correctly only when both values share one fixed-width
+        // format.
+        if (createJobActivity.editMode && !TextUtils.isEmpty(job.startDate)) {
+            // Keep the current date while it lies between the new start and the new end date
+            if (job.startDate!!.compareTo(modelEndDate) > 0 || job.startDate!!.compareTo(
+                    modelStartDate
+                ) < 0
+            ) {
+                job.startDate = modelStartDate
+            }
+        } else {
+            job.startDate = modelStartDate
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view: View = inflater.inflate(R.layout.fragment_create_job_date_time, container, false)
+        createJobActivity.updateTitle(
+            getString(R.string.createjob_title_job_date),
+            (activity as CreateJobActivity).editMode
+        )
+        binding = FragmentCreateJobDateTimeBinding.bind(view)
+        bindingTimeoutView = TimeoutViewBinding.bind(binding.timeoutContainer)
+        return view
+    }
+
+    override fun onDestroyView() {
+        // Callbacks check this flag, so results that arrive after the view is destroyed are
+        // dropped.
+        viewAttached = false
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        var dateSet = false
+        val now = LocalDate.now()
+        // CalendarDay.from takes a zero-based month. For example, March has monthValue 3 and
+        // becomes 2.
+        val today = CalendarDay.from(now.year, now.monthValue - 1, now.dayOfMonth)
+        // Show two weeks at a time starting from today
+        val stateBuilder = binding.calendar.state().edit()
+        stateBuilder.d = today
+        stateBuilder.a = CalendarMode.TWO_WEEKS
+        stateBuilder.a()
+        // No fetch happens here. Fetches come either from the stored date below or from the
+        // initial-range fetch when no date was restored.
+        selectDate(today)
+
+        binding.calendar.setOnDateChangedListener(calendarDate@{ _, date, selected ->
+            if (!viewAttached) {
+                return@calendarDate
+            }
+            // A deselected or null date hides the warning and fetches nothing.
+            if (date == null || !selected) {
+                binding.imageWarning.visibility = View.GONE
+                return@calendarDate
+            }
+            viewModel.fetchSchedulingBlocks(job, date.e())
+        })
+        binding.calendar.setOnWeekChangedListener { _, firstDay ->
+            viewModel.fetchSchedulingBlocks(job, firstDay.e())
+        }
+        binding.calendar.setOnCalendarMoveForwardListener {
+            val start = binding.calendar.initStartDate
+            val end = binding.calendar.initEndDate
+
+            viewModel.fetchQuoteDays(job, start, end)
+            viewModel.fetchSchedulingBlocks(job, start)
+            viewModel.fetchSchedulingDatesAhead(job, start, end)
+        }
+
+        // Moving backward widens the start to newMinDate and keeps the initial end date.
+        binding.calendar.setOnCalendarMoveBackwardListener { newMinDate ->
+            val start = newMinDate
+            val end = binding.calendar.initEndDate
+
+            viewModel.fetchQuoteDays(job, start, end)
+            viewModel.fetchSchedulingBlocks(job, start)
+            viewModel.fetchSchedulingDatesAhead(job, start, end)
+        }
+
+        viewModel.dateChanges.observe(
+            viewLifecycleOwner
+        ) { dateCreateWrapper: DateCreateWrapper -> onDateAvailabilityFetched(dateCreateWrapper) }
+        // Progress indicators
+        viewModel.pricesLoading.observe(viewLifecycleOwner) { onLoadingChanged(it) }
+        viewModel.blocksErrorResult.observe(
+            viewLifecycleOwner
+        ) { onError(it) }
+        viewModel.quoteLoadingResult.observe(
+            viewLifecycleOwner
+        ) { onPricesLoading(it) }
+        viewModel.datesLoadingResult.observe(
+            viewLifecycleOwner
+        ) { onDatesLoading(it) }
+        // Handle responses
+        viewModel.daysResult.observe(
+            viewLifecycleOwner
+        ) { onDatesChanged(it) }
+        viewModel.blocksResponse.observe(
+            viewLifecycleOwner
+        ) { onBlocksChanged(it) }
+        viewModel.datesResponse.observe(
+            viewLifecycleOwner
+        ) { onBreakdownFetched(it) }
+        viewModel.haulAwayResponse.observe(
+            viewLifecycleOwner
+        ) { onHaulAwayValidationResult(it) }
+
+        binding.startBox.setOnClickListener { v: View? ->
+            ScheduleBreakdownTimeBottomSheetDialog.newInstance(
+                getCalendarDateFromCivilDate(binding.calendar.selectedDate.e()),
+                breakdown.bulkPickupEndDateTimes,
+                false
+            )
+                .show(childFragmentManager, ARG_START_SESSION)
+        }
+        binding.endBox.setOnClickListener(View.OnClickListener { v: View? ->
+            val startTimestamp = startBound!!.maxTimestamp.toLong() / 1000
+            val startOffsetSecs = if (breakdown.mustUseSchedulingBlocks) ((startTimestamp shl 32) or startTimestamp)
+            else startBound!!.maxSecondsFromBreakdownStart.toLong()
+            ScheduleBreakdownTimeBottomSheetDialog.newInstance(
+                getCalendarDateFromCivilDate(binding.calendar.selectedDate.e()),
+                startOffsetSecs,
+                true
+            )
+                .show(childFragmentManager, ARG_APPOINTMENT_SESSION)
+        })
+        binding.blockBox.setOnClickListener(View.OnClickListener { v: View? ->
+            if (calendarDays.isEmpty()) {
+                return@OnClickListener
+            }
+            // Opening the block chooser over an existing selection asks first. Yes clears the
+            // block and both bounds before opening it, and Cancel opens it with the selection
+            // kept.
+            if (startBound != null && endBound != null || schedulingBlock != null) {
+                showAlertDialog(
+                    R.string.create_job_warn_title,
+                    R.string.reset_date_time_warning,
+                    R.string.yes,
+                    R.string.cancel,
+                    DialogInterface.OnClickListener { dialog: DialogInterface?, which: Int ->
+                        startBound = null
+                        endBound = null
+                        schedulingBlock = null
+                        ChooseBlockBottomSheetDialog.newInstance(calendarDays)
+                            .show(childFragmentManager, PARAM_DAYS)
+                    },
+                    DialogInterface.OnClickListener { dialog: DialogInterface?, which: Int ->
+                        ChooseBlockBottomSheetDialog.newInstance(calendarDays)
+                            .show(childFragmentManager, PARAM_DAYS)
+                    })
+            } else {
+                ChooseBlockBottomSheetDialog.newInstance(calendarDays)
+                    .show(childFragmentManager, PARAM_DAYS)
+            }
+        })
+        bindingTimeoutView.retry.setOnClickListener(View.OnClickListener { v: View? ->
+            viewModel.fetchSchedulingBlocks(job, binding.calendar.selectedDate.e())
+        })
+
+        // Default date will be set by any prior plugged values
+        if (job.dateRanges.isNotEmpty()) {
+            val range = job.dateRanges[0]
+            if (!TextUtils.isEmpty(range.date)) {
+                val parsedDate = LocalDate.parse(range.date, DateTimeFormatter.g)
+                if (parsedDate != null) {
+                    val selectedDay = binding.calendar.selectedDate
+                    val parsedDay = getCalendarDateFromCivilDate(parsedDate)
+                    // Only this path selects the stored date with fetches, and it sets dateSet so
+                    // the initial-range fetch below is skipped.
+                    if (parsedDay.f(selectedDay)) {
+                        selectDate(parsedDay, true, true)
+                        dateSet = true
+                    }
+                }
+                // The stored times are used later by onBreakdownFetched to auto-select a matching
+                // range.
+                if (range.ranges.isNotEmpty()) {
+                    val timeRange = range.ranges[0]
+                    startTime = timeRange.start
+                    endTime = timeRange.end
+                }
+            }
+        }
+        if (!dateSet) {
+            // Fetch for the initial calendar range
+            viewModel.fetchSchedulingBlocks(
+                job, binding.calendar.initStartDate
+            )
+            viewModel.fetchQuoteDays(
+                job, binding.calendar.initStartDate, binding.calendar.initEndDate
+            )
+            viewModel.fetchSchedulingDatesAhead(
+                job, binding.calendar.initStartDate, binding.calendar.initEndDate
+            )
+        }
+        if (job.hasDeliveryBuffer) {
+            binding.deliveryBufferLabel.text = getString(R.string.includes_expected_delivery)
+        }
+        if (TextUtils.isEmpty(binding.deliveryBufferLabel.text)) {
+            binding.deliveryBufferLabel.visibility = View.GONE
+        }
+        if (arguments?.getParcelable<ModelJob>("modelJob") != null) {
+            createJobActivity.jobManager.job = arguments?.getParcelable<ModelJob>("modelJob")!!
+        }
+
+        // Analytics
+        job?.let {
+            analyticsManager.eventProperties.put(
+                "helpers",
+                if (TextUtils.isEmpty(it.details.workers)) "Unknown" else it.details.workers!!
+            )
+            analyticsManager.eventProperties.put(
+                "type",
+                if (TextUtils.isEmpty(it.usecase?.type)) "Unknown" else it.usecase!!.type
+            )
+            analyticsManager.putJobIdentifier(it)
+            analyticsManager.trackEventWithProps(
+                "pageview_jobform_date",
+                "Job Form: Date",
+                analyticsManager.toPropertyList()
+            )
+        } ?: run {
+            analyticsManager.trackSimpleEvent("pageview_jobform_date", "Job Form: Date")
+        }
+    }
+
+    private fun onError(errorResponse: ErrorResponse?) {
+        // A null error is ignored, so clearing the error result shows nothing.
+        if (errorResponse == null) return
+
+        val message = ApiErrorUtils.getApiErrorMessage(errorResponse)
+        showAlertDialog(
+            R.string.create_job_warn_title,
+            message,
+            android.R.string.ok,
+            -1,
+            null,
+            null
+        )
+        // In edit mode an error both shows the alert and leaves for the summary screen.
+        if (createJobActivity.editMode) {
+            findNavController().navigate(R.id.action_fragmentCreateJobDateTime_to_fragmentSummary)
+        }
+    }
+
+    private fun onDateAvailabilityFetched(thisMonthDateDetails: DateCreateWrapper?) {
+        if (!viewAttached) {
+            return
+        }
+        val firstRange = DateCreateWrapper.getCommonDateRangeString(
+            thisMonthDateDetails?.blockResponse!!.selectedDate, viewModel.timeRangeSelected
+        )
+        if (TextUtils.isEmpty(firstRange)) {
+            binding.imageWarning.visibility = View.GONE
+        } else {
+            binding.imageWarning.visibility = View.VISIBLE
+            binding.imageWarning.setOnClickListener { v: View? ->
+                AlertDialog.Builder(requireContext())
+                    .setTitle(R.string.unavailable_date)
+                    .setMessage(firstRange)
+                    .setPositiveButton(R.string.button_update, null)
+                    .show()
+            }
+        }
+        // The selected time range is used for one warning only and then cleared.
+        viewModel.timeRangeSelected = null
+        if (thisMonthDateDetails == null) {
+            return
+        }
+        var index = 0
+        while (index < thisMonthDateDetails.dayContainers.size) {
+            val day = thisMonthDateDetails.dayContainers[index]
+            if (day.day == null) {
+                index++
+                continue
+            }
+            // Days without availability get the unavailable decorator. Entries with no day are
+            // skipped.
+            if (!day.availability.hasAvailability()) {
+                binding.calendar.addDecorator(
+                    newDecoratorUnavailable(day.availability, day.day!!.day, false)
+                )
+                index++
+                continue
+            }
+            // Always run to draw all of the selection values, even if re-drawing
+            binding.calendar.addDecorator(
+                newDecoratorHighlight(day.availability, day.day!!.day)
+            )
+            index++
+        }
+    }
+
+    private fun onDatesChanged(prices: Map<CalendarDay, Int?>) {
+        // Receiving day prices ends the prices loading state, and the pricesLoading observer then
+        // hides the indicator.
+        viewModel.pricesLoading.value = false
+    }
+
+    private fun onLoadingChanged(loading: Boolean?) {
+        if (activity == null) {
+            return
+        }
+        // While loading, the calendar is drawn at half opacity and the warning icon is hidden.
+        binding.calendar.alpha = if (loading == true) 0.5f else 1.0f
+        binding.imageWarning.visibility =
+            if (loading == true) View.GONE else View.VISIBLE
+        if (loading == true) {
+            binding.loadingBar.show()
+        } else {
+            binding.loadingBar.hide()
+        }
+    }
+
+    private fun onBreakdownFetched(_breakdown: SchedulingBreakdown) {
+        if (!viewAttached) {
+            return
+        }
+        val breakdown = _breakdown
+
+        // Sanity
+        viewModel.datesLoadingResult.value = false
+        if (breakdown == null) {
+            return
+        }
+        (requireActivity() as CreateJobActivity).toggleProgressBar(false)
+        // An empty breakdown stops here and leaves the previous selection in place. OK turns off
+        // the haul-away check, and the other button pops back to the calendar.
+        if (breakdown.timeRanges.isEmpty()) {
+            showAlertDialog(
+                R.string.create_job_warn_title,
+                R.string.requires_more_preparation_time,
+                android.R.string.ok,
+                R.string.create_job_back_to_calendar,
+                { dialog, which ->
+                    checkHaulAway = false
+                },
+                { dialog, which ->
+                    findNavController().popBackStack()
+                })
+            return
+        }
+
+        // Logging
+        Log.d("Dolly", "onBreakdownFetched: " + breakdown)
+
+        // Cached for isReady
+        this.breakdown = breakdown
+
+        // Reset bind data
+        job.hasDateTimeBlock = breakdown.mustUseSchedulingBlocks
+        // Any previous selection is dropped before the new breakdown is applied.
+        startBound = null
+        endBound = null
+        schedulingBlock = null
+        selectedRangeIndex = 0
+
+        // Support letting us choose a smaller block
+        if (TextUtils.isEmpty(startTime) && TextUtils.isEmpty(endTime) || breakdown.timeRangesCount <= 1 || breakdown.mustUseSchedulingBlocks) {
+            startBound = breakdown.startBound
+            endBound = breakdown.endBound
+        } else {
+            // Auto-select any range that meets the restraints.
+            for (candidate in breakdown.timeRanges) {
+                // The match is a prefix match on the local time text, and an empty stored time
+                // matches anything. For example, a stored "09:00" matches "09:00" and "09:00:30".
+                if ((TextUtils.isEmpty(startTime) || candidate.startBound.minTimestamp.localTime()
+                        .toString()
+                        .startsWith(startTime!!))
+                    && (TextUtils.isEmpty(endTime) || candidate.endBound.maxTimestamp.localTime()
+                        .toString()
+                        .startsWith(endTime!!))
+                ) {
+                    startBound = candidate.startBound
+                    endBound = candidate.endBound
+                    selectedRangeIndex = breakdown.timeRangesList.indexOf(candidate)
+                    // The stored times are cleared only on a match, so a later breakdown can still
+                    // try them if nothing matched.
+                    startTime = null
+                    endTime = null
+
+                    createJobActivity.updateNextButtonState(isReady())
+                    break
+                }
+            }
+
+            // Default the manual entry
+            if (startBound == null && endBound == null) {
+
+                // Just take the first
+                val defaultRange = breakdown.timeRangesList[0]
+
+                // Find its index
+                selectedRangeIndex = breakdown.timeRangesList.indexOf(defaultRange)
+                startBound = defaultRange.startBound
+                endBound = defaultRange.endBound
+            }
+        }
+        // The dialog names the block at selectedRangeIndex. Haul-away checking is switched off for
+        // a date that requires blocks.
+        if (breakdown.mustUseSchedulingBlocks) {
+            showAlertDialog(
+                R.string.create_job_info_title,
+                getString(
+                    R.string.this_date_must_use_schedule_blocks,
+                    breakdown.blocks.getBlocks(selectedRangeIndex).label
+                ),
+                android.R.string.ok,
+                -1,
+                null)
+            checkHaulAway = false
+        }
+        updateTimeLabels()
+        binding.calendar.isEnabled = true
+        updateScheduleState()
+        createJobActivity.updateNextButtonState(isReady())
+    }
+
+    private fun onBlocksChanged(schedulingBreakdownDayBlocks: SchedulingBreakdownDayBlocks?) {
+        if (!viewAttached) {
+            return
+        }
+        job.schedulingOptions = null
+        // When blocks are required and the current bounds are not both on the selected day, a
+        // block must be chosen. The server's selected block is used if present, otherwise the
+        // day's first block.
+        if (schedulingBreakdownDayBlocks!!.mustUseSchedulingBlocks &&
+            // Unless the same date, must choose a block
+            (startBound == null || !binding.calendar.selectedDate.equals(
+                getCalendarDateFromCivilDate(startBound!!.dateTimeUtc.civilDate())
+            )
+                    || endBound == null || !binding.calendar.selectedDate.equals(
+                getCalendarDateFromCivilDate(
+                    endBound!!.dateTimeUtc.civilDate()
+                )
+            ))
+        ) {
+            // Blocks are looked up by the epoch day of the selected date.
+            val blocks = schedulingBreakdownDayBlocks.blocksByDate.getBlocks(
+                binding.calendar.selectedDate.e().epochDay
+            )
+            if (blocks.blocksCount == 0) {
+                binding.imageWarning.visibility = View.GONE
+                // Returning here also skips updateScheduleState and the Next button update.
+                return  // Cannot select this day.
+            }
+            job.hasDateTimeBlock = true
+            schedulingBlock = if (schedulingBreakdownDayBlocks.selectedDateTimeBlock != null) {
+                schedulingBreakdownDayBlocks.selectedDateTimeBlock
+            } else {
+                blocks.blocksList[0]
+            }
+            updateTimeLabels()
+        } else  // Try resume past session
+            if (job.hasDateTimeBlock && schedulingBreakdownDayBlocks.selectedDateTimeBlock != null
+                && startBound == null && endBound == null && binding.calendar.selectedDate.equals(
+                    getCalendarDateFromCivilDate(
+                        schedulingBreakdownDayBlocks.selectedDateTimeBlock.startDateTimeUtc.civilDate()
+                    )
+                )
+            ) {
+                for (daySchedule in schedulingBreakdownDayBlocks.blocksByDateMap.values) {
+                    for (dayBlock in daySchedule.blocksList) {
+                        if (schedulingBreakdownDayBlocks.selectedDateTimeBlock.id == dayBlock.id) {
+                            schedulingBlock = dayBlock
+                            updateTimeLabels()
+                            // This break leaves only the inner loop, so the outer loop keeps
+                            // scanning the remaining days.
+                            break
+                        }
+                    }
+                }
+            } else {
+                schedulingBlock = null
+            }
+        updateScheduleState()
+        createJobActivity.updateNextButtonState(isReady())
+    }
+
+    private fun onDatesLoading(loading: Boolean) {
+        if (!viewAttached) {
+            return
+        }
+        onLoadingChanged(loading)
+
+        // Allow checking again
+        if (!loading) {
+            // Once dates finish loading, the haul-away check is turned on again, so the next date
+            // is checked.
+            checkHaulAway = true
+        }
+    }
+
+    private fun onPricesLoading(loading: Boolean) {
+        if (!viewAttached) {
+            return
+        }
+        // This only turns the indicator on. It is turned off through pricesLoading when day prices
+        // arrive, or when dates finish loading.
+        if (loading) {
+            onLoadingChanged(true)
+        }
+    }
+
+    private fun onHaulAwayValidationResult(haulAway: QuoteHaulAway?) {
+        if (!viewAttached) {
+            return
+        }
+        viewModel.datesLoadingResult.value = false
+        // A null result means the haul-away check passed. A non-null result offers Update, which
+        // turns the check off and runs isReady again.
+        if (haulAway == null) {
+            Log.d("+ date", "OK for haul away")
+        } else {
+            AlertDialog.Builder(requireContext())
+                .setTitle(R.string.create_job_warn_title)
+                .setMessage(getString(R.string.restricted_to_operating_hours, haulAway.label))
+                .setPositiveButton(R.string.title_update_job) { dialog, which ->
+                    checkHaulAway = false
+                    updateTimeLabels()
+                    createJobActivity.updateNextButtonState(isReady())
+                }
+                .setNegativeButton(R.string.create_job_back_to_calendar, null)
+                .show()
+            return
+        }
+        // With no restriction text, the selection is accepted straight away. Otherwise the user
+        // can ignore the restriction and continue, or cancel, which calls reload.
+        if (TextUtils.isEmpty(breakdown.restriction)) {
+            checkHaulAway = false
+            updateTimeLabels()
+            createJobActivity.updateNextButtonState(isReady())
+            return
+        }
+
+        showAlertDialog(
+            R.string.create_job_warn_title,
+            breakdown.restriction,
+            R.string.create_job_ignore_and_continue,
+            R.string.cancel,
+            { dialog, which ->
+                checkHaulAway = false
+                updateTimeLabels()
+                createJobActivity.updateNextButtonState(isReady())
+            },
+            { dialog, which -> reload() })
+    }
+
+    companion object {
+        private fun getCalendarDateFromCivilDate(date: LocalDate): CalendarDay {
+            // CalendarDay months are zero-based, so monthValue 12 becomes 11.
+            return CalendarDay.from(date.year, date.monthValue - 1, date.dayOfMonth)
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package com.cydarex.dolly.screens.createJob.editSummary
+
+import api.ApiObservables
+import core.FeatureFlagsManager
+import core.JobDraftsRepository
+import createjob.ui.CreateJobAnalyticsFragment
+import databinding.FragmentCreateJobApartmentPhotosBinding
+import disposables.DisposableUtil
+import functions.Callbacks
+import jobs.JobsViewModel
+import navigation.ActionDirections
+import observers.CallbackObserver
+import operators.SubscribeHookSource
+import prefs.AppPreferences
+import session.SessionManager
+import app.utils.MixedUtils
+import views.ViewFinder
+import androidx.fragment.app.viewModels
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import com.adjust.sdk.Adjust
+import com.cydarex.common.models.jobs.ModelFullJobRequest
+import com.cydarex.dolly.R
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import com.linearlistview.LinearListView
+import javax.inject.Inject
+
+/**
+ * Edit-summary step of the job form. Resuming loads the price changes for the current job, and
+ * refresh() submits the edited job once.
+ */
+class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
+
+    val viewModel: JobsViewModel by viewModels(
+        factoryProducer = { viewModelFactory }
+    )
+
+    @Inject
+    lateinit var featureFlags: FeatureFlagsManager
+
+    @Inject
+    lateinit var dataSource: JobDraftsRepository
+
+    lateinit var binding : FragmentCreateJobApartmentPhotosBinding
+
+    @Inject
+    lateinit var sessionManager: SessionManager
+
+    @Inject
+    lateinit var preferences: AppPreferences
+
+
+    override fun isReady(): Boolean = true
+
+    override fun reload() {
+        // The destination depends only on whether the job is a no-payment one.
+        val action = if(job.isNoPaymentDolly){
+            ActionDirections(2131361908)
+        }else{
+            ActionDirections(2131361907)
+        }
+        MixedUtils.findNavController(this).navigate(action)
+    }
+
+    override fun refresh() {
+        // Submits only while completedView holds false. Once it is posted true, later calls do
+        // nothing, and a null value also skips.
+        if(viewModel.completedView.value == false){
+            // Source and Adjust ad id are written onto the job before the request copies it, so
+            // both go out with this update.
+            job.details.source = "android"
+            job.details.adjustAdId =  Adjust.getAdid()
+            val jobsViewModel = viewModel
+            val modelJob = job
+            // Drop a previous update that is still running
+            val updateDisposable = jobsViewModel.updateDisposable
+            if (updateDisposable != null && !updateDisposable.isDisposed()) {
+                DisposableUtil.dispose(updateDisposable)
+            }
+            val request = ModelFullJobRequest(modelJob)
+            val updateCall = ApiObservables.withEndpoint(jobsViewModel.api.updateJob(request), "v2/job/update")
+            // Loading turns on when the call is subscribed and off in the finally step, on success
+            // and on error alike.
+            val updateRequest = SubscribeHookSource(updateCall) { jobsViewModel.loading.postValue(true) }
+                .withFinally { jobsViewModel.loading.postValue(false) }
+            val updateObserver = CallbackObserver<Any?>(
+                { jobsViewModel.completedView.postValue(true) },
+                { error -> jobsViewModel.failedView.postValue(error) },
+                Callbacks.NO_OP
+            )
+            updateRequest.subscribe(updateObserver)
+            // Kept so the next refresh() can dispose this call before starting another.
+            jobsViewModel.updateDisposable = updateObserver
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = inflater.inflate(R.layout.fragment_create_job_edit_summary, container, false)
+        // Every child view is required; the first one missing is reported by its resource name
+        var missingId = 2131362127
+        run {
+            val contentLayout = ViewFinder.findById(2131362127, view) as LinearLayout? ?: return@run
+            missingId = 2131362196
+            // Only checked for presence; this layout is not passed to the binding.
+            ViewFinder.findById(2131362196, view) as LinearLayout? ?: return@run
+            missingId = 2131362503
+            val changesList = ViewFinder.findById(2131362503, view) as LinearListView? ?: return@run
+            missingId = 2131362505
+            val summaryList = ViewFinder.findById(2131362505, view) as LinearListView? ?: return@run
+            missingId = 2131362745
+            val linearProgress = ViewFinder.findById(2131362745, view) as LinearProgressIndicator? ?: return@run
+            missingId = 2131362746
+            val circularProgress = ViewFinder.findById(2131362746, view) as CircularProgressIndicator? ?: return@run
+            missingId = 2131362896
+            val headerText = ViewFinder.findById(2131362896, view) as TextView? ?: return@run
+            missingId = 2131362897
+            val subheaderText = ViewFinder.findById(2131362897, view) as TextView? ?: return@run
+            missingId = 2131363020
+            val changesTitle = ViewFinder.findById(2131363020, view) as TextView? ?: return@run
+            missingId = 2131363082
+            val priceLabel = ViewFinder.findById(2131363082, view) as TextView? ?: return@run
+            missingId = 2131363083
+            val priceText = ViewFinder.findById(2131363083, view) as TextView? ?: return@run
+            missingId = 2131363094
+            val totalLabel = ViewFinder.findById(2131363094, view) as TextView? ?: return@run
+            missingId = 2131363096
+            val totalText = ViewFinder.findById(2131363096, view) as TextView? ?: return@run
+            binding = FragmentCreateJobApartmentPhotosBinding(
+                view as FrameLayout, contentLayout, changesList, summaryList,
+                linearProgress, circularProgress, headerText, subheaderText, changesTitle, priceLabel,
+                priceText, totalLabel, totalText
+            )
+            // Returns from onCreateView itself. Lines below run only when a lookup came back null.
+            return view
+        }
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val jobsViewModel = viewModel
+        val modelJob = job
+        // Drop a previous changes request that is still running
+        val changesDisposable = jobsViewModel.changesDisposable
+        // onResume runs on every return to the screen, so an older changes call could still be
+        // running here.
+        if (changesDisposable != null && !changesDisposable.isDisposed()) {
+            DisposableUtil.dispose(changesDisposable)
+        }
+        val request = ModelFullJobRequest(modelJob)
+        val changesCall = ApiObservables.withEndpoint(jobsViewModel.api.getJobChanges(request), "v2/job/changes")
+        val changesRequest = SubscribeHookSource(changesCall) { jobsViewModel.loading.postValue(true) }
+            .withFinally { jobsViewModel.loading.postValue(false) }
+        changesRequest.subscribe(
+            CallbackObserver(
+                { changes -> jobsViewModel.changesView.postValue(changes) },
+                { error -> jobsViewModel.error.postValue(error) },
+                Callbacks.NO_OP
+            ).also { jobsViewModel.changesDisposable = it }
+        )
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Observed on viewLifecycleOwner so that updates stop when the view is destroyed while the
+        // fragment lives on.
+        viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
+            setLoadingState(isLoading)
+        }
+
+        viewModel.completedView.observe(viewLifecycleOwner) {
+            launchDollyJobPending(job.uuid)
+        }
+
+        viewModel.error.observe(viewLifecycleOwner) {
+            Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_SHORT).show()
+        }
+
+        viewModel.changesView.observe(viewLifecycleOwner) {
+            // Each change becomes a row of its part and price. The same adapter instance backs
+            // both lists.
+            val adapter = TaskSummaryAdapter(requireContext(), it.map { item -> TaskSummaryItem(item.part, item.price) }.toMutableList())
+            binding.ChangesRequestedListAdapter.adapter = adapter
+            adapter.notifyDataSetChanged()
+            binding.summaryListAdapter.adapter = adapter
+            adapter.notifyDataSetChanged()
+        }
+
+        // Only a failed update hides the indicators. Errors from the changes call are shown as a
+        // toast instead.
+        viewModel.failedView.observe(viewLifecycleOwner){
+            hideLoading()
+        }
+
+        val tracker = analytics
+        val currentJob = job
+        // Without a job, the page view is tracked with no properties.
+        if(currentJob != null){
+            // A null or empty payment is reported as "Unknown". The !! cannot fail, since isEmpty
+            // is true for null.
+            val payment = if (!TextUtils.isEmpty(currentJob.payment)) currentJob.payment!! else "Unknown"
+            tracker.eventProperties.put("payment", payment)
+            tracker.putJobIdentifier(currentJob)
+            tracker.trackEventWithProps("pageview_jobform_edit_summary", "Job Form: Edit Summary", tracker.toPropertyList())
+        }else{
+            tracker.trackSimpleEvent("pageview_jobform_edit_summary", "Job Form: Edit Summary")
+        }
+    }
+
+    private fun setLoadingState(isLoading: Boolean){
+        // The linear indicator stays visible in both states. Only hideLoading() hides it.
+        binding.linearProgress.visibility = View.VISIBLE
+        binding.circularProgress.visibility = if (isLoading) View.VISIBLE else View.GONE
+    }
+
+    private fun hideLoading(){
+        binding.linearProgress.visibility = View.GONE
+        binding.circularProgress.visibility = View.GONE
+    }
+}

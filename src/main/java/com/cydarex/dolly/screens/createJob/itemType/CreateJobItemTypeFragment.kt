@@ -1,0 +1,250 @@
+package com.cydarex.dolly.screens.createJob.itemType
+
+import createjob.ui.CreateJobAnalyticsFragment
+import ui.binding.ScrollableProgressBinding
+import dialogs.AlertDialogBuilder
+import directions.NavigationAction
+import disposables.DisposeHelper
+import functions.RxFunctions
+import app.createjob.support.LaborOnlyViewModel
+import app.auth2.ItemProtoMapper
+import app.auth2.PhotoMapper
+import app.utils.MixedUtils
+import observers.CallbackObserver
+import operators.DoOnSubscribeSource
+import requests.ApiObservables
+import rpc.RpcCalls
+import util.KeyValuePair
+import views.ViewFinder
+import com.cydarex.dolly.R
+import com.cydarex.common.models.items.ModelItem
+import com.cydarex.common.views.DollyOptionRadioType
+import com.cydarex.proto.Common.LaborOnly
+import com.cydarex.proto.Items.ListLaborOnlyRequest
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import androidx.annotation.IdRes
+import androidx.fragment.app.viewModels
+
+class CreateJobItemTypeFragment : CreateJobAnalyticsFragment() {
+    val viewModel by viewModels<LaborOnlyViewModel> {
+        viewModelFactory
+    }
+
+    var laborOnlyTimeBlockItem: ModelItem? = null
+
+    var laborOnly: LaborOnly = LaborOnly.getDefaultInstance()
+
+    lateinit var optionRadios: ArrayList<DollyOptionRadioType>
+
+    lateinit var binding : ScrollableProgressBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val view = inflater.inflate(R.layout.create_job_item_type_fragment, container, false)
+        // id always holds the view being looked up, so the exception names the first required
+        // child missing from the layout.
+        var id = R.id.content_layout
+        val containerMain = ViewFinder.findChildViewById(R.id.content_layout, view) as LinearLayout?
+        if (containerMain != null) {
+            id = R.id.list_container
+            val listContainer = ViewFinder.findChildViewById(R.id.list_container, view) as DollyOptionRadioType?
+            if (listContainer != null) {
+                id = R.id.timeout_frame
+                val timeoutFrame = ViewFinder.findChildViewById(R.id.timeout_frame, view) as DollyOptionRadioType?
+                if (timeoutFrame != null) {
+                    id = R.id.progress_bar
+                    if (ViewFinder.findChildViewById(R.id.progress_bar, view) as LinearProgressIndicator? != null) {
+                        id = R.id.loading_indicator
+                        val progressBarCircular =
+                            ViewFinder.findChildViewById(R.id.loading_indicator, view) as CircularProgressIndicator?
+                        if (progressBarCircular != null) {
+                            binding = ScrollableProgressBinding(
+                                view as ScrollView, containerMain,
+                                listContainer,
+                                timeoutFrame,
+                                progressBarCircular)
+                            return view
+                        }
+                    }
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: ".plus(resourceName))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // optionRadios is filled here, so selectOptionRadio must not run before onViewCreated or
+        // the lateinit list throws.
+        optionRadios = ArrayList(2)
+        optionRadios.add(binding.listContainer)
+        optionRadios.add(binding.timeoutFrame)
+
+        binding.listContainer.setOnClickListener {
+            selectOptionRadio(R.id.list_container)
+        }
+
+        binding.timeoutFrame.setOnClickListener {
+            selectOptionRadio(R.id.timeout_frame)
+        }
+
+        // The spinner and the content are never visible together.
+        viewModel.bookingInProgress.observe(viewLifecycleOwner) { bookingInProgress: Boolean ->
+            binding.progressBarCircular.visibility =
+                if (bookingInProgress) View.VISIBLE else View.GONE
+
+            binding.containerMain.visibility = if (!bookingInProgress) View.VISIBLE else View.GONE
+        }
+        viewModel.laborOnlyState.observe(viewLifecycleOwner) { newLaborOnly: LaborOnly ->
+            laborOnly = newLaborOnly
+            syncLaborOnlyFromFields()
+        }
+        // This must be set before syncLaborOnlyFromFields below, which copies the item's fields
+        // into laborOnly.
+        laborOnlyTimeBlockItem = job.laborOnlyTimeBlockItem
+
+        // A still running labor-only request is disposed before a new one starts
+        val laborOnlyViewModel = viewModel
+        val previousObserver = laborOnlyViewModel.laborOnlyObserver
+        if (previousObserver != null && !previousObserver.isDisposed) {
+            DisposeHelper.dispose(previousObserver)
+        }
+        val request = ListLaborOnlyRequest.getDefaultInstance()
+        val apiClient = laborOnlyViewModel.apiClient
+        val laborOnlyCall = ApiObservables.withRequestName(
+            RpcCalls.fromCallable { apiClient.listLaborOnly(request) },
+            ListLaborOnlyRequest::class.java.canonicalName,
+        )
+        // onLaborOnlyRequested runs when the call is subscribed, and doFinally runs
+        // onLaborOnlyFinished after success, failure or disposal.
+        val laborOnlySource = DoOnSubscribeSource(laborOnlyCall, laborOnlyViewModel::onLaborOnlyRequested)
+            .doFinally(laborOnlyViewModel::onLaborOnlyFinished)
+        val observer = CallbackObserver(
+            laborOnlyViewModel::onLaborOnlyLoaded,
+            laborOnlyViewModel::onLaborOnlyFailed,
+            RxFunctions.EMPTY_ACTION,
+        )
+        laborOnlySource.subscribe(observer)
+        // The observer is stored on the view model so the next view creation can dispose it if it
+        // is still running.
+        laborOnlyViewModel.laborOnlyObserver = observer
+
+        syncLaborOnlyFromFields()
+        analyticsManager.trackEventWithExtras(
+            "pageview_jobform_laboronly_type", "Job Form: Labor Only Type",
+            KeyValuePair(
+                if (job.status == "draft") "draft_id" else "job_id",
+                job.id
+            )
+        )
+    }
+
+    /**
+     * With no option chosen the step is blocked. If the activity is gone or finishing no dialog is
+     * shown, but false is still returned.
+     */
+    override fun isReady(): Boolean {
+        if (job.details.timeBlock == null) {
+            val activity = activity
+            if (activity != null && !activity.isFinishing) {
+                val alertDialog = AlertDialogBuilder(activity, 0)
+                    .setTitle(R.string.need_help_title)
+                    .setMessage(R.string.labor_only_timeblock_error)
+                    .setPositiveButton(android.R.string.ok, null)
+                alertDialog.show()
+            }
+            return false
+        }
+        // Time mode drops every listed item and rebuilds a single time-block item from laborOnly
+        // without pictures.
+        if (job.details.timeBlock == 1) {
+            job.details.items.clear()
+            val b = laborOnly.toBuilder()
+            b.clearPictures()
+            laborOnly = b.build()
+            laborOnlyTimeBlockItem = ItemProtoMapper.fromLaborOnly(laborOnly)
+            job.addLaborOnlyTimeBlock(laborOnlyTimeBlockItem!!)
+        } else if (job.details.timeBlock != null && job.details.timeBlock == 0) {
+            job.details.items.removeAll { item -> item.category == "TimeBlock" }
+        }
+        analyticsManager.trackEventWithExtras("labor_only_items_or_time", "Labor Only: Items or Time",
+            KeyValuePair("selected", if (job.details.timeBlock != 0) "time" else "models"),
+            KeyValuePair("type", if (!TextUtils.isEmpty(job.usecase?.type)) job.usecase!!.type else  "Unknown"),
+            if (job.status == "draft") KeyValuePair("draft_id", job.id) else KeyValuePair("job_id", job.id))
+        return true
+    }
+
+    override fun refresh() {
+        // The next screen follows isLaborOnlyTimeBlockDolly, not the radio selection directly.
+        val action = if (job.isLaborOnlyTimeBlockDolly) {
+            NavigationAction(R.id.action_createJobItemType_to_timeBlock)
+        } else {
+            NavigationAction(R.id.action_createJobItemType_to_items)
+        }
+        MixedUtils.findNavController(this).navigate(action)
+    }
+
+    /**
+     * Estimate jobs go back through a separate navigation action.
+     */
+    override fun reload() = 
+        MixedUtils.findNavController(this).navigate(if (job.isEstimate) NavigationAction(R.id.action_createJobItemType_back_estimate) else NavigationAction(R.id.action_createJobItemType_back))
+
+
+    /**
+     * The item's count, notes and pictures overwrite laborOnly's, and the pictures are replaced
+     * rather than appended. A timeBlock other than 0 or 1 leaves the radios as they are.
+     */
+    fun syncLaborOnlyFromFields() {
+        val laborOnlyTimeblock = laborOnlyTimeBlockItem
+        if (laborOnlyTimeblock != null) {
+            val b = laborOnly.toBuilder()
+            b.setItemCount(laborOnlyTimeblock.details.itemCount)
+            b.setNotes(laborOnlyTimeblock.details.notes)
+            b.clearPictures()
+            b.addAllPictures(laborOnlyTimeblock.pictures.map(PhotoMapper::toPhoto))
+            laborOnly = b.build()
+        }
+
+        if (job.details.timeBlock != null) {
+            when (job.details.timeBlock) {
+                0 -> selectOptionRadio(R.id.list_container)
+                1 -> selectOptionRadio(R.id.timeout_frame)
+            }
+        }
+    }
+
+    /**
+     * Every other radio is deselected. If the matching radio is hidden, none ends up selected and
+     * timeBlock keeps its old value.
+     */
+    fun selectOptionRadio(@IdRes i: Int) {
+        for (optionRadio in optionRadios) {
+            // Only a visible radio with the given id gets selected
+            if (optionRadio.id == i && optionRadio.visibility == View.VISIBLE) {
+                optionRadio.isSelected = true
+                // list_container maps to timeBlock 0 and timeout_frame to 1; isReady and
+                // syncLaborOnlyFromFields rely on this mapping.
+                when (i) {
+                    R.id.list_container -> job.details.timeBlock = 0
+                    R.id.timeout_frame -> job.details.timeBlock = 1
+                }
+            } else {
+                optionRadio.isSelected = false
+            }
+        }
+    }
+}

@@ -1,0 +1,296 @@
+package com.cydarex.dolly.screens.createJob.labor
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import binding.FragmentCreateJobLaborBinding
+import cerere.v4.LaborV4
+import com.cydarex.common.models.createJob.ModelVehicle
+import com.cydarex.common.models.createJob.ModelVehicleLang
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.common.views.DollyTimeout
+import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import createjob.ui.CreateJobAnalyticsFragment
+import app.models.DialogResultHolder
+import app.models.NavigationEvent
+import app.models.VehicleOptionHolder
+import app.createjob.screens.HelperTypesAdapter
+import app.createjob.screens.LaborOptionsViewModel
+import app.createjob.screens.VehicleTypesAdapter
+import labortypes.LaborType
+import labortypes.VehicleOptionType
+import rxbus.RxBus
+
+class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
+    private lateinit var binding: FragmentCreateJobLaborBinding
+
+    private val viewModel: LaborOptionsViewModel by viewModels { viewModelFactory() }
+    private val disposables = D8.a_2(0)
+
+    private lateinit var helperTypesAdapter: HelperTypesAdapter
+    private lateinit var vehicleTypesAdapter: VehicleTypesAdapter
+
+    private var laborOptions: List<LaborV4.LaborOption> = ArrayList()
+    private var vehicleOptions: List<LaborV4.VehicleOption> = ArrayList()
+
+    override fun isReady(): Boolean {
+        // Any other labor type, including none selected, maps to null and fails the check below.
+        val workers = when (helperTypesAdapter.laborType) {
+            LaborType.ONE_HELPER -> "one_helper"
+            LaborType.ONE_HELPER_WITH_USER -> "one_helper_with_user"
+            LaborType.TWO_HELPERS -> "two_helpers"
+            else -> null
+        }
+
+        // No selection gives null here, which the check below rejects when options exist.
+        val vehicleType = vehicleTypesAdapter.selectedOption()?.let {
+            ModelVehicle(
+                "",
+                name = it.name,
+                description = it.description,
+                icon = it.icon,
+                lang = ModelVehicleLang(
+                    priceIndicator = it.priceIndicator,
+                    upgradeDisclaimer = it.upgradeDisclaimer,
+                ),
+                type = when (it.type) {
+                    VehicleOptionType.VEHICLE_TYPE_PICKUP_TRUCK -> "pickup_truck"
+                    VehicleOptionType.VEHICLE_TYPE_CARGO_VAN -> "cargo_van"
+                    // An unmapped option type is kept as an empty string rather than failing.
+                    VehicleOptionType.VEHICLE_TYPE_BOX_TRUCK -> "box_truck"
+                    else -> ""
+                },
+            )
+        }
+
+        // The worker value is written to the job before it is checked, so a failed check still
+        // leaves it null on the job.
+        this.job.details.workers = workers
+        // isEmpty covers both null and "", so any labor type outside the three mapped ones stops
+        // here.
+        if (TextUtils.isEmpty(this.job.details.workers)) {
+            val activity = activity
+            // With no activity, or one that is finishing, no prompt is built, but the step is
+            // still rejected.
+            if (activity != null && !activity.isFinishing) {
+                G5.b_2(activity, 0).apply {
+                    i(R.string.select_helpers_required_title)
+                    d(R.string.select_helpers_required_message)
+                    g(android.R.string.ok, null)
+                }.b()
+            }
+            return false
+        }
+
+        // A vehicle is required only when options were offered; an empty option list lets the step
+        // pass without one.
+        if (vehicleOptions.isNotEmpty() && vehicleType == null) {
+            val activity = activity
+            if (activity != null && !activity.isFinishing) {
+                G5.b_2(activity, 0).apply {
+                    i(R.string.select_vehicle_required_title)
+                    d(R.string.select_vehicle_required_message)
+                    g(android.R.string.ok, null)
+                }.b()
+            }
+            return false
+        }
+
+        // With no vehicle options the job's vehicle fields are left untouched, so any earlier
+        // value stays.
+        if (vehicleOptions.isNotEmpty()) {
+            this.job.vehicleType = vehicleType?.type
+            this.job.vehicle = vehicleType
+        }
+
+        return true
+    }
+
+    override fun refresh() {
+        val action = t0.a_2(2131361875)
+        i0.d_2.k(this).k(action)
+    }
+
+    override fun reload() {
+        // Branches are tried in order, so a job that is both flat-rate and labor-only takes the
+        // flat-rate action.
+        val action = when {
+            job.isFlatRateApartmentDolly -> {
+                t0.a_2(2131361874)
+            }
+
+            job.isLaborOnlyTimeBlockDolly -> {
+                t0.a_2(2131361878)
+            }
+
+            else -> {
+                t0.a_2(2131361876)
+            }
+        }
+        i0.d_2.k(this).k(action)
+    }
+
+    private fun setVehicleOptionsVisible(isVisible: Boolean) {
+        binding.dividerVehicleOptions.visibility =
+            if (isVisible) View.VISIBLE else View.GONE
+        binding.textVehicleTitle.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding.listVehicleTypes.visibility = if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val view = inflater.inflate(2131558509, container, false)
+
+        /** Fails the same way a generated view binding does when a required child is absent. */
+        fun missingView(id: Int): Nothing =
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+
+        // Each lookup throws NullPointerException naming the missing resource instead of returning
+        // a partly built binding.
+        val nestedHelperScrollContainer = r8.v_2.i(2131362127, view) as LinearLayout? ?: missingView(2131362127)
+        val dividerVehicleOptions = r8.v_2.i(2131362263, view) as View? ?: missingView(2131362263)
+        val listHelperTypes = r8.v_2.i(2131362499, view) as RecyclerView? ?: missingView(2131362499)
+        val listVehicleTypes = r8.v_2.i(2131362512, view) as RecyclerView? ?: missingView(2131362512)
+        val progress = r8.v_2.i(2131362746, view) as CircularProgressIndicator? ?: missingView(2131362746)
+        val textVehicleTitle = r8.v_2.i(2131363091, view) as TextView? ?: missingView(2131363091)
+        val timeout = r8.v_2.i(2131363172, view) as DollyTimeout? ?: missingView(2131363172)
+
+        binding = FragmentCreateJobLaborBinding(
+            view as NestedScrollView,
+            nestedHelperScrollContainer,
+            dividerVehicleOptions,
+            listHelperTypes,
+            listVehicleTypes,
+            progress,
+            textVehicleTitle,
+            timeout,
+        )
+
+        // A job passed in the arguments replaces the activity's current job; the cast fails if the
+        // host is not a CreateJobActivity.
+        val fragmentJob = arguments?.getParcelable<ModelJob>("modelJob")
+        if (fragmentJob != null) {
+            (activity as CreateJobActivity).jobManager.job = fragmentJob
+        }
+
+        return view
+    }
+
+    override fun onDestroyView() {
+        // Ends the bus subscriptions added in onViewCreated so events stop touching this view's
+        // binding.
+        disposables.dispose()
+
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        helperTypesAdapter = HelperTypesAdapter()
+        binding.listHelperTypes.adapter = helperTypesAdapter
+
+        vehicleTypesAdapter = VehicleTypesAdapter()
+        binding.listVehicleTypes.adapter = vehicleTypesAdapter
+
+        /** Helper section. */
+
+        viewModel.laborOptionsLive.observe(viewLifecycleOwner) { result ->
+            laborOptions = result
+            helperTypesAdapter.submitOptions(result)
+        }
+
+        /** Vehicle section. */
+
+        viewModel.vehicleOptionsLive.observe(viewLifecycleOwner) { result ->
+            vehicleOptions = result
+            // An empty vehicle list hides the whole vehicle section, matching isReady, which then
+            // skips the vehicle check.
+            setVehicleOptionsVisible(result.isNotEmpty())
+            vehicleTypesAdapter.submitOptions(result)
+        }
+
+        // A null value counts as not loading, so the helper list is shown.
+        viewModel.optionsData.observe(viewLifecycleOwner) { isLoading ->
+            binding.progress.visibility = if (isLoading == true) View.VISIBLE else View.GONE
+            binding.nestedHelperScrollContainer.visibility =
+                if (isLoading == true) View.GONE else View.VISIBLE
+        }
+
+        /** Event bus subscriptions, disposed together with the view. */
+
+        val dialogResults = RxBus.listen(DialogResultHolder::class.java)
+        // Any dialog result, whatever its content, triggers a fresh load of the options.
+        val dialogResultObserver = J8.e_2<DialogResultHolder>({
+            viewModel.loadLaborOptions(job)
+        }, H8.a_2.d, H8.a_2.b)
+        dialogResults.b(dialogResultObserver)
+        disposables.b(dialogResultObserver)
+
+        val vehicleOptionEvents = RxBus.listen(VehicleOptionHolder::class.java)
+        val vehicleOptionObserver = J8.e_2<VehicleOptionHolder>({
+            vehicleTypesAdapter.changeSelection(it.option)
+        }, H8.a_2.d, H8.a_2.b)
+        vehicleOptionEvents.b(vehicleOptionObserver)
+        disposables.b(vehicleOptionObserver)
+
+        val navigationEvents = RxBus.listen(NavigationEvent::class.java)
+        val navigationObserver = J8.e_2<NavigationEvent>({
+            // Every navigation event on the bus reloads, regardless of its payload.
+            reload()
+        }, H8.a_2.d, H8.a_2.b)
+        navigationEvents.b(navigationObserver)
+        disposables.b(navigationObserver)
+
+        viewModel.loadLaborOptions(job)
+
+        /** Analytics section. */
+
+        analyticsManager.run {
+            val fragmentJob = job
+
+            if (fragmentJob != null) {
+                // Items are joined as count and name, for example "2 Sofa | 1 Bed"; an empty list
+                // gives "Unknown".
+                eventProperties["items"] =
+                    if (fragmentJob.details.items.isEmpty()) "Unknown" else buildString {
+                        fragmentJob.details.items.forEachIndexed { index, item ->
+                            append("${item.details.itemCount} ${item.name}")
+                            // The separator goes only between items, never after the last one.
+                            if (index + 1 < fragmentJob.details.items.size) {
+                                append(" | ")
+                            }
+                        }
+                    }
+                eventProperties["type"] = if (fragmentJob.usecase?.type.isNullOrEmpty()) "Unknown"
+                else {
+                    // Non-null here because the null-or-empty case took the branch above.
+                    fragmentJob.usecase!!.type
+                }
+
+                putJobIdentifier(fragmentJob)
+
+                trackEventWithProps(
+                    name = "pageview_jobform_helper_count",
+                    title = "Job Form: Helper Count",
+                    properties = toPropertyList(),
+                )
+            } else {
+                // Without a job the page view is sent with no properties.
+                trackSimpleEvent("pageview_jobform_helper_count", "Job Form: Helper Count")
+            }
+        }
+    }
+}

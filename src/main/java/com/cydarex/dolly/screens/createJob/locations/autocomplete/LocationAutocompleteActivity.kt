@@ -1,0 +1,223 @@
+package com.cydarex.dolly.screens.createJob.locations.autocomplete
+
+import activities.BaseActivity
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import app.click.CallbackHandler
+import app.click.MultiCallbackRouter
+import callbacks.ProgressHandler
+import app.click.ValueCallbackRouter
+import app.click2.CreateJobActionClickListener
+import com.cydarex.dolly.R
+import com.google.android.libraries.places.api.Places
+import com.google.android.libraries.places.api.net.PlacesClient
+import ui.binding.CardPairBinding
+import app.di2.ViewModelFactory
+import events.HttpClient
+import app.createjob.support.CreateJobCallback
+import handlers.DispatchLambda
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import kotlin.jvm.internal.FunctionAdapter
+import app.jobs.ui.ViewClickListener
+import app.blockers.JobLocationRepository
+import places.PredictionsAdapter
+import places.PredictionsHolder
+import app.createjob.screens.ScreenCallback
+import app.auth2.AdapterRegistry
+
+/**
+ * Location search screen that feeds typed text and view model results into the predictions list.
+ */
+class LocationAutocompleteActivity : BaseActivity() {
+
+    @Inject
+    protected lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    protected lateinit var jobManager: JobLocationRepository
+
+    private lateinit var binding: CardPairBinding
+    private lateinit var viewModel: PredictionsHolder
+
+    private lateinit var placesClient: PlacesClient
+    private var adapter: PredictionsAdapter? = null
+    private lateinit var subscribers: D8.a_2
+
+    /**
+     * Both stay 0.0 when the intent lacks the matching extra.
+     */
+    private var latitude: Double = 0.0
+    private var longitude: Double = 0.0
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        overridePendingTransition(
+            R.anim.slide_in_down,
+            R.anim.slide_out_down
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Uses the same slide-down animations as onBackPressed, so opening and leaving share one
+        // transition.
+        overridePendingTransition(
+            R.anim.slide_in_down,
+            R.anim.slide_out_down
+        )
+
+        binding = CardPairBinding.inflate(
+            layoutInflater
+        )
+        viewModel = ViewModelProvider(
+            this,
+            viewModelFactory
+        ).get(
+            PredictionsHolder::class.java
+        )
+
+        setContentView(
+            binding.getRoot()
+        )
+
+        latitude = intent.getDoubleExtra(
+            "keyLatitude",
+            0.0
+        )
+        longitude = intent.getDoubleExtra(
+            "keyLongitude",
+            0.0
+        )
+
+        // Places setup is process-wide. Initializing only when needed keeps a later launch of this
+        // screen from repeating it.
+        if (!Places.isInitialized()) {
+            Places.initialize(this, getString(R.string.mapsApikey))
+        }
+        placesClient = Places.createClient(this)
+
+        adapter = PredictionsAdapter()
+        binding.dividerView.setAdapter(adapter)
+
+        binding.subtitleText.requestFocusFromTouch()
+
+        // Holds every stream subscription so onDestroy can dispose them together.
+        subscribers = D8.a_2(0)
+
+        viewModel.lovPredictions.observe(
+            this,
+            LocationAutocompleteObserver(
+                CreateJobCallback(this, 2)
+            )
+        )
+        viewModel.locationCreated.observe(
+            this,
+            LocationAutocompleteObserver(
+                ScreenCallback(this, 1)
+            )
+        )
+        viewModel.progress.observe(
+            this,
+            LocationAutocompleteObserver(
+                ProgressHandler(this, 2)
+            )
+        )
+
+        binding.iconView.setOnClickListener(
+            CreateJobActionClickListener(this, 1)
+        )
+
+        binding.titleText.setOnClickListener(
+            ViewClickListener(this, 2)
+        )
+
+        val events = AdapterRegistry.adapterFor(HttpClient::class.java)
+        val eventObserver = J8.e_2(
+            MultiCallbackRouter(CallbackHandler(this, 3), 6), H8.a_2.d, H8.a_2.b
+        )
+        events.b(eventObserver)
+        // Adding the observer here ties its lifetime to this activity.
+        subscribers.b(eventObserver)
+
+        // search input, debounced by 300 ms
+        val searchInput = G7.b_2.b(binding.subtitleText)
+            .f(300L, TimeUnit.MILLISECONDS)
+            .i(C8.a_2.a())
+            .l(C8.a_2.a())
+        val textObserver = J8.e_2(
+            ValueCallbackRouter(DispatchLambda(this, 2), 8), H8.a_2.d, H8.a_2.b
+        )
+        searchInput.b(textObserver)
+        subscribers.b(textObserver)
+
+        val job = jobManager.job
+        val analyticsTracker = getAnalyticsTracker()
+        val modelJob = jobManager.job
+        // The "type" extra falls back to "Unknown" when the use case is null or its type is empty.
+        // The id key is "draft_id" for drafts and "job_id" for any other status.
+        analyticsTracker.trackEventWithExtras(
+            "pageview_jobform_location_type", "Job Form: Location Type",  /* extras= */arrayOf(
+                U.b_2(
+                    "type",
+                    if (!TextUtils.isEmpty(
+                            if (modelJob.getUsecase() != null) modelJob.getUsecase()?.getType() else null
+                        )
+                    ) modelJob.getUsecase()!!.getType() else "Unknown"
+                ),
+                U.b_2(
+                    if (job.getStatus() == "draft") "draft_id" else "job_id",
+                    job.getId()
+                )
+            )
+        )
+    }
+
+    override fun onDestroy() {
+        // Disposed before super.onDestroy, so the subscriptions end before the base class tears
+        // down.
+        subscribers.dispose()
+        super.onDestroy()
+    }
+
+    /**
+     * Wraps a plain function as a LiveData Observer.
+     */
+    private class LocationAutocompleteObserver internal constructor(function: (Any?) -> Unit) :
+        Observer<Any?>, FunctionAdapter {
+        private val function: (Any?) -> Unit
+
+        init {
+            this.function = function
+        }
+
+        override fun onChanged(p1: Any?) {
+            function.invoke(p1)
+        }
+
+        override fun getFunctionDelegate(): Function<*> {
+            return function
+        }
+
+        /**
+         * Two wrappers around the same function are equal even as distinct objects. hashCode uses
+         * the function's hash so it agrees with this.
+         */
+        override fun equals(p1: Any?): Boolean {
+            if (p1 is Observer<*> && p1 is FunctionAdapter) {
+                return function == p1.getFunctionDelegate()
+            }
+            return false
+        }
+
+        override fun hashCode(): Int {
+            return function.hashCode()
+        }
+    }
+
+    companion object {
+        private val defaultValue = 0
+    }
+}

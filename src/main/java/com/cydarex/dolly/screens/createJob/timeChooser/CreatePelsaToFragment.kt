@@ -1,0 +1,466 @@
+package com.cydarex.dolly.screens.createJob.timeChooser
+
+import app.itemdetails.PhotoAdapter
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import createjob.ui.CreateJobAnalyticsFragment
+import com.cydarex.common.models.items.ModelItem
+import com.cydarex.common.views.DollyButton
+import com.cydarex.common.views.DollyEditText
+import com.cydarex.common.views.DollyTextInput
+import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.imageZoom.ImageZoomActivity
+import com.cydarex.proto.Common
+import com.cydarex.proto.Items
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import ui.binding.ProgressBinding
+import app.models.ZoomableImageGallery
+import grpc.GrpcCalls
+import network.RequestTracer
+import tb.h_2
+import timechooser.CreateJobTimeChooserViewModel
+import app.auth2.ImageUtils
+import utils.ItemMapper
+import app.auth2.JobFormatUtils
+import app.auth2.PhotoMapper
+import viewutils.ViewFinder
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+
+class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
+
+    //region Initialization
+    lateinit var binding: ProgressBinding
+    private val viewModelLazy = viewModels<CreateJobTimeChooserViewModel> { viewModelFactory() }
+    val viewModel: CreateJobTimeChooserViewModel get() = viewModelLazy.value
+
+    var canNavigateAway: Boolean = false
+
+    var timeBlockItem: ModelItem? = null
+    var laborOnly: Common.LaborOnly = Common.LaborOnly.getDefaultInstance()
+
+    var confirmMessage: String = ""
+    var hasPendingChanges: Boolean = false
+    val photoAdapter = PhotoAdapter()
+    lateinit var subscriptionNotes: J8.e_2<String>
+
+    var photoUri: Uri? = null
+    var photoPath: String = ""
+    //endregion
+
+    //region Overrides
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.job_form_labor_only, container, false)
+        // Id of the first view that could not be found, for the error message
+        var missingId = R.id.buttonAddPhotos
+        val buttonAddPhotos = ViewFinder.find(R.id.buttonAddPhotos, view) as DollyButton?
+        if (buttonAddPhotos != null) {
+            missingId = R.id.buttonDecrease
+            val buttonDecrease = ViewFinder.find(R.id.buttonDecrease, view) as TextView?
+            if (buttonDecrease != null) {
+                missingId = R.id.buttonIncrease
+                val buttonIncrease = ViewFinder.find(R.id.buttonIncrease, view) as TextView?
+                if (buttonIncrease != null) {
+                    missingId = R.id.containerTime
+                    val containerTime = ViewFinder.find(R.id.containerTime, view) as LinearLayout?
+                    if (containerTime != null) {
+                        missingId = R.id.inputView
+                        val inputView = ViewFinder.find(R.id.inputView, view) as DollyEditText?
+                        if (inputView != null) {
+                            missingId = R.id.progressLinear
+                            val progressLinear = ViewFinder.find(R.id.progressLinear, view) as LinearProgressIndicator?
+                            if (progressLinear != null) {
+                                missingId = R.id.progressUpload
+                                val progressUpload =
+                                    ViewFinder.find(R.id.progressUpload, view) as CircularProgressIndicator?
+                                if (progressUpload != null) {
+                                    missingId = R.id.recyclerViewPhotos
+                                    val recyclerViewPhotos =
+                                        ViewFinder.find(R.id.recyclerViewPhotos, view) as RecyclerView?
+                                    if (recyclerViewPhotos != null) {
+                                        missingId = R.id.textDescription
+                                        val textDescription = ViewFinder.find(R.id.textDescription, view) as TextView?
+                                        if (textDescription != null) {
+                                            missingId = R.id.textHint
+                                            // textHint only has to exist in the layout. It is not
+                                            // passed to ProgressBinding.
+                                            if (ViewFinder.find(R.id.textHint, view) as TextView? != null) {
+                                                missingId = R.id.textTime
+                                                val textTime = ViewFinder.find(R.id.textTime, view) as TextView?
+                                                if (textTime != null) {
+                                                    missingId = R.id.viewNotes
+                                                    val viewNotes = ViewFinder.find(R.id.viewNotes, view) as DollyTextInput?
+                                                    if (viewNotes != null) {
+                                                        binding = ProgressBinding(
+                                                            view as FrameLayout, buttonAddPhotos, buttonDecrease,
+                                                            buttonIncrease, containerTime, inputView, progressLinear,
+                                                            progressUpload, recyclerViewPhotos, textDescription,
+                                                            textTime, viewNotes
+                                                        )
+                                                        return view
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // missingId is reassigned just before each lookup, so it names the first view whose lookup
+        // returned null. That resource name goes into the exception message.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.recyclerViewPhotos.adapter = photoAdapter
+        updatePhotos()
+        binding.actionButton.setOnClickListener { if (canContinue()) navigateNext() }
+        binding.subtitleText.setOnClickListener { navigateBack() }
+        binding.titleText.setOnClickListener {
+            ImageUtils.pickImage(activity)
+        }
+
+        // Observers
+        viewModel.uploadingPhotos.observe(viewLifecycleOwner) { updatePhotos() }
+        // The button is disabled only while loading is exactly true. A null value counts as not
+        // loading.
+        viewModel.loading.observe(viewLifecycleOwner) { isLoading -> binding.actionButton.isEnabled = isLoading != true }
+        viewModel.errors.observe(viewLifecycleOwner) { throwable -> onError(throwable) }
+        viewModel.laborOnlyResponse.observe(viewLifecycleOwner) { response ->
+            laborOnly = response.laborOnly
+            updateDuration()
+        }
+        viewModel.uploadResult.observe(viewLifecycleOwner) {
+            photoAdapter.notifyDataSetChanged()
+            updatePhotos()
+        }
+        viewModel.confirmationMessage.observe(viewLifecycleOwner) { message ->
+            confirmMessage = message
+            // Any non-empty confirmation message makes canContinue ask the user before navigating.
+            hasPendingChanges = !TextUtils.isEmpty(message)
+        }
+        viewModel.continueAllowed.observe(viewLifecycleOwner) { allowed -> canNavigateAway = allowed }
+
+        val textChanges = G7.b_2.b(binding.inputView).f(250L, TimeUnit.MILLISECONDS)
+        val notesChanges = L8.o_2(textChanges) { text -> text.toString() }.i(C8.a_2.a()).l(C8.a_2.a())
+        val notesObserver = J8.e_2<String>(
+            { notes -> laborOnly = laborOnly.toBuilder().setUserDescription(notes).build() },
+            { throwable -> onError(throwable) },
+            H8.a_2.b
+        )
+        notesChanges.b(notesObserver)
+        subscriptionNotes = notesObserver
+        // This starts as the job's stored block and is replaced in canContinue once the form
+        // validates.
+        timeBlockItem = job().laborOnlyTimeBlockItem
+
+        // Load the labor-only options, replacing any request still running
+        val timeChooserViewModel = viewModel
+        val listSubscription = timeChooserViewModel.listSubscription
+        if (listSubscription != null && !listSubscription.b()) {
+            G8.b_2.dispose(listSubscription)
+        }
+        val request = Items.ListLaborOnlyRequest.getDefaultInstance()
+        val repository = timeChooserViewModel.itemsRepository
+        val laborOnlyCall = RequestTracer.trace(
+            GrpcCalls.toObservable { repository.stub.listLaborOnly(request) },
+            Items.ListLaborOnlyRequest::class.java.canonicalName
+        )
+        val laborOnlyObserver = J8.e_2<Items.ListLaborOnlyResponse>(
+            { response -> timeChooserViewModel.laborOnlyResponse.j(response) },
+            { throwable -> timeChooserViewModel.errors.j(throwable) },
+            H8.a_2.b
+        )
+        L8.g_2(laborOnlyCall) { timeChooserViewModel.loading.j(true) }
+            .g { timeChooserViewModel.loading.j(false) }
+            .b(laborOnlyObserver)
+        // The request is stored on the view model rather than the fragment, so the next
+        // onViewCreated can find it and replace it.
+        timeChooserViewModel.listSubscription = laborOnlyObserver
+
+        val eventBus = tb.b_2.b()
+        if (eventBus.e(this)) {
+            eventBus.l(this)
+        }
+        eventBus.j(this)
+
+        val currentJob = job()
+        val analytics = analytics()
+        val modelJob = job()
+        // The type falls back to "Unknown" when the use case is null or its type is null or empty.
+        val type = if (!TextUtils.isEmpty(modelJob.usecase?.type)) modelJob.usecase!!.type else "Unknown"
+        val typeParam = U.b_2("type", type)
+        // Drafts report their id under draft_id, and every other status uses job_id.
+        val idKey = if (currentJob.status == "draft") "draft_id" else "job_id"
+        analytics.trackPageView(
+            "pageview_jobform_time_block_details", "Job Form: Time Block Details",
+            typeParam, U.b_2(idKey, currentJob.id)
+        )
+    }
+
+    /**
+     * subscriptionNotes is lateinit and is set in onViewCreated. If that never ran, reading it
+     * here throws.
+     */
+    override fun onDestroyView() {
+        G8.b_2.dispose(subscriptionNotes)
+        val eventBus = tb.b_2.b()
+        if (eventBus.e(this)) {
+            eventBus.l(this)
+        }
+        super.onDestroyView()
+    }
+
+    /**
+     * The checks run in a fixed order, and each one that fails returns false: a photo upload still
+     * running, then an empty description, then a count of zero. The job is updated only after all
+     * three pass.
+     */
+    override fun canContinue(): Boolean {
+        JobFormatUtils.refreshActivityDelayed(activity)
+        binding.emptyView.visibility = View.GONE
+        // Input stays disabled unless the description turns out to be empty, in which case it is
+        // re-enabled to show the error.
+        binding.inputContainer.setDollyInputEnabled(false)
+        if (viewModel.uploadingPhotos.value == true) {
+            val activity: Activity = requireActivity()
+            if (!activity.isFinishing) {
+                val dialog = G5.b_2(activity, 0)
+                dialog.i(R.string.dialog_alert_title_error)
+                dialog.a.f = "Please wait while we upload your photos."
+                dialog.g(android.R.string.ok, null)
+                dialog.b()
+            }
+            return false
+        }
+        if (TextUtils.isEmpty(laborOnly.userDescription)) {
+            binding.inputContainer.setDollyInputEnabled(true)
+            binding.inputContainer.setError("Required.")
+            return false
+        }
+        if (laborOnly.count == 0) {
+            // The minutes are truncated by toInt before being shown in the message.
+            val message = "Please select a block of time of minimum " + laborOnly.minutes.toInt() + " minutes"
+            val activity: Activity = requireActivity()
+            if (!activity.isFinishing) {
+                val dialog = G5.b_2(activity, 0)
+                dialog.i(R.string.dialog_alert_title_error)
+                dialog.a.f = message
+                dialog.g(android.R.string.ok, null)
+                dialog.b()
+            }
+            return false
+        }
+
+        // Photos are cleared before the adapter's uploaded photos are added, so calling this
+        // repeatedly never duplicates them.
+        laborOnly = laborOnly.toBuilder().apply {
+            clearPhotos()
+            addAllPhotos(photoAdapter.uploadedPhotos())
+        }.build()
+        timeBlockItem = ItemMapper.toModelItem(laborOnly)
+
+        job().addLaborOnlyTimeBlock(timeBlockItem!!)
+
+        val details = job().details
+        val modelJob = job()
+        val firstItem = modelJob.details.items[0]
+        // The title comes from the first item's minutes times its item count. For example, 30
+        // minutes × 4 gives 120 minutes formatted, followed by " - Labor Only". A null first item
+        // gives "Error - Labor Only".
+        details.title = (if (firstItem == null) "Error" else JobFormatUtils.formatLaborDuration(firstItem.minutes * firstItem.details.itemCount)) + " - Labor Only"
+        updatePhotos()
+
+        // When a confirmation message is pending, this returns false, and only the Yes button
+        // navigates. Otherwise the result is whatever continueAllowed last reported.
+        if (hasPendingChanges) {
+            val dialog = G5.b_2(requireActivity(), 0)
+            val params = dialog.a
+            params.f = confirmMessage + "\n\nDo you accept and wish to continue?"
+            // Yes clears the flag and calls navigateNext directly, without going through
+            // canContinue again.
+            dialog.h("Yes") { _, _ ->
+                hasPendingChanges = false
+                navigateNext()
+            }
+            dialog.f("No", null)
+            params.k = false
+            dialog.b()
+            return false
+        }
+        return canNavigateAway
+    }
+
+    override fun navigateBack() {
+        i0.d_2.k(this).k(t0.a_2(R.id.action_timeChooser_previous))
+    }
+
+    override fun navigateNext() {
+        i0.d_2.k(this).k(t0.a_2(R.id.action_timeChooser_continue))
+    }
+
+    override fun onError(throwable: Throwable) {
+        super.onError(throwable)
+        photoAdapter.uploadedPhotos()
+        updatePhotos()
+    }
+    //endregion
+
+    //region Observers
+    @h_2
+    fun onEventMainThread(event: ZoomableImageGallery) {
+        // Request code 12 is the one onActivityResult treats as a delete result from the zoom
+        // screen.
+        val images = ArrayList(laborOnly.photosList.map { photo -> PhotoMapper.toModelPicture(photo) })
+        val intent = Intent(activity, ImageZoomActivity::class.java)
+        intent.putExtra("extraImages", images)
+        intent.putExtra("extraPosition", event.position)
+        intent.putExtra("extraShowDelete", true)
+        requireActivity().startActivityForResult(intent, 12)
+    }
+    //endregion
+
+    //region Functions
+    // Compares the given labor-only block with the job's stored one and flags whether it changed
+    fun updateChangedState(laborOnly: Common.LaborOnly) {
+        val item = ItemMapper.toModelItem(laborOnly)
+        val job = createJobViewModel().job
+        val original = job?.laborOnlyTimeBlockItem ?: ModelItem()
+
+        val pictures = original.pictures
+        val photos = ArrayList(pictures.map { PhotoMapper.toPhoto(it) })
+
+        val builder = Common.LaborOnly.newBuilder()
+        builder.setId(original.id)
+        builder.setPrice(original.price)
+        builder.setMinutes(original.minutes)
+        builder.setMaxCount(original.itemCountMax)
+        builder.setMinCount(original.itemCountMin)
+        builder.setCount(original.details.itemCount)
+        builder.addAllPhotos(photos)
+        val name = original.name
+        if (name != null) builder.setName(name)
+        val description = original.description
+        if (description != null) builder.setDescription(description)
+        val notes = original.details.notes
+        if (notes != null) builder.setUserDescription(notes)
+
+        // A type is set only for a TimeBlock item or for the two listed fee ids. Every other
+        // combination keeps the builder's default type.
+        if (original.category == "TimeBlock" && original.group == "item") {
+            builder.setType(Common.LaborOnly.LaborOnlyType.LABOR_ONLY_TYPE_TIME_BLOCK)
+        } else if (original.category == "PricedItem" && original.group == "fee") {
+            if (original.id == "5ae2183261e20d020e345951") {
+                builder.setType(Common.LaborOnly.LaborOnlyType.LABOR_ONLY_TYPE_IN_HOME_MOVE_ADJUSTMENT)
+            } else if (original.id == "5aea093f2e85a0fb50421811") {
+                builder.setType(Common.LaborOnly.LaborOnlyType.LABOR_ONLY_TYPE_BREAKDOWN_TO_MOVE_ADJUSTMENT)
+            }
+        }
+
+        if (item == ItemMapper.toModelItem(builder.build())) {
+            createJobViewModel().hasChanges = false
+            createJobViewModel().updateChangesState(false)
+        } else {
+            createJobViewModel().hasChanges = true
+            createJobViewModel().updateChangesState(true)
+        }
+    }
+
+    fun updatePhotos() {
+        // The list is hidden when the adapter has no photos. Every photo change also re-runs the
+        // change check.
+        binding.recyclerViewPhotos.visibility = if (photoAdapter.photos.size > 0) View.VISIBLE else View.GONE
+        updateChangedState(laborOnly)
+    }
+
+    fun updateDuration() {
+        val currentLaborOnly = laborOnly
+        // The footer shows minutes × count. For example, 60 minutes × 3 gives 180 minutes
+        // formatted.
+        binding.footerView.text = JobFormatUtils.formatLaborDuration(currentLaborOnly.minutes * currentLaborOnly.count)
+        // The title uses the primary color only when count equals minCount. Any other count is
+        // shown in red-dark.
+        val colorId =
+            if (laborOnly.count == laborOnly.minCount) R.color.colorPrimary else R.color.colorRedDark
+        val color: Int = K.a_2.getColor(requireContext(), colorId)
+
+        binding.titleText.setTextColor(color)
+
+        updateChangedState(laborOnly)
+    }
+    //endregion
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode == 12 && resultCode == Activity.RESULT_OK) {
+            // The default of -1 means no index was returned. An out-of-range position is ignored,
+            // so the adapter and laborOnly stay untouched.
+            val position = data!!.getIntExtra("resultDeleteImage", -1)
+            if (position > -1 && position < photoAdapter.photos.size) {
+                photoAdapter.photos.removeAt(position)
+                photoAdapter.notifyItemRemoved(position)
+
+                // laborOnly's photos are rebuilt from the adapter after the removal, so the saved
+                // block drops the deleted photo.
+                laborOnly = laborOnly.toBuilder().apply {
+                    clearPhotos()
+                    addAllPhotos(photoAdapter.uploadedPhotos())
+                }.build()
+
+                updatePhotos()
+            }
+        } else {
+            // Every result other than a successful code 12 goes to ImageUtils along with
+            // photoPath. Only a non-null Uri starts an upload.
+            photoUri = ImageUtils.handleActivityResult(requireActivity(), requestCode, resultCode, data, photoPath)
+            if (photoUri != null) {
+                // Publish the pending photo right away, then upload it in the background
+                val timeChooserViewModel = viewModel
+                val uri = photoUri!!
+                // A random UUID keeps each upload's file name distinct. The pending photo's url is
+                // built from the same name and bucket that the upload uses.
+                val fileName = "job" + UUID.randomUUID() + ".jpeg"
+                val url = String.format("https://%s.s3.amazonaws.com/%s", "example-photo-uploads", fileName)
+                // The pending photo is published before the upload starts, so it carries the local
+                // Uri until the upload result arrives.
+                timeChooserViewModel.pendingPhoto.j(
+                    Common.Photo.newBuilder().setUrl(url).setLocalUri(uri.toString()).build()
+                )
+                val upload = timeChooserViewModel.photoUploader.upload(uri, fileName, "example-photo-uploads")
+                    .l(R8.a_2.b).i(C8.a_2.a())
+                val uploadObserver = J8.e_2<Any>(
+                    { result -> timeChooserViewModel.uploadResult.j(result) },
+                    { throwable -> timeChooserViewModel.errors.j(throwable) },
+                    H8.a_2.b
+                )
+                // uploadingPhotos is true for as long as the upload runs. canContinue refuses to
+                // continue while it is true.
+                L8.g_2(upload) { timeChooserViewModel.uploadingPhotos.j(true) }
+                    .g { timeChooserViewModel.uploadingPhotos.j(false) }
+                    .b(uploadObserver)
+            }
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        ImageUtils.handlePermissionsResult(requireActivity(), requestCode, grantResults, photoPath)
+    }
+}

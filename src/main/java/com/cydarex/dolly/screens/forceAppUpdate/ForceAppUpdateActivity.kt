@@ -1,0 +1,98 @@
+package com.cydarex.dolly.screens.forceAppUpdate
+
+import H1.v_2
+import activities.InjectableActivity
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+import app.blockers.CallbackAdapter2
+import app.click2.ClickDispatcher
+import app.network.AnalyticsTracker
+import com.cydarex.dolly.R
+import com.google.android.gms.internal.measurement.u2_2
+import e6.a_2
+import e6.b_2
+import e6.c_2
+import e6.d_2
+
+class ForceAppUpdateActivity : InjectableActivity() {
+    lateinit var analyticsManager: AnalyticsTracker
+    lateinit var appUpdateManager: b_2
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_force_app_update)
+        // Shared update component, created once per process
+        val component: v_2 = synchronized(d_2::class.java) {
+            if (d_2.a == null) {
+                // Falls back to the activity itself if no application context is available.
+                val context = applicationContext ?: this
+                val contextModule = u2_2()
+                contextModule.a = context
+                d_2.a = v_2(contextModule)
+            }
+            d_2.a
+        }
+        appUpdateManager = (component.b as f6.c_2).zza() as b_2
+        val appUpdateInfoTask = appUpdateManager.a()
+
+        // The update is requested only when both checks on the returned info pass; otherwise
+        // nothing is requested and the screen stays as laid out, with its tap target.
+        appUpdateInfoTask.g(
+            CallbackAdapter2(
+                { appUpdateInfo: a_2 ->
+                    if (appUpdateInfo.a == 2
+                            && appUpdateInfo.a(c_2.c()) != null
+                    ) {
+                        // Request the update.
+                        appUpdateManager.b(appUpdateInfo, this@ForceAppUpdateActivity)
+                            .also {
+                                // Logged as soon as b() returns, before the user has accepted or
+                                // completed anything.
+                                analyticsManager.trackSimpleEvent(
+                                    "force_update", "In-App Force Update"
+                                )
+                            }
+                    }
+                }, 9)
+        )
+
+        findViewById<TextView>(R.id.textview_update).setOnClickListener(ClickDispatcher(this, 5))
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only results carrying MY_REQUEST_CODE are tracked. Any result code other than RESULT_OK,
+        // including a cancel, counts as failed.
+        if (requestCode == MY_REQUEST_CODE) {
+            if (resultCode == RESULT_OK) {
+                // ok
+                analyticsManager.trackSimpleEvent("force_update", "In-App Force Update OK")
+            } else {
+                // fail
+                analyticsManager.trackSimpleEvent(
+                    "force_update",
+                    "In-App Force Update Failed"
+                )
+            }
+        }
+    }
+
+    /**
+     * Back never returns to an earlier screen. It sends the user to the home screen, finishes, and
+     * ends the process with exit(0), so the shared component built in onCreate is rebuilt on the
+     * next launch.
+     */
+    public override fun onBackPressed() {
+        val startMain = Intent(Intent.ACTION_MAIN)
+        startMain.addCategory(Intent.CATEGORY_HOME)
+        startMain.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        startActivity(startMain)
+        finish()
+        Runtime.getRuntime().exit(0)
+    }
+
+    companion object {
+        private const val MY_REQUEST_CODE: Int = 27
+    }
+}

@@ -1,0 +1,156 @@
+package com.cydarex.dolly.screens.forgotPassword
+
+import C7.c_2
+import activities.BaseActivity
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import app.auth2.DeferredActivityAction
+import app.blockers.ApiClient
+import app.blockers.CallbackAction
+import app.blockers.CallbackAdapter
+import app.blockers.CallbackAdapter3
+import app.blockers.CallbackAdapter4
+import app.itemdetails.ActionAdapter
+import butterknife.BindView
+import butterknife.OnClick
+import com.cydarex.common.models.user.ModelUser
+import com.cydarex.common.views.DollyButton
+import com.cydarex.common.views.DollyTextInput
+import com.cydarex.dolly.R
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import forgotpassword.ForgotPasswordErrorHandler
+import forgotpassword.ForgotPasswordPresenter
+import forgotpassword.ForgotPasswordSuccessHandler
+import forgotpassword.ForgotPasswordViewState
+import forgotpassword.ScreenView
+import javax.inject.Inject
+import mvp.BaseMvpFragment
+import observables.ApiObservables
+
+class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
+    @BindView(R.id.textInputLayout_email) lateinit var textinputEmail: DollyTextInput
+    @BindView(R.id.button_reset_password) lateinit var buttonResetPassword: DollyButton
+    @BindView(R.id.progress_bar) lateinit var progressBar: LinearProgressIndicator
+    @BindView(R.id.toolbar) lateinit var toolbar: Toolbar
+
+    val baseActivity: BaseActivity
+        get() = activity as BaseActivity
+
+    @Inject lateinit var forgotPasswordPresenter: ForgotPasswordPresenter
+
+    override fun getLayoutResId(): Int {
+        return R.layout.fragment_forgot_password
+    }
+
+    override fun E(): c_2 {
+        return forgotPasswordPresenter
+    }
+
+    /**
+     * The cast throws if d holds any state type other than ForgotPasswordViewState.
+     */
+    override fun e0(): E7.c_2 {
+        return d as ForgotPasswordViewState
+    }
+
+    override fun d0(): E7.c_2 {
+        return ForgotPasswordViewState()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        baseActivity.setSupportActionBar(toolbar)
+        baseActivity.supportActionBar?.s("Forgot Password")
+
+        baseActivity.supportActionBar?.m(true)
+
+        baseActivity.supportActionBar?.q(true)
+
+        val handler = Handler(Looper.getMainLooper())
+        handler.postDelayed(DeferredActivityAction(baseActivity, 0), 200)
+    }
+
+    @OnClick(R.id.button_reset_password) fun resetPasswordClicked() {
+        // No request is sent unless the email field validates.
+        if (textinputEmail.validate()) {
+            val presenter = c as ForgotPasswordPresenter
+            val user = ModelUser.ModelUserBuilder().email { textinputEmail.getText() }
+                .build()
+
+            // Request a reset e-mail, replacing any request still running
+            val view = presenter.a_5?.get()
+            // Loading is shown only while the presenter still holds a view.
+            if (view != null) {
+                (view as ScreenView).showLoading()
+            }
+            val disposable = presenter.disposable
+            if (disposable != null && !disposable.b()) {
+                G8.b_2.dispose(disposable)
+            }
+            val apiClient = presenter.apiService.apiClient
+            // The same path string goes to both request and wrap. Change them together.
+            val request = ApiClient.request(apiClient, "v2/account/resetpassword", user)
+            val call = ApiObservables.wrap(
+                L8.o_2(request, ActionAdapter(CallbackAdapter(apiClient, 2), 27)),
+                "v2/account/resetpassword"
+            )
+            val observer = J8.e_2(
+                CallbackAdapter3(ForgotPasswordSuccessHandler(presenter), 8),
+                CallbackAdapter4(ForgotPasswordErrorHandler(presenter), 2),
+                CallbackAction(presenter, 12)
+            )
+            call.b(observer)
+            // The observer is kept so the next tap can dispose it while it is still running.
+            presenter.disposable = observer
+        }
+    }
+
+    /**
+     * f0 only hides loading. It leaves the email field and dialog alone.
+     */
+    override fun f0() {
+        hideLoading()
+    }
+
+    /**
+     * The loading flag goes into the view state as 1 or 0, alongside the visible progress bar.
+     */
+    override fun showLoading() {
+        (d as ForgotPasswordViewState).loading = 1
+        setLoading(true)
+    }
+
+    override fun hideLoading() {
+        (d as ForgotPasswordViewState).loading = 0
+        setLoading(false)
+    }
+
+    /**
+     * Base error handling runs first, then loading is cleared so the button is usable again.
+     */
+    override fun showError(throwable: Throwable) {
+        super.showError(throwable)
+        hideLoading()
+    }
+
+    public override fun showPasswordResetDialog() {
+        val builder = G5.b_2(requireActivity(), 0)
+        val params = builder.a
+        params.d = "Password Reset"
+        params.f = "Please check your email for the link to reset your password. The link will expire in one hour."
+        builder.h("OK", null)
+        builder.b()
+    }
+
+    /**
+     * The button is disabled for as long as the bar shows, so a second tap can't start a parallel
+     * request.
+     */
+    fun setLoading(loading: Boolean) {
+        progressBar.visibility = if (loading) View.VISIBLE else View.GONE
+        buttonResetPassword.isEnabled = !loading
+    }
+}

@@ -1,0 +1,112 @@
+package com.cydarex.dolly.screens.imageZoom
+
+import G8.b_2
+import H8.a_2
+import J8.e_2
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.appcompat.widget.Toolbar
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SnapHelper
+import base.BaseActivity
+import bindings.ItemInsuranceOptionBinding
+import app.auth2.AdapterRegistry
+import com.cydarex.dolly.R
+import images.DeleteImageResult
+import app.blockers.CallbackAdapter2
+import r8.v_2
+import zoom.ImageZoomAdapter
+
+class ImageZoomActivity : BaseActivity() {
+
+    lateinit var binding: ItemInsuranceOptionBinding
+    lateinit var adapter: ImageZoomAdapter
+
+    var disposable: e_2<*>? = null
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Inflates the layout and binds its required views
+        val view = layoutInflater.inflate(R.layout.activity_image_zoom, null, false)
+        // Holds the ID of the view being looked up, so the exception below names the first
+        // required view that is missing.
+        var missingId = R.id.recyclerView
+        val recyclerView = v_2.i(R.id.recyclerView, view) as RecyclerView?
+        if (recyclerView != null) {
+            missingId = R.id.toolbar
+            val toolbar = v_2.i(R.id.toolbar, view) as Toolbar?
+            if (toolbar != null) {
+                val root = view as CoordinatorLayout
+                binding = ItemInsuranceOptionBinding(root, recyclerView, toolbar, 0)
+                setContentView(root)
+
+                setSupportActionBar(binding.toolbar)
+
+                supportActionBar?.s("Dolly")
+                supportActionBar?.m(true)
+                supportActionBar?.q(true)
+
+                adapter = ImageZoomAdapter()
+                binding.recyclerView.adapter = adapter
+
+                val snapHelper: SnapHelper = PagerSnapHelper()
+                snapHelper.attachToRecyclerView(binding.recyclerView)
+
+                // A missing extra yields an empty list, so the pager opens with no pages rather
+                // than failing.
+                val images = intent.getParcelableArrayListExtra<Parcelable>("extraImages") ?: arrayListOf()
+                val showDelete = intent.getBooleanExtra("extraShowDelete", false)
+                // Clearing first makes the extras replace the adapter's contents instead of adding
+                // to them.
+                adapter.images.clear()
+                adapter.images.addAll(images)
+                adapter.showDelete = showDelete
+                adapter.notifyDataSetChanged()
+
+                // Without the extra, the pager starts at the first image.
+                val position = intent.getIntExtra("extraPosition", DEFAULT_FLAG)
+                binding.recyclerView.scrollToPosition(position)
+
+                val deleteEvents = AdapterRegistry.adapterFor(DeleteImageResult::class.java)
+                // A delete event hands the deleted image back to the caller with RESULT_OK and
+                // closes this screen.
+                val observer = e_2<Any>(
+                    CallbackAdapter2({ result: DeleteImageResult ->
+                        val intent = Intent()
+                        intent.putExtra("resultDeleteImage", result.image)
+                        setResult(Activity.RESULT_OK, intent)
+                        finish()
+                    }, 10),
+                    a_2.d,
+                    a_2.b
+                )
+                deleteEvents.b(observer)
+                disposable = observer
+                return
+            }
+        }
+        // Reached only when the recycler view or toolbar lookup returned null.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onDestroy() {
+        binding.recyclerView.adapter = null
+        val disposable = disposable
+        // Releases the delete-event subscription made in onCreate, skipping it when b() already
+        // reports true.
+        if (disposable != null && !disposable.b()) {
+            b_2.dispose(disposable)
+        }
+        super.onDestroy()
+    }
+
+}

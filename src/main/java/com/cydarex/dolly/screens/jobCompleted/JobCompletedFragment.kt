@@ -1,0 +1,195 @@
+package com.cydarex.dolly.screens.jobCompleted
+
+import J8.e_2
+import L8.o_2
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import api.ApiObservables
+import base.BaseActivity
+import butterknife.BindView
+import butterknife.OnClick
+import com.cydarex.common.models.jobs.ModelJobCompleteMessage
+import com.cydarex.common.models.jobs.ModelJobCompleteMessageRequest
+import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.root.RootActivity
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.hannesdorfmann.fragmentargs.annotation.Arg
+import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
+import completion.JobCompletedView
+import completion.JobCompletedViewState
+import completion.JobRepositoryFactory
+import completion.ReviewErrorHandler
+import completion.ReviewSuccessHandler
+import app.network.AnalyticsTracker
+import data.FunctionAdapter
+import app.network.JobJsonParser
+import events.RatingEvent
+import mvp.BaseMvpFragment
+import network.ApiClient
+import app.blockers.BlockerManager
+import network.CallbackAdapter
+import app.blockers.CallbackAdapter2
+import app.blockers.CallbackAdapter4
+import java.lang.ref.Reference
+
+@FragmentWithArgs
+class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
+
+    /**
+     * Required. onViewCreated throws if it is absent.
+     */
+    @Arg var jobId: String? = null
+    /**
+     * When false, the message list stays hidden even after the completion message arrives.
+     */
+    @Arg var showRating = false
+
+    @BindView lateinit var textTitle: TextView
+    @BindView lateinit var textSubTitle: TextView
+    @BindView lateinit var recyclerView: RecyclerView
+    @BindView lateinit var toolbar: Toolbar
+    @BindView lateinit var progressBarCircular: CircularProgressIndicator
+    @BindView lateinit var containerShare: LinearLayout
+
+    lateinit var backgroundNetworkCallsManager: BlockerManager
+    lateinit var jobCompletedPresenter: JobRepositoryFactory
+    lateinit var analyticsManager: AnalyticsTracker
+
+    var adapter: JobCompletedAdapter? = null
+
+    override fun getLayoutId(): Int = R.layout.fragment_job_completed
+
+    override fun d0(): E7.c_2<JobCompletedView> = JobCompletedViewState()
+
+    override fun E(): C7.c_2<*> = jobCompletedPresenter
+
+    override fun e0(): E7.c_2<JobCompletedView> = d as JobCompletedViewState
+
+    override fun f0() { showLoading() }
+
+    /**
+     * The loading flag is kept in the view state (1 while loading, 0 when done) alongside the
+     * spinner's visibility.
+     */
+    override fun showLoading() {
+        (d as JobCompletedViewState).loadingState = 1
+        setProgressVisible(true)
+    }
+
+    override fun hideLoading() {
+        (d as JobCompletedViewState).loadingState = 0
+        setProgressVisible(false)
+    }
+
+    /**
+     * Hides the spinner after the base class has reported the error.
+     */
+    override fun showError(throwable: Throwable) {
+        super.showError(throwable)
+        setProgressVisible(false)
+    }
+
+    @OnClick
+    fun goToMyDollysClicked() {
+        // Reloads blockers before the user returns to the root screen.
+        backgroundNetworkCallsManager.loadBlockers()
+
+        // Assumes the host is JobCompletedActivity. Any other host fails this cast.
+        val activity = activity as JobCompletedActivity
+        val intent = Intent(activity, RootActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+        activity.startActivity(intent)
+        activity.finish()
+    }
+
+    override fun showJobCompleteMessage(modelJobCompleteMessage: ModelJobCompleteMessage) {
+        textTitle.text = modelJobCompleteMessage.title
+        textSubTitle.text = modelJobCompleteMessage.subtitle
+
+        if (showRating) {
+            recyclerView.visibility = View.VISIBLE
+            // The adapter is created in onViewCreated, so this requires the view to exist.
+            val adapter = adapter!!
+            adapter.completeMessage = modelJobCompleteMessage
+            adapter.notifyDataSetChanged()
+        } else {
+            recyclerView.visibility = View.GONE
+        }
+    }
+
+    fun setProgressVisible(isVisible: Boolean) {
+        progressBarCircular.visibility = if ( isVisible ) View.VISIBLE else View.GONE
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (activity as BaseActivity).setSupportActionBar(toolbar)
+        (activity as BaseActivity).supportActionBar?.s("Thank You")
+        (activity as BaseActivity).supportActionBar?.q(false)
+        containerShare.visibility = View.GONE
+
+        adapter = JobCompletedAdapter()
+        recyclerView.adapter = adapter
+
+        // Requests the completion message for the job
+        val presenter = c as JobRepositoryFactory
+        val id = jobId!!
+        val viewReference: Reference<*>? = presenter.a_5
+        // The presenter's view reference can be null or cleared; loading is shown only if a view
+        // is still attached.
+        val mvpView = if (viewReference == null) null else viewReference.get() as C7.d_2?
+        if (mvpView != null) {
+            (mvpView as JobCompletedView).showLoading()
+        }
+        // Cancels any earlier completion request so an older response cannot overwrite this one.
+        val previousRequest = presenter.disposable
+        if (previousRequest != null && !previousRequest.b()) {
+            G8.b_2.dispose(previousRequest)
+        }
+        val repository = presenter.repository
+        val body = ModelJobCompleteMessageRequest(id)
+        // Posts the job ID to "v2/review/complete"; the same path labels the wrapped observable.
+        val call = ApiClient.post(repository.client, "v2/review/complete", body)
+        val mapper = FunctionAdapter(JobJsonParser(repository, 2), 2)
+        val observable = ApiObservables.wrap(o_2(call, mapper), "v2/review/complete")
+        val onSuccess = CallbackAdapter(ReviewSuccessHandler(presenter), 3)
+        val onError = CallbackAdapter4(ReviewErrorHandler(presenter), 13)
+        val onComplete = CallbackAdapter2(presenter, 11)
+        val observer = e_2<Any>(onSuccess, onError, onComplete)
+        observable.b(observer)
+        // Stored so the next request can cancel this one.
+        presenter.disposable = observer
+
+        val eventBus = tb.b_2.b()
+        // Unregisters first, so a recreated view never registers this fragment twice.
+        if (eventBus.e(this)) {
+            eventBus.l(this)
+        }
+        eventBus.j(this)
+
+        analyticsManager.trackEvent("pageview_job_completed", "Job Completed Viewed")
+    }
+
+    override fun onDestroyView() {
+        // Stops delivery of rating events once the fragment no longer has a view.
+        val eventBus = tb.b_2.b()
+        if (eventBus.e(this)) {
+            eventBus.l(this)
+        }
+        super.onDestroyView()
+    }
+
+    @tb.h_2
+    fun onEventMainThread(event: RatingEvent) {
+        analyticsManager.trackEventWithProperties("rate_button_clicked", "Rate Button Clicked", U.b_2("type", event.type), U.b_2("from", "job_completed"))
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.data = Uri.parse(event.url)
+        startActivity(intent)
+    }
+}

@@ -1,0 +1,293 @@
+package com.cydarex.dolly.screens.jobDetails.map
+
+import actions.CallButtonEvent
+import base.BaseMvpFragment
+import events.JobChoosingEvent
+import app.models.JobFlagHolder
+import mapscreen.ErrorHandlers
+import mapscreen.JobLocationSource
+import mapscreen.JobMapContract
+import mapscreen.LatLngEvaluator
+import mapscreen.LocationSuccessHandler
+import mapscreen.MapPresenter
+import mapscreen.MapViewState
+import app.auth2.JobMapRenderer
+import mvp.BasePresenter
+import reactive.ApiObservables
+import singletons.AppSingletons
+import viewstate.BaseViewState
+import android.animation.ObjectAnimator
+import android.content.res.Resources
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Property
+import android.view.View
+import android.widget.LinearLayout
+import butterknife.BindView
+import butterknife.OnClick
+import com.cydarex.common.models.jobs.ModelNewLocation
+import com.cydarex.common.models.user.ModelUser
+import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.LatLng
+import de.hdodenhof.circleimageview.CircleImageView
+
+class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
+
+    lateinit var mapPresenter: MapPresenter
+
+    @BindView(R.id.btnCall)
+    lateinit var buttonCall: LinearLayout
+
+    @BindView(R.id.img_profile_driver)
+    lateinit var imgProfile: CircleImageView
+
+    @BindView(R.id.mapView)
+    lateinit var mapView: MapView
+
+    private var marker: g5.a_2? = null
+    private var googleMap: H1.v_2? = null
+
+
+
+    fun resetMapCamera() {
+        val params = JobMapRenderer.Params()
+        params.width = Resources.getSystem().displayMetrics.widthPixels
+        // The fit height is the full screen height divided by 1.2; for example, 2400 px becomes
+        // 2000.
+        params.height = (Resources.getSystem().displayMetrics.heightPixels / 1.2).toInt()
+        params.map = googleMap
+        params.job = (activity as JobDetailsActivity).modelJob
+        params.hideHaulAway = true
+        JobMapRenderer.renderJobMarkers(params)
+        // Redrawing discards the moving marker, so the next location update creates a new one.
+        marker = null
+    }
+
+    override fun updateJobLocation(modelNewLocation: ModelNewLocation) {
+        val jobId = modelNewLocation.getJobId()
+        // Updates for other jobs, or ones that arrive before the map is ready, are dropped.
+        if (TextUtils.equals(jobId, (activity as JobDetailsActivity).jobId) && googleMap != null) {
+            val location = modelNewLocation.getLocation()
+            val latLng = LatLng(location.latitude, location.longitude)
+
+            // With no moving marker yet, the map is redrawn and the marker is placed at the new
+            // point, so the animation below starts and ends there.
+            if (marker == null) {
+                resetMapCamera()
+                val options = g5.b_2()
+                options.a = latLng
+                options.d = Ma.F_2.e(R.drawable.ic_movingmarker)
+                marker = googleMap!!.f(options)
+            }
+            // The "position" property is looked up by name, and any failure is swallowed, which
+            // leaves the marker where it was.
+            try {
+                val property = Property.of(
+                    g5.a_2::class.java,
+                    LatLng::class.java,
+                    "position"
+                )
+                val objectAnimator =
+                    ObjectAnimator.ofObject(marker, property, LatLngEvaluator(), latLng)
+                // Each new location slides the marker over 400 ms.
+                objectAnimator.duration = 400
+                objectAnimator.start()
+            } catch (unused: Exception) {
+            }
+
+        }
+
+    }
+
+    /**
+     * A loading state of 1 means loading and 0 means idle.
+     */
+    override fun showLoading() {
+        (viewState as MapViewState).loadingState = 1
+    }
+
+    override fun hideLoading() {
+        (viewState as MapViewState).loadingState = 0
+    }
+
+    @OnClick(R.id.btnCall)
+    fun callButtonClicked() {
+        tb.b_2.b().f(CallButtonEvent())
+    }
+
+    override fun createViewState(): BaseViewState {
+        return MapViewState()
+    }
+
+    override fun getCurrentViewState(): BaseViewState {
+        return viewState as MapViewState
+    }
+
+    override fun onLoadFailed() {
+        hideLoading()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.map_view
+    }
+
+    override fun getPresenter(): BasePresenter {
+        return mapPresenter
+    }
+
+
+    fun updateCallButton() {
+        // This can run before the views are bound or after the fragment leaves its activity, so
+        // every dependency is checked first.
+        if (activity != null && (activity as JobDetailsActivity).modelJob != null && (activity as JobDetailsActivity).modelJob!!.getPrimary() != null && this::buttonCall.isInitialized) {
+            // Only scheduled or in-progress jobs show the call button; any other status hides it.
+            if ((activity as JobDetailsActivity).modelJob!!.isStatus("scheduled", "inprogress")) {
+                buttonCall.setVisibility(View.VISIBLE)
+                val modelUser =
+                    (activity as JobDetailsActivity).modelJob!!.getPrimary() as ModelUser?
+                if (!TextUtils.isEmpty(modelUser!!.getPicture())) {
+                    val users = (activity as JobDetailsActivity).modelJob!!.getPrimary()!!.getPicture()
+                    // Load the driver's picture into the profile image
+                    val context = imgProfile.context
+                    val imageLoader = P0.a_2.a(context)
+                    val requestBuilder = Z0.i_2.a_2(imgProfile.context)
+                    requestBuilder.c = users
+                    requestBuilder.c(imgProfile)
+                    imageLoader.a(requestBuilder.a())
+                }
+            } else {
+                buttonCall.setVisibility(View.GONE)
+            }
+        }
+    }
+
+    /**
+     * The map is ready: it is stored, redrawn, and for an in-progress job the last known location
+     * is replayed as an update. Any failure here is swallowed.
+     */
+    override fun m(googleMap: H1.v_2) {
+        this.googleMap = googleMap
+        try {
+            if ((activity as JobDetailsActivity).modelJob != null) {
+                this.resetMapCamera()
+                if ((activity as JobDetailsActivity).modelJob!!.isStatus("inprogress") && (activity as JobDetailsActivity).modelJob!!.getActivity().getLastLoc() != null) {
+                    val modelNewloc = ModelNewLocation()
+                    modelNewloc.setJobId((activity as JobDetailsActivity).modelJob!!.getId())
+                    modelNewloc.setLocation((activity as JobDetailsActivity).modelJob!!.getActivity().getLastLoc()!!)
+                    updateJobLocation(modelNewloc)
+                }
+            }
+        } catch (unused: Exception) {
+        }
+    }
+
+    override fun onDestroyView() {
+        // The marker belongs to this map view and must not outlive it.
+        marker = null
+        mapView.onDestroy()
+        // Lazily create the shared secondary event bus
+        if (AppSingletons.secondaryEventBus == null) {
+            synchronized(tb.b_2::class.java) {
+                if (AppSingletons.secondaryEventBus == null) {
+                    AppSingletons.secondaryEventBus = tb.b_2()
+                }
+            }
+        }
+        val secondaryBus = AppSingletons.secondaryEventBus!!
+        if (secondaryBus.e(this)) {
+            secondaryBus.l(this)
+        }
+        val defaultBus = tb.b_2.b()
+        if (defaultBus.e(this)) {
+            defaultBus.l(this)
+        }
+        // Unregistering happens before the base teardown, so no event reaches a destroyed view.
+        super.onDestroyView()
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        mapView.onLowMemory()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mapView.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mapView.onResume()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mapView.onSaveInstanceState(outState)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mapView.onStart()
+        mapView.a(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        mapView.onStop()
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        // MapView needs each lifecycle call forwarded; these overrides do that after the
+        // fragment's own handling.
+        this.mapView.onCreate(bundle)
+        // Lazily create the shared secondary event bus
+        if (AppSingletons.secondaryEventBus == null) {
+            synchronized(tb.b_2::class.java) {
+                if (AppSingletons.secondaryEventBus == null) {
+                    AppSingletons.secondaryEventBus = tb.b_2()
+                }
+            }
+        }
+        val secondaryBus = AppSingletons.secondaryEventBus!!
+        // Any earlier registration is removed before registering again.
+        if (secondaryBus.e(this)) {
+            secondaryBus.l(this)
+        }
+        secondaryBus.j(this)
+        val defaultBus = tb.b_2.b()
+        if (defaultBus.e(this)) {
+            defaultBus.l(this)
+        }
+        defaultBus.j(this)
+        this.updateCallButton()
+    }
+
+    @tb.h_2
+    fun onEventMainThread(event: JobChoosingEvent) {
+        val locationPresenter = attachedPresenter as MapPresenter
+        // Dispose a still running location request before starting a new one
+        val previousDisposable = locationPresenter.locationDisposable
+        if (previousDisposable != null && !previousDisposable.b()) {
+            G8.b_2.dispose(previousDisposable)
+        }
+        val locationSource = ApiObservables.schedule(L8.c_2(JobLocationSource(locationPresenter, event)), null)
+        val successHandler = LocationSuccessHandler(locationPresenter)
+        val observer = J8.e_2(successHandler, ErrorHandlers, H8.a_2.b)
+        locationSource.b(observer)
+        // Keeping the observer lets the next event dispose this request.
+        locationPresenter.locationDisposable = observer
+    }
+
+    @tb.h_2
+    fun onEventMainThread(event: JobFlagHolder) {
+        if (this.googleMap != null) {
+            // Reruns the map-ready steps on the existing map; before the map is ready only the
+            // button is refreshed.
+            this.m(this.googleMap!!)
+        }
+        this.updateCallButton()
+    }
+}

@@ -1,0 +1,289 @@
+package com.cydarex.dolly.screens.jobDetails.messages
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import base.BaseFragment
+import butterknife.BindView
+import butterknife.OnClick
+import com.cydarex.common.models.jobs.ModelJobsListRequest
+import com.cydarex.common.models.messages.ModelThread
+import com.cydarex.common.models.messages.ModelThreadUpdate
+import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
+import com.cydarex.dolly.screens.jobDetails.messages.root.MessagesRootFragment
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import com.hannesdorfmann.fragmentargs.annotation.Arg
+import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
+import app.thread.MessageThreadView
+import app.thread.ThreadAdapter
+import app.thread.ThreadErrorHandler
+import app.thread.ThreadLoadedHandler
+import app.thread.ThreadReadPresenter
+import data.ApiClient
+import data.CompletionAction
+import data.ResponseParser
+import app.blockers.UserPreferences
+import events.JobFlagUpdate
+import events.MessagesChangedEvent
+import events.ModelTrackingEvent
+import mvp.MvpPresenter
+import mvp.MvpView
+import network.ApiObservables
+import app.network.AnalyticsTracker
+import utils.MessageUtils
+import app.auth2.ParticipantUtils
+
+@FragmentWithArgs
+class MessagesFragment : BaseFragment(), MessageThreadView {
+
+    @Arg
+    var threadIndex : Int = 0
+
+    lateinit var messagesPresenter: ThreadReadPresenter
+
+    lateinit var localStorageManager: UserPreferences
+
+    lateinit var analyticsManager: AnalyticsTracker
+
+    @BindView(R.id.recycler_messages)
+    lateinit var recyclerView: RecyclerView
+
+    @BindView(R.id.progress_bar)
+    lateinit var progressBar: LinearProgressIndicator
+
+    @BindView(R.id.editText)
+    lateinit var editTextMessage: EditText
+
+    @BindView(R.id.button_send)
+    lateinit var buttonSend: ImageView
+
+    @BindView(R.id.container_send_box)
+    lateinit var containerSendBox: View
+
+    private var messagesAdapter: ThreadAdapter? = null
+    private var phoneNoticeShown = false
+
+    override fun getPresenter(): MvpPresenter<*> {
+        return messagesPresenter
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_thread_messages
+    val currentThread :ModelThread? get(){
+        // Returns null when there is no parent fragment or its thread list is null or empty.
+        if(parentFragment !=null && (parentFragment as MessagesRootFragment).threads !=null && (parentFragment as MessagesRootFragment).threads!!.isNotEmpty())
+            return (parentFragment as MessagesRootFragment).threads!![threadIndex]
+        else
+            return null
+    }
+
+    fun scrollToBottom() {
+        // Events can arrive before the views are bound or while the list is empty; an empty list
+        // would otherwise give a target position of -1.
+        if(this::recyclerView.isInitialized && recyclerView.adapter!=null && recyclerView.adapter!!.itemCount>0)
+            // Posting defers the scroll until after pending layout work, so the newest item exists
+            // when the list jumps to the last position.
+            recyclerView.postDelayed({
+                recyclerView.layoutManager?.scrollToPosition(recyclerView.adapter!!.itemCount - 1)
+            }, 0)
+    }
+
+    fun updateSendBox() {
+        // Each call starts from visible and then hides again if needed, so a later JobFlagUpdate
+        // can reopen the box as well as close it.
+        containerSendBox.visibility = View.VISIBLE
+        val jobDetailsActivity = activity as JobDetailsActivity
+        // Replies are closed while the job is unknown or already in the past
+        if (jobDetailsActivity.modelJob == null || ModelJobsListRequest.pastJobs.statuses.contains(jobDetailsActivity.modelJob!!.jobStatus)) {
+            containerSendBox.visibility = View.GONE
+        }
+
+        G7.b_2.b(editTextMessage)
+                .b(J8.e_2<CharSequence>(
+                        {
+                            // The send icon looks disabled only while the field is empty. The
+                            // second handler restores the enabled icon.
+                            if (it.isEmpty())
+                                buttonSend.setImageResource(R.drawable.ic_send_disabled)
+                            else
+                                buttonSend.setImageResource(R.drawable.ic_send)
+                        },
+                        {
+                            buttonSend.setImageResource(R.drawable.ic_send)
+                        },
+                        H8.a_2.b
+                ))
+    }
+
+    @tb.h_2
+    fun onEventMainThread(event : MessagesChangedEvent) {
+        scrollToBottom()
+    }
+
+    @tb.h_2
+    fun onEventMainThread(event : ModelTrackingEvent) {
+        scrollToBottom()
+    }
+
+    @tb.h_2
+    fun onEventMainThread(event : JobFlagUpdate) {
+        updateSendBox()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        recyclerView.layoutManager = LinearLayoutManager(activity)
+
+        // The adapter lives on the fragment, not the view, so a recreated view reattaches the same
+        // adapter. An empty ModelThread fills it until showThread supplies data.
+        if (messagesAdapter == null) {
+            messagesAdapter = ThreadAdapter()
+            messagesAdapter!!.currentUser = localStorageManager.accountId
+            messagesAdapter!!.thread = ModelThread()
+        }
+
+        recyclerView.adapter = messagesAdapter
+
+        showThread(currentThread)
+
+        if(currentThread != null && tb.b_2.b().e(this)) {
+            (basePresenter as ThreadReadPresenter).markThreadRead(currentThread!!.get_id())
+        }
+    }
+
+
+
+    override fun onResume() {
+        super.onResume()
+
+        // The thread is marked read again on every resume, as well as when the view is created.
+        if (currentThread != null) {
+            basePresenter?.let {
+                (it as ThreadReadPresenter).markThreadRead(currentThread!!.get_id())
+                analyticsManager.trackEventWithExtras("pageview_conversation", "Conversation Viewed",
+                        U.b_2("conversation_id", currentThread!!.get_id())
+                )
+            }
+        }
+
+
+        scrollToBottom()
+
+        // Register event bus
+        val eventBus = tb.b_2.b()
+
+        if (eventBus.e(this)){
+            eventBus.l(this)
+        }
+
+        eventBus.j(this)
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        val eventBus = tb.b_2.b()
+        if (eventBus.e(this)){
+            eventBus.l(this)
+        }
+    }
+
+    @OnClick(R.id.button_send)
+    fun sendClicked() {
+        val message = editTextMessage.text.toString()
+
+        // Blank or whitespace-only text is ignored. Otherwise the trimmed text is what gets
+        // posted.
+        if (!TextUtils.isEmpty(message) && !TextUtils.isEmpty(message.trim())) {
+            MessageUtils.refreshActivityDelayed(activity)
+
+            // The first send of phone-number text only shows a warning and sends nothing. Pressing
+            // send again with the same text sends it and records the tracking event.
+            if (MessageUtils.isValidPhoneNumber(message) && !phoneNoticeShown) {
+                analyticsManager.trackSimpleEvent("message_with_phone_notice_shown", "Message With Phone Notice Shown")
+
+                val builder = G5.b_2(requireActivity(), 0)
+                builder.i(R.string.warning)
+                builder.d(R.string.agent_no_phone_number_message)
+                builder.h("CLOSE", null)
+                builder.a.k = false
+                builder.b()
+                phoneNoticeShown = true
+            } else {
+                if (MessageUtils.isValidPhoneNumber(message)) {
+                    analyticsManager.trackEventWithExtras("message_with_phone_sent", "Message With Phone Sent", U.b_2("message", message))
+                }
+
+                if (currentThread != null) {
+                    val presenter = basePresenter as ThreadReadPresenter
+                    val jobDetailsActivity = activity as JobDetailsActivity
+                    val jobId = jobDetailsActivity.jobId
+                    val threadId = currentThread!!.get_id()
+                    val trimmedMessage = message.trim()
+
+                    // Show progress on the presenter's view while the reply is sent
+                    val threadView = presenter.viewReference?.get() as MvpView?
+                    if (threadView != null) {
+                        (threadView as MessageThreadView).showLoading()
+                    }
+                    presenter.analyticsManager.trackEventWithExtras("conversation_replied", "Conversation Replied",
+                            U.b_2("job_id", jobId), U.b_2("conversation_id", threadId))
+
+                    val update = ModelThreadUpdate(threadId, trimmedMessage)
+                    val apiClient = presenter.messagesRepository.apiClient
+                    val request = ApiClient.post(apiClient, "v2/message/update", update)
+                    ApiObservables.wrap(L8.o_2(request, ResponseParser(apiClient, 3)), "v2/message/update")
+                            .b(J8.e_2(ThreadLoadedHandler(presenter), ThreadErrorHandler(presenter), CompletionAction(presenter, 9)))
+                }
+
+                // The input is cleared even when there is no current thread and nothing was
+                // posted.
+                editTextMessage.setText("")
+                // Resetting after each send means the next phone-number message gets the warning
+                // again.
+                phoneNoticeShown = false
+            }
+        }
+    }
+
+    override fun showLoading() {
+        progressBar.visibility = View.VISIBLE
+    }
+
+    override fun hideLoading() {
+        progressBar.visibility = View.GONE
+    }
+
+    override fun showError(throwable: Throwable) {
+        super.showError(throwable)
+        // Hiding progress here means a failed send doesn't leave the bar showing.
+        hideLoading()
+    }
+
+    override fun showThread(thread: ModelThread?) {
+        // The last message gets the other participant's name as its placeholder name. This is
+        // skipped when there is no such participant.
+        if(thread!= null && thread.messages.isNotEmpty()){
+            val partner = ParticipantUtils.findOtherParticipant(thread, localStorageManager.accountId)
+            if (partner != null) {
+                thread.messages.last().placeHolderMessageName = partner.account.name
+            }
+        }
+        (parentFragment as MessagesRootFragment).threads?.let {
+            // The parent's list is only written back when threadIndex is in range.
+            if(threadIndex < it.size) {
+                it[threadIndex] = thread!!
+            }
+
+        }
+        messagesAdapter!!.thread = thread
+        messagesAdapter!!.notifyDataSetChanged()
+        scrollToBottom()
+        updateSendBox()
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.cydarex.dolly.screens.jobTip;
+
+import binding.DebouncingClickListener;
+
+import android.view.View;
+
+/**
+ * Sends add-card clicks to addPayMethodClicked. The clicked view is not passed on.
+ */
+public final class ButtonAddCardClickListener extends DebouncingClickListener {
+  public final JobTipFragment fragment;
+
+  public ButtonAddCardClickListener(JobTipFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    fragment.addPayMethodClicked();
+  }
+}

@@ -1,0 +1,22 @@
+package com.cydarex.dolly.screens.jobTip;
+
+import binding.DebouncingClickListener;
+
+import android.view.View;
+
+/**
+ * Sends price-breakdown clicks to priceBreakdownClicked, which takes no arguments, so the view is
+ * dropped.
+ */
+public final class ButtonPriceBreakdownClickListener extends DebouncingClickListener {
+  public final JobTipFragment fragment;
+
+  public ButtonPriceBreakdownClickListener(JobTipFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    fragment.priceBreakdownClicked();
+  }
+}

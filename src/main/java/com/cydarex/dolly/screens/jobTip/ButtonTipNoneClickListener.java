@@ -1,0 +1,25 @@
+package com.cydarex.dolly.screens.jobTip;
+
+import binding.DebouncingClickListener;
+import binding.ViewUtils;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Sends clicks on the "none" tip button to the shared tipButtonClicked, passing the clicked view.
+ */
+public final class ButtonTipNoneClickListener extends DebouncingClickListener {
+  public final JobTipFragment fragment;
+
+  public ButtonTipNoneClickListener(JobTipFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    // All five tip buttons share one handler, so the clicked TextView is what tells them apart.
+    TextView textView = (TextView) ViewUtils.castParam(view);
+    fragment.tipButtonClicked(textView);
+  }
+}

@@ -1,0 +1,21 @@
+package com.cydarex.dolly.screens.jobTip;
+
+import binding.DebouncingClickListener;
+
+import android.view.View;
+
+/**
+ * Sends submit clicks to submitButtonClicked, which takes no arguments, so the view is dropped.
+ */
+public final class ButtonTipSubmitClickListener extends DebouncingClickListener {
+  public final JobTipFragment fragment;
+
+  public ButtonTipSubmitClickListener(JobTipFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    fragment.submitButtonClicked();
+  }
+}

@@ -1,0 +1,165 @@
+package com.cydarex.dolly.screens.landing
+
+import G8.b_2
+import H8.a_2
+import J8.e_2
+import activities.BaseActivity
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import app.auth2.AuthHelper
+import app.blockers.JobLocationRepository
+import app.blockers.UserPreferences
+import app.landing.Auth0LoginCoroutine
+import app.landing.LandingPresenter
+import app.network.ApiClient
+import app.network.withEndpoint
+import butterknife.ButterKnife
+import butterknife.OnClick
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import com.cydarex.dolly.screens.root.RootActivity
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class LandingActivity : BaseActivity() {
+
+    @Inject
+    lateinit var localStorageManager: UserPreferences
+
+    @Inject
+    lateinit var networkManager: ApiClient
+
+    @Inject
+    lateinit var jobManager: JobLocationRepository
+
+    @Inject
+    lateinit var authManager: LandingPresenter
+
+    var hasDraftJob: Boolean = false
+
+    var draftRequest: e_2<*>? = null
+
+    var draftJob: ModelJob? = null
+
+    companion object {
+        const val requestCode: Int = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val isNewUser = localStorageManager.isNewUser
+        // Clears the stored flag the first time it reads true; later launches read false.
+        if (isNewUser.preferences.getBoolean(isNewUser.key, isNewUser.defaultValue)) {
+            localStorageManager.isNewUser.set(false)
+        }
+
+        window.decorView.systemUiVisibility =
+            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+
+        setContentView(R.layout.activity_landing)
+        ButterKnife.bind(this)
+
+        // fetch current draft job
+        val request = draftRequest
+        if (request != null && !request.b()) {
+            b_2.dispose(request)
+        }
+        val draftJobs = networkManager.findDraftJobs().withEndpoint("v2/job/draft/find")
+        // On success a draft is recorded; errors are ignored, so hasDraftJob stays false and Get
+        // Started uses the other branches.
+        val observer = e_2<ModelJob>(
+            { draft ->
+                hasDraftJob = true
+                draftJob = draft
+            },
+            {
+
+            },
+            a_2.b
+        )
+        draftJobs.b(observer)
+        // Kept so the next onCreate can dispose it if still running.
+        draftRequest = observer
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // Only results for request code 0 are handled here.
+        if (requestCode != LandingActivity.requestCode) {
+            return
+        }
+
+        // Any result other than OK closes the landing screen too.
+        if (resultCode != RESULT_OK) {
+            finish()
+
+            // don't animate
+            overridePendingTransition(0, 0)
+        }
+    }
+
+    @OnClick(R.id.buttonGetStarted)
+    fun getStartedClicked() {
+
+        // A found draft wins over sign-in state. It is opened in create mode (keyEditMode false),
+        // with an empty job if draftJob is null.
+        if (hasDraftJob) {
+            // theres a draft, don't create a new job! load it into the job manager
+
+            analyticsManager.trackEvent("get_started_button_pressed", "Get Started Button Pressed")
+
+            val intent = Intent(this, CreateJobActivity::class.java)
+            intent.putExtra("keyEditMode", false)
+            jobManager.job = draftJob ?: ModelJob()
+
+            startActivity(intent)
+
+        } else if (!TextUtils.isEmpty(AuthHelper.getAccessToken(this, localStorageManager)) &&
+                !TextUtils.isEmpty(localStorageManager.accountId)) {
+            // Signed in means both a non-empty access token and account id; landing is dropped
+            // from the back stack.
+            startActivity(Intent(this, RootActivity::class.java))
+            finish()
+
+        } else {
+            // we don't have a draft, no auth stuff, start create job
+            analyticsManager.trackEvent("get_started_button_pressed", "Get Started Button Pressed")
+            // A fresh job so no earlier job state carries into the create flow.
+            jobManager.job = ModelJob()
+            startActivity(Intent(this, CreateJobActivity::class.java))
+        }
+    }
+
+    @OnClick(R.id.buttonSignUp)
+    fun signUpClicked() {
+        analyticsManager.trackEvent("sign_up_button_pressed", "Sign Up Button Pressed")
+
+        // Runs on the IO dispatcher in a new scope, not tied to this activity's lifecycle.
+        CoroutineScope(Dispatchers.IO).launch(
+            block = Auth0LoginCoroutine(this, AuthHelper.ScreenHint.SCREEN_TYPE_SIGNUP))
+    }
+
+    @OnClick(R.id.buttonLogin)
+    fun loginClicked() {
+        // Same signed-in test as Get Started: token and account id must both be non-empty.
+        if (!TextUtils.isEmpty(AuthHelper.getAccessToken(this, localStorageManager)) &&
+                !TextUtils.isEmpty(localStorageManager.accountId)) {
+            startActivity(Intent(this, RootActivity::class.java))
+            finish()
+
+        } else {
+            // user is not logged in at all and needs to
+            analyticsManager.trackEvent("login_page_viewed", "Login Form")
+
+            CoroutineScope(Dispatchers.IO).launch(
+                block = Auth0LoginCoroutine(this, AuthHelper.ScreenHint.SCREEN_TYPE_LOGIN))
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.cydarex.dolly.screens.payment.add
+
+import android.os.Bundle
+import base.BaseActivity
+import com.braintreepayments.api.exceptions.ErrorWithResponse
+import com.cydarex.common.models.payments.ModelPaymentMethodAdd
+import com.cydarex.dolly.R
+import network.ApiObservables
+import payments.PaymentAddPresenter
+import payments.PaymentAddView
+
+class PaymentAddActivity : BaseActivity(), J1.j_2, J1.c_2 {
+
+    var braintreeFragment: H1.a_2? = null
+    var deviceData: String? = null
+
+    override fun P(paymentMethodNonce: L1.x_2) {
+        // The container must hold a PaymentAddFragment; the cast throws otherwise.
+        val fragment = supportFragmentManager.findFragmentById(R.id.container) as PaymentAddFragment
+
+        val nonce = paymentMethodNonce.a
+        // The default checkbox is sent as 1 or 0. deviceData is null until the callback set in
+        // onTokenReceived has fired.
+        val modelPaymentMethodAdd = ModelPaymentMethodAdd(
+                nonce,
+                if (fragment.checkBoxDefault.isChecked) 1 else 0,
+                fragment.textinputZip.text,
+                fragment.textinputName.text,
+                deviceData = deviceData
+        )
+
+        val presenter = fragment.c as PaymentAddPresenter
+        val view = presenter.a_5?.get() as PaymentAddView?
+        view?.showLoading()
+        val createDisposable = presenter.createDisposable
+        // A create request still running from an earlier submit is disposed, so only the newest
+        // one reaches the presenter callbacks.
+        if (createDisposable != null && !createDisposable.b()) {
+            G8.b_2.dispose(createDisposable)
+        }
+        val request = ApiObservables.prepare(presenter.api.createPaymentMethod(modelPaymentMethodAdd), "v2/paymethod/create")
+        val observer = J8.e_2<Any?>(
+                { result -> presenter.onPaymentMethodCreated(result) },
+                { throwable -> presenter.onPaymentMethodError(throwable) },
+                H8.a_2.b
+        )
+        request.b(observer)
+        // Kept so that the next submit can dispose it.
+        presenter.createDisposable = observer
+    }
+
+    override fun h(error: Exception) {
+        val fragment = supportFragmentManager.findFragmentById(R.id.container) as PaymentAddFragment
+        fragment.showError(error)
+
+        // Every error goes to the fragment. Only ErrorWithResponse is also tracked, with its c
+        // value as the extra.
+        if (error is ErrorWithResponse) {
+            analyticsManager.trackEventWithExtras(
+                    "braintree_error",
+                    "Braintree Error",
+                    U.b_2("error", error.c)
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_payment_add)
+        // On recreation the fragment manager restores the fragment, so adding it again would stack
+        // a second copy.
+        if (savedInstanceState == null)
+            supportFragmentManager
+                    .beginTransaction()
+                    .replace(R.id.container, PaymentAddFragment())
+                    .commit()
+    }
+
+    companion object {
+        const val REQUEST_CODE = 0
+    }
+}

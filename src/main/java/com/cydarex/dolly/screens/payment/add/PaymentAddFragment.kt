@@ -1,0 +1,284 @@
+package com.cydarex.dolly.screens.payment.add
+
+import app.network.AnalyticsTracker
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.CheckBox
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import base.BaseActivity
+import butterknife.BindView
+import butterknife.BindViews
+import butterknife.OnClick
+import com.braintreepayments.api.exceptions.ErrorWithResponse
+import com.braintreepayments.api.exceptions.InvalidArgumentException
+import com.cydarex.common.models.payments.ModelBraintreeToken
+import com.cydarex.common.views.CCDateEditText
+import com.cydarex.common.views.CCNumberEditText
+import com.cydarex.common.views.DollyTextInput
+import com.cydarex.dolly.R
+import app.payments.ErrorReporter
+import formatting.FormattedText
+import formatting.FormattedTextBuilder
+import mvp.BaseMvpFragment
+import network.ApiObservables
+import payments.PaymentAddPresenter
+import payments.PaymentAddView
+import payments.PaymentViewState
+
+class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
+    @BindView(R.id.toolbar)
+    lateinit var toolbar: Toolbar
+
+    @BindView(R.id.edit_text_card_number)
+    lateinit var editTextCardNumber: CCNumberEditText
+
+    @BindView(R.id.edit_text_expiry_date)
+    lateinit var editTextExpiryDate: CCDateEditText
+
+    @BindView(R.id.progress_bar)
+    lateinit var progressBar: ProgressBar
+
+    @BindView(R.id.checkbox_default)
+    lateinit var checkBoxDefault: CheckBox
+
+    @BindView(R.id.text_processed_by)
+    lateinit var textProcessedBy: TextView
+
+    @BindView(R.id.text_save_card)
+    lateinit var buttonSaveCard: TextView
+
+    @BindView(R.id.textinput_cvv)
+    lateinit var textinputCvv: DollyTextInput
+
+    @BindView(R.id.textinput_name)
+    lateinit var textinputName: DollyTextInput
+
+    @BindView(R.id.textinput_zip)
+    lateinit var textinputZip: DollyTextInput
+
+    @BindViews(R.id.textinput_zip, R.id.textinput_card_number, R.id.textinput_expiry_date, R.id.textinput_cvv)
+    lateinit var textInputs: MutableList<DollyTextInput>
+    lateinit var paymentAddPresenter: PaymentAddPresenter
+    lateinit var analyticsManager: AnalyticsTracker
+
+    override fun E(): C7.c_2 {
+        return paymentAddPresenter
+    }
+
+    /**
+     * A message here means success: it is returned as extraToken and the activity finishes.
+     */
+    override fun showMessage(message: String?) {
+        val data = Intent()
+        data.putExtra("extraToken", message)
+        activity?.setResult(Activity.RESULT_OK, data)
+        activity?.finish()
+
+        setLoading(false)
+    }
+
+    /**
+     * state is 1 while loading and 0 when idle, in the view state that e0 returns.
+     */
+    override fun showLoading() {
+        (d as PaymentViewState).state = 1
+        setLoading(true)
+    }
+
+    override fun hideLoading() {
+        (d as PaymentViewState).state = 0
+        setLoading(false)
+    }
+
+    override fun showError(throwable: Throwable) {
+        super.showError(throwable)
+        if (throwable is ErrorWithResponse) {
+            // the card error is either a top level field error or nested one level deeper
+            var field: I1.b_2? = null
+            val fieldErrors = throwable.d
+            if (fieldErrors != null) {
+                // Scanning stops at the first entry that matches.
+                for (element in fieldErrors) {
+                    val error = element as I1.b_2
+                    if (error.a == "creditCard") {
+                        field = error
+                        break
+                    }
+                    if (error.c != null) {
+                        field = error.b("creditCard")
+                        if (field != null) break
+                    }
+                }
+            }
+            var message: String? = throwable.b
+            if (field != null) {
+                // Every name is checked and the last one with an error wins. For example, errors
+                // on both cardNumber and cvv show the cvv message.
+                for (fieldName in FIELD_NAMES) {
+                    val errorField = field.b(fieldName)
+                    if (errorField != null)
+                        message = errorField.b
+                }
+            }
+            // Falls back when neither the field nor the top-level error carries a message.
+            message = message ?: "Unknown error"
+
+            val activity = activity
+            // No dialog once the activity is gone or finishing. Loading is still reset below.
+            if (activity != null && !activity.isFinishing) {
+                val builder = G5.b_2(activity, 0)
+                builder.i(R.string.title_error)
+                builder.a.f = message
+                builder.g(android.R.string.ok, null)
+                builder.b()
+            }
+        }
+        // Runs for every error, so the save button comes back even when no dialog is shown.
+        setLoading(false)
+    }
+
+    override fun d0(): E7.c_2 {
+        return PaymentViewState()
+    }
+
+    override fun e0(): E7.c_2 {
+        return d as PaymentViewState
+    }
+
+    override fun onTokenReceived(modelBraintreeToken: ModelBraintreeToken) {
+        val activity = activity as PaymentAddActivity
+        try {
+            val fragment = H1.a_2.h0(activity,
+                    activity.supportFragmentManager, modelBraintreeToken.token)
+            // Stored on the activity because saveCardClicked reads it from there.
+            activity.braintreeFragment = fragment
+            fragment!!.d0(activity)
+            val braintreeFragment = activity.braintreeFragment!!
+            // The callback fills activity.deviceData, which P sends along with the new payment
+            // method.
+            braintreeFragment.r0(H1.k(braintreeFragment) { deviceData -> activity.deviceData = deviceData })
+        } catch (e: InvalidArgumentException) {
+        }
+    }
+
+    override fun f0() {
+        hideLoading()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_payment_add
+    }
+
+    fun setLoading(loading: Boolean) {
+        progressBar.visibility = if (loading) View.VISIBLE else View.GONE
+        buttonSaveCard.isEnabled = !loading
+    }
+
+    @OnClick(R.id.text_save_card)
+    fun saveCardClicked() {
+        var valid = true
+        // `and` does not short-circuit, so every input runs validate() and can show its own error,
+        // not only those before the first failure.
+        for (dollyTextInput in textInputs) valid = valid and dollyTextInput.validate()
+
+        if (valid) {
+            setLoading(true)
+
+            val info = L1.e_2()
+            val ccName = textinputName.text
+            // Empty fields are sent as null rather than as empty strings.
+            info.f = if (TextUtils.isEmpty(ccName)) null else ccName
+            val ccNumber = editTextCardNumber.cleanText
+            info.g = if (TextUtils.isEmpty(ccNumber)) null else ccNumber
+            val ccCvv = textinputCvv.text
+            info.j = if (TextUtils.isEmpty(ccCvv)) null else ccCvv
+            val ccMonth = editTextExpiryDate.month
+            info.k = if (TextUtils.isEmpty(ccMonth)) null else ccMonth
+            val ccYear = editTextExpiryDate.year
+            info.l = if (TextUtils.isEmpty(ccYear)) null else ccYear
+            val ccPostalCode = textinputZip.text
+            info.q = if (TextUtils.isEmpty(ccPostalCode)) null else ccPostalCode
+            info.c = false
+            info.d = true
+
+            val paymentAddActivity = activity as PaymentAddActivity
+            // onTokenReceived must have set braintreeFragment first; the !! throws otherwise.
+            val braintreeFragment = paymentAddActivity.braintreeFragment!!
+            val nonceCallback = H1.g_2(braintreeFragment, 0)
+            info.e = braintreeFragment.p
+            braintreeFragment.r0(H1.t_2(info, braintreeFragment, nonceCallback))
+        }
+    }
+
+    override fun onDestroyView() {
+        val eventBus = tb.b_2.b()
+        if (eventBus.e(this)) eventBus.l(this)
+        super.onDestroyView()
+    }
+
+    @tb.h_2
+    fun onEventMainThread(event: ErrorReporter) {
+        // reading the lateinit property fails fast when the inputs are not bound
+        textInputs
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (activity as BaseActivity).setSupportActionBar(toolbar)
+        (activity as BaseActivity).supportActionBar?.s("Add Payment")
+        (activity as BaseActivity).supportActionBar?.m(true)
+        (activity as BaseActivity).supportActionBar?.q(true)
+
+        val context = requireActivity()
+        // Three runs: the plain intro, "Braintree" in the medium font, and the plain suffix.
+        val list = ArrayList<FormattedText>(3)
+        val intro = FormattedText.Builder("Payments securely processed by ")
+        list.add(FormattedText(intro))
+        val braintree = FormattedText.Builder("Braintree")
+        // The !! throws if the font cannot be loaded.
+        braintree.typeface = M.f.a(context, R.font.avenir_medium)!!
+        list.add(FormattedText(braintree))
+        val division = FormattedText.Builder(",\na division of Paypal, Inc.")
+        list.add(FormattedText(division))
+        textProcessedBy.text = FormattedTextBuilder.getFormattedText(list)
+
+        val presenter = c as PaymentAddPresenter
+        val tokenDisposable = presenter.tokenDisposable
+        // A token request still running from an earlier view is disposed, so only one token
+        // reaches the presenter.
+        if (tokenDisposable != null && !tokenDisposable.b()) {
+            G8.b_2.dispose(tokenDisposable)
+        }
+        val request = ApiObservables.prepare(presenter.api.getBraintreeClientToken(), "v2/paymethod/braintree_client_token")
+        val observer = J8.e_2<ModelBraintreeToken>(
+                { token -> presenter.onTokenLoaded(token) },
+                { throwable -> presenter.onTokenError(throwable) },
+                H8.a_2.b
+        )
+        request.b(observer)
+        presenter.tokenDisposable = observer
+
+        // Cards are saved as default unless the user unchecks this; P sends it as 1.
+        checkBoxDefault.isChecked = true
+
+        val eventBus = tb.b_2.b()
+        if (eventBus.e(this)) eventBus.l(this)
+        eventBus.j(this)
+        analyticsManager.trackSimpleEvent(
+                "add_card_payment_page_viewed",
+                "Add Card Payment Page Viewed")
+    }
+
+    companion object {
+        /**
+         * Order matters: showError keeps the message of the last of these fields that has an
+         * error.
+         */
+        val FIELD_NAMES = arrayOf("cardNumber", "cvv", "expirationMonth", "expirationYear")
+    }
+}

@@ -1,0 +1,226 @@
+package com.cydarex.dolly.screens.payment.attach
+
+import android.os.Bundle
+import android.content.Intent
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import butterknife.BindView
+import butterknife.OnClick
+import com.braintreepayments.api.exceptions.ErrorWithResponse
+import com.cydarex.common.models.payments.ModelBraintreeToken
+import com.cydarex.common.models.payments.ModelPaymentMethod
+import com.cydarex.common.models.payments.ModelPaymentMethodAdd
+import com.cydarex.common.models.payments.ModelPaymentMethodAddResponse
+import com.cydarex.dolly.screens.base.payment.BasePaymentListFragment
+import com.cydarex.dolly.base.BaseActivity
+import H1.a_2
+import H1.r_2
+import app.payments2.PaymentMethodAdapter
+import app.payments2.PaymentMethodsPresenter
+import L1.i_2
+import L1.o_2
+import L1.u_2
+import L1.x_2
+import app.auth2.ErrorHandler
+import J1.c_2
+import J1.g_2
+import J1.j_2
+import events.DefaultPaymentMethodEvent
+import events.PaymentMethodDeleteEvent
+import tb.h_2
+import adapters.PaymentMethodListAdapter
+
+/**
+ * Lists payment methods, lets the user add PayPal, and returns the chosen token to the calling
+ * activity.
+ */
+class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
+
+    @BindView
+    lateinit var buttonAddPayment: TextView
+    @BindView
+    lateinit var buttonContinueTip: TextView
+    @BindView
+    lateinit var buttonPayPal: ImageView
+    @BindView
+    lateinit var containerInfo: LinearLayout
+
+    var braintreeClient: a_2? = null
+    var braintreeToken: ModelBraintreeToken? = null
+    var selectedPaymentToken: String? = null
+    /**
+     * Filled in later by the callback set up in showBraintreeToken; stays null until that callback
+     * runs.
+     */
+    var deviceData: String? = null
+
+    /**
+     * Only o_2 nonces are added; any other kind is ignored. deviceData is read now, so it is null
+     * if its callback has not run yet.
+     */
+    override fun P(paymentMethodNonce: x_2) {
+        if (paymentMethodNonce is o_2) {
+            val paymentMethodAdd = ModelPaymentMethodAdd(paymentMethodNonce.a, 1, deviceData = deviceData)
+            (presenter as PaymentMethodsPresenter).addPaymentMethod(paymentMethodAdd)
+            analyticsManager.trackSimpleEvent("paypal_added", "PayPal Added")
+        }
+    }
+
+    override fun onDefaultPaymentMethodUpdated() {
+        ErrorHandler.showMessage(view, "Default payment method updated.")
+    }
+
+    override fun onPaymentMethodDeleted() {
+        ErrorHandler.showMessage(view, "Payment method deleted.")
+    }
+
+    /**
+     * Reloads the list so the new method shows and the selection is worked out again.
+     */
+    override fun onPaymentMethodAdded(modelPaymentMethodAddResponse: ModelPaymentMethodAddResponse) {
+        (presenter as PaymentMethodsPresenter).loadPaymentMethods()
+    }
+
+    override fun a0(configuration: i_2) {
+    }
+
+    /**
+     * braintreeToken is assigned only after the client is built and this listener is attached. If
+     * either step throws, the error is swallowed and PayPal clicks stay ignored.
+     */
+    override fun showBraintreeToken(modelBraintreeToken: ModelBraintreeToken) {
+        try {
+            braintreeClient = a_2.i0(this, modelBraintreeToken.token)
+            val fragment = braintreeClient
+            fragment!!.d0(this)
+            braintreeToken = modelBraintreeToken
+            val fragment2 = braintreeClient
+            if (fragment2 != null) {
+                fragment2.r0(H1.k(fragment2) { deviceData = it })
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * Only ErrorWithResponse is reported; null and other exceptions are dropped.
+     */
+    override fun h(exception: Exception?) {
+        val errorWithResponse = exception as? ErrorWithResponse
+        if (errorWithResponse != null) {
+            val params = arrayOf(U.b_2("error", errorWithResponse.c))
+            analyticsManager.trackEventWithExtras("braintree_error", "Braintree Error", params)
+        }
+    }
+
+    override fun createAdapter(): PaymentMethodAdapter {
+        return PaymentMethodListAdapter()
+    }
+
+    /**
+     * An empty list leaves any earlier selectedPaymentToken unchanged.
+     */
+    override fun showPaymentMethods(paymentMethods: ArrayList<ModelPaymentMethod>) {
+        super.showPaymentMethods(paymentMethods)
+        
+        // Prefer the default payment method, falling back to the first one
+        if (paymentMethods.size > 0) {
+            selectedPaymentToken = paymentMethods[0].token
+            for (method in paymentMethods) {
+                // The first method with isDefault() == 1 wins. For example, [A, B(default), C]
+                // selects B, while [A, C] with no default selects A.
+                if (method.isDefault() == 1) {
+                    selectedPaymentToken = method.token
+                    break
+                }
+            }
+        }
+        
+        // The continue button is shown only when a token exists, so its result never carries a
+        // null token once a list has been shown.
+        if (selectedPaymentToken != null) {
+            buttonAddPayment.setBackgroundResource(2131230873)
+            buttonAddPayment.setTextColor(K.a_2.getColor(requireActivity(), 2131101204))
+            buttonContinueTip.visibility = View.VISIBLE
+        } else {
+            buttonAddPayment.setBackgroundResource(2131230879)
+            buttonAddPayment.setTextColor(K.a_2.getColor(requireActivity(), 2131101215))
+            buttonContinueTip.visibility = View.GONE
+        }
+    }
+
+    @OnClick
+    fun onContinueTipClicked() {
+        val intent = Intent()
+        intent.putExtra("extraToken", selectedPaymentToken)
+        // -1 is Activity.RESULT_OK. The caller reads the token under "extraToken".
+        activity?.setResult(-1, intent)
+        activity?.finish()
+    }
+
+    override fun onDestroyView() {
+        // The client is removed only while it is resumed. State may already be saved at this
+        // point, so commitAllowingStateLoss avoids an exception.
+        if (braintreeClient != null && braintreeClient!!.isResumed) {
+            braintreeClient!!.o0(this)
+            requireActivity().supportFragmentManager.beginTransaction().remove(braintreeClient!!).commitAllowingStateLoss()
+        }
+        // Detaches this listener even when the client was not resumed, so no callback reaches a
+        // destroyed view.
+        braintreeClient?.o0(this)
+        braintreeClient = null
+        
+        // Unregistering here stops bus events from calling the presenter after the view is gone.
+        val eventBus = tb.b_2.b()
+        if (eventBus.e(this)) {
+            eventBus.l(this)
+        }
+        super.onDestroyView()
+    }
+
+    @h_2
+    fun onEventMainThread(event: PaymentMethodDeleteEvent) {
+        (presenter as PaymentMethodsPresenter).deletePaymentMethod(event.paymentMethod)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Unregisters first, so a view recreated while still registered is not registered twice.
+        val eventBus = tb.b_2.b()
+        if (eventBus.e(this)) {
+            eventBus.l(this)
+        }
+        eventBus.j(this)
+        
+        (activity as BaseActivity).supportActionBar?.s("Payment")
+        
+        (presenter as PaymentMethodsPresenter).fetchBraintreeToken()
+        containerInfo.visibility = View.GONE
+        analyticsManager.trackSimpleEvent("pageview_payment", "Payment Viewed")
+        
+        // This reads the visibility set by the layout, since nothing earlier in this method
+        // changes it.
+        if (buttonPayPal.visibility == View.VISIBLE) {
+            analyticsManager.trackSimpleEvent("paypal_button_shown", "PayPal Button Shown")
+        }
+    }
+
+    @OnClick
+    fun payPalClicked() {
+        analyticsManager.trackSimpleEvent("paypal_button_clicked", "PayPal Button Clicked")
+        // The click is tracked before this check. braintreeClient is non-null whenever
+        // braintreeToken is set.
+        if (braintreeToken == null) return
+        val payPalRequest = u_2()
+        payPalRequest.c = "US"
+        payPalRequest.d = "Allow Carrywise to use PayPal on future transactions"
+        r_2.c(braintreeClient!!, payPalRequest)
+    }
+
+    @h_2
+    fun onEventMainThread(event: DefaultPaymentMethodEvent) {
+        (presenter as PaymentMethodsPresenter).setDefaultPaymentMethod(event.paymentMethod)
+    }
+}

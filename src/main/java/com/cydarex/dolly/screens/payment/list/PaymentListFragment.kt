@@ -1,0 +1,161 @@
+package com.cydarex.dolly.screens.payment.list
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import butterknife.BindView
+import butterknife.OnClick
+import com.braintreepayments.api.exceptions.ErrorWithResponse
+import com.cydarex.common.models.payments.ModelBraintreeToken
+import com.cydarex.common.models.payments.ModelPaymentMethodAdd
+import com.cydarex.common.models.payments.ModelPaymentMethodAddResponse
+import com.cydarex.dolly.screens.base.payment.BasePaymentListFragment
+import H1.a_2
+import H1.r_2
+import app.payments2.PaymentMethodAdapter
+import app.payments2.PaymentMethodsPresenter
+import L1.i_2
+import L1.o_2
+import L1.u_2
+import L1.x_2
+import app.auth2.ErrorHandler
+import app.dolly.ui.ToolbarStyler
+import J1.c_2
+import J1.g_2
+import J1.j_2
+import events.DefaultPaymentMethodEvent
+import events.PaymentMethodDeleteEvent
+import tb.h_2
+import adapters.PaymentMethodListAdapter
+
+/**
+ * Same list and PayPal flow as the attach screen, but it returns no result and sends no device
+ * data.
+ */
+class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
+
+    @BindView
+    lateinit var buttonPayPal: ImageView
+
+    var braintreeClient: a_2? = null
+    var braintreeToken: ModelBraintreeToken? = null
+
+    /**
+     * Only o_2 nonces are added; other kinds are ignored.
+     */
+    override fun P(paymentMethodNonce: x_2) {
+        if (paymentMethodNonce is o_2) {
+            val paymentMethodAdd = ModelPaymentMethodAdd(paymentMethodNonce.a, 1)
+            (presenter as PaymentMethodsPresenter).addPaymentMethod(paymentMethodAdd)
+            analyticsManager.trackSimpleEvent("paypal_added", "PayPal Added")
+        }
+    }
+
+    override fun onDefaultPaymentMethodUpdated() {
+        ErrorHandler.showMessage(view, "Default payment method updated.")
+    }
+
+    override fun onPaymentMethodDeleted() {
+        ErrorHandler.showMessage(view, "Payment method deleted.")
+    }
+
+    /**
+     * Reloads the list so the newly added method appears.
+     */
+    override fun onPaymentMethodAdded(modelPaymentMethodAddResponse: ModelPaymentMethodAddResponse) {
+        (presenter as PaymentMethodsPresenter).loadPaymentMethods()
+    }
+
+    /**
+     * Left empty on purpose; the interface requires it.
+     */
+    override fun a0(configuration: i_2) {
+    }
+
+    /**
+     * Errors are swallowed. braintreeToken is set only after the client is built and this listener
+     * is attached, so a failure leaves PayPal clicks ignored.
+     */
+    override fun showBraintreeToken(modelBraintreeToken: ModelBraintreeToken) {
+        try {
+            braintreeClient = a_2.i0(this, modelBraintreeToken.token)
+            val fragment = braintreeClient
+            fragment!!.d0(this)
+            braintreeToken = modelBraintreeToken
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * Only ErrorWithResponse is reported; null and other exceptions are dropped.
+     */
+    override fun h(exception: Exception?) {
+        val errorWithResponse = exception as? ErrorWithResponse
+        if (errorWithResponse != null) {
+            val params = arrayOf(U.b_2("error", errorWithResponse.c))
+            analyticsManager.trackEventWithExtras("braintree_error", "Braintree Error", params)
+        }
+    }
+
+    override fun createAdapter(): PaymentMethodAdapter {
+        return PaymentMethodListAdapter()
+    }
+
+    override fun onDestroyView() {
+        // The listener is detached and the client removed only while it is resumed.
+        // commitAllowingStateLoss covers state that was already saved.
+        if (braintreeClient != null && braintreeClient!!.isResumed) {
+            braintreeClient!!.o0(this)
+            requireActivity().supportFragmentManager.beginTransaction().remove(braintreeClient!!).commitAllowingStateLoss()
+        }
+        braintreeClient = null
+        
+        // Unregistering stops bus events from reaching the presenter after the view is gone.
+        val eventBus = tb.b_2.b()
+        if (eventBus.e(this)) {
+            eventBus.l(this)
+        }
+        super.onDestroyView()
+    }
+
+    @h_2
+    fun onEventMainThread(event: PaymentMethodDeleteEvent) {
+        (presenter as PaymentMethodsPresenter).deletePaymentMethod(event.paymentMethod)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Unregisters first, so a recreated view is never registered twice.
+        val eventBus = tb.b_2.b()
+        if (eventBus.e(this)) {
+            eventBus.l(this)
+        }
+        eventBus.j(this)
+        
+        ToolbarStyler.setToolbarTitle(requireActivity(), "Payment")
+        analyticsManager.trackSimpleEvent("pageview_payment", "Payment Viewed")
+        
+        (presenter as PaymentMethodsPresenter).fetchBraintreeToken()
+        
+        if (buttonPayPal.visibility == View.VISIBLE) {
+            analyticsManager.trackSimpleEvent("paypal_button_shown", "PayPal Button Shown")
+        }
+    }
+
+    @OnClick
+    fun payPalClicked() {
+        analyticsManager.trackSimpleEvent("paypal_button_clicked", "PayPal Button Clicked")
+        // Clicks are tracked but ignored until the token arrives. braintreeClient is non-null
+        // whenever braintreeToken is set.
+        if (braintreeToken == null) return
+        val payPalRequest = u_2()
+        payPalRequest.c = "US"
+        payPalRequest.d = "Allow Carrywise to use PayPal on future transactions"
+        r_2.c(braintreeClient!!, payPalRequest)
+    }
+
+    @h_2
+    fun onEventMainThread(event: DefaultPaymentMethodEvent) {
+        (presenter as PaymentMethodsPresenter).setDefaultPaymentMethod(event.paymentMethod)
+    }
+}

@@ -1,0 +1,10 @@
+package com.cydarex.dolly.screens.profile
+
+/**
+ * Account format passed to the user builder. It always returns "mobile_extended".
+ */
+object ExtendedMobileFormat: () -> String {
+    override fun invoke(): String {
+        return "mobile_extended"
+    }
+}

@@ -1,0 +1,21 @@
+package com.cydarex.dolly.screens.shareDolly;
+
+import binding.DebouncedClickListener;
+
+import android.view.View;
+
+public final class ShareSystemClickListener extends DebouncedClickListener {
+    public final ShareDollyFragment fragment;
+
+    public ShareSystemClickListener(ShareDollyFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Called through the DebouncedClickListener base and hands the click straight to the fragment.
+     */
+    @Override
+    public final void doClick(View view) {
+        fragment.shareSystemClicked();
+    }
+}

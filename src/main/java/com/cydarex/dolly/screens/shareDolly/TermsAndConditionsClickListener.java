@@ -1,0 +1,22 @@
+package com.cydarex.dolly.screens.shareDolly;
+
+import binding.DebouncedClickListener;
+
+import android.view.View;
+
+public final class TermsAndConditionsClickListener extends DebouncedClickListener {
+    public final ShareDollyFragment fragment;
+
+    public TermsAndConditionsClickListener(ShareDollyFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Called through the DebouncedClickListener base and hands the click straight to the
+     * fragment's handler.
+     */
+    @Override
+    public final void doClick(View view) {
+        fragment.termsAndConditionsClicked();
+    }
+}

@@ -1,0 +1,143 @@
+package com.cydarex.dolly.screens.splashScreen
+
+import L8.e_2
+import L8.n
+import L8.o_2
+import activities.BaseActivity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.appcompat.app.AlertDialog
+import app.models.PriceUpdateEvent
+import com.cydarex.common.models.misc.ModelWebFallbackRequest
+import com.cydarex.common.models.misc.ModelWebFallbackResponse
+import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.landing.LandingActivity
+import com.cydarex.dolly.screens.root.RootActivity
+import com.cydarex.dolly.screens.webView.WebViewActivity
+import data.ApiRequests
+import data.CallbackAdapter
+import app.blockers.UserPreferences
+import app.createjob.ui.DialogClickListener
+import app.auth2.AuthHelper
+import managers.ApiClient
+import managers.ResponseParser
+import siftscience.android.Sift
+import java.util.concurrent.TimeUnit
+
+class SplashScreenActivity : BaseActivity() {
+
+  lateinit var localStorageManager: UserPreferences
+  private var needsRetry: Boolean = false
+  private var checkStarted: Boolean = false
+  private var networkDialog: AlertDialog? = null
+  lateinit var networkManager: ApiClient
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    setContentView(R.layout.activity_landing)
+  }
+
+  override fun onResume() {
+    super.onResume()
+    // needsRetry is only ever set to true here. After one offline attempt, every later resume
+    // reruns the check.
+    if (needsRetry) {
+      if (networkDialog != null && networkDialog!!.isShowing) {
+        networkDialog!!.dismiss()
+      }
+      // Clears the guard so the check runs again after returning from network settings.
+      checkStarted = false
+      checkNetworkAndRoute()
+    }
+  }
+
+  override fun onStart() {
+    super.onStart()
+    checkNetworkAndRoute()
+  }
+
+  fun checkNetworkAndRoute() {
+    // onStart and onResume can both reach this. The flag keeps one launch from starting two checks
+    // and two routes.
+    if (checkStarted) return
+
+    checkStarted = true
+    // A missing service or no active network both count as offline.
+    val cm = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager?
+    val activeNetwork = cm?.activeNetworkInfo
+    if (activeNetwork != null && activeNetwork.isConnected) {
+      val fallbackResponse = n(1).h { _: Int ->
+        val fallbackCall =
+            ApiRequests.send(networkManager.api, "v2/utils/webfallback", ModelWebFallbackRequest())
+        o_2(fallbackCall, CallbackAdapter(ResponseParser(networkManager, 5), 28))
+      }
+      val unit = TimeUnit.MILLISECONDS
+      val computation = R8.a_2.a
+      z8.c_2.C(unit, "unit is null")
+      z8.c_2.C(computation, "scheduler is null")
+      val routed = o_2(e_2(fallbackResponse, unit, computation)) { modelWebFallbackResponse: ModelWebFallbackResponse ->
+        val runWebFallback: Boolean = modelWebFallbackResponse.result == 1
+
+        if (runWebFallback) {
+          // Launch web flow
+
+          val intent = Intent(this, WebViewActivity::class.java)
+          intent.putExtra("extraUrl", "https://book.haulio.example")
+          intent.putExtra("title", "Haulio")
+          intent.putExtra("extraHideToolbar", true)
+          startActivity(intent)
+        } else {
+          // No Web flow
+          if (TextUtils.isEmpty(AuthHelper.getLoginToken(this, localStorageManager))) {
+            val intent = Intent(this, LandingActivity::class.java)
+            startActivity(intent)
+          } else {
+            tb.b_2.b()
+                .f(
+                    PriceUpdateEvent()
+                )
+
+            val intent = Intent(this, RootActivity::class.java)
+            // The Sift user id is set before the main screen starts.
+            Sift.setUserId(localStorageManager.getAccountId())
+            startActivity(intent)
+          }
+        }
+        // Yields an Int so the next stage gets a value; the finish() consumer ignores it.
+        1
+      }
+      z8.c_2.C(computation, "scheduler is null")
+      // finish() runs only after routing succeeds. Errors go to IgnoreErrors, so on failure the
+      // splash stays open.
+      e_2(routed, unit, computation)
+          .i(C8.a_2.a())
+          .l(R8.a_2.b)
+          .b(J8.e_2({ _: Int -> finish() }, { error: Throwable -> IgnoreErrors(error) }, H8.a_2.b))
+    } else {
+      val builder = G5.b_2(this, 0)
+      val params = builder.a
+      params.d = "Whoops!"
+      params.f =
+          "It looks like you\u2019re not connected to the internet. Please check your settings and try again."
+      builder.h(
+          "Check Network Settings",
+          DialogClickListener(this, 6)
+      )
+      params.k = false
+      networkDialog = builder.b()
+
+      // Marks that the next onResume should dismiss the dialog and check again.
+      needsRetry = true
+    }
+  }
+
+  companion object {
+    const val DEFAULT_FLAG = 0
+
+    object IgnoreErrors : (Throwable) -> Unit {
+      override fun invoke(t: Throwable) {}
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package com.cydarex.dolly.services
+
+import app.auth2.NotificationHelper
+import app.blockers.PushAndAlertManager
+import app.di.HasAppComponent
+import app.logging.AppLogger
+import app.models.ActiveSetTrackerGG
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import org.greenrobot.eventbus.EventBus
+
+class DollyFcmListenerService : FirebaseMessagingService() {
+
+    lateinit var fcmManager: PushAndAlertManager
+
+    override fun onCreate() {
+
+        val app = application
+
+        // The application must implement HasAppComponent, so setup fails here at creation and not
+        // later on the uninitialised fcmManager.
+        if (app !is HasAppComponent) {
+            throw RuntimeException(app.javaClass.canonicalName + " does not implement " +
+                HasAppComponent::class.java.canonicalName)
+        }
+
+        app.appComponent().inject(this)
+
+        super.onCreate()
+    }
+
+    /**
+     * Called when message is received.
+     *
+     * @param message : Remote message that has been received.
+     */
+    override fun onMessageReceived(message: RemoteMessage) {
+        val data = message.data
+
+        // Any exception from logging or showing the notification is dropped, so the event below is
+        // still posted.
+        try {
+            // logging
+            val logMessage = "======\tPush notification: " + data["uri"] + "\t======"
+            AppLogger.tag("DollyNetworking")
+            AppLogger.log(logMessage)
+
+            // show push notification
+            NotificationHelper.showNotification(data, baseContext)
+        } catch(e: Exception) {}
+
+        // This is posted for every received message, whether or not a notification appeared.
+        EventBus.getDefault().post(ActiveSetTrackerGG(0))
+    }
+
+    /**
+     * The token itself is not used here; a new token only triggers refreshBadges.
+     */
+    override fun onNewToken(token: String) {
+        fcmManager.refreshBadges()
+    }
+}

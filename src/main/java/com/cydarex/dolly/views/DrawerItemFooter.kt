@@ -1,0 +1,27 @@
+package com.cydarex.dolly.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import app.events.ReportBugEvent
+import butterknife.ButterKnife
+import butterknife.OnClick
+import org.greenrobot.eventbus.EventBus
+
+class DrawerItemFooter(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
+
+    public override fun onFinishInflate() {
+        super.onFinishInflate()
+
+        // This view is both target and source, so @OnClick binds to views inside the footer.
+        ButterKnife.bind(this, this)
+    }
+
+    /**
+     * Only posts a ReportBugEvent; subscribers on the default bus handle the report.
+     */
+    @OnClick fun reportBugClicked() {
+        EventBus.getDefault().post(ReportBugEvent())
+    }
+
+}

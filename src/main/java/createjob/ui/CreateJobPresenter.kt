@@ -1,0 +1,17 @@
+package createjob.ui
+
+import app.blockers.UserPreferences
+import app.network.ApiClient
+import javax.inject.Inject
+
+/** A presenter for [CreateJobActivity] */
+class CreateJobPresenter @Inject constructor(
+    /** Dependencies */
+    val networkManager: ApiClient,
+    val localStorageManager: UserPreferences
+) : CreateJobViewModel() {
+    /**
+     * Holds the latest account lookup so a new sign-in can dispose it.
+     */
+    var pendingRequest: J8.e_2<*>? = null
+}

@@ -1,0 +1,10 @@
+package createjob.ui
+
+/**
+ * Supplies the fixed format name passed to the user builder.
+ */
+internal object MobileExtendedProvider : () -> String {
+    override fun invoke(): String {
+        return "mobile_extended"
+    }
+}

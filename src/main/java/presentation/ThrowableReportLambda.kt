@@ -1,0 +1,12 @@
+package presentation
+
+import app.credits.CreditErrorDispatcher
+
+class ThrowableReportLambda(val tag: BasePresenter) : (Throwable) -> Unit {
+
+
+  override fun invoke(p1: Throwable) {
+    // Passes the error on with the fixed index 3.
+    tag.d(CreditErrorDispatcher(p1, 3))
+  }
+}

@@ -1,0 +1,76 @@
+package ui.binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+/**
+ * Binding for two layouts with the same field names. layoutMode records which constructor ran. The
+ * declared field types are the widest ones both layouts fit, so the real class behind a field
+ * depends on the mode.
+ */
+public final class CardPairBinding implements ViewBinding {
+
+    // Which constructor, and so which layout, built this binding
+    public final int layoutMode;
+    public final ViewGroup leftCard;
+    public final ImageView iconView;
+    public final View titleText;
+    public final ViewGroup rightCard;
+    public final TextView subtitleText;
+    public final View badgeText;
+    public final View dividerView;
+
+    /**
+     * Mode 1. Both cards are MaterialCardViews, and titleText and badgeText are real TextViews.
+     */
+    public CardPairBinding(MaterialCardView leftCard, MaterialCardView rightCard, ImageView iconView,
+            TextView titleText, TextView subtitleText, TextView badgeText, View dividerView) {
+        this.layoutMode = 1;
+        this.leftCard = leftCard;
+        this.rightCard = rightCard;
+        this.iconView = iconView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.badgeText = badgeText;
+        this.dividerView = dividerView;
+    }
+
+
+    /**
+     * Mode 0. Here titleText holds an ImageView, badgeText a LinearProgressIndicator and
+     * dividerView a RecyclerView.
+     */
+    public CardPairBinding(LinearLayout leftCard, ImageView iconView, ImageView titleText, LinearLayout rightCard,
+            EditText subtitleText, LinearProgressIndicator badgeText, RecyclerView dividerView) {
+        this.layoutMode = 0;
+        this.leftCard = leftCard;
+        this.iconView = iconView;
+        this.titleText = titleText;
+        this.rightCard = rightCard;
+        this.subtitleText = subtitleText;
+        this.badgeText = badgeText;
+        this.dividerView = dividerView;
+    }
+
+    @Override
+    public View getRoot() {
+        // leftCard is the root in both modes. Each cast only restates the type that the
+        // constructor for that mode stored.
+        switch (layoutMode) {
+            case 0:
+                return (LinearLayout) leftCard;
+            default:
+                return (MaterialCardView) leftCard;
+        }
+    }
+}
