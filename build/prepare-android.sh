@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Android build steps that Maven has no plug-in for (GUIDE.md, "Build facts"):
 # unpacks the AARs that the dependency plug-in copied, puts their classes on the class path,
-# generates R for the app and every library package with Debian's aapt, lays out the sources
+# generates R for the app and every library package with Debian's aapt2, lays out the sources
 # (src/main/java minus src/main/excluded.txt) and writes Robolectric's test_config.properties.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
@@ -18,8 +18,8 @@ if [ -f "$root/src/main/excluded.txt" ]; then
   done
 fi
 
-# AARs: unzip each once, its classes into target/classes, its res fixed for aapt 1.
-res_args=(); packages=()
+# AARs: unzip each once, its classes into target/classes, its res compiled by aapt2.
+overlays=(); packages=()
 for aar in "$aars"/*.aar; do
   [ -e "$aar" ] || continue
   name=$(basename "$aar" .aar); dir="$unpacked/$name"
@@ -28,30 +28,29 @@ for aar in "$aars"/*.aar; do
     unzip -qo "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
     for jar in "$dir"/libs/*.jar; do [ -e "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/*'; done
-    if [ -d "$dir/res" ]; then
-      # aapt 1 rejects <id name=".."/> in values, forward "@id/x" in layouts and
-      # attrs that redeclare a format for android: names.
-      find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
-      find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i -E 's#"@id/#"@+id/#g' {} +
-      find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g; s#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' {} +
+    if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+      aapt2 compile --dir "$dir/res" -o "$dir/res.zip"
     fi
     touch "$dir/.done"
   fi
-  # An AAR that also ships its classes as a jar leaves no trace on the class path otherwise.
-  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-    res_args+=(-S "$dir/res")
+  if [ -f "$dir/res.zip" ]; then
+    overlays+=(-R "$dir/res.zip")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
     [ -n "$pkg" ] && packages+=("$pkg")
   fi
 done
 
-# R for the app and for every library package; resources.ap_ for Robolectric.
-app_res=(); [ -d "$root/src/main/res" ] && app_res=(-S "$root/src/main/res")
+# R for the app and for every library package; resources.ap_ for Robolectric. The app's
+# resources come last, so they win over a library's of the same name.
+if [ -d "$root/src/main/res" ]; then
+  aapt2 compile --dir "$root/src/main/res" -o "$target/app-res.zip"
+  overlays+=(-R "$target/app-res.zip")
+fi
 extra=$(printf '%s\n' "${packages[@]}" com.cydarex.common | sort -u | paste -sd: -)
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" "${app_res[@]}" "${res_args[@]}" \
+aapt2 link --auto-add-overlay --no-version-vectors \
+  --manifest "$root/src/main/AndroidManifest.xml" "${overlays[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -J "$gen" --extra-packages "$extra" -F "$target/resources.ap_"
+  --java "$gen" --extra-packages "$extra" -o "$target/resources.ap_"
 
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
