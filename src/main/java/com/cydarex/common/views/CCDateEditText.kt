@@ -3,7 +3,7 @@ package com.cydarex.common.views
 import android.content.Context
 import android.text.InputType
 import android.util.AttributeSet
-import strings.replaceAllText
+import kotlin.text.replace as replaceAllText
 import app.input.DateTextWatcher
 
 class CCDateEditText(context: Context, attrs: AttributeSet) : DollyEditText(context, attrs) {

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.cydarex.common.R
-import compat.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import styleables.StyleableAttrs
 
 class DollyButton(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
