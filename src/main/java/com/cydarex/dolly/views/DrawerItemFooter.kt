@@ -20,7 +20,7 @@ class DrawerItemFooter(context: Context, attrs: AttributeSet) : LinearLayout(con
     /**
      * Only posts a ReportBugEvent; subscribers on the default bus handle the report.
      */
-    @OnClick fun reportBugClicked() {
+    @OnClick(R.id.action_report_bug) fun reportBugClicked() {
         EventBus.getDefault().post(ReportBugEvent())
     }
 

@@ -1,6 +1,6 @@
 package com.cydarex.dolly.views;
 
-import bindings.ViewUtils;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -20,7 +20,7 @@ public final class DrawerItemFooter_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.action_report_bug, "method 'reportBugClicked'");
+    view = Utils.findRequiredView(source, R.id.action_report_bug, "method 'reportBugClicked'");
     reportBugView = view;
     view.setOnClickListener(new ReportBugClickListener(target));
   }

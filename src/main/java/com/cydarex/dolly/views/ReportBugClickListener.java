@@ -1,13 +1,13 @@
 package com.cydarex.dolly.views;
 
-import bindings.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
 /**
  * Forwards clicks on the report-bug view to the footer's reportBugClicked().
  */
-public final class ReportBugClickListener extends BaseClickListener {
+public final class ReportBugClickListener extends DebouncingOnClickListener {
   public final DrawerItemFooter footer;
 
   public ReportBugClickListener(DrawerItemFooter footer) {

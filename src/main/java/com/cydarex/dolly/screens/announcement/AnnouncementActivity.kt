@@ -17,7 +17,7 @@ import app.blockers.UserPreferences
 
 class AnnouncementActivity : InjectableActivity() {
 
-    @BindView internal lateinit var webView: WebView
+    @BindView(R.id.web_view) internal lateinit var webView: WebView
     private var blocker: ModelBlocker? = null
     @Inject internal lateinit var localStorageManager: UserPreferences
 
@@ -27,7 +27,7 @@ class AnnouncementActivity : InjectableActivity() {
         blocker =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) IntentExtras.getBlockerExtra(intent)
                 else @Suppress("DEPRECATION") intent.getParcelableExtra("extraBlocker")
-        ButterKnife.b(this)
+        ButterKnife.bind(this)
 
         loadAnnouncementUrl()
     }
@@ -60,7 +60,7 @@ class AnnouncementActivity : InjectableActivity() {
         webView.loadUrl(url)
     }
 
-    @OnClick
+    @OnClick(R.id.button_close)
     fun closeClicked() {
         finish()
     }

@@ -19,18 +19,18 @@ import formatting.FormattedTextBuilder
 import app.dolly.ui.ToolbarStyler
 
 class BecomeHelperFragment : Fragment() {
-    @BindView
+    @BindView(R.id.text_description)
     internal lateinit var textDescription: TextView
 
-    @BindView
+    @BindView(R.id.text_description_second)
     internal lateinit var textDescriptionSecond: TextView
 
-    @BindView
+    @BindView(R.id.text_tagline)
     internal lateinit var textTagline: TextView
 
     private var unbinder: Unbinder? = null
 
-    @OnClick
+    @OnClick(R.id.button_learn_more)
     fun learnMoreClicked() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.haulio.example/helpers"))
         startActivity(intent)
@@ -42,19 +42,19 @@ class BecomeHelperFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         val rootView = inflater.inflate(R.layout.fragment_become_helper, container, false)
-        unbinder = ButterKnife.a(rootView, this)
+        unbinder = ButterKnife.bind(this, rootView)
         return rootView
     }
 
     override fun onDestroyView() {
-        unbinder?.a()
+        unbinder?.unbind()
         super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ButterKnife.a(view, this)
+        ButterKnife.bind(this, view)
 
         ToolbarStyler.setToolbarTitle(requireActivity(), "Become a Helper")
 

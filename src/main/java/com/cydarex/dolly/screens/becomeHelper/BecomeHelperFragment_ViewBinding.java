@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.becomeHelper;
 
-import N0.d_2;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,14 +22,14 @@ public final class BecomeHelperFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.textTagline = d_2.d(source, R.id.text_tagline, "field 'textTagline'", TextView.class);
-    view = d_2.c(source, R.id.text_description, "field 'textDescription'");
-    target.textDescription = d_2.b(view, R.id.text_description, "field 'textDescription'", TextView.class);
-    view = d_2.c(source, R.id.text_description_second, "field 'textDescriptionSecond'");
-    target.textDescriptionSecond = d_2.b(view, R.id.text_description_second, "field 'textDescriptionSecond'", TextView.class);
+    target.textTagline = Utils.findRequiredViewAsType(source, R.id.text_tagline, "field 'textTagline'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_description, "field 'textDescription'");
+    target.textDescription = Utils.castView(view, R.id.text_description, "field 'textDescription'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_description_second, "field 'textDescriptionSecond'");
+    target.textDescriptionSecond = Utils.castView(view, R.id.text_description_second, "field 'textDescriptionSecond'", TextView.class);
     // The learn-more button gets no field on the fragment. This reference is the only handle
     // unbind() has to detach its listener.
-    view = d_2.c(source, R.id.button_learn_more, "method 'learnMoreClicked'");
+    view = Utils.findRequiredView(source, R.id.button_learn_more, "method 'learnMoreClicked'");
     viewLearnMore = view;
     view.setOnClickListener(new LearnMoreClickListener(target));
   }

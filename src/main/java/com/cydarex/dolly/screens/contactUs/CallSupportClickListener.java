@@ -1,10 +1,10 @@
 package com.cydarex.dolly.screens.contactUs;
 
-import N0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
-public final class CallSupportClickListener extends b_2 {
+public final class CallSupportClickListener extends DebouncingOnClickListener {
   public final ContactUsFragment fragment;
 
   public CallSupportClickListener(ContactUsFragment fragment) {
@@ -12,7 +12,7 @@ public final class CallSupportClickListener extends b_2 {
   }
 
   @Override
-  public final void a(View view) {
+  public final void doClick(View view) {
     fragment.callSupportClicked();
   }
 }

@@ -42,7 +42,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
     @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
-    @BindView(R.id.progress_bar)
+    @BindView(R.id.progressBar)
     lateinit var progressBar: LinearProgressIndicator
 
     @BindView(R.id.input_first_name)
@@ -60,19 +60,19 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
     @BindView(R.id.input_message)
     lateinit var inputMessage: DollyEditText
 
-    @BindView(R.id.input_dolly_number)
+    @BindView(R.id.input_dolly_id)
     lateinit var inputDollyNumber: DollyEditText
 
-    @BindView(R.id.button_submit)
+    @BindView(R.id.submitButton)
     lateinit var buttonSubmit: DollyButton
 
     @BindView(R.id.button_call_support)
     lateinit var buttonCallSupport: DollyButton
 
-    @BindView(R.id.inputDummy)
+    @BindView(R.id.input_dummy)
     lateinit var inputDummy: EditText
 
-    @BindView(R.id.radio_group)
+    @BindView(R.id.radioGroup)
     lateinit var radioGroup: RadioGroup
 
     lateinit var subscriptions: D8.a_2
@@ -104,9 +104,9 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
         super.onViewCreated(view, savedInstanceState)
 
         (activity as BaseActivity).setSupportActionBar(toolbar)
-        (activity as BaseActivity).supportActionBar?.s("Contact Us")
-        (activity as BaseActivity).supportActionBar?.m(true)
-        (activity as BaseActivity).supportActionBar?.q(true)
+        (activity as BaseActivity).supportActionBar?.setTitle("Contact Us")
+        (activity as BaseActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as BaseActivity).supportActionBar?.setDisplayShowHomeEnabled(true)
 
         // listen to edit texts to enable/disable the submit button
         subscriptions = D8.a_2(0)
@@ -170,7 +170,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
         super.onDestroyView()
     }
 
-    @OnClick(R.id.button_submit)
+    @OnClick(R.id.submitButton)
     fun submitClicked() {
         val checkedId = radioGroup.checkedRadioButtonId
         // The cast assumes a checked radio button; submit is enabled only when updateSubmitEnabled

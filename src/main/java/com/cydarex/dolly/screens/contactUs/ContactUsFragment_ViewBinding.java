@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.contactUs;
 
-import N0.d_2;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.EditText;
@@ -30,35 +30,35 @@ public final class ContactUsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = d_2.d(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    view = d_2.c(source, R.id.progressBar, "field 'progressBar'");
-    target.progressBar = d_2.b(view, R.id.progressBar, "field 'progressBar'", LinearProgressIndicator.class);
-    view = d_2.c(source, R.id.input_dummy, "field 'inputDummy'");
-    target.inputDummy = d_2.b(view, R.id.input_dummy, "field 'inputDummy'", EditText.class);
-    view = d_2.c(source, R.id.input_first_name, "field 'inputFirstName'");
-    target.inputFirstName = d_2.b(view, R.id.input_first_name, "field 'inputFirstName'", DollyEditText.class);
-    view = d_2.c(source, R.id.input_last_name, "field 'inputLastName'");
-    target.inputLastName = d_2.b(view, R.id.input_last_name, "field 'inputLastName'", DollyEditText.class);
-    view = d_2.c(source, R.id.input_phone_number, "field 'inputPhoneNumber'");
-    target.inputPhoneNumber = d_2.b(view, R.id.input_phone_number, "field 'inputPhoneNumber'", DollyEditText.class);
-    view = d_2.c(source, R.id.input_email, "field 'inputEmail'");
-    target.inputEmail = d_2.b(view, R.id.input_email, "field 'inputEmail'", DollyEditText.class);
-    view = d_2.c(source, R.id.radioGroup, "field 'radioGroup'");
-    target.radioGroup = d_2.b(view, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
-    view = d_2.c(source, R.id.input_message, "field 'inputMessage'");
-    target.inputMessage = d_2.b(view, R.id.input_message, "field 'inputMessage'", DollyEditText.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+    target.progressBar = Utils.castView(view, R.id.progressBar, "field 'progressBar'", LinearProgressIndicator.class);
+    view = Utils.findRequiredView(source, R.id.input_dummy, "field 'inputDummy'");
+    target.inputDummy = Utils.castView(view, R.id.input_dummy, "field 'inputDummy'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.input_first_name, "field 'inputFirstName'");
+    target.inputFirstName = Utils.castView(view, R.id.input_first_name, "field 'inputFirstName'", DollyEditText.class);
+    view = Utils.findRequiredView(source, R.id.input_last_name, "field 'inputLastName'");
+    target.inputLastName = Utils.castView(view, R.id.input_last_name, "field 'inputLastName'", DollyEditText.class);
+    view = Utils.findRequiredView(source, R.id.input_phone_number, "field 'inputPhoneNumber'");
+    target.inputPhoneNumber = Utils.castView(view, R.id.input_phone_number, "field 'inputPhoneNumber'", DollyEditText.class);
+    view = Utils.findRequiredView(source, R.id.input_email, "field 'inputEmail'");
+    target.inputEmail = Utils.castView(view, R.id.input_email, "field 'inputEmail'", DollyEditText.class);
+    view = Utils.findRequiredView(source, R.id.radioGroup, "field 'radioGroup'");
+    target.radioGroup = Utils.castView(view, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
+    view = Utils.findRequiredView(source, R.id.input_message, "field 'inputMessage'");
+    target.inputMessage = Utils.castView(view, R.id.input_message, "field 'inputMessage'", DollyEditText.class);
     // The id and the field name differ here: input_dolly_id fills inputDollyNumber.
-    view = d_2.c(source, R.id.input_dolly_id, "field 'inputDollyNumber'");
-    target.inputDollyNumber = d_2.b(view, R.id.input_dolly_id, "field 'inputDollyNumber'", DollyEditText.class);
+    view = Utils.findRequiredView(source, R.id.input_dolly_id, "field 'inputDollyNumber'");
+    target.inputDollyNumber = Utils.castView(view, R.id.input_dolly_id, "field 'inputDollyNumber'", DollyEditText.class);
     // This button is both a field and a click target. viewCallSupport keeps a separate reference
     // because unbind() nulls the fragment field before detaching the listener.
-    view = d_2.c(source, R.id.button_call_support, "field 'buttonCallSupport' and method 'callSupportClicked'");
-    target.buttonCallSupport = d_2.b(view, R.id.button_call_support, "field 'buttonCallSupport'", DollyButton.class);
+    view = Utils.findRequiredView(source, R.id.button_call_support, "field 'buttonCallSupport' and method 'callSupportClicked'");
+    target.buttonCallSupport = Utils.castView(view, R.id.button_call_support, "field 'buttonCallSupport'", DollyButton.class);
     viewCallSupport = view;
     view.setOnClickListener(new CallSupportClickListener(target));
     // The layout id submitButton fills the field buttonSubmit.
-    view = d_2.c(source, R.id.submitButton, "field 'buttonSubmit' and method 'submitClicked'");
-    target.buttonSubmit = d_2.b(view, R.id.submitButton, "field 'buttonSubmit'", DollyButton.class);
+    view = Utils.findRequiredView(source, R.id.submitButton, "field 'buttonSubmit' and method 'submitClicked'");
+    target.buttonSubmit = Utils.castView(view, R.id.submitButton, "field 'buttonSubmit'", DollyButton.class);
     viewSubmit = view;
     view.setOnClickListener(new SubmitClickListener(target));
   }

@@ -1,13 +1,13 @@
 package com.cydarex.dolly.screens.credit;
 
-import bindings.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
 /**
  * Routes a click on the apply-code button to the fragment's applyCodeClicked().
  */
-public final class CreditApplyClickListener extends ViewClickListener {
+public final class CreditApplyClickListener extends DebouncingOnClickListener {
     public final CreditFragment target;
 
     public CreditApplyClickListener(CreditFragment creditFragment) {

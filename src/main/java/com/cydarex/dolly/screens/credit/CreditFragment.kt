@@ -41,22 +41,22 @@ import kotlin.math.absoluteValue
  * Shows the credit balance with its breakdown, and redeems codes typed by the user.
  */
 class CreditFragment : BaseMvpFragment(), CreditsView {
-    @BindView(R.id.swipe_container)
+    @BindView(R.id.swipeContainer)
     lateinit var swipeContainer: SwipeRefreshLayout
 
-    @BindView(R.id.buttonApplyCode)
+    @BindView(R.id.button_apply_code)
     lateinit var buttonApplyCode: DollyButton
 
-    @BindView(R.id.progressBar)
+    @BindView(R.id.progress_bar)
     lateinit var progressBar: LinearProgressIndicator
 
     @BindView(R.id.list_credit_expiry)
     lateinit var listCreditExpiry: LinearListView
 
-    @BindView(R.id.text_credit_value)
+    @BindView(R.id.credit_value)
     lateinit var textCreditValue: TextView
 
-    @BindView(R.id.text_credit_applied)
+    @BindView(R.id.applied_credit_value)
     lateinit var textCreditApplied: TextView
 
     @BindView(R.id.textinput_code)
@@ -119,7 +119,7 @@ class CreditFragment : BaseMvpFragment(), CreditsView {
         buttonApplyCode.isEnabled = !loading
     }
 
-    @OnClick
+    @OnClick(R.id.button_apply_code)
     fun applyCodeClicked() {
         // Posted 200 ms later on the main thread on every click, whether or not the code is valid.
         Handler(Looper.getMainLooper()).postDelayed(ActivityRefreshTask(activity, 1), 200)

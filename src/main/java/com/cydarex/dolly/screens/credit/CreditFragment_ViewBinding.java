@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.credit;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -21,22 +21,22 @@ public final class CreditFragment_ViewBinding implements Unbinder {
 
     public CreditFragment_ViewBinding(final CreditFragment target, View source) {
         this.target = target;
-        target.progressBar = ViewFinder.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", LinearProgressIndicator.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", LinearProgressIndicator.class);
         // One lookup serves both the field and the click handler, so its description names both
         // 'buttonApplyCode' and 'applyCodeClicked'.
-        View buttonView = ViewFinder.findRequiredView(source, R.id.button_apply_code, "field 'buttonApplyCode' and method 'applyCodeClicked'");
-        target.buttonApplyCode = ViewFinder.castView(buttonView, R.id.button_apply_code, "field 'buttonApplyCode'", DollyButton.class);
+        View buttonView = Utils.findRequiredView(source, R.id.button_apply_code, "field 'buttonApplyCode' and method 'applyCodeClicked'");
+        target.buttonApplyCode = Utils.castView(buttonView, R.id.button_apply_code, "field 'buttonApplyCode'", DollyButton.class);
         // Kept so unbind() can remove the listener after target.buttonApplyCode has already been
         // nulled.
         this.viewApplyCode = buttonView;
         // The listener holds the fragment, so the button keeps the fragment reachable until
         // unbind() detaches it.
         buttonView.setOnClickListener(new CreditApplyClickListener(target));
-        target.textCreditValue = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.credit_value, "field 'textCreditValue'"), R.id.credit_value, "field 'textCreditValue'", TextView.class);
-        target.textCreditApplied = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.applied_credit_value, "field 'textCreditApplied'"), R.id.applied_credit_value, "field 'textCreditApplied'", TextView.class);
-        target.textinputCode = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textinput_code, "field 'textinputCode'"), R.id.textinput_code, "field 'textinputCode'", DollyTextInput.class);
-        target.swipeContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeContainer, "field 'swipeContainer'"), R.id.swipeContainer, "field 'swipeContainer'", SwipeRefreshLayout.class);
-        target.listCreditExpiry = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.list_credit_expiry, "field 'listCreditExpiry'"), R.id.list_credit_expiry, "field 'listCreditExpiry'", LinearListView.class);
+        target.textCreditValue = Utils.castView(Utils.findRequiredView(source, R.id.credit_value, "field 'textCreditValue'"), R.id.credit_value, "field 'textCreditValue'", TextView.class);
+        target.textCreditApplied = Utils.castView(Utils.findRequiredView(source, R.id.applied_credit_value, "field 'textCreditApplied'"), R.id.applied_credit_value, "field 'textCreditApplied'", TextView.class);
+        target.textinputCode = Utils.castView(Utils.findRequiredView(source, R.id.textinput_code, "field 'textinputCode'"), R.id.textinput_code, "field 'textinputCode'", DollyTextInput.class);
+        target.swipeContainer = Utils.castView(Utils.findRequiredView(source, R.id.swipeContainer, "field 'swipeContainer'"), R.id.swipeContainer, "field 'swipeContainer'", SwipeRefreshLayout.class);
+        target.listCreditExpiry = Utils.castView(Utils.findRequiredView(source, R.id.list_credit_expiry, "field 'listCreditExpiry'"), R.id.list_credit_expiry, "field 'listCreditExpiry'", LinearListView.class);
     }
 
     @Override // butterknife.Unbinder

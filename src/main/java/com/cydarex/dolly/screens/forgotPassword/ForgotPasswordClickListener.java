@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.forgotPassword;
 
-import bindings.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
@@ -8,7 +8,7 @@ import android.view.View;
  * Forwards a click on the reset-password button to resetPasswordClicked() on the fragment it
  * holds.
  */
-public final class ForgotPasswordClickListener extends ViewClickListener {
+public final class ForgotPasswordClickListener extends DebouncingOnClickListener {
     public final ForgotPasswordFragment target;
 
     public ForgotPasswordClickListener(ForgotPasswordFragment forgotPasswordFragment) {

@@ -31,7 +31,7 @@ import mvp.BaseMvpFragment
 import observables.ApiObservables
 
 class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
-    @BindView(R.id.textInputLayout_email) lateinit var textinputEmail: DollyTextInput
+    @BindView(R.id.textinput_email) lateinit var textinputEmail: DollyTextInput
     @BindView(R.id.button_reset_password) lateinit var buttonResetPassword: DollyButton
     @BindView(R.id.progress_bar) lateinit var progressBar: LinearProgressIndicator
     @BindView(R.id.toolbar) lateinit var toolbar: Toolbar
@@ -63,11 +63,11 @@ class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         baseActivity.setSupportActionBar(toolbar)
-        baseActivity.supportActionBar?.s("Forgot Password")
+        baseActivity.supportActionBar?.setTitle("Forgot Password")
 
-        baseActivity.supportActionBar?.m(true)
+        baseActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        baseActivity.supportActionBar?.q(true)
+        baseActivity.supportActionBar?.setDisplayShowHomeEnabled(true)
 
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed(DeferredActivityAction(baseActivity, 0), 200)

@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.forgotPassword;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -19,12 +19,12 @@ public final class ForgotPasswordFragment_ViewBinding implements Unbinder {
 
     public ForgotPasswordFragment_ViewBinding(final ForgotPasswordFragment target, View source) {
         this.target = target;
-        target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.textinputEmail = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textinput_email, "field 'textinputEmail'"), R.id.textinput_email, "field 'textinputEmail'", DollyTextInput.class);
-        target.progressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", LinearProgressIndicator.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.textinputEmail = Utils.castView(Utils.findRequiredView(source, R.id.textinput_email, "field 'textinputEmail'"), R.id.textinput_email, "field 'textinputEmail'", DollyTextInput.class);
+        target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", LinearProgressIndicator.class);
         // A shared lookup for the field and the click handler. The description names both.
-        View buttonView = ViewFinder.findRequiredView(source, R.id.button_reset_password, "field 'buttonResetPassword' and method 'resetPasswordClicked'");
-        target.buttonResetPassword = ViewFinder.castView(buttonView, R.id.button_reset_password, "field 'buttonResetPassword'", DollyButton.class);
+        View buttonView = Utils.findRequiredView(source, R.id.button_reset_password, "field 'buttonResetPassword' and method 'resetPasswordClicked'");
+        target.buttonResetPassword = Utils.castView(buttonView, R.id.button_reset_password, "field 'buttonResetPassword'", DollyButton.class);
         // Held separately so unbind() can still detach the listener after buttonResetPassword is
         // cleared.
         this.viewResetPassword = buttonView;

@@ -14,13 +14,13 @@ class HelpActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_help)
-        ButterKnife.b(this)
+        ButterKnife.bind(this)
         setSupportActionBar(toolbar)
-        supportActionBar?.s("Help")
+        supportActionBar?.setTitle("Help")
 
-        supportActionBar?.m(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        supportActionBar?.q(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
 
         // Runs only on first creation. After recreation the fragment manager brings back the
         // existing fragment, so adding another would duplicate it.

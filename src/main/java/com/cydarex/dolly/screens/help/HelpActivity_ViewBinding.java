@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.help;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -18,7 +18,7 @@ public final class HelpActivity_ViewBinding implements Unbinder {
 
     public HelpActivity_ViewBinding(HelpActivity target, View source) {
         this.target = target;
-        target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     }
 
     @Override // butterknife.Unbinder

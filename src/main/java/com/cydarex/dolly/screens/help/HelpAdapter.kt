@@ -39,7 +39,7 @@ class HelpAdapter(private val helpUrl: String?) : RecyclerView.Adapter<RecyclerV
             1 ->{
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.card_webview, parent, false)
                 val webViewHolder = WebViewHolder(view)
-                ButterKnife.a(view, webViewHolder)
+                ButterKnife.bind(webViewHolder, view)
                 webViewHolder
             }
             else -> {
@@ -80,7 +80,7 @@ class HelpAdapter(private val helpUrl: String?) : RecyclerView.Adapter<RecyclerV
         lateinit var textTitle: TextView
 
         init {
-            ButterKnife.a(itemView, this)
+            ButterKnife.bind(this, itemView)
         }}
 
     /**

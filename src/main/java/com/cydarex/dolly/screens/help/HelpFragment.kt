@@ -30,12 +30,12 @@ import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
 import events.HelpEvent
 import javax.inject.Inject
 import tb.b_2
-import tb.h_2
+import org.greenrobot.eventbus.Subscribe
 
 @FragmentWithArgs
 class HelpFragment : Fragment(), HandoffListener {
     private var unbinder: Unbinder? = null
-    @BindView(R.id.recyclerView) lateinit var recyclerView: RecyclerView
+    @BindView(R.id.recycler_view) lateinit var recyclerView: RecyclerView
 
     @Inject lateinit var analyticsManager: AnalyticsTracker
     @Arg(required = false) var helpUrl: String? = null
@@ -57,7 +57,7 @@ class HelpFragment : Fragment(), HandoffListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        unbinder = ButterKnife.a(view, this)
+        unbinder = ButterKnife.bind(this, view)
         // This reads helpUrl from the arguments. It must run before the adapter is built below, or
         // the adapter gets null.
         FragmentArgs.inject(this)
@@ -87,7 +87,7 @@ class HelpFragment : Fragment(), HandoffListener {
         super.onDestroyView()
     }
 
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: HelpEvent) {
         // Each topic opens its own screen. Analytics events are logged even when the activity is
         // missing and nothing opens.

@@ -50,9 +50,9 @@ class ImageZoomActivity : BaseActivity() {
 
                 setSupportActionBar(binding.toolbar)
 
-                supportActionBar?.s("Dolly")
-                supportActionBar?.m(true)
-                supportActionBar?.q(true)
+                supportActionBar?.setTitle("Dolly")
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
+                supportActionBar?.setDisplayShowHomeEnabled(true)
 
                 adapter = ImageZoomAdapter()
                 binding.recyclerView.adapter = adapter

@@ -1,8 +1,8 @@
 package com.cydarex.dolly.screens.jobCompleted
 
-import N0.d_2
-import P0.a_2
-import Z0.i_2
+import butterknife.internal.Utils
+import coil.Coil
+import coil.request.ImageRequest
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
@@ -38,12 +38,12 @@ class JobCompletedAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val imgProfile = viewHolder.imgProfile!!
             // Every row shows the same helper photo.
             val helperPhoto = it.helperPhoto
-            val imageLoader = a_2.a(imgProfile.context)
-            val request = i_2.a_2(imgProfile.context)
-            request.c = helperPhoto
-            request.c(imgProfile)
-            request.b()
-            imageLoader.a(request.a())
+            val imageLoader = Coil.imageLoader(imgProfile.context)
+            val request = ImageRequest.Builder(imgProfile.context)
+            request.data(helperPhoto)
+            request.target(imgProfile)
+            request.crossfade(false)
+            imageLoader.enqueue(request.build())
         }
 
         // The listener is rebuilt on each bind so it carries the row's current position.
@@ -61,16 +61,16 @@ class JobCompletedAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // itself.
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_message, parent, false)
         val viewHolder = ViewHolder(view)
-        ButterKnife.a(view, viewHolder)
+        ButterKnife.bind(viewHolder, view)
 
         return viewHolder
     }
 
     inner class ViewHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
-        @BindView
+        @BindView(R.id.textMessage)
         var textMessage: TextView? = null
 
-        @BindView
+        @BindView(R.id.imgProfile)
         var imgProfile: CircleImageView? = null
     }
 
@@ -82,14 +82,14 @@ class JobCompletedAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          * Looks up both holder fields by ID in the inflated item view.
          */
         init {
-            target.imgProfile = d_2.d(
+            target.imgProfile = Utils.findRequiredViewAsType(
                 source,
                 R.id.imgProfile,
                 "field 'imgProfile'",
                 CircleImageView::class.java
             )
-            target.textMessage = d_2.b(
-                d_2.c(source, R.id.textMessage, "field 'textMessage'"),
+            target.textMessage = Utils.castView(
+                Utils.findRequiredView(source, R.id.textMessage, "field 'textMessage'"),
                 R.id.textMessage,
                 "field 'textMessage'",
                 TextView::class.java

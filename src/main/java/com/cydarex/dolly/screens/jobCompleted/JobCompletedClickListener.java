@@ -1,13 +1,13 @@
 package com.cydarex.dolly.screens.jobCompleted;
 
-import bindings.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
 /**
  * Sends a click on the my-dollys container to goToMyDollysClicked() on the held fragment.
  */
-public final class JobCompletedClickListener extends ViewClickListener {
+public final class JobCompletedClickListener extends DebouncingOnClickListener {
     public final JobCompletedFragment target;
 
     public JobCompletedClickListener(JobCompletedFragment jobCompletedFragment) {

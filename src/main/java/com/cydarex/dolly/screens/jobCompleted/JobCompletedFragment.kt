@@ -37,6 +37,7 @@ import network.CallbackAdapter
 import app.blockers.CallbackAdapter2
 import app.blockers.CallbackAdapter4
 import java.lang.ref.Reference
+import org.greenrobot.eventbus.Subscribe
 
 @FragmentWithArgs
 class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
@@ -50,12 +51,12 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
      */
     @Arg var showRating = false
 
-    @BindView lateinit var textTitle: TextView
-    @BindView lateinit var textSubTitle: TextView
-    @BindView lateinit var recyclerView: RecyclerView
-    @BindView lateinit var toolbar: Toolbar
-    @BindView lateinit var progressBarCircular: CircularProgressIndicator
-    @BindView lateinit var containerShare: LinearLayout
+    @BindView(R.id.text_heading) lateinit var textTitle: TextView
+    @BindView(R.id.text_sub_heading) lateinit var textSubTitle: TextView
+    @BindView(R.id.recycler_view) lateinit var recyclerView: RecyclerView
+    @BindView(R.id.toolbar) lateinit var toolbar: Toolbar
+    @BindView(R.id.progress_bar_circular) lateinit var progressBarCircular: CircularProgressIndicator
+    @BindView(R.id.container_share) lateinit var containerShare: LinearLayout
 
     lateinit var backgroundNetworkCallsManager: BlockerManager
     lateinit var jobCompletedPresenter: JobRepositoryFactory
@@ -95,7 +96,7 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
         setProgressVisible(false)
     }
 
-    @OnClick
+    @OnClick(R.id.container_my_dollys)
     fun goToMyDollysClicked() {
         // Reloads blockers before the user returns to the root screen.
         backgroundNetworkCallsManager.loadBlockers()
@@ -130,8 +131,8 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as BaseActivity).setSupportActionBar(toolbar)
-        (activity as BaseActivity).supportActionBar?.s("Thank You")
-        (activity as BaseActivity).supportActionBar?.q(false)
+        (activity as BaseActivity).supportActionBar?.setTitle("Thank You")
+        (activity as BaseActivity).supportActionBar?.setDisplayShowHomeEnabled(false)
         containerShare.visibility = View.GONE
 
         adapter = JobCompletedAdapter()
@@ -185,7 +186,7 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
         super.onDestroyView()
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event: RatingEvent) {
         analyticsManager.trackEventWithProperties("rate_button_clicked", "Rate Button Clicked", U.b_2("type", event.type), U.b_2("from", "job_completed"))
         val intent = Intent(Intent.ACTION_VIEW)

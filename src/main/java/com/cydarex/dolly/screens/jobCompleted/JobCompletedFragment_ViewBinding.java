@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.jobCompleted;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,15 +20,15 @@ public final class JobCompletedFragment_ViewBinding implements Unbinder {
 
     public JobCompletedFragment_ViewBinding(final JobCompletedFragment target, View source) {
         this.target = target;
-        target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.progressBarCircular = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.progress_bar_circular, "field 'progressBarCircular'"), R.id.progress_bar_circular, "field 'progressBarCircular'", CircularProgressIndicator.class);
-        target.containerShare = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.container_share, "field 'containerShare'"), R.id.container_share, "field 'containerShare'", LinearLayout.class);
-        target.textTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.text_heading, "field 'textTitle'"), R.id.text_heading, "field 'textTitle'", TextView.class);
-        target.textSubTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.text_sub_heading, "field 'textSubTitle'"), R.id.text_sub_heading, "field 'textSubTitle'", TextView.class);
-        target.recyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycler_view, "field 'recyclerView'"), R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.progressBarCircular = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar_circular, "field 'progressBarCircular'"), R.id.progress_bar_circular, "field 'progressBarCircular'", CircularProgressIndicator.class);
+        target.containerShare = Utils.castView(Utils.findRequiredView(source, R.id.container_share, "field 'containerShare'"), R.id.container_share, "field 'containerShare'", LinearLayout.class);
+        target.textTitle = Utils.castView(Utils.findRequiredView(source, R.id.text_heading, "field 'textTitle'"), R.id.text_heading, "field 'textTitle'", TextView.class);
+        target.textSubTitle = Utils.castView(Utils.findRequiredView(source, R.id.text_sub_heading, "field 'textSubTitle'"), R.id.text_sub_heading, "field 'textSubTitle'", TextView.class);
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycler_view, "field 'recyclerView'"), R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
         // This container is bound for its click only. No field on the fragment receives it, so
         // viewMyDollys is the only reference kept.
-        View containerView = ViewFinder.findRequiredView(source, R.id.container_my_dollys, "method 'goToMyDollysClicked'");
+        View containerView = Utils.findRequiredView(source, R.id.container_my_dollys, "method 'goToMyDollysClicked'");
         this.viewMyDollys = containerView;
         // The listener holds the fragment until unbind() detaches it.
         containerView.setOnClickListener(new JobCompletedClickListener(target));

@@ -67,16 +67,16 @@ import java.util.ArrayList
 class JobDetailsActivity : BaseActivity() {
     lateinit var jobDetailsPresenter: JobDetailsPresenter
 
-    @BindView(2131362880)
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
-    @BindView(2131362360)
+    @BindView(R.id.root)
     lateinit var root: View
 
-    @BindView(2131362115)
+    @BindView(R.id.tab_layout)
     lateinit var tabLayout: TabLayout
 
-    @BindView(2131362186)
+    @BindView(R.id.view_pager)
     lateinit var viewPager: ViewPager
 
     var pagerAdapter: JobDetailsPagerAdapter? = null

@@ -1,8 +1,8 @@
 package com.cydarex.dolly.screens.jobDetails;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
-import tabs.TabBar;
+import com.google.android.material.tabs.TabLayout;
 
 import android.view.View;
 
@@ -18,11 +18,11 @@ public final class JobDetailsActivity_ViewBinding implements Unbinder {
 
     public JobDetailsActivity_ViewBinding(JobDetailsActivity target, View source) {
         this.target = target;
-        target.tabLayout = ViewFinder.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabBar.class);
-        target.viewPager = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.view_pager, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
-        target.toolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // Bound as a plain View with no cast, so the layout may use any View subclass for this id.
-        target.root = ViewFinder.findRequiredView(source, R.id.root, "field 'root'");
+        target.root = Utils.findRequiredView(source, R.id.root, "field 'root'");
     }
 
     @Override // butterknife.Unbinder

@@ -24,31 +24,31 @@ import app.dolly.ui.AppNavigator
  * people tab.
  */
 class JobScheduledActivity : InjectableActivity() {
-    @BindView
+    @BindView(R.id.containerImgTruck)
     lateinit var containerImgTruck: CardView
 
-    @BindView
+    @BindView(R.id.imgProfile)
     lateinit var imgProfile: CircleImageView
 
-    @BindView
+    @BindView(R.id.imgProfileSecondary)
     lateinit var imgProfileSecondary: CircleImageView
 
-    @BindView
+    @BindView(R.id.imgTruck)
     lateinit var imgTruck: ImageView
 
-    @BindView
+    @BindView(R.id.starBar)
     lateinit var starBar: DollyStarBar
 
-    @BindView
+    @BindView(R.id.textName)
     lateinit var textName: TextView
 
-    @BindView
+    @BindView(R.id.textNameSecondary)
     lateinit var textNameSecondary: TextView
 
-    @BindView
+    @BindView(R.id.textNoReviews)
     lateinit var textNoReviews: TextView
 
-    @BindView
+    @BindView(R.id.textPlusSecondary)
     lateinit var textPlusSecondary: TextView
 
     var blocker: ModelBlockerJobScheduled? = null
@@ -129,12 +129,12 @@ class JobScheduledActivity : InjectableActivity() {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.closeButton)
     fun closeClicked() {
         finish()
     }
 
-    @OnClick
+    @OnClick(R.id.viewProfileButton)
     fun viewProfileClicked() {
         AppNavigator.openJobDetails(
             this, "job_people",

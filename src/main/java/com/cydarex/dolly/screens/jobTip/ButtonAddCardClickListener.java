@@ -1,13 +1,13 @@
 package com.cydarex.dolly.screens.jobTip;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
 /**
  * Sends add-card clicks to addPayMethodClicked. The clicked view is not passed on.
  */
-public final class ButtonAddCardClickListener extends DebouncingClickListener {
+public final class ButtonAddCardClickListener extends DebouncingOnClickListener {
   public final JobTipFragment fragment;
 
   public ButtonAddCardClickListener(JobTipFragment fragment) {

@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.jobTip;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
@@ -8,7 +8,7 @@ import android.view.View;
  * Sends price-breakdown clicks to priceBreakdownClicked, which takes no arguments, so the view is
  * dropped.
  */
-public final class ButtonPriceBreakdownClickListener extends DebouncingClickListener {
+public final class ButtonPriceBreakdownClickListener extends DebouncingOnClickListener {
   public final JobTipFragment fragment;
 
   public ButtonPriceBreakdownClickListener(JobTipFragment fragment) {

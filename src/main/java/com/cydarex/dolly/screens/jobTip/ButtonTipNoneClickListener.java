@@ -1,7 +1,7 @@
 package com.cydarex.dolly.screens.jobTip;
 
-import binding.DebouncingClickListener;
-import binding.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Sends clicks on the "none" tip button to the shared tipButtonClicked, passing the clicked view.
  */
-public final class ButtonTipNoneClickListener extends DebouncingClickListener {
+public final class ButtonTipNoneClickListener extends DebouncingOnClickListener {
   public final JobTipFragment fragment;
 
   public ButtonTipNoneClickListener(JobTipFragment fragment) {
@@ -19,7 +19,7 @@ public final class ButtonTipNoneClickListener extends DebouncingClickListener {
   @Override
   public final void doClick(View view) {
     // All five tip buttons share one handler, so the clicked TextView is what tells them apart.
-    TextView textView = (TextView) ViewUtils.castParam(view);
+    TextView textView = (TextView) Utils.castParam(view);
     fragment.tipButtonClicked(textView);
   }
 }

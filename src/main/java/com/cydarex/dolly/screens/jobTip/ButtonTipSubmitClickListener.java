@@ -1,13 +1,13 @@
 package com.cydarex.dolly.screens.jobTip;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
 /**
  * Sends submit clicks to submitButtonClicked, which takes no arguments, so the view is dropped.
  */
-public final class ButtonTipSubmitClickListener extends DebouncingClickListener {
+public final class ButtonTipSubmitClickListener extends DebouncingOnClickListener {
   public final JobTipFragment fragment;
 
   public ButtonTipSubmitClickListener(JobTipFragment fragment) {

@@ -77,21 +77,21 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
     @Inject
     lateinit var analyticsManager: AnalyticsManager
 
-    @BindView(R.id.image_tip_1)
+    @BindView(R.id.img_profile)
     lateinit var imgProfile: CircleImageView
-    @BindView(R.id.image_tip_2)
+    @BindView(R.id.img_profile_secondary)
     lateinit var imgProfileSecondary: CircleImageView
-    @BindView(R.id.text_tip_name)
+    @BindView(R.id.text_name)
     lateinit var textName: TextView
-    @BindView(R.id.text_tip_prevtip)
+    @BindView(R.id.text_split_tip)
     lateinit var textSplitTip: TextView
-    @BindView(R.id.button_tip_breakdown)
+    @BindView(R.id.button_price_breakdown)
     lateinit var buttonPriceBreakdown: DollyUnderlinedTextView
-    @BindView(R.id.text_tip_total)
+    @BindView(R.id.text_total_pre_tip)
     lateinit var textTotalPreTip: TextView
-    @BindViews(R.id.button_tip_0, R.id.button_tip_15, R.id.button_tip_20, R.id.button_tip_25, R.id.button_tip_other)
+    @BindViews(R.id.button_tip_none, R.id.button_tip_15, R.id.button_tip_20, R.id.button_tip_25, R.id.button_tip_other)
     lateinit var tipButtons: MutableList<TextView>
-    @BindView(R.id.button_tip_0)
+    @BindView(R.id.button_tip_none)
     lateinit var buttonTipNone: TextView
     @BindView(R.id.button_tip_15)
     lateinit var buttonTip15: TextView
@@ -101,27 +101,27 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
     lateinit var buttonTip25: TextView
     @BindView(R.id.button_tip_other)
     lateinit var buttonTipOther: TextView
-    @BindView(R.id.edittext_tip_other)
+    @BindView(R.id.edit_text_tip)
     lateinit var editTextTip: EditText
-    @BindView(R.id.textview_tip_buttons)
+    @BindView(R.id.text_input_tip_buttons)
     lateinit var textInputTipButtons: DollyTextInput
-    @BindView(R.id.text_tip_addtip)
+    @BindView(R.id.text_tip)
     lateinit var textTip: TextView
     @BindView(R.id.button_tip_submit)
     lateinit var buttonTipSubmit: DollyButton
-    @BindView(R.id.button_tip_create)
+    @BindView(R.id.button_add_card)
     lateinit var buttonAddCard: TextView
-    @BindView(R.id.checkbox_cash_tip)
+    @BindView(R.id.check_box_cash_tip)
     lateinit var checkBoxCashTip: CheckBox
-    @BindView(R.id.view_tip_cash)
+    @BindView(R.id.container_cash_tip)
     lateinit var containerCashTip: FrameLayout
-    @BindView(R.id.progress_bar)
+    @BindView(R.id.progressBar)
     lateinit var progressBar: LinearProgressIndicator
 
     @Arg
     lateinit var modelBlocker: ModelBlockerJobTipReviewCustomer
 
-    @BindView(R.id.toolbar_tip)
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
     var tipAmount: Int = 0
     var customTipSelected: Boolean? = null
@@ -177,8 +177,8 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
 
         // setup toolbar with title
         (activity as BaseActivity).setSupportActionBar(toolbar)
-        (activity as BaseActivity).supportActionBar?.s("Tip")
-        (activity as BaseActivity).supportActionBar?.q(false)
+        (activity as BaseActivity).supportActionBar?.setTitle("Tip")
+        (activity as BaseActivity).supportActionBar?.setDisplayShowHomeEnabled(false)
 
         val modelPaymentMethod = modelBlocker.paymethod
         var hasPaymethod = false
@@ -382,14 +382,14 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
      * BUTTONS
      */
 
-    @OnClick(R.id.button_tip_create)
+    @OnClick(R.id.button_add_card)
     fun addPayMethodClicked() {
 
         val intent = Intent(activity, PaymentAttachActivity::class.java)
         activity?.startActivityForResult(intent, 29)
     }
 
-    @OnClick(R.id.button_tip_breakdown)
+    @OnClick(R.id.button_price_breakdown)
     fun priceBreakdownClicked() {
 
         val dialog = MaterialAlertDialogBuilder(requireActivity(), 0)
@@ -487,7 +487,7 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
      * TIP PERCENT METHODS
      */
 
-    @OnClick(R.id.button_tip_0, R.id.button_tip_15, R.id.button_tip_20, R.id.button_tip_25, R.id.button_tip_other)
+    @OnClick(R.id.button_tip_none, R.id.button_tip_15, R.id.button_tip_20, R.id.button_tip_25, R.id.button_tip_other)
     fun tipButtonClicked(tipButton: TextView) {
 
         // select buttons
@@ -536,7 +536,7 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
         }
     }
 
-    @OnCheckedChanged(R.id.checkbox_cash_tip)
+    @OnCheckedChanged(R.id.check_box_cash_tip)
     fun tipCashCheckChanged(isChecked: Boolean) {
 
         if (isChecked) {

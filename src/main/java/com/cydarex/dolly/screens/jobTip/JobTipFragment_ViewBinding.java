@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.jobTip;
 
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -56,59 +56,59 @@ public final class JobTipFragment_ViewBinding implements Unbinder {
 
     // Each lookup is required. The description string names the field, plus the method when one is
     // wired, so a missing or wrongly typed view can be traced to its binding.
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.progressBar = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearProgressIndicator.class);
-    target.textTip = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.text_tip, "field 'textTip'"), R.id.text_tip, "field 'textTip'", TextView.class);
-    target.editTextTip = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.edit_text_tip, "field 'editTextTip'"), R.id.edit_text_tip, "field 'editTextTip'", EditText.class);
-    target.textTotalPreTip = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.text_total_pre_tip, "field 'textTotalPreTip'"), R.id.text_total_pre_tip, "field 'textTotalPreTip'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearProgressIndicator.class);
+    target.textTip = Utils.castView(Utils.findRequiredView(source, R.id.text_tip, "field 'textTip'"), R.id.text_tip, "field 'textTip'", TextView.class);
+    target.editTextTip = Utils.castView(Utils.findRequiredView(source, R.id.edit_text_tip, "field 'editTextTip'"), R.id.edit_text_tip, "field 'editTextTip'", EditText.class);
+    target.textTotalPreTip = Utils.castView(Utils.findRequiredView(source, R.id.text_total_pre_tip, "field 'textTotalPreTip'"), R.id.text_total_pre_tip, "field 'textTotalPreTip'", TextView.class);
     // The same view is looked up once, then cast into the fragment field, saved here and given its
     // listener. All four steps must use the same view.
-    view = ViewUtils.findRequiredView(source, R.id.button_tip_none, "field 'buttonTipNone' and method 'tipButtonClicked'");
-    target.buttonTipNone = ViewUtils.castView(view, R.id.button_tip_none, "field 'buttonTipNone'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.button_tip_none, "field 'buttonTipNone' and method 'tipButtonClicked'");
+    target.buttonTipNone = Utils.castView(view, R.id.button_tip_none, "field 'buttonTipNone'", TextView.class);
     buttonTipNoneView = view;
     // Each listener keeps a reference to the fragment until unbind() removes it.
     view.setOnClickListener(new ButtonTipNoneClickListener(target));
-    view = ViewUtils.findRequiredView(source, R.id.button_tip_15, "field 'buttonTip15' and method 'tipButtonClicked'");
-    target.buttonTip15 = ViewUtils.castView(view, R.id.button_tip_15, "field 'buttonTip15'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.button_tip_15, "field 'buttonTip15' and method 'tipButtonClicked'");
+    target.buttonTip15 = Utils.castView(view, R.id.button_tip_15, "field 'buttonTip15'", TextView.class);
     buttonTip15View = view;
     view.setOnClickListener(new ButtonTip15ClickListener(target));
-    view = ViewUtils.findRequiredView(source, R.id.button_tip_20, "field 'buttonTip20' and method 'tipButtonClicked'");
-    target.buttonTip20 = ViewUtils.castView(view, R.id.button_tip_20, "field 'buttonTip20'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.button_tip_20, "field 'buttonTip20' and method 'tipButtonClicked'");
+    target.buttonTip20 = Utils.castView(view, R.id.button_tip_20, "field 'buttonTip20'", TextView.class);
     buttonTip20View = view;
     view.setOnClickListener(new ButtonTip20ClickListener(target));
-    view = ViewUtils.findRequiredView(source, R.id.button_tip_25, "field 'buttonTip25' and method 'tipButtonClicked'");
-    target.buttonTip25 = ViewUtils.castView(view, R.id.button_tip_25, "field 'buttonTip25'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.button_tip_25, "field 'buttonTip25' and method 'tipButtonClicked'");
+    target.buttonTip25 = Utils.castView(view, R.id.button_tip_25, "field 'buttonTip25'", TextView.class);
     buttonTip25View = view;
     view.setOnClickListener(new ButtonTip25ClickListener(target));
-    view = ViewUtils.findRequiredView(source, R.id.button_tip_other, "field 'buttonTipOther' and method 'tipButtonClicked'");
-    target.buttonTipOther = ViewUtils.castView(view, R.id.button_tip_other, "field 'buttonTipOther'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.button_tip_other, "field 'buttonTipOther' and method 'tipButtonClicked'");
+    target.buttonTipOther = Utils.castView(view, R.id.button_tip_other, "field 'buttonTipOther'", TextView.class);
     buttonTipOtherView = view;
     view.setOnClickListener(new ButtonTipOtherClickListener(target));
-    target.imgProfile = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.img_profile, "field 'imgProfile'"), R.id.img_profile, "field 'imgProfile'", CircleImageView.class);
-    target.imgProfileSecondary = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.img_profile_secondary, "field 'imgProfileSecondary'"), R.id.img_profile_secondary, "field 'imgProfileSecondary'", CircleImageView.class);
-    target.textInputTipButtons = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.text_input_tip_buttons, "field 'textInputTipButtons'"), R.id.text_input_tip_buttons, "field 'textInputTipButtons'", DollyTextInput.class);
-    target.textName = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.text_name, "field 'textName'"), R.id.text_name, "field 'textName'", TextView.class);
-    target.textSplitTip = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.text_split_tip, "field 'textSplitTip'"), R.id.text_split_tip, "field 'textSplitTip'", TextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.button_add_card, "field 'buttonAddCard' and method 'addPayMethodClicked'");
-    target.buttonAddCard = ViewUtils.castView(view, R.id.button_add_card, "field 'buttonAddCard'", TextView.class);
+    target.imgProfile = Utils.castView(Utils.findRequiredView(source, R.id.img_profile, "field 'imgProfile'"), R.id.img_profile, "field 'imgProfile'", CircleImageView.class);
+    target.imgProfileSecondary = Utils.castView(Utils.findRequiredView(source, R.id.img_profile_secondary, "field 'imgProfileSecondary'"), R.id.img_profile_secondary, "field 'imgProfileSecondary'", CircleImageView.class);
+    target.textInputTipButtons = Utils.castView(Utils.findRequiredView(source, R.id.text_input_tip_buttons, "field 'textInputTipButtons'"), R.id.text_input_tip_buttons, "field 'textInputTipButtons'", DollyTextInput.class);
+    target.textName = Utils.castView(Utils.findRequiredView(source, R.id.text_name, "field 'textName'"), R.id.text_name, "field 'textName'", TextView.class);
+    target.textSplitTip = Utils.castView(Utils.findRequiredView(source, R.id.text_split_tip, "field 'textSplitTip'"), R.id.text_split_tip, "field 'textSplitTip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.button_add_card, "field 'buttonAddCard' and method 'addPayMethodClicked'");
+    target.buttonAddCard = Utils.castView(view, R.id.button_add_card, "field 'buttonAddCard'", TextView.class);
     buttonAddCardView = view;
     view.setOnClickListener(new ButtonAddCardClickListener(target));
-    target.containerCashTip = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.container_cash_tip, "field 'containerCashTip'"), R.id.container_cash_tip, "field 'containerCashTip'", FrameLayout.class);
-    view = ViewUtils.findRequiredView(source, R.id.check_box_cash_tip, "field 'checkBoxCashTip' and method 'tipCashCheckChanged'");
-    target.checkBoxCashTip = ViewUtils.castView(view, R.id.check_box_cash_tip, "field 'checkBoxCashTip'", CheckBox.class);
+    target.containerCashTip = Utils.castView(Utils.findRequiredView(source, R.id.container_cash_tip, "field 'containerCashTip'"), R.id.container_cash_tip, "field 'containerCashTip'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.check_box_cash_tip, "field 'checkBoxCashTip' and method 'tipCashCheckChanged'");
+    target.checkBoxCashTip = Utils.castView(view, R.id.check_box_cash_tip, "field 'checkBoxCashTip'", CheckBox.class);
     checkBoxCashTipView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CheckBoxCashTipChangeListener(target));
-    view = ViewUtils.findRequiredView(source, R.id.button_tip_submit, "field 'buttonTipSubmit' and method 'submitButtonClicked'");
-    target.buttonTipSubmit = ViewUtils.castView(view, R.id.button_tip_submit, "field 'buttonTipSubmit'", DollyButton.class);
+    view = Utils.findRequiredView(source, R.id.button_tip_submit, "field 'buttonTipSubmit' and method 'submitButtonClicked'");
+    target.buttonTipSubmit = Utils.castView(view, R.id.button_tip_submit, "field 'buttonTipSubmit'", DollyButton.class);
     buttonTipSubmitView = view;
     view.setOnClickListener(new ButtonTipSubmitClickListener(target));
-    view = ViewUtils.findRequiredView(source, R.id.button_price_breakdown, "field 'buttonPriceBreakdown' and method 'priceBreakdownClicked'");
-    target.buttonPriceBreakdown = ViewUtils.castView(view, R.id.button_price_breakdown, "field 'buttonPriceBreakdown'", DollyUnderlinedTextView.class);
+    view = Utils.findRequiredView(source, R.id.button_price_breakdown, "field 'buttonPriceBreakdown' and method 'priceBreakdownClicked'");
+    target.buttonPriceBreakdown = Utils.castView(view, R.id.button_price_breakdown, "field 'buttonPriceBreakdown'", DollyUnderlinedTextView.class);
     buttonPriceBreakdownView = view;
     view.setOnClickListener(new ButtonPriceBreakdownClickListener(target));
     // The array holds the same five views as the single tip button fields, in screen order: none,
     // 15, 20, 25, other. Reordering the lookups changes the array indexes.
-    target.tipButtons = ViewUtils.filterNull(new TextView[]{ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.button_tip_none, "field 'tipButtons'"), R.id.button_tip_none, "field 'tipButtons'", TextView.class), ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.button_tip_15, "field 'tipButtons'"), R.id.button_tip_15, "field 'tipButtons'", TextView.class), ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.button_tip_20, "field 'tipButtons'"), R.id.button_tip_20, "field 'tipButtons'", TextView.class), ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.button_tip_25, "field 'tipButtons'"), R.id.button_tip_25, "field 'tipButtons'", TextView.class), ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.button_tip_other, "field 'tipButtons'"), R.id.button_tip_other, "field 'tipButtons'", TextView.class)});
+    target.tipButtons = Utils.listFilteringNull(new TextView[]{Utils.castView(Utils.findRequiredView(source, R.id.button_tip_none, "field 'tipButtons'"), R.id.button_tip_none, "field 'tipButtons'", TextView.class), Utils.castView(Utils.findRequiredView(source, R.id.button_tip_15, "field 'tipButtons'"), R.id.button_tip_15, "field 'tipButtons'", TextView.class), Utils.castView(Utils.findRequiredView(source, R.id.button_tip_20, "field 'tipButtons'"), R.id.button_tip_20, "field 'tipButtons'", TextView.class), Utils.castView(Utils.findRequiredView(source, R.id.button_tip_25, "field 'tipButtons'"), R.id.button_tip_25, "field 'tipButtons'", TextView.class), Utils.castView(Utils.findRequiredView(source, R.id.button_tip_other, "field 'tipButtons'"), R.id.button_tip_other, "field 'tipButtons'", TextView.class)});
   }
 
   @Override

@@ -105,7 +105,7 @@ class LandingActivity : BaseActivity() {
         }
     }
 
-    @OnClick(R.id.buttonGetStarted)
+    @OnClick(R.id.button_get_started)
     fun getStartedClicked() {
 
         // A found draft wins over sign-in state. It is opened in create mode (keyEditMode false),
@@ -137,7 +137,7 @@ class LandingActivity : BaseActivity() {
         }
     }
 
-    @OnClick(R.id.buttonSignUp)
+    @OnClick(R.id.button_sign_up)
     fun signUpClicked() {
         analyticsManager.trackEvent("sign_up_button_pressed", "Sign Up Button Pressed")
 
@@ -146,7 +146,7 @@ class LandingActivity : BaseActivity() {
             block = Auth0LoginCoroutine(this, AuthHelper.ScreenHint.SCREEN_TYPE_SIGNUP))
     }
 
-    @OnClick(R.id.buttonLogin)
+    @OnClick(R.id.button_login)
     fun loginClicked() {
         // Same signed-in test as Get Started: token and account id must both be non-empty.
         if (!TextUtils.isEmpty(AuthHelper.getAccessToken(this, localStorageManager)) &&

@@ -18,10 +18,10 @@ import me.relex.circleindicator.CircleIndicator3
 
 class OnboardingActivity : BaseActivity() {
 
-    @BindView(R.id.viewPager)       lateinit var viewPager: ViewPager2
-    @BindView(R.id.buttonNext)      lateinit var buttonNext: ImageView
+    @BindView(R.id.viewpager)       lateinit var viewPager: ViewPager2
+    @BindView(R.id.button_next)      lateinit var buttonNext: ImageView
     @BindView(R.id.indicator)       lateinit var circleIndicator: CircleIndicator3
-    @BindView(R.id.textSkip)        lateinit var buttonSkip: TextView
+    @BindView(R.id.button_skip)        lateinit var buttonSkip: TextView
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,7 +92,7 @@ class OnboardingActivity : BaseActivity() {
     }
 
     // below are all the listeners for all the onboarding buttons
-    @OnClick(R.id.textSkip)
+    @OnClick(R.id.button_skip)
     fun skipClicked() {
         setResult(RESULT_OK)
         finish()
@@ -100,7 +100,7 @@ class OnboardingActivity : BaseActivity() {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
     }
 
-    @OnClick(R.id.buttonNext)
+    @OnClick(R.id.button_next)
     fun nextClicked() {
         // ViewPager2 clamps the index, so pressing next on the final page stays there.
         viewPager.setCurrentItem(viewPager.currentItem + 1, true)

@@ -20,10 +20,10 @@ import com.cydarex.dolly.R
  */
 class OnboardingFragment1 : Fragment() {
 
-    @BindView(R.id.textTitle) lateinit var textTitle: TextView
-    @BindView(R.id.imgIcon) lateinit var imgIcon: ImageView
-    @BindView(R.id.textOnboarding1Left) lateinit var textOnboarding1Left: TextView
-    @BindView(R.id.textOnboarding1Right) lateinit var textOnboarding1Right: TextView
+    @BindView(R.id.text_title) lateinit var textTitle: TextView
+    @BindView(R.id.img_icon) lateinit var imgIcon: ImageView
+    @BindView(R.id.text_onboarding1_left) lateinit var textOnboarding1Left: TextView
+    @BindView(R.id.text_onboarding1_right) lateinit var textOnboarding1Right: TextView
 
     var unbinder: Unbinder? = null
 

@@ -20,9 +20,9 @@ import com.cydarex.dolly.R
  */
 class OnboardingFragmentLast : Fragment() {
 
-    @BindView(R.id.textTitle) lateinit var textTitle: TextView
-    @BindView(R.id.textDescription) lateinit var textDescription: TextView
-    @BindView(R.id.imgIcon) lateinit var imgIcon: ImageView
+    @BindView(R.id.text_title) lateinit var textTitle: TextView
+    @BindView(R.id.text_description) lateinit var textDescription: TextView
+    @BindView(R.id.img_icon) lateinit var imgIcon: ImageView
 
     var unbinder: Unbinder? = null
 

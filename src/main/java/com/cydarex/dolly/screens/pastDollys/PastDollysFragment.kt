@@ -18,6 +18,7 @@ import app.jobs.PastJobsView
 import states.DisabledEvent
 import app.dolly.ui.ToolbarStyler
 import app.auth2.JobFormatUtils
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Shows past jobs; selecting one opens JobDetailsActivity marked as a past job.
@@ -26,13 +27,13 @@ class PastDollysFragment : BaseMvpFragment(), PastJobsView {
     @BindView(R.id.recycler_view)
     lateinit var recyclerView: RecyclerView
 
-    @BindView(R.id.linear_progress_indicator)
+    @BindView(R.id.progress_bar)
     lateinit var progressBar: LinearProgressIndicator
 
-    @BindView(R.id.swipe_refresh_layout)
+    @BindView(R.id.swipe_container)
     lateinit var swipeContainer: SwipeRefreshLayout
 
-    @BindView(R.id.container_empty_view)
+    @BindView(R.id.compose_content)
     lateinit var containerEmptyView: View
 
     lateinit var pastDollysPresenter: PastJobsPresenter
@@ -90,7 +91,7 @@ class PastDollysFragment : BaseMvpFragment(), PastJobsView {
         super.onDestroyView()
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event: JobSelectedEvent) {
         val context = activity
         val modelJob = event.job

@@ -79,12 +79,7 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
     @BindView(R.id.textinput_email)
     lateinit var textinputEmail: DollyTextInput
 
-    @BindViews(
-        R.id.textinput_first_name,
-        R.id.textinput_last_name,
-        R.id.textinput_phone,
-        R.id.textinput_email
-    )
+    @BindViews(R.id.textinput_email, R.id.textinput_first_name, R.id.textinput_last_name, R.id.textinput_phone)
     lateinit var textInputs: List<DollyTextInput>
 
     @BindView(R.id.button_save)
@@ -102,7 +97,7 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
     @Inject
     lateinit var profilePresenter: ProfilePresenter
 
-    @BindView(R.id.progressbar_loading)
+    @BindView(R.id.progress_bar)
     lateinit var progressBar: LinearProgressIndicator
 
     @Inject

@@ -65,7 +65,7 @@ public final class ProfileFragment_ViewBinding implements Unbinder {
     // These are the same four inputs bound singly above, looked up again by the same ids. The
     // array order is email, first name, last name, phone, which differs from the single fields, so
     // code indexing textInputs depends on this order.
-    target.textInputs = Utils.arrayOf(
+    target.textInputs = Utils.listFilteringNull(
         Utils.castView(Utils.findRequiredView(source, 2131363108, "field 'textInputs'"), 2131363108, "field 'textInputs'", DollyTextInput.class),
         Utils.castView(Utils.findRequiredView(source, 2131363112, "field 'textInputs'"), 2131363112, "field 'textInputs'", DollyTextInput.class),
         Utils.castView(Utils.findRequiredView(source, 2131363115, "field 'textInputs'"), 2131363115, "field 'textInputs'", DollyTextInput.class),

@@ -34,10 +34,10 @@ class LocationRequestActivity : BaseActivity() {
     @BindView(R.id.layout_location_permission_denied)
     internal lateinit var containerDeniedLocation: LinearLayout
 
-    @BindView(R.id.progress_bar_location_top)
+    @BindView(R.id.progress_bar)
     internal lateinit var progressBar: LinearProgressIndicator
 
-    @BindView(R.id.toolbar_location)
+    @BindView(R.id.toolbar)
     internal lateinit var toolbar: Toolbar
 
     @BindView(R.id.list_location_markets)

@@ -41,16 +41,16 @@ import util.KeyValuePair
 class ReviewFragment : BaseMvpFragment(), JobView {
     lateinit var reviewPresenter: JobPresenter
 
-    @BindView
+    @BindView(R.id.buttonReviewSubmit)
     lateinit var buttonReviewSubmit: DollyButton
 
-    @BindView
+    @BindView(R.id.dollyRateOverall)
     lateinit var dollyRateOverall: DollyStarBar
 
-    @BindView
+    @BindView(R.id.dollyRatePrimary)
     lateinit var dollyRatePrimary: DollyRatePerson
 
-    @BindView
+    @BindView(R.id.dollyRateSecondary)
     lateinit var dollyRateSecondary: DollyRatePerson
 
     lateinit var analyticsManager: AnalyticsTracker
@@ -58,25 +58,25 @@ class ReviewFragment : BaseMvpFragment(), JobView {
     @Arg
     lateinit var argModelBlocker: ModelBlockerJobTipReviewCustomer
 
-    @BindView
+    @BindView(R.id.imgProfilePrimarySmall)
     lateinit var imgProfilePrimarySmall: CircleImageView
 
-    @BindView
+    @BindView(R.id.imgProfileSecondary)
     lateinit var imgProfileSecondary: CircleImageView
 
-    @BindView
+    @BindView(R.id.progressBar)
     lateinit var progressBar: LinearProgressIndicator
 
-    @BindView
+    @BindView(R.id.textInputDollyRate)
     lateinit var textInputDollyRate: DollyTextInput
 
-    @BindView
+    @BindView(R.id.textInputFeedbackDolly)
     lateinit var textInputFeedbackDolly: DollyTextInput
 
-    @BindView
+    @BindView(R.id.textInputFeedbackHelper)
     lateinit var textInputFeedbackHelper: DollyTextInput
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
     // Cleared when any star rating below 4 is submitted
@@ -176,8 +176,8 @@ class ReviewFragment : BaseMvpFragment(), JobView {
         super.onViewCreated(view, savedInstanceState)
         val activity: BaseActivity = getActivity() as BaseActivity
         activity.setSupportActionBar(toolbar)
-        activity.supportActionBar?.s("Review")
-        activity.supportActionBar?.q(false)
+        activity.supportActionBar?.setTitle("Review")
+        activity.supportActionBar?.setDisplayShowHomeEnabled(false)
 
         // Star clicks arrive as ClickEvent on the main thread, so registration must happen before
         // the rating views can be tapped.
@@ -237,7 +237,7 @@ class ReviewFragment : BaseMvpFragment(), JobView {
         )
     }
 
-    @OnClick
+    @OnClick(R.id.buttonReviewSubmit)
     fun submitButtonClicked() {
         val dollyComments: String? = textInputFeedbackHelper!!.getText()
 

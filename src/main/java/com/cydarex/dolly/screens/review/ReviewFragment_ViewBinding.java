@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.review;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -34,21 +34,21 @@ public final class ReviewFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // Every lookup here is required, and the quoted label names the field, so a missing or
         // mistyped view can be traced to the field that expected it.
-        target.progressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearProgressIndicator.class);
-        target.dollyRateOverall = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.dollyRateOverall, "field 'dollyRateOverall'"), R.id.dollyRateOverall, "field 'dollyRateOverall'", DollyStarBar.class);
-        target.textInputDollyRate = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textInputDollyRate, "field 'textInputDollyRate'"), R.id.textInputDollyRate, "field 'textInputDollyRate'", DollyTextInput.class);
-        target.textInputFeedbackHelper = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textInputFeedbackHelper, "field 'textInputFeedbackHelper'"), R.id.textInputFeedbackHelper, "field 'textInputFeedbackHelper'", DollyTextInput.class);
-        target.textInputFeedbackDolly = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textInputFeedbackDolly, "field 'textInputFeedbackDolly'"), R.id.textInputFeedbackDolly, "field 'textInputFeedbackDolly'", DollyTextInput.class);
-        target.imgProfilePrimarySmall = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgProfilePrimarySmall, "field 'imgProfilePrimarySmall'"), R.id.imgProfilePrimarySmall, "field 'imgProfilePrimarySmall'", CircleImageView.class);
-        target.dollyRatePrimary = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.dollyRatePrimary, "field 'dollyRatePrimary'"), R.id.dollyRatePrimary, "field 'dollyRatePrimary'", DollyRatePerson.class);
-        target.imgProfileSecondary = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgProfileSecondary, "field 'imgProfileSecondary'"), R.id.imgProfileSecondary, "field 'imgProfileSecondary'", CircleImageView.class);
-        target.dollyRateSecondary = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.dollyRateSecondary, "field 'dollyRateSecondary'"), R.id.dollyRateSecondary, "field 'dollyRateSecondary'", DollyRatePerson.class);
+        target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearProgressIndicator.class);
+        target.dollyRateOverall = Utils.castView(Utils.findRequiredView(source, R.id.dollyRateOverall, "field 'dollyRateOverall'"), R.id.dollyRateOverall, "field 'dollyRateOverall'", DollyStarBar.class);
+        target.textInputDollyRate = Utils.castView(Utils.findRequiredView(source, R.id.textInputDollyRate, "field 'textInputDollyRate'"), R.id.textInputDollyRate, "field 'textInputDollyRate'", DollyTextInput.class);
+        target.textInputFeedbackHelper = Utils.castView(Utils.findRequiredView(source, R.id.textInputFeedbackHelper, "field 'textInputFeedbackHelper'"), R.id.textInputFeedbackHelper, "field 'textInputFeedbackHelper'", DollyTextInput.class);
+        target.textInputFeedbackDolly = Utils.castView(Utils.findRequiredView(source, R.id.textInputFeedbackDolly, "field 'textInputFeedbackDolly'"), R.id.textInputFeedbackDolly, "field 'textInputFeedbackDolly'", DollyTextInput.class);
+        target.imgProfilePrimarySmall = Utils.castView(Utils.findRequiredView(source, R.id.imgProfilePrimarySmall, "field 'imgProfilePrimarySmall'"), R.id.imgProfilePrimarySmall, "field 'imgProfilePrimarySmall'", CircleImageView.class);
+        target.dollyRatePrimary = Utils.castView(Utils.findRequiredView(source, R.id.dollyRatePrimary, "field 'dollyRatePrimary'"), R.id.dollyRatePrimary, "field 'dollyRatePrimary'", DollyRatePerson.class);
+        target.imgProfileSecondary = Utils.castView(Utils.findRequiredView(source, R.id.imgProfileSecondary, "field 'imgProfileSecondary'"), R.id.imgProfileSecondary, "field 'imgProfileSecondary'", CircleImageView.class);
+        target.dollyRateSecondary = Utils.castView(Utils.findRequiredView(source, R.id.dollyRateSecondary, "field 'dollyRateSecondary'"), R.id.dollyRateSecondary, "field 'dollyRateSecondary'", DollyRatePerson.class);
         // A single lookup serves both the field and the click handler, so its label names both.
-        view = ViewFinder.findRequiredView(source, R.id.buttonReviewSubmit, "field 'buttonReviewSubmit' and method 'submitButtonClicked'");
-        target.buttonReviewSubmit = ViewFinder.castView(view, R.id.buttonReviewSubmit, "field 'buttonReviewSubmit'", DollyButton.class);
+        view = Utils.findRequiredView(source, R.id.buttonReviewSubmit, "field 'buttonReviewSubmit' and method 'submitButtonClicked'");
+        target.buttonReviewSubmit = Utils.castView(view, R.id.buttonReviewSubmit, "field 'buttonReviewSubmit'", DollyButton.class);
         buttonReviewSubmitView = view;
         // The listener holds the fragment strongly until unbind() removes it.
         view.setOnClickListener(new ReviewSubmitClickListener(target));

@@ -1,10 +1,10 @@
 package com.cydarex.dolly.screens.review;
 
-import binding.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
-public final class ReviewSubmitClickListener extends DebouncedClickListener {
+public final class ReviewSubmitClickListener extends DebouncingOnClickListener {
     public final ReviewFragment fragment;
 
     public ReviewSubmitClickListener(ReviewFragment fragment) {

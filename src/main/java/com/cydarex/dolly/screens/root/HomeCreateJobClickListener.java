@@ -1,10 +1,10 @@
 package com.cydarex.dolly.screens.root;
 
-import binding.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
-public final class HomeCreateJobClickListener extends DebouncedClickListener {
+public final class HomeCreateJobClickListener extends DebouncingOnClickListener {
     public final HomeFragment fragment;
 
     public HomeCreateJobClickListener(HomeFragment fragment) {

@@ -39,7 +39,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import org.greenrobot.eventbus.ThreadMode
 
 import tb.b_2
-import tb.h_2
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Home screen with three tabs in a ViewPager. The bottom navigation of RootActivity picks the
@@ -104,7 +104,7 @@ class HomeFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        unbinder = ButterKnife.a(view, this)
+        unbinder = ButterKnife.bind(this, view)
 
         // If f.a returns null for R.font.lato, the !! throws NullPointerException here.
         pagerAdapter = TabPagerAdapter(childFragmentManager, f.a(requireActivity(), R.font.lato)!!)
@@ -181,12 +181,12 @@ class HomeFragment : Fragment() {
         b_2.b().f(CreateJobEvent())
     }
 
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: ActiveSetTrackerGG) {
         backgroundNetworkCallsManager.fetchBadges()
     }
 
-    @h_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(badgeDataLoaded: BadgeResponseHolder) {
         // Child 0 of the bottom navigation view is its menu view. Its children 1 and 2 are the
         // inbox and alerts items, matching the tab order.

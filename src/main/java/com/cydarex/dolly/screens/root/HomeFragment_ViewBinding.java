@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.root;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -27,9 +27,9 @@ public final class HomeFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-        view = ViewFinder.findRequiredView(source, R.id.fabCreateJob, "field 'fabCreateJob' and method 'createJobClicked'");
-        target.fabCreateJob = ViewFinder.castView(view, R.id.fabCreateJob, "field 'fabCreateJob'", FloatingActionButton.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        view = Utils.findRequiredView(source, R.id.fabCreateJob, "field 'fabCreateJob' and method 'createJobClicked'");
+        target.fabCreateJob = Utils.castView(view, R.id.fabCreateJob, "field 'fabCreateJob'", FloatingActionButton.class);
         fabCreateJobView = view;
         view.setOnClickListener(new HomeCreateJobClickListener(target));
     }

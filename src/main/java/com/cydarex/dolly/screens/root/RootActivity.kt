@@ -72,7 +72,7 @@ class RootActivity : BaseActivity() {
 
     lateinit var drawer: Drawer
 
-    @BindView(R.id.img_logo)
+    @BindView(R.id.imgLogo)
     lateinit var imgLogo: ImageView
 
     @BindView(R.id.jobInProgress)

@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.root;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -23,10 +23,10 @@ public final class RootActivity_ViewBinding implements Unbinder {
     public RootActivity_ViewBinding(RootActivity target, View source) {
         this.target = target;
 
-        target.imgLogo = ViewFinder.findRequiredViewAsType(source, R.id.imgLogo, "field 'imgLogo'", ImageView.class);
-        target.bottomNavigationView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bottomNavigationView, "field 'bottomNavigationView'"), R.id.bottomNavigationView, "field 'bottomNavigationView'", BottomNavigationView.class);
-        target.toolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.jobInProgress = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.jobInProgress, "field 'jobInProgress'"), R.id.jobInProgress, "field 'jobInProgress'", DollyJobInProgress.class);
+        target.imgLogo = Utils.findRequiredViewAsType(source, R.id.imgLogo, "field 'imgLogo'", ImageView.class);
+        target.bottomNavigationView = Utils.castView(Utils.findRequiredView(source, R.id.bottomNavigationView, "field 'bottomNavigationView'"), R.id.bottomNavigationView, "field 'bottomNavigationView'", BottomNavigationView.class);
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.jobInProgress = Utils.castView(Utils.findRequiredView(source, R.id.jobInProgress, "field 'jobInProgress'"), R.id.jobInProgress, "field 'jobInProgress'", DollyJobInProgress.class);
     }
 
     @Override

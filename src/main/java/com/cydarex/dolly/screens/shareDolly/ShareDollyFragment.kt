@@ -26,7 +26,7 @@ class ShareDollyFragment
     lateinit var shareDollyPresenter: ShareDollyPresenter
     lateinit var analyticsManager: AnalyticsTracker
 
-    @BindView lateinit var progressBar: LinearProgressIndicator
+    @BindView(R.id.progressBar) lateinit var progressBar: LinearProgressIndicator
 
     private var branchLink: ModelBranchLink? = null
 
@@ -78,7 +78,7 @@ class ShareDollyFragment
         }
     }
 
-    @OnClick
+    @OnClick(R.id.buttonShareSystem)
     fun shareSystemClicked() {
         // Copying to a local lets the null check hold, since branchLink is a mutable property.
         val link = branchLink
@@ -102,7 +102,7 @@ class ShareDollyFragment
         }
     }
 
-    @OnClick
+    @OnClick(R.id.buttonTermsAndConditions)
     fun termsAndConditionsClicked() {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse("https://haulio.example/refer-terms/")

@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.shareDolly;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -27,12 +27,12 @@ public final class ShareDollyFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.progressBar = ViewFinder.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", LinearProgressIndicator.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", LinearProgressIndicator.class);
         // The label names only the method, since no field receives this view.
-        view = ViewFinder.findRequiredView(source, R.id.buttonShareSystem, "method 'shareSystemClicked'");
+        view = Utils.findRequiredView(source, R.id.buttonShareSystem, "method 'shareSystemClicked'");
         shareSystemView = view;
         view.setOnClickListener(new ShareSystemClickListener(target));
-        view = ViewFinder.findRequiredView(source, R.id.buttonTermsAndConditions, "method 'termsAndConditionsClicked'");
+        view = Utils.findRequiredView(source, R.id.buttonTermsAndConditions, "method 'termsAndConditionsClicked'");
         termsAndConditionsView = view;
         view.setOnClickListener(new TermsAndConditionsClickListener(target));
     }

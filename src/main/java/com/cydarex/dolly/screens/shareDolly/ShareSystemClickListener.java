@@ -1,10 +1,10 @@
 package com.cydarex.dolly.screens.shareDolly;
 
-import binding.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
-public final class ShareSystemClickListener extends DebouncedClickListener {
+public final class ShareSystemClickListener extends DebouncingOnClickListener {
     public final ShareDollyFragment fragment;
 
     public ShareSystemClickListener(ShareDollyFragment fragment) {

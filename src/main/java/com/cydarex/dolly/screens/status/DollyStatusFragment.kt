@@ -22,14 +22,15 @@ import app.support.GeneralHelpers
 import jobevents.HelperLocationEvent
 import jobevents.JobStatusEvent
 import org.greenrobot.eventbus.ThreadMode
-import tb.h_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @FragmentWithArgs class DollyStatusFragment : Fragment() {
 
     private lateinit var statusAdapter: StatusAdapter
 
-    @BindView lateinit var recyclerView: RecyclerView
-    @BindView lateinit var toolbar: Toolbar
+    @BindView(R.id.recycler_view) lateinit var recyclerView: RecyclerView
+    @BindView(R.id.toolbar) lateinit var toolbar: Toolbar
     private var unbinder: Unbinder? = null
     @Arg @JvmField var modelJob: ModelJob? = null
 
@@ -39,7 +40,7 @@ import tb.h_2
         savedInstanceState: Bundle?
     ): View? {
         val root = inflater.inflate(R.layout.fragment_status, container, false)
-        unbinder = ButterKnife.a(root, this)
+        unbinder = ButterKnife.bind(this, root)
         return root
     }
 
@@ -59,8 +60,8 @@ import tb.h_2
     override fun onDestroyView() {
         // Unregisters in the lifecycle step that mirrors registration in onViewCreated, so events
         // stop once the view is gone.
-        tb.b_2.b().l(this)
-        unbinder?.a()
+        EventBus.getDefault().unregister(this)
+        unbinder?.unbind()
         super.onDestroyView()
     }
 
@@ -73,11 +74,11 @@ import tb.h_2
         val activity = activity as DollyStatusActivity
 
         activity.setSupportActionBar(toolbar)
-        activity.supportActionBar?.s("Haulio Status")
-        activity.supportActionBar?.q(true)
-        activity.supportActionBar?.m(true)
+        activity.supportActionBar?.setTitle("Haulio Status")
+        activity.supportActionBar?.setDisplayShowHomeEnabled(true)
+        activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        tb.b_2.b().j(this)
+        EventBus.getDefault().register(this)
 
         statusAdapter = StatusAdapter()
 
@@ -160,10 +161,10 @@ import tb.h_2
         statusAdapter.notifyDataSetChanged()
     }
 
-    @h_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun helperLocationEvent(event: HelperLocationEvent) {
         // Posts the job id, which may be null, before closing the screen.
-        tb.b_2.b().f(JobStatusEvent(modelJob?.id))
+        EventBus.getDefault().post(JobStatusEvent(modelJob?.id))
         val activity = activity as DollyStatusActivity
         activity.finish()
     }

@@ -36,9 +36,9 @@ class WebViewActivity : BaseActivity() {
         } else {
             setSupportActionBar(toolbar)
 
-            supportActionBar?.s(title)
-            supportActionBar?.m(true)
-            supportActionBar?.q(true)
+            supportActionBar?.setTitle(title)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            supportActionBar?.setDisplayShowHomeEnabled(true)
         }
 
         val settings = webView.settings

@@ -30,15 +30,15 @@ import viewstates.ViewBinder
 
 abstract class BasePaymentListFragment : BaseMvpFragment(), PaymentMethodsView {
 
-    @BindView internal lateinit var listPaymentMethods: LinearListView
-    @BindView internal lateinit var progressBar: LinearProgressIndicator
-    @BindView internal lateinit var imgHiwCharging: ImageView
-    @BindView internal lateinit var textHiwCharging: TextView
-    @BindView internal lateinit var buttonHiwCharging: Button
-    @BindView internal lateinit var textHiwChargingTitle: FrameLayout
-    @BindView internal lateinit var imgHiwBilling: ImageView
-    @BindView internal lateinit var textHiwBilling: TextView
-    @BindView internal lateinit var textHiwBillingTitle: FrameLayout
+    @BindView(R.id.list_payment_methods) internal lateinit var listPaymentMethods: LinearListView
+    @BindView(R.id.progress_bar) internal lateinit var progressBar: LinearProgressIndicator
+    @BindView(R.id.img_hiw_charging) internal lateinit var imgHiwCharging: ImageView
+    @BindView(R.id.text_hiw_charging) internal lateinit var textHiwCharging: TextView
+    @BindView(R.id.button_hiw_charging) internal lateinit var buttonHiwCharging: Button
+    @BindView(R.id.text_hiw_charging_title) internal lateinit var textHiwChargingTitle: FrameLayout
+    @BindView(R.id.img_hiw_billing) internal lateinit var imgHiwBilling: ImageView
+    @BindView(R.id.text_hiw_billing) internal lateinit var textHiwBilling: TextView
+    @BindView(R.id.text_hiw_billing_title) internal lateinit var textHiwBillingTitle: FrameLayout
 
     @Inject internal lateinit var analyticsManager: AnalyticsTracker
     lateinit var basePaymentListPresenter: PaymentMethodsPresenter
@@ -126,7 +126,7 @@ abstract class BasePaymentListFragment : BaseMvpFragment(), PaymentMethodsView {
         setProgressVisible(false)
     }
 
-    @OnClick
+    @OnClick(R.id.text_hiw_charging_title)
     fun onHiwChargingClicked() {
         val arrow = if (textHiwCharging.visibility == View.VISIBLE) -90F else 90F
 
@@ -137,7 +137,7 @@ abstract class BasePaymentListFragment : BaseMvpFragment(), PaymentMethodsView {
             if (buttonHiwCharging.visibility == View.VISIBLE) View.GONE else View.VISIBLE
     }
 
-    @OnClick
+    @OnClick(R.id.button_hiw_charging)
     fun onButtonHiwChargingClicked() {
         val context: Context? = activity
         val page = "cancel.html"
@@ -151,7 +151,7 @@ abstract class BasePaymentListFragment : BaseMvpFragment(), PaymentMethodsView {
         context?.startActivity(intent)
     }
 
-    @OnClick
+    @OnClick(R.id.text_hiw_billing_title)
     fun onHiwBillingClicked() {
         val arrow = if (textHiwBilling.visibility == View.VISIBLE) -90F else 90F
 

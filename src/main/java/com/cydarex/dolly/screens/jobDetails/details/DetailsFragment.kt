@@ -80,13 +80,13 @@ class DetailsFragment : BaseMvpFragment() ,
     @BindView(R.id.mapView)
     lateinit var mapView: MapView
 
-    @BindView(R.id.loadingPaneOverlay)
+    @BindView(R.id.loadingPane)
     lateinit var loadingPane: FrameLayout
 
     @BindView(R.id.progressBar)
     lateinit var progressBar: LinearProgressIndicator
 
-    @BindView(R.id.job_detail)
+    @BindView(R.id.jobDetail)
     lateinit var jobDetail: DollyJobDetails
 
     lateinit var detailsPresenter: JobDetailsPresenter

@@ -32,18 +32,20 @@ import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import de.hdodenhof.circleimageview.CircleImageView
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
 
     lateinit var mapPresenter: MapPresenter
 
-    @BindView(R.id.btnCall)
+    @BindView(R.id.buttonCall)
     lateinit var buttonCall: LinearLayout
 
-    @BindView(R.id.img_profile_driver)
+    @BindView(R.id.imgProfile)
     lateinit var imgProfile: CircleImageView
 
-    @BindView(R.id.mapView)
+    @BindView(R.id.mapFragmentMapView)
     lateinit var mapView: MapView
 
     private var marker: g5.a_2? = null
@@ -112,9 +114,9 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
         (viewState as MapViewState).loadingState = 0
     }
 
-    @OnClick(R.id.btnCall)
+    @OnClick(R.id.buttonCall)
     fun callButtonClicked() {
-        tb.b_2.b().f(CallButtonEvent())
+        EventBus.getDefault().post(CallButtonEvent())
     }
 
     override fun createViewState(): BaseViewState {
@@ -265,7 +267,7 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
         this.updateCallButton()
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event: JobChoosingEvent) {
         val locationPresenter = attachedPresenter as MapPresenter
         // Dispose a still running location request before starting a new one
@@ -281,7 +283,7 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
         locationPresenter.locationDisposable = observer
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event: JobFlagHolder) {
         if (this.googleMap != null) {
             // Reruns the map-ready steps on the existing map; before the map is ready only the

@@ -37,6 +37,8 @@ import network.ApiObservables
 import app.network.AnalyticsTracker
 import utils.MessageUtils
 import app.auth2.ParticipantUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @FragmentWithArgs
 class MessagesFragment : BaseFragment(), MessageThreadView {
@@ -50,19 +52,19 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
 
     lateinit var analyticsManager: AnalyticsTracker
 
-    @BindView(R.id.recycler_messages)
+    @BindView(R.id.recyclerView)
     lateinit var recyclerView: RecyclerView
 
-    @BindView(R.id.progress_bar)
+    @BindView(R.id.progressBar)
     lateinit var progressBar: LinearProgressIndicator
 
-    @BindView(R.id.editText)
+    @BindView(R.id.editTextMessage)
     lateinit var editTextMessage: EditText
 
-    @BindView(R.id.button_send)
+    @BindView(R.id.buttonSend)
     lateinit var buttonSend: ImageView
 
-    @BindView(R.id.container_send_box)
+    @BindView(R.id.containerSendBox)
     lateinit var containerSendBox: View
 
     private var messagesAdapter: ThreadAdapter? = null
@@ -119,17 +121,17 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
                 ))
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event : MessagesChangedEvent) {
         scrollToBottom()
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event : ModelTrackingEvent) {
         scrollToBottom()
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event : JobFlagUpdate) {
         updateSendBox()
     }
@@ -150,7 +152,7 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
 
         showThread(currentThread)
 
-        if(currentThread != null && tb.b_2.b().e(this)) {
+        if(currentThread != null && EventBus.getDefault().isRegistered(this)) {
             (basePresenter as ThreadReadPresenter).markThreadRead(currentThread!!.get_id())
         }
     }
@@ -192,7 +194,7 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
         }
     }
 
-    @OnClick(R.id.button_send)
+    @OnClick(R.id.buttonSend)
     fun sendClicked() {
         val message = editTextMessage.text.toString()
 

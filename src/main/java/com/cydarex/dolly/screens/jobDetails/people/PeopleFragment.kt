@@ -36,7 +36,7 @@ import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
 
 @FragmentWithArgs
 class PeopleFragment : BaseFragment(), ReviewsView {
-    @BindView
+    @BindView(R.id.dollyProfileView)
     lateinit var dollyProfileView: DollyProfileView
     lateinit var peoplePresenter: ReviewsPresenter
     lateinit var localStorageManager: UserPreferences
@@ -47,7 +47,7 @@ class PeopleFragment : BaseFragment(), ReviewsView {
     @Arg
     @JvmField
     var userType: ParticipantUtils.ParticipantRole? = null
-    @BindView
+    @BindView(R.id.progressBar)
     lateinit var progressBar: LinearProgressIndicator
 
     override fun showReviews(userReviews: ArrayList<ModelUserReview>) {

@@ -29,6 +29,7 @@ import network.ApiObservables
 import payments.PaymentAddPresenter
 import payments.PaymentAddView
 import payments.PaymentViewState
+import org.greenrobot.eventbus.Subscribe
 
 class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
     @BindView(R.id.toolbar)
@@ -43,13 +44,13 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
     @BindView(R.id.progress_bar)
     lateinit var progressBar: ProgressBar
 
-    @BindView(R.id.checkbox_default)
+    @BindView(R.id.check_default)
     lateinit var checkBoxDefault: CheckBox
 
     @BindView(R.id.text_processed_by)
     lateinit var textProcessedBy: TextView
 
-    @BindView(R.id.text_save_card)
+    @BindView(R.id.button_save_card)
     lateinit var buttonSaveCard: TextView
 
     @BindView(R.id.textinput_cvv)
@@ -61,7 +62,7 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
     @BindView(R.id.textinput_zip)
     lateinit var textinputZip: DollyTextInput
 
-    @BindViews(R.id.textinput_zip, R.id.textinput_card_number, R.id.textinput_expiry_date, R.id.textinput_cvv)
+    @BindViews(R.id.textinput_name, R.id.textinput_state, R.id.textinput_city, R.id.textinput_cvv, R.id.textinput_zip)
     lateinit var textInputs: MutableList<DollyTextInput>
     lateinit var paymentAddPresenter: PaymentAddPresenter
     lateinit var analyticsManager: AnalyticsTracker
@@ -179,7 +180,7 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
         buttonSaveCard.isEnabled = !loading
     }
 
-    @OnClick(R.id.text_save_card)
+    @OnClick(R.id.button_save_card)
     fun saveCardClicked() {
         var valid = true
         // `and` does not short-circuit, so every input runs validate() and can show its own error,
@@ -221,7 +222,7 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
         super.onDestroyView()
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event: ErrorReporter) {
         // reading the lateinit property fails fast when the inputs are not bound
         textInputs
@@ -230,9 +231,9 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as BaseActivity).setSupportActionBar(toolbar)
-        (activity as BaseActivity).supportActionBar?.s("Add Payment")
-        (activity as BaseActivity).supportActionBar?.m(true)
-        (activity as BaseActivity).supportActionBar?.q(true)
+        (activity as BaseActivity).supportActionBar?.setTitle("Add Payment")
+        (activity as BaseActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as BaseActivity).supportActionBar?.setDisplayShowHomeEnabled(true)
 
         val context = requireActivity()
         // Three runs: the plain intro, "Braintree" in the medium font, and the plain suffix.

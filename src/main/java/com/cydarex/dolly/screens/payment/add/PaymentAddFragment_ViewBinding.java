@@ -54,7 +54,7 @@ public final class PaymentAddFragment_ViewBinding implements Unbinder {
     // Array order is name, state, city, cvv, zip. Every lookup is required, so no entry is null,
     // the filter removes nothing and the array always has five entries. State and city are
     // reachable only through this array.
-    target.textInputs = Utils.arrayFilteringNull(
+    target.textInputs = Utils.listFilteringNull(
         Utils.castView(Utils.findRequiredView(source, R.id.textinput_name, "field 'textInputs'"), R.id.textinput_name, "field 'textInputs'", DollyTextInput.class),
         Utils.castView(Utils.findRequiredView(source, R.id.textinput_state, "field 'textInputs'"), R.id.textinput_state, "field 'textInputs'", DollyTextInput.class),
         Utils.castView(Utils.findRequiredView(source, R.id.textinput_city, "field 'textInputs'"), R.id.textinput_city, "field 'textInputs'", DollyTextInput.class),

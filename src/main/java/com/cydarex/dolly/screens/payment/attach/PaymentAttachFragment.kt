@@ -29,8 +29,8 @@ import J1.g_2
 import J1.j_2
 import events.DefaultPaymentMethodEvent
 import events.PaymentMethodDeleteEvent
-import tb.h_2
 import adapters.PaymentMethodListAdapter
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Lists payment methods, lets the user add PayPal, and returns the chosen token to the calling
@@ -38,13 +38,13 @@ import adapters.PaymentMethodListAdapter
  */
 class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
 
-    @BindView
+    @BindView(R.id.button_add_payment)
     lateinit var buttonAddPayment: TextView
-    @BindView
+    @BindView(R.id.button_continue_tip)
     lateinit var buttonContinueTip: TextView
-    @BindView
+    @BindView(R.id.button_pay_pal)
     lateinit var buttonPayPal: ImageView
-    @BindView
+    @BindView(R.id.container_info)
     lateinit var containerInfo: LinearLayout
 
     var braintreeClient: a_2? = null
@@ -151,7 +151,7 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_continue_tip)
     fun onContinueTipClicked() {
         val intent = Intent()
         intent.putExtra("extraToken", selectedPaymentToken)
@@ -180,7 +180,7 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         super.onDestroyView()
     }
 
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: PaymentMethodDeleteEvent) {
         (presenter as PaymentMethodsPresenter).deletePaymentMethod(event.paymentMethod)
     }
@@ -194,7 +194,7 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         }
         eventBus.j(this)
         
-        (activity as BaseActivity).supportActionBar?.s("Payment")
+        (activity as BaseActivity).supportActionBar?.setTitle("Payment")
         
         (presenter as PaymentMethodsPresenter).fetchBraintreeToken()
         containerInfo.visibility = View.GONE
@@ -207,7 +207,7 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_pay_pal)
     fun payPalClicked() {
         analyticsManager.trackSimpleEvent("paypal_button_clicked", "PayPal Button Clicked")
         // The click is tracked before this check. braintreeClient is non-null whenever
@@ -219,7 +219,7 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         r_2.c(braintreeClient!!, payPalRequest)
     }
 
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: DefaultPaymentMethodEvent) {
         (presenter as PaymentMethodsPresenter).setDefaultPaymentMethod(event.paymentMethod)
     }

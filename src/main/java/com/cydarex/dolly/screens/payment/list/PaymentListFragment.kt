@@ -25,8 +25,8 @@ import J1.g_2
 import J1.j_2
 import events.DefaultPaymentMethodEvent
 import events.PaymentMethodDeleteEvent
-import tb.h_2
 import adapters.PaymentMethodListAdapter
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Same list and PayPal flow as the attach screen, but it returns no result and sends no device
@@ -34,7 +34,7 @@ import adapters.PaymentMethodListAdapter
  */
 class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
 
-    @BindView
+    @BindView(R.id.button_pay_pal)
     lateinit var buttonPayPal: ImageView
 
     var braintreeClient: a_2? = null
@@ -118,7 +118,7 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         super.onDestroyView()
     }
 
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: PaymentMethodDeleteEvent) {
         (presenter as PaymentMethodsPresenter).deletePaymentMethod(event.paymentMethod)
     }
@@ -142,7 +142,7 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_pay_pal)
     fun payPalClicked() {
         analyticsManager.trackSimpleEvent("paypal_button_clicked", "PayPal Button Clicked")
         // Clicks are tracked but ignored until the token arrives. braintreeClient is non-null
@@ -154,7 +154,7 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         r_2.c(braintreeClient!!, payPalRequest)
     }
 
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: DefaultPaymentMethodEvent) {
         (presenter as PaymentMethodsPresenter).setDefaultPaymentMethod(event.paymentMethod)
     }

@@ -86,7 +86,7 @@ class AlertsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val holder = ViewHolder(view)
         // This fills the holder's nullable fields, which the !! reads in onBindViewHolder depend
         // on.
-        ButterKnife.a(view, holder)
+        ButterKnife.bind(holder, view)
         return holder
     }
 

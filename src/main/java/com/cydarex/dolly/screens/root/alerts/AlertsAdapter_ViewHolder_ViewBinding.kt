@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.root.alerts
 
-import N0.d_2
+import butterknife.internal.Utils
 
 import android.view.View
 import android.widget.TextView
@@ -19,11 +19,11 @@ class `AlertsAdapter$ViewHolder_ViewBinding`(viewHolder: AlertsAdapter.ViewHolde
 
     init {
         this.viewHolder = viewHolder
-        viewHolder.imgProfile = d_2.d(view, R.id.imgProfile, "field \'imgProfile\'", CircleImageView::class.java)
-        viewHolder.textTitle = d_2.b(d_2.c(view, R.id.textTitle, "field \'textTitle\'"), R.id.textTitle, "field \'textTitle\'", TextView::class.java)
-        viewHolder.textMessage = d_2.b(d_2.c(view, R.id.textMessage, "field \'textMessage\'"), R.id.textMessage, "field \'textMessage\'", TextView::class.java)
-        viewHolder.textTime = d_2.b(d_2.c(view, R.id.textTime, "field \'textTime\'"), R.id.textTime, "field \'textTime\'", TextView::class.java)
-        viewHolder.viewHighlight = d_2.c(view, R.id.viewHighlight, "field \'viewHighlight\'")
+        viewHolder.imgProfile = Utils.findRequiredViewAsType(view, R.id.imgProfile, "field \'imgProfile\'", CircleImageView::class.java)
+        viewHolder.textTitle = Utils.castView(Utils.findRequiredView(view, R.id.textTitle, "field \'textTitle\'"), R.id.textTitle, "field \'textTitle\'", TextView::class.java)
+        viewHolder.textMessage = Utils.castView(Utils.findRequiredView(view, R.id.textMessage, "field \'textMessage\'"), R.id.textMessage, "field \'textMessage\'", TextView::class.java)
+        viewHolder.textTime = Utils.castView(Utils.findRequiredView(view, R.id.textTime, "field \'textTime\'"), R.id.textTime, "field \'textTime\'", TextView::class.java)
+        viewHolder.viewHighlight = Utils.findRequiredView(view, R.id.viewHighlight, "field \'viewHighlight\'")
     }
 
     override fun unbind() {

@@ -31,7 +31,7 @@ import java.util.ArrayList
 import org.greenrobot.eventbus.ThreadMode
 
 import tb.b_2
-import tb.h_2
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * The alerts tab. It loads through AlertsViewModel, reloads on pull-to-refresh and
@@ -199,7 +199,7 @@ class AlertsFragment : BaseFragment(),
         appBus.j(this)
     }
 
-    @h_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: ActiveSetTrackerB) {
         (this.presenter as AlertsViewModel).loadAlerts()
     }

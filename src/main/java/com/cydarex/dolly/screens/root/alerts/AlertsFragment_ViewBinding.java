@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.root.alerts;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -22,12 +22,12 @@ public final class AlertsFragment_ViewBinding implements Unbinder {
     public AlertsFragment_ViewBinding(AlertsFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         // containerEmptyView is taken as a plain View with no cast, so the layout may use any view
         // type under this id.
-        target.containerEmptyView = ViewFinder.findRequiredView(source, R.id.containerEmptyView, "field 'containerEmptyView'");
-        target.swipeContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeContainer, "field 'swipeContainer'"), R.id.swipeContainer, "field 'swipeContainer'", SwipeRefreshLayout.class);
-        target.progressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearProgressIndicator.class);
+        target.containerEmptyView = Utils.findRequiredView(source, R.id.containerEmptyView, "field 'containerEmptyView'");
+        target.swipeContainer = Utils.castView(Utils.findRequiredView(source, R.id.swipeContainer, "field 'swipeContainer'"), R.id.swipeContainer, "field 'swipeContainer'", SwipeRefreshLayout.class);
+        target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearProgressIndicator.class);
     }
 
     @Override

@@ -56,7 +56,7 @@ class JobsListFragment : BaseFragment(), JobsListView {
 
     lateinit var jobsListPresenter: JobsListPresenter;
 
-    @BindView(2131363025)
+    @BindView(R.id.containerEmptyView)
     lateinit var containerEmptyView: DollyEmptyPage;
 
     lateinit var analyticsManager: AnalyticsTracker;
@@ -67,13 +67,13 @@ class JobsListFragment : BaseFragment(), JobsListView {
 
     private var adapter: JobsListAdapter? = null;
 
-    @BindView(2131363033)
+    @BindView(R.id.progressBar)
     lateinit var progressBar: LinearProgressIndicator;
 
-    @BindView(2131363046)
+    @BindView(R.id.recyclerView)
     lateinit var recyclerView: RecyclerView;
 
-    @BindView(2131363083)
+    @BindView(R.id.swipeContainer)
     lateinit var swipeContainer: SwipeRefreshLayout;
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.root.jobsList;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -23,12 +23,12 @@ public final class JobsListFragment_ViewBinding implements Unbinder {
     public JobsListFragment_ViewBinding(JobsListFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.swipeContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeContainer, "field 'swipeContainer'"), R.id.swipeContainer, "field 'swipeContainer'", SwipeRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.swipeContainer = Utils.castView(Utils.findRequiredView(source, R.id.swipeContainer, "field 'swipeContainer'"), R.id.swipeContainer, "field 'swipeContainer'", SwipeRefreshLayout.class);
         // Unlike the alerts and inbox bindings, this empty view has to be a DollyEmptyPage,
         // because the field is typed that way.
-        target.containerEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.containerEmptyView, "field 'containerEmptyView'"), R.id.containerEmptyView, "field 'containerEmptyView'", DollyEmptyPage.class);
-        target.progressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearProgressIndicator.class);
+        target.containerEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.containerEmptyView, "field 'containerEmptyView'"), R.id.containerEmptyView, "field 'containerEmptyView'", DollyEmptyPage.class);
+        target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", LinearProgressIndicator.class);
     }
 
     @Override

@@ -31,9 +31,9 @@ import org.greenrobot.eventbus.ThreadMode
 
 @FragmentWithArgs
 class MessagesRootFragment : BaseFragment(), MessagesRootView {
-    @BindView
+    @BindView(R.id.containerContent)
     lateinit var containerContent: View
-    @BindView
+    @BindView(R.id.containerEmptyView)
     lateinit var containerEmptyView: View
     lateinit var messagesRootPresenter: MessagesRootPresenter
     lateinit var localStorageManager: UserPreferences
@@ -42,11 +42,11 @@ class MessagesRootFragment : BaseFragment(), MessagesRootView {
     var threadId: String? = null
     var threads: ArrayList<ModelThread>? = null
     var pagerAdapter: MessagesPagerAdapter? = null
-    @BindView
+    @BindView(R.id.progressBar)
     lateinit var progressBar: LinearProgressIndicator
-    @BindView
+    @BindView(R.id.tabLayout)
     lateinit var tabLayout: DollyCustomTabThread
-    @BindView
+    @BindView(R.id.viewPager)
     lateinit var viewPager: ViewPager
 
     override fun getPresenter(): BasePresenter {

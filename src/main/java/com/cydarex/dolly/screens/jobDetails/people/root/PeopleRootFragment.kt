@@ -34,16 +34,16 @@ class PeopleRootFragment : Fragment() {
     @Inject
     lateinit var localStorageManager: UserPreferences
 
-    @BindView
+    @BindView(R.id.containerContent)
     lateinit var containerContent: View
 
-    @BindView
+    @BindView(R.id.containerEmptyView)
     lateinit var containerEmptyView: DollyEmptyPage
 
-    @BindView
+    @BindView(R.id.tabLayout)
     lateinit var tabLayout: DollyCustomTabPeople
 
-    @BindView
+    @BindView(R.id.viewPager)
     lateinit var viewPager: ViewPager
 
     private var pagerAdapter: PeopleTabsAdapter? = null
@@ -63,7 +63,7 @@ class PeopleRootFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        unbinder = ButterKnife.a(view, this)
+        unbinder = ButterKnife.bind(this, view)
 
         // EventBus throws on a second register of the same subscriber, so any earlier registration
         // is dropped first.
