@@ -3,7 +3,7 @@ package com.cydarex.dolly.views
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import app.events.ReportBugEvent
+import requests.ReportBugRequestEvent
 import butterknife.ButterKnife
 import butterknife.OnClick
 import org.greenrobot.eventbus.EventBus
@@ -18,10 +18,10 @@ class DrawerItemFooter(context: Context, attrs: AttributeSet) : LinearLayout(con
     }
 
     /**
-     * Only posts a ReportBugEvent; subscribers on the default bus handle the report.
+     * Only posts a ReportBugRequestEvent; subscribers on the default bus handle the report.
      */
     @OnClick(R.id.action_report_bug) fun reportBugClicked() {
-        EventBus.getDefault().post(ReportBugEvent())
+        EventBus.getDefault().post(ReportBugRequestEvent())
     }
 
 }

@@ -1,6 +1,6 @@
 package com.cydarex.common.views.profile
 
-import adapters.ProfileAdapter
+import com.cydarex.common.views.profile.DollyProfileAdapter as ProfileAdapter
 
 import android.content.Context
 import android.util.AttributeSet
@@ -15,7 +15,7 @@ import com.cydarex.common.R
 
 class DollyProfileView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
 
-    val recyclerView: RecyclerView
+    val listReviews: RecyclerView
 
     init {
         // With this as root, the layout's children attach to this view, so the lookup below
@@ -29,9 +29,9 @@ class DollyProfileView(context: Context, attrs: AttributeSet) : LinearLayout(con
         layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
 
-        recyclerView = view.findViewById<View>(R.id.dollyProfileRecyclerView) as RecyclerView
+        listReviews = view.findViewById<View>(R.id.dollyProfileRecyclerView) as RecyclerView
 
-        recyclerView.adapter = ProfileAdapter()
+        listReviews.adapter = ProfileAdapter()
 
         // The TypedArray must be recycled once done; keep attribute reads above this line.
         attributes.recycle()

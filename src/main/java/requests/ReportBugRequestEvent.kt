@@ -1,0 +1,6 @@
+package requests
+
+/**
+ * Asks the root screen to open the bug report.
+ */
+class ReportBugRequestEvent
