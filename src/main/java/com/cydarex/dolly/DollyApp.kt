@@ -1,11 +1,5 @@
 package com.cydarex.dolly
 
-import D3.j_2
-
-import H4.n
-
-import Sb.g_2
-
 import app.network.AnalyticsTracker
 
 import app.auth2.AuthHelper
@@ -20,6 +14,8 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
+import androidx.core.content.ContextCompat
+import androidx.core.util.Pair
 
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
@@ -27,12 +23,20 @@ import com.adjust.sdk.LogLevel
 import com.apptimize.Apptimize
 import com.cydarex.common.models.misc.ModelAccountConnected
 import com.cydarex.dolly.screens.splashScreen.SplashScreenActivity
+import com.facebook.FacebookSdk
+import com.facebook.appevents.AppEventsLogger
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.common.api.Scope
-import com.google.android.gms.common.api.internal.BasePendingResult
+import com.google.android.gms.location.LocationServices
+import com.google.firebase.FirebaseApp
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.jakewharton.threetenabp.AndroidThreeTen
 import com.jakewharton.processphoenix.ProcessPhoenix
 
+import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 
 import app.models.ActiveSetTrackerI
 import events.ForceLogoutEvent
@@ -42,38 +46,31 @@ import app.models.TwoStringHolder
 
 import app.injection.DollyAppComponent
 
-import java.util.ArrayList
-import java.util.HashSet
-import java.util.concurrent.atomic.AtomicReference
-
-import m5.i_2
-
 import app.blockers.BlockerManager
 import app.blockers.CallbackAdapter
 import app.blockers.PushAndAlertManager
 import app.blockers.UserPreferences
 
-import o6.e_2
-
 import services.AppSingletons
 
 import siftscience.android.Sift
 
-import tb.h_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import app.dolly.ui.AppNavigator
 
-import w6.d_2
+import timber.log.Timber
 
 /**
  * App-wide setup: builds the injector, starts the SDKs, and subscribes itself to the event buses
  * for price updates, forced logout, socket events and restarts.
  */
-open class DollyApp : Application(), n8.a_2 {
+open class DollyApp : Application(), HasAndroidInjector {
 
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
-    override fun a(): DispatchingAndroidInjector<Any> = androidInjector
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     lateinit var socketService: AppSingletons
     lateinit var localStorageManager: UserPreferences
@@ -85,34 +82,14 @@ open class DollyApp : Application(), n8.a_2 {
 
         super.onCreate()
         
-        e_2.f(this)
+        FirebaseApp.initializeApp(this)
 
         // Enables Crashlytics data collection and stores the setting
-        val crashlyticsCore = d_2.a().a
-        val dataCollectionArbiter = crashlyticsCore.b
-        // Sets the flag and saves the preference, then syncs d with a() under c. The e flag means
-        // d is completed once per enable, and a fresh i_2 replaces it after a disable.
-        synchronized(dataCollectionArbiter) {
-            dataCollectionArbiter.f = true
-            val editor = dataCollectionArbiter.a.edit()
-            editor.putBoolean("firebase_crashlytics_collection_enabled", true)
-            editor.apply()
-            synchronized(dataCollectionArbiter.c) {
-                if (dataCollectionArbiter.a()) {
-                    if (!dataCollectionArbiter.e) {
-                        dataCollectionArbiter.d.d(null)
-                        dataCollectionArbiter.e = true
-                    }
-                } else if (dataCollectionArbiter.e) {
-                    dataCollectionArbiter.d = i_2()
-                    dataCollectionArbiter.e = false
-                }
-            }
-        }
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
         val ixrenoApiKey = "YOUR_IXRENO_API_KEY"
         b.a_2.d = ixrenoApiKey
-        Wb.a_2.a.a("Setup SDK with api key")
+        Timber.d("Setup SDK with api key")
 
         // Every lateinit field is assigned here; reading one any earlier throws
         // UninitializedPropertyAccessException.
@@ -150,57 +127,41 @@ open class DollyApp : Application(), n8.a_2 {
         localStorageManager.client.set("user_app")
 
         // Sets up the time zone rules initializer once
-        if (!H7.a_2.a.getAndSet(true)) {
-            val zoneRulesInitializer = H7.b_2(this)
-            if (g_2.a.get()) {
-                throw IllegalStateException("Already initialized")
-            }
-            val initializerRef: AtomicReference<g_2> = g_2.b
-            while (!initializerRef.compareAndSet(null, zoneRulesInitializer)) {
-                if (initializerRef.get() != null) {
-                    throw IllegalStateException("Initializer was already set, possibly with a default during initialization")
-                }
-            }
-        }
+        AndroidThreeTen.init(this)
 
-        val eventBus = tb.b_2.b()
-        // Unregistering first means j never sees this subscriber twice, even if onCreate runs
-        // again.
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        // Unregistering first means register never sees this subscriber twice, even if onCreate
+        // runs again.
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
-        eventBus.j(this)
+        eventBus.register(this)
 
         // Double-checked creation under the class lock, so only one instance is stored.
         if (AppSingletons.eventBus == null) {
-            synchronized(tb.b_2::class.java) {
+            synchronized(EventBus::class.java) {
                 if (AppSingletons.eventBus == null) {
-                    AppSingletons.eventBus = tb.b_2()
+                    AppSingletons.eventBus = EventBus()
                 }
             }
         }
 
         val eventBus2 = AppSingletons.eventBus!!
-        if (eventBus2.e(this)) {
-            eventBus2.l(this)
+        if (eventBus2.isRegistered(this)) {
+            eventBus2.unregister(this)
         }
-        eventBus2.j(this)
+        eventBus2.register(this)
 
         val accountId = localStorageManager.getAccountId()
-        val firebase = d_2.a()
+        val firebase = FirebaseCrashlytics.getInstance()
         // Tags crash data with the stored account id. The price update handler sets it again after
         // connecting.
-        firebase.b("account_id", accountId)
+        firebase.setCustomKey("account_id", accountId)
 
         val application = analyticsManager.application
         analyticsManager.apply {
-            // The cheap check skips the lock once initialized; i runs under the class lock.
-            if (!j_2.o.get()) {
-                synchronized(j_2::class.java) {
-                    j_2.i(application)
-                }
-            }
-            trackerHelper = E3.j_2.b(application)
+            FacebookSdk.sdkInitialize(application)
+            trackerHelper = AppEventsLogger.newLogger(application)
         }
 
         analyticsManager.apply {
@@ -218,11 +179,11 @@ open class DollyApp : Application(), n8.a_2 {
         adjustConfig.setLogLevel(LogLevel.SUPRESS)
         Adjust.onCreate(adjustConfig)
 
-        val eventBus3 = tb.b_2.b()
-        if (eventBus3.e(analyticsManager)) {
-            eventBus3.l(analyticsManager)
+        val eventBus3 = EventBus.getDefault()
+        if (eventBus3.isRegistered(analyticsManager)) {
+            eventBus3.unregister(analyticsManager)
         }
-        eventBus3.j(analyticsManager)
+        eventBus3.register(analyticsManager)
 
         analyticsManager.apply {
             val ctx = getAmplitude()
@@ -234,8 +195,8 @@ open class DollyApp : Application(), n8.a_2 {
 
         analyticsManager.logEvent("app_loaded", "App loaded")
 
-        val logRxError: (Throwable) -> Unit = { e -> Wb.a_2.a.d(e) }
-        Q8.a_2.a = CallbackAdapter(logRxError, 23)
+        val logRxError: (Throwable) -> Unit = { e -> Timber.e(e) }
+        RxJavaPlugins.setErrorHandler(CallbackAdapter(logRxError, 23))
 
         registerActivityLifecycleCallbacks(ActivityLifecycleListener())
 
@@ -245,7 +206,7 @@ open class DollyApp : Application(), n8.a_2 {
      * Starts the background calls, connects the socket with the stored identity, then re-registers
      * the push token and refreshes the crash key.
      */
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: PriceUpdateEvent) {
         backgroundNetworkCallsManager.startCalls()
 
@@ -268,84 +229,39 @@ open class DollyApp : Application(), n8.a_2 {
         connected.setAppVersion(storage.getAppVersion())
         connected.setDeviceName(Build.MANUFACTURER + " " + Build.MODEL)
         if (TextUtils.equals(storage.getClient(), "helper_app")
-            && K.a_2.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") == 0
+            && ContextCompat.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") == 0
         ) {
             // Created on first use and kept on socketService for later connects.
             if (socketService.locationClient == null) {
-                socketService.locationClient = d5.a_2(
-                    application,
-                    null,
-                    d5.d_2.a,
-                    com.google.android.gms.common.api.a_2.d_2.f0,
-                    com.google.android.gms.common.api.b_2.a_2.c
-                )
+                socketService.locationClient = LocationServices.getFusedLocationProviderClient(application)
             }
-            val lastLocation = socketService.locationClient!!.e()
+            val lastLocation = socketService.locationClient!!.lastLocation
             // Both callbacks connect, so the socket connects however the location lookup ends.
-            lastLocation.f(m5.j_2.a) { _ -> socketService.connect(connected) }
-            lastLocation.e { socketService.connect(connected) }
+            lastLocation.addOnSuccessListener { _ -> socketService.connect(connected) }
+            lastLocation.addOnFailureListener { socketService.connect(connected) }
         } else {
             socketService.connect(connected)
         }
 
         fcmManager.registerToken()
         val uid = localStorageManager.getAccountId()
-        val firebase = d_2.a()
-        firebase.b("account_id", uid)
+        val firebase = FirebaseCrashlytics.getInstance()
+        firebase.setCustomKey("account_id", uid)
     }
 
     /**
      * Order: Google sign-out, push token removal, storage clear, analytics reset, socket shutdown,
      * logging, then navigation.
      */
-    @h_2
+    @Subscribe
     fun onForceLogoutEvent(event: ForceLogoutEvent) {
 
         // Builds the default sign-in options with the web client id and signs the account out
-        val defaultOptions = GoogleSignInOptions.k
-        n.j(defaultOptions)
-        val scopes = HashSet(defaultOptions.b)
-        val serverClientId = defaultOptions.g
-        val account: Account? = defaultOptions.c
-        val hostedDomain = defaultOptions.h
-        val extensions = GoogleSignInOptions.r(defaultOptions.i)
-        val logSessionId = defaultOptions.j
-        val which = getString(R.string.default_web_client_id)
-        n.f(which)
-        // Throws if the default options already carry a different server client id.
-        n.a("two different server client ids provided", serverClientId == null || serverClientId == which)
-        scopes.add(GoogleSignInOptions.l)
-        if (scopes.contains(GoogleSignInOptions.o)) {
-            val scope: Scope = GoogleSignInOptions.n_2
-            if (scopes.contains(scope)) {
-                scopes.remove(scope)
-            }
-        }
-        // Scope m is added unless an account is set and the scope set is empty.
-        if (account == null || !scopes.isEmpty()) {
-            scopes.add(GoogleSignInOptions.m)
-        }
-        val gso = GoogleSignInOptions(
-            3,
-            ArrayList(scopes),
-            account,
-            true,
-            defaultOptions.e,
-            defaultOptions.f,
-            which,
-            hostedDomain,
-            extensions,
-            logSessionId
-        )
-        val settings = com.google.android.gms.common.api.b_2.a_2(Aa.s_2(3), Looper.getMainLooper())
-        val mGoogleSignInClient = B4.a_2(this, null, A4.a_2.a, gso, settings)
-        val isLevel3 = mGoogleSignInClient.d() == 3
-        val context: Context = mGoogleSignInClient.a
-        val logoutTask: BasePendingResult<*> = C4.n.a(mGoogleSignInClient.h, context, isLevel3)
-
-        val taskMapper = o6.b_2()
-        val completionSource = i_2<Void>()
-        logoutTask.addStatusListener(H4.F_2(logoutTask, completionSource, taskMapper))
+        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestIdToken(getString(R.string.default_web_client_id))
+            .requestEmail()
+            .build()
+        GoogleSignIn.getClient(this, gso).signOut()
 
         fcmManager.apply {
             deletePushToken(fcmTokenPref.get())
@@ -363,8 +279,8 @@ open class DollyApp : Application(), n8.a_2 {
             isActive = false
             val currentSocket = socket
             if (currentSocket != null) {
-                // Only a non-null socket is passed on; isActive is cleared either way.
-                d9.a_2.a(U8.p_2(currentSocket, 0))
+                // Only a non-null socket is closed; isActive is cleared either way.
+                currentSocket.close()
             }
         }
         analyticsManager.logEvent("user_logout", "Force Logout")
@@ -374,25 +290,25 @@ open class DollyApp : Application(), n8.a_2 {
 
     }
 
-    @h_2
+    @Subscribe
     fun onSocketError(event: TwoStringHolder) {
         analyticsManager.apply {
             logEventWithProperties(
                 "socket_error",
                 "Socket Error",
-                U.b_2("error_type", event.first),
-                U.b_2("message", event.second)
+                Pair("error_type", event.first),
+                Pair("message", event.second)
             )
         }
     }
 
-    @h_2
+    @Subscribe
     fun onSocketEventReceived(event: SocketEventReceivedEvent) {
         analyticsManager.apply {
             logEventWithProperties(
                 "socket_event_received",
                 "Socket Event Received",
-                U.b_2("socket_event", event.socketEvent)
+                Pair("socket_event", event.socketEvent)
             )
         }
     }
@@ -436,12 +352,12 @@ open class DollyApp : Application(), n8.a_2 {
 
     }
 
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: ActiveSetTrackerI) {
         val context = this@DollyApp
         // ProcessPhoenix restarts the whole process and opens the splash screen, so all in-memory
         // state is rebuilt.
-        ProcessPhoenix.a(context, Intent(context, SplashScreenActivity::class.java))
+        ProcessPhoenix.triggerRebirth(context, Intent(context, SplashScreenActivity::class.java))
     }
 
 }
