@@ -17,7 +17,7 @@ public final class CreateJobHaulAwayActivityInjector implements AndroidInjector 
   public final void inject(Object instance) {
     // Any other instance type fails here with ClassCastException, before any field is set.
     CreateJobHaulAwayActivity activity = (CreateJobHaulAwayActivity) instance;
-    activity.androidInjector = component.androidInjector();
+    activity.androidInjector = component.fragmentInjector();
     activity.preferences = component.preferencesProvider.get();
     activity.analytics = component.analyticsProvider.get();
     activity.api = component.apiProvider.get();

@@ -18,7 +18,7 @@ public final class CreateJobInsuranceActivityInjector implements AndroidInjector
   public final void inject(Object instance) {
     // Casting first means a wrong instance type fails before any field is written.
     CreateJobInsuranceActivity activity = (CreateJobInsuranceActivity) instance;
-    activity.androidInjector = component.androidInjector();
+    activity.androidInjector = component.fragmentInjector();
     activity.preferences = component.preferencesProvider.get();
     activity.analytics = component.analyticsProvider.get();
     activity.api = component.apiProvider.get();

@@ -18,7 +18,7 @@ public final class CreateJobItemAddActivityInjector implements AndroidInjector {
   public final void inject(Object instance) {
     // A non-matching instance throws ClassCastException here.
     CreateJobItemAddActivity activity = (CreateJobItemAddActivity) instance;
-    activity.androidInjector = component.androidInjector();
+    activity.androidInjector = component.fragmentInjector();
     activity.preferences = component.preferencesProvider.get();
     activity.analytics = component.analyticsProvider.get();
     activity.api = component.apiProvider.get();

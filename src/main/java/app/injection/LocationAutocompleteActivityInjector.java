@@ -18,7 +18,7 @@ public final class LocationAutocompleteActivityInjector implements AndroidInject
   public final void inject(Object instance) {
     // Throws ClassCastException for any other instance type.
     LocationAutocompleteActivity activity = (LocationAutocompleteActivity) instance;
-    activity.androidInjector = component.androidInjector();
+    activity.androidInjector = component.fragmentInjector();
     activity.preferences = component.preferencesProvider.get();
     activity.analytics = component.analyticsProvider.get();
     activity.api = component.apiProvider.get();

@@ -18,7 +18,7 @@ public final class LocationMapActivityInjector implements AndroidInjector {
   public final void inject(Object instance) {
     // A wrong instance type fails here, before any assignment.
     LocationMapActivity activity = (LocationMapActivity) instance;
-    activity.androidInjector = component.androidInjector();
+    activity.androidInjector = component.fragmentInjector();
     activity.preferences = component.preferencesProvider.get();
     activity.analytics = component.analyticsProvider.get();
     activity.api = component.apiProvider.get();

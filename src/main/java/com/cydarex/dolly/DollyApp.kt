@@ -95,11 +95,11 @@ open class DollyApp : Application(), HasAndroidInjector {
         // UninitializedPropertyAccessException.
         DollyAppComponent(this).apply {
             androidInjector = fragmentInjector()
-            socketService = socketServiceProvider.get()
-            localStorageManager = localStorageManagerProvider.get()
-            backgroundNetworkCallsManager = backgroundNetworkCallsManagerProvider.get()
-            analyticsManager = analyticsManagerProvider.get()
-            fcmManager = fcmManagerProvider.get()
+            this@DollyApp.socketService = socketService.get()
+            this@DollyApp.localStorageManager = localStorageManager.get()
+            this@DollyApp.backgroundNetworkCallsManager = backgroundNetworkCallsManager.get()
+            this@DollyApp.analyticsManager = analyticsManager.get()
+            this@DollyApp.fcmManager = fcmManager.get()
         }
 
         Apptimize.setup(this, "YOUR_APPTIMIZE_APP_KEY")
