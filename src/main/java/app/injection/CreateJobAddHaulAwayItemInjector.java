@@ -9,9 +9,9 @@ import com.cydarex.dolly.screens.createJob.itemAdd.haulAway.CreateJobAddHaulAway
  * throws ClassCastException for anything else.
  */
 public final class CreateJobAddHaulAwayItemInjector implements AndroidInjector {
-    public final AppComponent appComponent;
+    public final DollyAppComponent appComponent;
 
-    public CreateJobAddHaulAwayItemInjector(AppComponent appComponent) { this.appComponent = appComponent; }
+    public CreateJobAddHaulAwayItemInjector(DollyAppComponent appComponent) { this.appComponent = appComponent; }
 
     @Override
     public final void inject(Object instance) {
@@ -23,6 +23,6 @@ public final class CreateJobAddHaulAwayItemInjector implements AndroidInjector {
         typedInstance.jobManager = appComponent.jobManager.get();
         // injectorMap comes from a new buildInjectorMap call on each injection, after the four
         // base activity fields and jobManager.
-        typedInstance.injectorMap = AppComponent.buildInjectorMap(appComponent);
+        typedInstance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
     }
 }

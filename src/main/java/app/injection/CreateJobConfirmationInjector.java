@@ -9,9 +9,9 @@ import com.cydarex.dolly.screens.createJob.confirmation.CreateJobConfirmationAct
  * CreateJobConfirmationActivity.
  */
 public final class CreateJobConfirmationInjector implements AndroidInjector {
-    public final AppComponent appComponent;
+    public final DollyAppComponent appComponent;
 
-    public CreateJobConfirmationInjector(AppComponent appComponent) { this.appComponent = appComponent; }
+    public CreateJobConfirmationInjector(DollyAppComponent appComponent) { this.appComponent = appComponent; }
 
     @Override
     public final void inject(Object instance) {
@@ -22,6 +22,6 @@ public final class CreateJobConfirmationInjector implements AndroidInjector {
         typedInstance.socketService = appComponent.socketService.get();
         // viewModelFactory is filled from buildInjectorMap, the same call other screens store as
         // injectorMap.
-        typedInstance.viewModelFactory = AppComponent.buildInjectorMap(appComponent);
+        typedInstance.viewModelFactory = DollyAppComponent.createViewModelFactory(appComponent);
     }
 }

@@ -7,9 +7,9 @@ import dagger.android.AndroidInjector;
  * Fills the haul-away activity's fields from the component. This screen gets no create-job store.
  */
 public final class CreateJobHaulAwayActivityInjector implements AndroidInjector {
-  public final AppComponent component;
+  public final DollyAppComponent component;
 
-  public CreateJobHaulAwayActivityInjector(AppComponent component) {
+  public CreateJobHaulAwayActivityInjector(DollyAppComponent component) {
     this.component = component;
   }
 
@@ -21,6 +21,6 @@ public final class CreateJobHaulAwayActivityInjector implements AndroidInjector 
     activity.preferences = component.preferencesProvider.get();
     activity.analytics = component.analyticsProvider.get();
     activity.api = component.apiProvider.get();
-    activity.viewModelFactory = AppComponent.viewModelFactory(component);
+    activity.viewModelFactory = DollyAppComponent.createViewModelFactory(component);
   }
 }

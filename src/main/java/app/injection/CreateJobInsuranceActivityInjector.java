@@ -8,9 +8,9 @@ import dagger.android.AndroidInjector;
  * component's provider.
  */
 public final class CreateJobInsuranceActivityInjector implements AndroidInjector {
-  public final AppComponent component;
+  public final DollyAppComponent component;
 
-  public CreateJobInsuranceActivityInjector(AppComponent component) {
+  public CreateJobInsuranceActivityInjector(DollyAppComponent component) {
     this.component = component;
   }
 
@@ -25,6 +25,6 @@ public final class CreateJobInsuranceActivityInjector implements AndroidInjector
     activity.createJobStore = component.createJobStoreProvider.get();
     // Obtained but not assigned to the activity
     component.jobRepositoryProvider.get();
-    activity.viewModelFactory = AppComponent.viewModelFactory(component);
+    activity.viewModelFactory = DollyAppComponent.createViewModelFactory(component);
   }
 }

@@ -8,9 +8,9 @@ import dagger.android.AndroidInjector;
  * create-job store and view model factory.
  */
 public final class CreateJobItemAddActivityInjector implements AndroidInjector {
-  public final AppComponent component;
+  public final DollyAppComponent component;
 
-  public CreateJobItemAddActivityInjector(AppComponent component) {
+  public CreateJobItemAddActivityInjector(DollyAppComponent component) {
     this.component = component;
   }
 
@@ -23,6 +23,6 @@ public final class CreateJobItemAddActivityInjector implements AndroidInjector {
     activity.analytics = component.analyticsProvider.get();
     activity.api = component.apiProvider.get();
     activity.createJobStore = component.createJobStoreProvider.get();
-    activity.viewModelFactory = AppComponent.viewModelFactory(component);
+    activity.viewModelFactory = DollyAppComponent.createViewModelFactory(component);
   }
 }

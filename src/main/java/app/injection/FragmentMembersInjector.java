@@ -62,19 +62,19 @@ public final class FragmentMembersInjector implements AndroidInjector {
                 // CreateJobApartmentPhotosFragment and CreateJobLaborFragment store the delegate
                 // in viewModel, while CreateJobPriceFragment uses viewModelDelegate. The field
                 // name differs by class.
-                fragment2.viewModel = DollyAppComponent.createViewModelDelegate(component2);
+                fragment2.viewModel = DollyAppComponent.createViewModelFactory(component2);
                 fragment2.analyticsManager = component2.analyticsManager.get();
                 return;
             case 3:
                 CreateJobLaborFragment fragment3 = (CreateJobLaborFragment) instance;
                 DollyAppComponent component3 = this.component;
-                fragment3.viewModel = DollyAppComponent.createViewModelDelegate(component3);
+                fragment3.viewModel = DollyAppComponent.createViewModelFactory(component3);
                 fragment3.analyticsManager = component3.analyticsManager.get();
                 return;
             case 4:
                 CreateJobPriceFragment fragment4 = (CreateJobPriceFragment) instance;
                 DollyAppComponent component4 = this.component;
-                fragment4.viewModelDelegate = DollyAppComponent.createViewModelDelegate(component4);
+                fragment4.viewModelDelegate = DollyAppComponent.createViewModelFactory(component4);
                 fragment4.analyticsManager = component4.analyticsManager.get();
                 fragment4.localStorageManager = component4.localStorageManager.get();
                 return;

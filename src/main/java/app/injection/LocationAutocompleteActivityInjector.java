@@ -8,9 +8,9 @@ import dagger.android.AndroidInjector;
  * create-job store.
  */
 public final class LocationAutocompleteActivityInjector implements AndroidInjector {
-  public final AppComponent component;
+  public final DollyAppComponent component;
 
-  public LocationAutocompleteActivityInjector(AppComponent component) {
+  public LocationAutocompleteActivityInjector(DollyAppComponent component) {
     this.component = component;
   }
 
@@ -23,6 +23,6 @@ public final class LocationAutocompleteActivityInjector implements AndroidInject
     activity.analytics = component.analyticsProvider.get();
     activity.api = component.apiProvider.get();
     activity.createJobStore = component.createJobStoreProvider.get();
-    activity.viewModelFactory = AppComponent.viewModelFactory(component);
+    activity.viewModelFactory = DollyAppComponent.createViewModelFactory(component);
   }
 }

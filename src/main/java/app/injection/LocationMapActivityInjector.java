@@ -8,9 +8,9 @@ import dagger.android.AndroidInjector;
  * and view model factory.
  */
 public final class LocationMapActivityInjector implements AndroidInjector {
-  public final AppComponent component;
+  public final DollyAppComponent component;
 
-  public LocationMapActivityInjector(AppComponent component) {
+  public LocationMapActivityInjector(DollyAppComponent component) {
     this.component = component;
   }
 
@@ -23,6 +23,6 @@ public final class LocationMapActivityInjector implements AndroidInjector {
     activity.analytics = component.analyticsProvider.get();
     activity.api = component.apiProvider.get();
     activity.createJobStore = component.createJobStoreProvider.get();
-    activity.viewModelFactory = AppComponent.viewModelFactory(component);
+    activity.viewModelFactory = DollyAppComponent.createViewModelFactory(component);
   }
 }

@@ -1,16 +1,16 @@
 package app.injection;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Index-to-factory table. Case 8 is the only entry built without the component.
  */
-public final class ProvidersGroupFive implements InstanceProvider {
+public final class ProvidersGroupFive implements Provider<Object> {
 
-    public final injection.AppComponent component;
+    public final DollyAppComponent component;
     public final int index;
 
-    public ProvidersGroupFive(injection.AppComponent component, int index) {
+    public ProvidersGroupFive(DollyAppComponent component, int index) {
         this.index = index;
         this.component = component;
     }

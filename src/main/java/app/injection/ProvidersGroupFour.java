@@ -1,17 +1,17 @@
 package app.injection;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Selects one injector factory per fixed index. Most cases pass the component's appComponent and a
  * per-case number.
  */
-public final class ProvidersGroupFour implements InstanceProvider {
+public final class ProvidersGroupFour implements Provider<Object> {
 
-    public final injection.AppComponent component;
+    public final DollyAppComponent component;
     public final int index;
 
-    public ProvidersGroupFour(injection.AppComponent component, int index) {
+    public ProvidersGroupFour(DollyAppComponent component, int index) {
         this.index = index;
         this.component = component;
     }

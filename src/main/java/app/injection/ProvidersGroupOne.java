@@ -1,17 +1,17 @@
 package app.injection;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * One provider per index. The index is fixed in the constructor, so an instance always builds the
  * same kind of factory with the same second argument.
  */
-public final class ProvidersGroupOne implements InstanceProvider {
+public final class ProvidersGroupOne implements Provider<Object> {
 
-    public final injection.AppComponent component;
+    public final DollyAppComponent component;
     public final int index;
 
-    public ProvidersGroupOne(injection.AppComponent component, int index) {
+    public ProvidersGroupOne(DollyAppComponent component, int index) {
         this.index = index;
         this.component = component;
     }

@@ -1,17 +1,17 @@
 package app.injection;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Index-to-factory table like the other groups, but case 14 builds a factory that takes no
  * component.
  */
-public final class ProvidersGroupThree implements InstanceProvider {
+public final class ProvidersGroupThree implements Provider<Object> {
 
-    public final injection.AppComponent component;
+    public final DollyAppComponent component;
     public final int index;
 
-    public ProvidersGroupThree(injection.AppComponent component, int index) {
+    public ProvidersGroupThree(DollyAppComponent component, int index) {
         this.index = index;
         this.component = component;
     }

@@ -1,17 +1,17 @@
 package app.injection;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Maps a fixed index to an injector factory. Each factory gets the component's appComponent plus a
  * number chosen per case.
  */
-public final class ProvidersGroupTwo implements InstanceProvider {
+public final class ProvidersGroupTwo implements Provider<Object> {
 
-    public final injection.AppComponent component;
+    public final DollyAppComponent component;
     public final int index;
 
-    public ProvidersGroupTwo(injection.AppComponent component, int index) {
+    public ProvidersGroupTwo(DollyAppComponent component, int index) {
         this.index = index;
         this.component = component;
     }

@@ -24,9 +24,9 @@ import com.cydarex.dolly.services.DollyFcmListenerService;
  */
 public final class ScreenInjectorFactory2 implements AndroidInjector.Factory {
     public final int switchIndex;
-    public final AppComponent appComponent;
+    public final DollyAppComponent appComponent;
 
-    public ScreenInjectorFactory2(AppComponent appComponent, int switchIndex) {
+    public ScreenInjectorFactory2(DollyAppComponent appComponent, int switchIndex) {
         this.switchIndex = switchIndex;
         this.appComponent = appComponent;
     }

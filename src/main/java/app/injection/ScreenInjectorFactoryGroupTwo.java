@@ -27,9 +27,9 @@ import com.cydarex.dolly.screens.status.DollyStatusActivity;
  */
 public final class ScreenInjectorFactoryGroupTwo implements AndroidInjector.Factory {
     public final int switchIndex;
-    public final AppComponent appComponent;
+    public final DollyAppComponent appComponent;
 
-    public ScreenInjectorFactoryGroupTwo(AppComponent appComponent, int switchIndex) {
+    public ScreenInjectorFactoryGroupTwo(DollyAppComponent appComponent, int switchIndex) {
         this.switchIndex = switchIndex;
         this.appComponent = appComponent;
     }

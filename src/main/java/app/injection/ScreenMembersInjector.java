@@ -85,13 +85,13 @@ public final class ScreenMembersInjector implements AndroidInjector {
                 DollyAppComponent component9 = this.component;
                 // Create-job fragments get their delegate from the component's static helper, not
                 // from a provider field.
-                fragment.viewModelDelegate = DollyAppComponent.createViewModelDelegate(component9);
+                fragment.viewModelDelegate = DollyAppComponent.createViewModelFactory(component9);
                 fragment.analyticsManager = component9.analyticsManager.get();
                 return;
             case 4:
                 CreateJobItemTypeFragment fragment2 = (CreateJobItemTypeFragment) instance;
                 DollyAppComponent component10 = this.component;
-                fragment2.viewModelDelegate = DollyAppComponent.createViewModelDelegate(component10);
+                fragment2.viewModelDelegate = DollyAppComponent.createViewModelFactory(component10);
                 fragment2.analyticsManager = component10.analyticsManager.get();
                 return;
             case 5:

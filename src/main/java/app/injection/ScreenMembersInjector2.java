@@ -23,13 +23,13 @@ import com.cydarex.dolly.screens.root.alerts.AlertsFragment;
  */
 public final class ScreenMembersInjector2 implements AndroidInjector {
     public final int switchIndex;
-    public final AppComponent appComponent;
+    public final DollyAppComponent appComponent;
 
     /**
      * switchIndex must match the index its creating factory meant for the target type. A mismatch
      * only shows up at inject time, as a ClassCastException.
      */
-    public ScreenMembersInjector2(AppComponent appComponent, int switchIndex) {
+    public ScreenMembersInjector2(DollyAppComponent appComponent, int switchIndex) {
         this.switchIndex = switchIndex;
         this.appComponent = appComponent;
     }
@@ -102,24 +102,24 @@ public final class ScreenMembersInjector2 implements AndroidInjector {
     private void inject(CreateJobApartmentTypeFragment instance) {
         // buildInjectorMap is called again for every injected fragment and is not kept on this
         // injector.
-        instance.injectorMap = AppComponent.buildInjectorMap(appComponent);
+        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 
     private void inject(CreateJobDateTimeFragment instance) {
-        instance.injectorMap = AppComponent.buildInjectorMap(appComponent);
+        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
         // the provider is resolved, but its value is not stored
         appComponent.localStorageManager.get();
     }
 
     private void inject(CreateJobLaborTypeFragment instance) {
-        instance.injectorMap = AppComponent.buildInjectorMap(appComponent);
+        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 
     private void inject(CreateJobSummaryFragment instance) {
-        instance.injectorMap = AppComponent.buildInjectorMap(appComponent);
+        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
         // navigationHelper receives the jobManager provider's value, so changing that binding also
         // changes this field.

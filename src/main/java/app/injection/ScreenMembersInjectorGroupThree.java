@@ -26,9 +26,9 @@ import com.cydarex.dolly.screens.status.DollyStatusActivity;
  */
 public final class ScreenMembersInjectorGroupThree implements AndroidInjector {
     public final int switchIndex;
-    public final AppComponent appComponent;
+    public final DollyAppComponent appComponent;
 
-    public ScreenMembersInjectorGroupThree(AppComponent appComponent, int switchIndex) {
+    public ScreenMembersInjectorGroupThree(DollyAppComponent appComponent, int switchIndex) {
         this.switchIndex = switchIndex;
         this.appComponent = appComponent;
     }
@@ -104,12 +104,12 @@ public final class ScreenMembersInjectorGroupThree implements AndroidInjector {
     }
 
     private void inject(CreateJobApartmentExtrasFragment instance) {
-        instance.injectorMap = AppComponent.buildInjectorMap(appComponent);
+        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 
     private void inject(CreateJobEditSummaryFragment instance) {
-        instance.injectorMap = AppComponent.buildInjectorMap(appComponent);
+        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
         // viewModelFactory and dataSource take the jobManager and resultHandler values. These are
         // the same providers CreateJobSummaryFragment uses for navigationHelper and resultHandler.
@@ -125,12 +125,12 @@ public final class ScreenMembersInjectorGroupThree implements AndroidInjector {
     }
 
     private void inject(CreateJobLocationsFragment instance) {
-        instance.injectorMap = AppComponent.buildInjectorMap(appComponent);
+        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 
     private void inject(CreateJobTypeFragment instance) {
-        instance.injectorMap = AppComponent.buildInjectorMap(appComponent);
+        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
         instance.jobManager = appComponent.jobManager.get();
         instance.localStorageManager = appComponent.localStorageManager.get();
@@ -186,7 +186,7 @@ public final class ScreenMembersInjectorGroupThree implements AndroidInjector {
     private void inject(BugReportFragment instance) {
         // BugReportFragment gets only injectorMap, from a new buildInjectorMap call on each
         // injection.
-        instance.injectorMap = AppComponent.buildInjectorMap(appComponent);
+        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
     }
 
     private void inject(ShareDollyReceiver instance) {

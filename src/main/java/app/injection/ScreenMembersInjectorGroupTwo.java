@@ -22,9 +22,9 @@ import com.cydarex.dolly.services.DollyFcmListenerService;
  */
 public final class ScreenMembersInjectorGroupTwo implements AndroidInjector {
     public final int switchIndex;
-    public final AppComponent appComponent;
+    public final DollyAppComponent appComponent;
 
-    public ScreenMembersInjectorGroupTwo(AppComponent appComponent, int switchIndex) {
+    public ScreenMembersInjectorGroupTwo(DollyAppComponent appComponent, int switchIndex) {
         this.switchIndex = switchIndex;
         this.appComponent = appComponent;
     }
@@ -93,7 +93,7 @@ public final class ScreenMembersInjectorGroupTwo implements AndroidInjector {
     }
 
     private void inject(CreateJobEditPriceFragment instance) {
-        instance.injectorMap = AppComponent.buildInjectorMap(appComponent);
+        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
         instance.localStorageManager = appComponent.localStorageManager.get();
     }
@@ -108,7 +108,7 @@ public final class ScreenMembersInjectorGroupTwo implements AndroidInjector {
     }
 
     private void inject(CreatePelsaToFragment instance) {
-        instance.injectorMap = AppComponent.buildInjectorMap(appComponent);
+        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 
