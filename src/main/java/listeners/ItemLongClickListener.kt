@@ -1,7 +1,7 @@
 package listeners
 
-import items.IItem
-import items.ItemAdapter
+import com.mikepenz.fastadapter.IItem
+import com.mikepenz.fastadapter.FastAdapter as ItemAdapter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 

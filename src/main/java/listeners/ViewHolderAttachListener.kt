@@ -1,6 +1,6 @@
 package listeners
 
-import items.IItem
+import com.mikepenz.fastadapter.IItem
 import androidx.recyclerview.widget.RecyclerView
 
 /**
