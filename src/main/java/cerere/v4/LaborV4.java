@@ -22,87 +22,7 @@ public final class LaborV4 {
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {
   }
-public interface VehicleOptionOrBuilder extends
-        // @@protoc_insertion_point(interface_extends:cerere.v4.VehicleOption)
-        com.google.protobuf.MessageLiteOrBuilder {
 
-    /**
-     * <code>string name = 1;</code>
-     * @return The name.
-     */
-    java.lang.String getName();
-    /**
-     * <code>string name = 1;</code>
-     * @return The bytes for name.
-     */
-    com.google.protobuf.ByteString
-            getNameBytes();
-
-    /**
-     * <code>string description = 2;</code>
-     * @return The description.
-     */
-    java.lang.String getDescription();
-    /**
-     * <code>string description = 2;</code>
-     * @return The bytes for description.
-     */
-    com.google.protobuf.ByteString
-            getDescriptionBytes();
-
-    /**
-     * <code>string icon = 3;</code>
-     * @return The icon.
-     */
-    java.lang.String getIcon();
-    /**
-     * <code>string icon = 3;</code>
-     * @return The bytes for icon.
-     */
-    com.google.protobuf.ByteString
-            getIconBytes();
-
-    /**
-     * <code>string upgrade_disclaimer = 4;</code>
-     * @return The upgradeDisclaimer.
-     */
-    java.lang.String getUpgradeDisclaimer();
-    /**
-     * <code>string upgrade_disclaimer = 4;</code>
-     * @return The bytes for upgradeDisclaimer.
-     */
-    com.google.protobuf.ByteString
-            getUpgradeDisclaimerBytes();
-
-    /**
-     * <code>string price_indicator = 5;</code>
-     * @return The priceIndicator.
-     */
-    java.lang.String getPriceIndicator();
-    /**
-     * <code>string price_indicator = 5;</code>
-     * @return The bytes for priceIndicator.
-     */
-    com.google.protobuf.ByteString
-            getPriceIndicatorBytes();
-
-    /**
-     * <code>.cerere.v4.VehicleOptionType type = 6;</code>
-     * @return The enum numeric value on the wire for type.
-     */
-    int getTypeValue();
-    /**
-     * <code>.cerere.v4.VehicleOptionType type = 6;</code>
-     * @return The type.
-     */
-    labor.VehicleOptionType getType();
-
-    /**
-     * <code>bool is_recommended = 7;</code>
-     * @return The isRecommended.
-     */
-    boolean getIsRecommended();
-}
 public interface GetLaborOptionsRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v4.GetLaborOptionsRequest)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -255,7 +175,6 @@ public interface GetLaborOptionsRequestOrBuilder extends
     com.google.protobuf.ByteString
             getSelectedModelKeysBytes(int index);
 }
-
 
 public static final class GetLaborOptionsRequest extends
         GeneratedMessageLite<
@@ -1244,6 +1163,7 @@ public static final class GetLaborOptionsRequest extends
         GeneratedMessageLite.registerDefaultInstance(GetLaborOptionsRequest.class, DEFAULT_INSTANCE);
     }
 }
+
 public interface GetLaborOptionsResponseOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v4.GetLaborOptionsResponse)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -1276,7 +1196,6 @@ public interface GetLaborOptionsResponseOrBuilder extends
      */
     int getVehicleOptionsCount();
 }
-
 
 public static final class GetLaborOptionsResponse extends
         GeneratedMessageLite<
@@ -1748,6 +1667,7 @@ public static final class GetLaborOptionsResponse extends
         GeneratedMessageLite.registerDefaultInstance(GetLaborOptionsResponse.class, DEFAULT_INSTANCE);
     }
 }
+
 public interface LaborOptionOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v4.LaborOption)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -1817,7 +1737,6 @@ public interface LaborOptionOrBuilder extends
      */
     labor.LaborType getType();
 }
-
 
 public static final class LaborOption extends
         GeneratedMessageLite<LaborOption, LaborOption.LaborOptionBuilder>
@@ -2361,6 +2280,88 @@ public static final class LaborOption extends
     static {
         GeneratedMessageLite.registerDefaultInstance(LaborOption.class, DEFAULT_INSTANCE);
     }
+}
+
+public interface VehicleOptionOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:cerere.v4.VehicleOption)
+        com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string name = 1;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>string name = 1;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+            getNameBytes();
+
+    /**
+     * <code>string description = 2;</code>
+     * @return The description.
+     */
+    java.lang.String getDescription();
+    /**
+     * <code>string description = 2;</code>
+     * @return The bytes for description.
+     */
+    com.google.protobuf.ByteString
+            getDescriptionBytes();
+
+    /**
+     * <code>string icon = 3;</code>
+     * @return The icon.
+     */
+    java.lang.String getIcon();
+    /**
+     * <code>string icon = 3;</code>
+     * @return The bytes for icon.
+     */
+    com.google.protobuf.ByteString
+            getIconBytes();
+
+    /**
+     * <code>string upgrade_disclaimer = 4;</code>
+     * @return The upgradeDisclaimer.
+     */
+    java.lang.String getUpgradeDisclaimer();
+    /**
+     * <code>string upgrade_disclaimer = 4;</code>
+     * @return The bytes for upgradeDisclaimer.
+     */
+    com.google.protobuf.ByteString
+            getUpgradeDisclaimerBytes();
+
+    /**
+     * <code>string price_indicator = 5;</code>
+     * @return The priceIndicator.
+     */
+    java.lang.String getPriceIndicator();
+    /**
+     * <code>string price_indicator = 5;</code>
+     * @return The bytes for priceIndicator.
+     */
+    com.google.protobuf.ByteString
+            getPriceIndicatorBytes();
+
+    /**
+     * <code>.cerere.v4.VehicleOptionType type = 6;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    int getTypeValue();
+    /**
+     * <code>.cerere.v4.VehicleOptionType type = 6;</code>
+     * @return The type.
+     */
+    labor.VehicleOptionType getType();
+
+    /**
+     * <code>bool is_recommended = 7;</code>
+     * @return The isRecommended.
+     */
+    boolean getIsRecommended();
 }
 
 public static final class VehicleOption extends

@@ -23,390 +23,7 @@ public final class Common {
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {
   }
-public interface ApartmentExtraOrBuilder extends
-        // @@protoc_insertion_point(interface_extends:cerere.v3.ApartmentExtra)
-        com.google.protobuf.MessageLiteOrBuilder {
 
-    /**
-     * <code>string title = 1;</code>
-     * @return The title.
-     */
-    java.lang.String getTitle();
-    /**
-     * <code>string title = 1;</code>
-     * @return The bytes for title.
-     */
-    com.google.protobuf.ByteString
-            getTitleBytes();
-
-    /**
-     * <code>string description = 2;</code>
-     * @return The description.
-     */
-    java.lang.String getDescription();
-    /**
-     * <code>string description = 2;</code>
-     * @return The bytes for description.
-     */
-    com.google.protobuf.ByteString
-            getDescriptionBytes();
-
-    /**
-     * <code>double price = 3;</code>
-     * @return The price.
-     */
-    double getPrice();
-
-    /**
-     * <code>string key = 4;</code>
-     * @return The key.
-     */
-    java.lang.String getKey();
-    /**
-     * <code>string key = 4;</code>
-     * @return The bytes for key.
-     */
-    com.google.protobuf.ByteString
-            getKeyBytes();
-
-    /**
-     * <code>string group_title = 5;</code>
-     * @return The groupTitle.
-     */
-    java.lang.String getGroupTitle();
-    /**
-     * <code>string group_title = 5;</code>
-     * @return The bytes for groupTitle.
-     */
-    com.google.protobuf.ByteString
-            getGroupTitleBytes();
-
-    /**
-     * <code>string group_name = 6;</code>
-     * @return The groupName.
-     */
-    java.lang.String getGroupName();
-    /**
-     * <code>string group_name = 6;</code>
-     * @return The bytes for groupName.
-     */
-    com.google.protobuf.ByteString
-            getGroupNameBytes();
-
-    /**
-     * <code>double minutes = 7;</code>
-     * @return The minutes.
-     */
-    double getMinutes();
-
-    /**
-     * <code>double delivery_fee = 8;</code>
-     * @return The deliveryFee.
-     */
-    double getDeliveryFee();
-
-    /**
-     * <code>double merchandise_amount = 9;</code>
-     * @return The merchandiseAmount.
-     */
-    double getMerchandiseAmount();
-
-    /**
-     * <code>double volume_unit = 10;</code>
-     * @return The volumeUnit.
-     */
-    double getVolumeUnit();
-}
-public interface ItemExtraInputOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:cerere.v3.ItemExtraInput)
-    com.google.protobuf.MessageLiteOrBuilder {
-
-  /**
-   * <code>.cerere.v3.ItemExtraInput.FieldType field_type = 1;</code>
-   * @return The enum numeric value on the wire for fieldType.
-   */
-  int getFieldTypeValue();
-  /**
-   * <code>.cerere.v3.ItemExtraInput.FieldType field_type = 1;</code>
-   * @return The fieldType.
-   */
-  com.cydarex.proto.Common.ItemExtraInput.FieldType getFieldType();
-
-  /**
-   * <code>.cerere.v3.ItemExtraInput.DataType data_type = 2;</code>
-   * @return The enum numeric value on the wire for dataType.
-   */
-  int getDataTypeValue();
-  /**
-   * <code>.cerere.v3.ItemExtraInput.DataType data_type = 2;</code>
-   * @return The dataType.
-   */
-  com.cydarex.proto.Common.ItemExtraInput.DataType getDataType();
-
-  /**
-   * <code>string description = 3;</code>
-   * @return The description.
-   */
-  java.lang.String getDescription();
-  /**
-   * <code>string description = 3;</code>
-   * @return The bytes for description.
-   */
-  com.google.protobuf.ByteString
-      getDescriptionBytes();
-
-  /**
-   * <code>string title = 4;</code>
-   * @return The title.
-   */
-  java.lang.String getTitle();
-  /**
-   * <code>string title = 4;</code>
-   * @return The bytes for title.
-   */
-  com.google.protobuf.ByteString
-      getTitleBytes();
-
-  /**
-   * <code>string key = 5;</code>
-   * @return The key.
-   */
-  java.lang.String getKey();
-  /**
-   * <code>string key = 5;</code>
-   * @return The bytes for key.
-   */
-  com.google.protobuf.ByteString
-      getKeyBytes();
-
-  /**
-   * <code>string error = 6;</code>
-   * @return The error.
-   */
-  java.lang.String getError();
-  /**
-   * <code>string error = 6;</code>
-   * @return The bytes for error.
-   */
-  com.google.protobuf.ByteString
-      getErrorBytes();
-
-  /**
-   * <code>string label = 7;</code>
-   * @return The label.
-   */
-  java.lang.String getLabel();
-  /**
-   * <code>string label = 7;</code>
-   * @return The bytes for label.
-   */
-  com.google.protobuf.ByteString
-      getLabelBytes();
-
-  /**
-   * <code>bool required = 8;</code>
-   * @return The required.
-   */
-  boolean getRequired();
-
-  /**
-   * <code>bool private = 9;</code>
-   * @return The private.
-   */
-  boolean getPrivate();
-
-  /**
-   * <code>string value_string = 10;</code>
-   * @return Whether the valueString field is set.
-   */
-  boolean hasValueString();
-  /**
-   * <code>string value_string = 10;</code>
-   * @return The valueString.
-   */
-  java.lang.String getValueString();
-  /**
-   * <code>string value_string = 10;</code>
-   * @return The bytes for valueString.
-   */
-  com.google.protobuf.ByteString
-      getValueStringBytes();
-
-  /**
-   * <code>int32 value_integer = 11;</code>
-   * @return Whether the valueInteger field is set.
-   */
-  boolean hasValueInteger();
-  /**
-   * <code>int32 value_integer = 11;</code>
-   * @return The valueInteger.
-   */
-  int getValueInteger();
-
-  /**
-   * <code>double value_double = 12;</code>
-   * @return Whether the valueDouble field is set.
-   */
-  boolean hasValueDouble();
-  /**
-   * <code>double value_double = 12;</code>
-   * @return The valueDouble.
-   */
-  double getValueDouble();
-
-  public com.cydarex.proto.Common.ItemExtraInput.ValueCase getValueCase();
-}
-public interface ItemOptionOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:cerere.v3.ItemOption)
-    com.google.protobuf.MessageLiteOrBuilder {
-
-  /**
-   * <code>string key = 1;</code>
-   * @return The key.
-   */
-  java.lang.String getKey();
-  /**
-   * <code>string key = 1;</code>
-   * @return The bytes for key.
-   */
-  com.google.protobuf.ByteString
-      getKeyBytes();
-
-  /**
-   * <code>string title = 2;</code>
-   * @return The title.
-   */
-  java.lang.String getTitle();
-  /**
-   * <code>string title = 2;</code>
-   * @return The bytes for title.
-   */
-  com.google.protobuf.ByteString
-      getTitleBytes();
-
-  /**
-   * <code>double price = 3;</code>
-   * @return The price.
-   */
-  double getPrice();
-
-  /**
-   * <code>double minutes = 4;</code>
-   * @return The minutes.
-   */
-  double getMinutes();
-
-  /**
-   * <code>double delivery_fee = 5;</code>
-   * @return The deliveryFee.
-   */
-  double getDeliveryFee();
-
-  /**
-   * <code>double merchandise_amount = 6;</code>
-   * @return The merchandiseAmount.
-   */
-  double getMerchandiseAmount();
-
-  /**
-   * <code>double volume_unit = 7;</code>
-   * @return The volumeUnit.
-   */
-  double getVolumeUnit();
-
-  /**
-   * <code>string description = 8;</code>
-   * @return The description.
-   */
-  java.lang.String getDescription();
-  /**
-   * <code>string description = 8;</code>
-   * @return The bytes for description.
-   */
-  com.google.protobuf.ByteString
-      getDescriptionBytes();
-
-  /**
-   * <code>int32 count = 9;</code>
-   * @return The count.
-   */
-  int getCount();
-
-  /**
-   * <code>int32 person_count = 10;</code>
-   * @return The personCount.
-   */
-  int getPersonCount();
-
-  /**
-   * <code>int32 helper_count = 11;</code>
-   * @return The helperCount.
-   */
-  int getHelperCount();
-}
-public interface PhotoOrBuilder extends
-        // @@protoc_insertion_point(interface_extends:cerere.v3.Photo)
-        com.google.protobuf.MessageLiteOrBuilder {
-
-    /**
-     * <code>string url = 1;</code>
-     * @return The url.
-     */
-    java.lang.String getUrl();
-    /**
-     * <code>string url = 1;</code>
-     * @return The bytes for url.
-     */
-    com.google.protobuf.ByteString
-            getUrlBytes();
-
-    /**
-     * <code>string uri = 2;</code>
-     * @return The uri.
-     */
-    java.lang.String getUri();
-    /**
-     * <code>string uri = 2;</code>
-     * @return The bytes for uri.
-     */
-    com.google.protobuf.ByteString
-            getUriBytes();
-
-    /**
-     * <code>string time_stamp_utc = 3;</code>
-     * @return The timeStampUtc.
-     */
-    java.lang.String getTimeStampUtc();
-    /**
-     * <code>string time_stamp_utc = 3;</code>
-     * @return The bytes for timeStampUtc.
-     */
-    com.google.protobuf.ByteString
-            getTimeStampUtcBytes();
-
-    /**
-     * <code>string description = 4;</code>
-     * @return The description.
-     */
-    java.lang.String getDescription();
-    /**
-     * <code>string description = 4;</code>
-     * @return The bytes for description.
-     */
-    com.google.protobuf.ByteString
-            getDescriptionBytes();
-
-    /**
-     * <code>.cerere.v3.Coordinate coordinate = 5;</code>
-     * @return Whether the coordinate field is set.
-     */
-    boolean hasCoordinate();
-    /**
-     * <code>.cerere.v3.Coordinate coordinate = 5;</code>
-     * @return The coordinate.
-     */
-    com.cydarex.proto.Common.Coordinate getCoordinate();
-}
 public interface AddressComponentsOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.AddressComponents)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -483,7 +100,6 @@ public interface AddressComponentsOrBuilder extends
     com.google.protobuf.ByteString
             getNeighborhoodBytes();
 }
-
 
 /**
  * Address broken down into its parts.
@@ -1244,6 +860,7 @@ public static final class AddressComponents extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
+
 public interface ApartmentOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.Apartment)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -1338,7 +955,6 @@ public interface ApartmentOrBuilder extends
      */
     double getInsuranceValue();
 }
-
 
 public static final class Apartment extends GeneratedMessageLite<Apartment, Apartment.ApartmentBuilder> implements ApartmentOrBuilder {
     private static final Apartment DEFAULT_INSTANCE;
@@ -2261,6 +1877,101 @@ public static final class Apartment extends GeneratedMessageLite<Apartment, Apar
     }
 }
 
+public interface ApartmentExtraOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:cerere.v3.ApartmentExtra)
+        com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+            getTitleBytes();
+
+    /**
+     * <code>string description = 2;</code>
+     * @return The description.
+     */
+    java.lang.String getDescription();
+    /**
+     * <code>string description = 2;</code>
+     * @return The bytes for description.
+     */
+    com.google.protobuf.ByteString
+            getDescriptionBytes();
+
+    /**
+     * <code>double price = 3;</code>
+     * @return The price.
+     */
+    double getPrice();
+
+    /**
+     * <code>string key = 4;</code>
+     * @return The key.
+     */
+    java.lang.String getKey();
+    /**
+     * <code>string key = 4;</code>
+     * @return The bytes for key.
+     */
+    com.google.protobuf.ByteString
+            getKeyBytes();
+
+    /**
+     * <code>string group_title = 5;</code>
+     * @return The groupTitle.
+     */
+    java.lang.String getGroupTitle();
+    /**
+     * <code>string group_title = 5;</code>
+     * @return The bytes for groupTitle.
+     */
+    com.google.protobuf.ByteString
+            getGroupTitleBytes();
+
+    /**
+     * <code>string group_name = 6;</code>
+     * @return The groupName.
+     */
+    java.lang.String getGroupName();
+    /**
+     * <code>string group_name = 6;</code>
+     * @return The bytes for groupName.
+     */
+    com.google.protobuf.ByteString
+            getGroupNameBytes();
+
+    /**
+     * <code>double minutes = 7;</code>
+     * @return The minutes.
+     */
+    double getMinutes();
+
+    /**
+     * <code>double delivery_fee = 8;</code>
+     * @return The deliveryFee.
+     */
+    double getDeliveryFee();
+
+    /**
+     * <code>double merchandise_amount = 9;</code>
+     * @return The merchandiseAmount.
+     */
+    double getMerchandiseAmount();
+
+    /**
+     * <code>double volume_unit = 10;</code>
+     * @return The volumeUnit.
+     */
+    double getVolumeUnit();
+}
+
 public static final class ApartmentExtra extends GeneratedMessageLite<ApartmentExtra, ApartmentExtra.Builder> implements ApartmentExtraOrBuilder {
     private static final ApartmentExtra DEFAULT_INSTANCE;
     public static final int DELIVERY_FEE_FIELD_NUMBER = 8;
@@ -2942,6 +2653,7 @@ public static final class ApartmentExtra extends GeneratedMessageLite<ApartmentE
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
+
 public interface BusinessOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.Business)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -2979,7 +2691,6 @@ public interface BusinessOrBuilder extends
      */
     com.cydarex.proto.Common.Business.StoreHours getStoreHours();
 }
-
 
 public static final class Business extends GeneratedMessageLite<Business, Business.BusinessBuilder> implements BusinessOrBuilder {
     public static final int ATTRIBUTES_FIELD_NUMBER = 1;
@@ -5247,6 +4958,7 @@ public static final class Business extends GeneratedMessageLite<Business, Busine
         }
     }
 }
+
 public interface CoordinateOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.Coordinate)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -5263,7 +4975,6 @@ public interface CoordinateOrBuilder extends
      */
     double getLongitude();
 }
-
 
 public static final class Coordinate extends GeneratedMessageLite<Coordinate, Coordinate.Builder> implements CoordinateOrBuilder {
     private static final Coordinate DEFAULT_INSTANCE;
@@ -5459,6 +5170,7 @@ public static final class Coordinate extends GeneratedMessageLite<Coordinate, Co
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
+
 public interface CustomerOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.Customer)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -5487,7 +5199,6 @@ public interface CustomerOrBuilder extends
     com.google.protobuf.ByteString
             getPurchaserPhoneBytes();
 }
-
 
 public static final class Customer extends
         GeneratedMessageLite<Customer, Customer.CustomerBuilder> implements
@@ -5801,6 +5512,7 @@ public static final class Customer extends
                 Customer.class, defaultInstance);
     }
 }
+
 public interface InsurancePhotoOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.InsurancePhoto)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -5863,7 +5575,6 @@ public interface InsurancePhotoOrBuilder extends
      */
     int getExtrasCount();
 }
-
 
 public static final class InsurancePhoto extends
         GeneratedMessageLite<InsurancePhoto, InsurancePhoto.InsurancePhotoBuilder> implements
@@ -6520,6 +6231,7 @@ public static final class InsurancePhoto extends
                 InsurancePhoto.class, defaultInstance);
     }
 }
+
 public interface ItemOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.Item)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -6658,7 +6370,6 @@ public interface ItemOrBuilder extends
      */
     com.cydarex.proto.Common.ItemPrice getPrice();
 }
-
 
 public static final class Item extends GeneratedMessageLite<
         Item, Item.ItemBuilder> implements
@@ -8064,6 +7775,7 @@ public static final class Item extends GeneratedMessageLite<
 
     }
 }
+
 public interface ItemAttributesOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.ItemAttributes)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -8175,7 +7887,6 @@ public interface ItemAttributesOrBuilder extends
     com.google.protobuf.ByteString
             getSkuIdBytes();
 }
-
 
 public static final class ItemAttributes extends GeneratedMessageLite<ItemAttributes, ItemAttributes.ItemAttributesBuilder> implements ItemAttributesOrBuilder {
     public static final int ALLOW_ASSEMBLY_FIELD_NUMBER = 1;
@@ -9229,6 +8940,7 @@ public static final class ItemAttributes extends GeneratedMessageLite<ItemAttrib
         return (ItemAttributesBuilder) DEFAULT_INSTANCE.createBuilder(common$ItemAttributes);
     }
 }
+
 public interface ItemDetailsOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.ItemDetails)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -9350,7 +9062,6 @@ public interface ItemDetailsOrBuilder extends
     com.google.protobuf.ByteString
             getUserDescriptionBytes();
 }
-
 
 public static final class ItemDetails extends GeneratedMessageLite<ItemDetails, ItemDetails.ItemDetailsBuilder> implements ItemDetailsOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 4;
@@ -11174,6 +10885,146 @@ public static final class ItemDetails extends GeneratedMessageLite<ItemDetails, 
     }
 }
 
+public interface ItemExtraInputOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:cerere.v3.ItemExtraInput)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>.cerere.v3.ItemExtraInput.FieldType field_type = 1;</code>
+   * @return The enum numeric value on the wire for fieldType.
+   */
+  int getFieldTypeValue();
+  /**
+   * <code>.cerere.v3.ItemExtraInput.FieldType field_type = 1;</code>
+   * @return The fieldType.
+   */
+  com.cydarex.proto.Common.ItemExtraInput.FieldType getFieldType();
+
+  /**
+   * <code>.cerere.v3.ItemExtraInput.DataType data_type = 2;</code>
+   * @return The enum numeric value on the wire for dataType.
+   */
+  int getDataTypeValue();
+  /**
+   * <code>.cerere.v3.ItemExtraInput.DataType data_type = 2;</code>
+   * @return The dataType.
+   */
+  com.cydarex.proto.Common.ItemExtraInput.DataType getDataType();
+
+  /**
+   * <code>string description = 3;</code>
+   * @return The description.
+   */
+  java.lang.String getDescription();
+  /**
+   * <code>string description = 3;</code>
+   * @return The bytes for description.
+   */
+  com.google.protobuf.ByteString
+      getDescriptionBytes();
+
+  /**
+   * <code>string title = 4;</code>
+   * @return The title.
+   */
+  java.lang.String getTitle();
+  /**
+   * <code>string title = 4;</code>
+   * @return The bytes for title.
+   */
+  com.google.protobuf.ByteString
+      getTitleBytes();
+
+  /**
+   * <code>string key = 5;</code>
+   * @return The key.
+   */
+  java.lang.String getKey();
+  /**
+   * <code>string key = 5;</code>
+   * @return The bytes for key.
+   */
+  com.google.protobuf.ByteString
+      getKeyBytes();
+
+  /**
+   * <code>string error = 6;</code>
+   * @return The error.
+   */
+  java.lang.String getError();
+  /**
+   * <code>string error = 6;</code>
+   * @return The bytes for error.
+   */
+  com.google.protobuf.ByteString
+      getErrorBytes();
+
+  /**
+   * <code>string label = 7;</code>
+   * @return The label.
+   */
+  java.lang.String getLabel();
+  /**
+   * <code>string label = 7;</code>
+   * @return The bytes for label.
+   */
+  com.google.protobuf.ByteString
+      getLabelBytes();
+
+  /**
+   * <code>bool required = 8;</code>
+   * @return The required.
+   */
+  boolean getRequired();
+
+  /**
+   * <code>bool private = 9;</code>
+   * @return The private.
+   */
+  boolean getPrivate();
+
+  /**
+   * <code>string value_string = 10;</code>
+   * @return Whether the valueString field is set.
+   */
+  boolean hasValueString();
+  /**
+   * <code>string value_string = 10;</code>
+   * @return The valueString.
+   */
+  java.lang.String getValueString();
+  /**
+   * <code>string value_string = 10;</code>
+   * @return The bytes for valueString.
+   */
+  com.google.protobuf.ByteString
+      getValueStringBytes();
+
+  /**
+   * <code>int32 value_integer = 11;</code>
+   * @return Whether the valueInteger field is set.
+   */
+  boolean hasValueInteger();
+  /**
+   * <code>int32 value_integer = 11;</code>
+   * @return The valueInteger.
+   */
+  int getValueInteger();
+
+  /**
+   * <code>double value_double = 12;</code>
+   * @return Whether the valueDouble field is set.
+   */
+  boolean hasValueDouble();
+  /**
+   * <code>double value_double = 12;</code>
+   * @return The valueDouble.
+   */
+  double getValueDouble();
+
+  public com.cydarex.proto.Common.ItemExtraInput.ValueCase getValueCase();
+}
+
 /**
  * Protobuf type {@code ItemExtraInput}
  */
@@ -12655,6 +12506,7 @@ public static final class ItemExtraInput extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+
 public interface ItemModelOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cerere.v3.ItemModel)
     com.google.protobuf.MessageLiteOrBuilder {
@@ -12725,7 +12577,6 @@ public interface ItemModelOrBuilder extends
   com.google.protobuf.ByteString
       getItemTitleOverrideBytes();
 }
-
 
 public static final class ItemModel extends GeneratedMessageLite<ItemModel, ItemModel.ItemModelBuilder> implements ItemModelOrBuilder {
    public static final int KEY_FIELD_NUMBER = 1;
@@ -13253,6 +13104,95 @@ public static final class ItemModel extends GeneratedMessageLite<ItemModel, Item
         return this;
       }
    }
+}
+
+public interface ItemOptionOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:cerere.v3.ItemOption)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>string key = 1;</code>
+   * @return The key.
+   */
+  java.lang.String getKey();
+  /**
+   * <code>string key = 1;</code>
+   * @return The bytes for key.
+   */
+  com.google.protobuf.ByteString
+      getKeyBytes();
+
+  /**
+   * <code>string title = 2;</code>
+   * @return The title.
+   */
+  java.lang.String getTitle();
+  /**
+   * <code>string title = 2;</code>
+   * @return The bytes for title.
+   */
+  com.google.protobuf.ByteString
+      getTitleBytes();
+
+  /**
+   * <code>double price = 3;</code>
+   * @return The price.
+   */
+  double getPrice();
+
+  /**
+   * <code>double minutes = 4;</code>
+   * @return The minutes.
+   */
+  double getMinutes();
+
+  /**
+   * <code>double delivery_fee = 5;</code>
+   * @return The deliveryFee.
+   */
+  double getDeliveryFee();
+
+  /**
+   * <code>double merchandise_amount = 6;</code>
+   * @return The merchandiseAmount.
+   */
+  double getMerchandiseAmount();
+
+  /**
+   * <code>double volume_unit = 7;</code>
+   * @return The volumeUnit.
+   */
+  double getVolumeUnit();
+
+  /**
+   * <code>string description = 8;</code>
+   * @return The description.
+   */
+  java.lang.String getDescription();
+  /**
+   * <code>string description = 8;</code>
+   * @return The bytes for description.
+   */
+  com.google.protobuf.ByteString
+      getDescriptionBytes();
+
+  /**
+   * <code>int32 count = 9;</code>
+   * @return The count.
+   */
+  int getCount();
+
+  /**
+   * <code>int32 person_count = 10;</code>
+   * @return The personCount.
+   */
+  int getPersonCount();
+
+  /**
+   * <code>int32 helper_count = 11;</code>
+   * @return The helperCount.
+   */
+  int getHelperCount();
 }
 
 public static final class ItemOption extends GeneratedMessageLite<ItemOption, ItemOption.ItemOptionBuilder> implements ItemOptionOrBuilder {
@@ -13904,6 +13844,7 @@ public static final class ItemOption extends GeneratedMessageLite<ItemOption, It
       }
    }
 }
+
 public interface ItemPriceOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.ItemPrice)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -13938,7 +13879,6 @@ public interface ItemPriceOrBuilder extends
      */
     double getMerchandiseAmount();
 }
-
 
 /**
  * Protobuf type {@code ItemPrice}
@@ -14321,6 +14261,7 @@ public static final class ItemPrice extends
     }
 
 }
+
 public interface LaborOnlyOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.LaborOnly)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -14428,7 +14369,6 @@ public interface LaborOnlyOrBuilder extends
      */
     com.cydarex.proto.Common.LaborOnly.LaborOnlyType getType();
 }
-
 
 public static final class LaborOnly extends
         GeneratedMessageLite<LaborOnly, LaborOnly.LaborOnlyBuilder> implements
@@ -15355,6 +15295,7 @@ public static final class LaborOnly extends
         GeneratedMessageLite.registerDefaultInstance(LaborOnly.class, common$LaborOnly);
     }
 }
+
 public interface LocationOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.Location)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -15437,7 +15378,6 @@ public interface LocationOrBuilder extends
      */
     com.cydarex.proto.Common.Business getBusiness();
 }
-
 
 public static final class Location extends GeneratedMessageLite<Location, Location.LocationBuilder> implements LocationOrBuilder {
     public static final int ADDRESS_COMPONENTS_FIELD_NUMBER = 2;
@@ -16130,6 +16070,7 @@ public static final class Location extends GeneratedMessageLite<Location, Locati
         }
     }
 }
+
 public interface LocationAttributesOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.LocationAttributes)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -16192,7 +16133,6 @@ public interface LocationAttributesOrBuilder extends
      */
     boolean getIsHaulAway();
 }
-
 
 public static final class LocationAttributes extends GeneratedMessageLite<LocationAttributes, LocationAttributes.LocationAttributesBuilder> implements LocationAttributesOrBuilder {
     public static final int ELEVATOR_FIELD_NUMBER = 6;
@@ -17460,6 +17400,7 @@ public static final class LocationAttributes extends GeneratedMessageLite<Locati
         }
     }
 }
+
 public interface MarketOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.Market)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -17488,7 +17429,6 @@ public interface MarketOrBuilder extends
     com.google.protobuf.ByteString
             getTimeZoneBytes();
 }
-
 
 public static final class Market extends GeneratedMessageLite<Market, Market.MarketBuilder> implements MarketOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
@@ -17756,6 +17696,70 @@ public static final class Market extends GeneratedMessageLite<Market, Market.Mar
                 throw new UnsupportedOperationException();
         }
     }
+}
+
+public interface PhotoOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:cerere.v3.Photo)
+        com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string url = 1;</code>
+     * @return The url.
+     */
+    java.lang.String getUrl();
+    /**
+     * <code>string url = 1;</code>
+     * @return The bytes for url.
+     */
+    com.google.protobuf.ByteString
+            getUrlBytes();
+
+    /**
+     * <code>string uri = 2;</code>
+     * @return The uri.
+     */
+    java.lang.String getUri();
+    /**
+     * <code>string uri = 2;</code>
+     * @return The bytes for uri.
+     */
+    com.google.protobuf.ByteString
+            getUriBytes();
+
+    /**
+     * <code>string time_stamp_utc = 3;</code>
+     * @return The timeStampUtc.
+     */
+    java.lang.String getTimeStampUtc();
+    /**
+     * <code>string time_stamp_utc = 3;</code>
+     * @return The bytes for timeStampUtc.
+     */
+    com.google.protobuf.ByteString
+            getTimeStampUtcBytes();
+
+    /**
+     * <code>string description = 4;</code>
+     * @return The description.
+     */
+    java.lang.String getDescription();
+    /**
+     * <code>string description = 4;</code>
+     * @return The bytes for description.
+     */
+    com.google.protobuf.ByteString
+            getDescriptionBytes();
+
+    /**
+     * <code>.cerere.v3.Coordinate coordinate = 5;</code>
+     * @return Whether the coordinate field is set.
+     */
+    boolean hasCoordinate();
+    /**
+     * <code>.cerere.v3.Coordinate coordinate = 5;</code>
+     * @return The coordinate.
+     */
+    com.cydarex.proto.Common.Coordinate getCoordinate();
 }
 
 public static final class Photo extends GeneratedMessageLite<Photo, Photo.PhotoBuilder> implements PhotoOrBuilder {
@@ -18235,6 +18239,7 @@ public static final class Photo extends GeneratedMessageLite<Photo, Photo.PhotoB
         }
     }
 }
+
 public interface TaskBreakdownOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.TaskBreakdown)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -18277,7 +18282,6 @@ public interface TaskBreakdownOrBuilder extends
     com.google.protobuf.ByteString
             getVehicleTypeBytes();
 }
-
 
 public static final class TaskBreakdown extends GeneratedMessageLite<TaskBreakdown, TaskBreakdown.TaskBreakdownBuilder> implements TaskBreakdownOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;

@@ -21,6 +21,7 @@ public final class Items {
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {
   }
+
 public interface AutocompleteItemsRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.AutocompleteItemsRequest)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -79,7 +80,6 @@ public interface AutocompleteItemsRequestOrBuilder extends
      */
     int getQueryLimit();
 }
-
 
 /**
  * Request for item autocomplete, carrying four string fields and an int limit. A built message is
@@ -583,6 +583,7 @@ public static final class AutocompleteItemsRequest extends
         GeneratedMessageLite.registerDefaultInstance(AutocompleteItemsRequest.class, DEFAULT_INSTANCE);
     }
 }
+
 public interface AutocompleteItemsResponseOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.AutocompleteItemsResponse)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -601,7 +602,6 @@ public interface AutocompleteItemsResponseOrBuilder extends
      */
     int getResultsCount();
 }
-
 
 /**
  * Response carrying a repeated list of Common.Item results in wire field 1. Changing that number
@@ -935,6 +935,7 @@ public static final class AutocompleteItemsResponse extends
 
     private AutocompleteItemsResponse() {}
 }
+
 public interface GetPopularItemsRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.GetPopularItemsRequest)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -977,7 +978,6 @@ public interface GetPopularItemsRequestOrBuilder extends
     com.google.protobuf.ByteString
             getMarketBytes();
 }
-
 
 /**
  * Protobuf type {@code GetPopularItemsRequest}
@@ -1574,6 +1574,7 @@ public static final class GetPopularItemsRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
+
 public interface GetPopularItemsResponseOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.GetPopularItemsResponse)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -1592,7 +1593,6 @@ public interface GetPopularItemsResponseOrBuilder extends
      */
     int getPopularItemsCount();
 }
-
 
 /**
  * Protobuf type {@code GetPopularItemsResponse}
@@ -1983,11 +1983,11 @@ public static final class GetPopularItemsResponse extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
+
 public interface ListAdjustmentsRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cerere.v3.ListAdjustmentsRequest)
     com.google.protobuf.MessageLiteOrBuilder {
 }
-
 
 public static final class ListAdjustmentsRequest extends
     com.google.protobuf.GeneratedMessageLite<
@@ -2147,6 +2147,7 @@ public static final class ListAdjustmentsRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+
 public interface ListAdjustmentsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cerere.v3.ListAdjustmentsResponse)
     com.google.protobuf.MessageLiteOrBuilder {
@@ -2187,7 +2188,6 @@ public interface ListAdjustmentsResponseOrBuilder extends
    */
   com.cydarex.proto.Common.LaborOnly getBreakdownToMove();
 }
-
 
 public static final class ListAdjustmentsResponse extends
     com.google.protobuf.GeneratedMessageLite<
@@ -2678,6 +2678,7 @@ public static final class ListAdjustmentsResponse extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+
 public interface ListLaborOnlyResponseOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.ListLaborOnlyResponse)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -2693,7 +2694,6 @@ public interface ListLaborOnlyResponseOrBuilder extends
      */
     com.cydarex.proto.Common.LaborOnly getLaborOnly();
 }
-
 
 public static final class ListLaborOnlyResponse extends GeneratedMessageLite<ListLaborOnlyResponse, ListLaborOnlyResponse.Builder> implements ListLaborOnlyResponseOrBuilder {
     public static final int LABOR_ONLY_FIELD_NUMBER = 1;

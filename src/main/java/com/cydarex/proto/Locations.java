@@ -21,6 +21,7 @@ public final class Locations {
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {
   }
+
 public interface FindLocationDetailsRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cerere.v3.FindLocationDetailsRequest)
     com.google.protobuf.MessageLiteOrBuilder {
@@ -88,7 +89,6 @@ public interface FindLocationDetailsRequestOrBuilder extends
    */
   com.cydarex.proto.Locations.FindLocationDetailsRequest.SupportOptions getSupportOptions();
 }
-
 
 public static final class FindLocationDetailsRequest extends
     GeneratedMessageLite<
@@ -1359,6 +1359,7 @@ public static final class FindLocationDetailsRequest extends
   }
 
 }
+
 public interface FindLocationDetailsResponseOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.FindLocationDetailsResponse)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -1411,7 +1412,6 @@ public interface FindLocationDetailsResponseOrBuilder extends
      */
     com.cydarex.proto.Locations.FindLocationDetailsResponse.ErrorMessage getAmbiguousAddressError();
 }
-
 
 public static final class FindLocationDetailsResponse extends GeneratedMessageLite<FindLocationDetailsResponse, FindLocationDetailsResponse.FindLocationDetailsResponseBuilder> implements FindLocationDetailsResponseOrBuilder {
     public static final int AMBIGUOUS_ADDRESS_ERROR_FIELD_NUMBER = 5;
@@ -2262,6 +2262,7 @@ public static final class FindLocationDetailsResponse extends GeneratedMessageLi
         }
     }
 }
+
 public interface LocationByGooglePlaceIdRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.LocationByGooglePlaceIdRequest)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -2278,7 +2279,6 @@ public interface LocationByGooglePlaceIdRequestOrBuilder extends
     com.google.protobuf.ByteString
             getPlaceIdBytes();
 }
-
 
 public static final class LocationByGooglePlaceIdRequest extends
         GeneratedMessageLite<LocationByGooglePlaceIdRequest, LocationByGooglePlaceIdRequest.Builder> implements
@@ -2545,6 +2545,7 @@ public static final class LocationByGooglePlaceIdRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
+
 public interface LocationByGooglePlaceIdResponseOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.LocationByGooglePlaceIdResponse)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -2560,7 +2561,6 @@ public interface LocationByGooglePlaceIdResponseOrBuilder extends
      */
     com.cydarex.proto.Common.Location getLocation();
 }
-
 
 public static final class LocationByGooglePlaceIdResponse extends
         GeneratedMessageLite<LocationByGooglePlaceIdResponse, LocationByGooglePlaceIdResponse.ResponseBuilder> implements
@@ -2820,6 +2820,7 @@ public static final class LocationByGooglePlaceIdResponse extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
+
 public interface ValidateLocationsRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.ValidateLocationsRequest)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -2872,7 +2873,6 @@ public interface ValidateLocationsRequestOrBuilder extends
     com.google.protobuf.ByteString
             getUsecaseBytes();
 }
-
 
 public static final class ValidateLocationsRequest
         extends GeneratedMessageLite<ValidateLocationsRequest, ValidateLocationsRequest.ValidateLocationsRequestBuilder>
@@ -3788,6 +3788,7 @@ public static final class ValidateLocationsRequest
         }
     }
 }
+
 public interface ValidateLocationsResponseOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.ValidateLocationsResponse)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -3884,7 +3885,6 @@ public interface ValidateLocationsResponseOrBuilder extends
      */
     com.cydarex.proto.Locations.ValidateLocationsResponse.ErrorMessage getRegulationRestrictionError();
 }
-
 
 public static final class ValidateLocationsResponse extends GeneratedMessageLite<ValidateLocationsResponse, ValidateLocationsResponse.Builder> implements ValidateLocationsResponseOrBuilder {
     public static final int AMBIGUOUS_ADDRESS_ERROR_FIELD_NUMBER = 8;

@@ -22,6 +22,7 @@ public final class Scheduling {
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {
   }
+
 public interface SchedulingBlockOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.SchedulingBlock)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -115,7 +116,6 @@ public interface SchedulingBlockOrBuilder extends
      */
     boolean getRequiresOvernightStorageForHaulaway();
 }
-
 
 public static final class SchedulingBlock extends GeneratedMessageLite<SchedulingBlock, SchedulingBlock.Builder> implements SchedulingBlockOrBuilder {
     public static final int DATE_FIELD_NUMBER = 7;
@@ -903,6 +903,7 @@ public static final class SchedulingBlock extends GeneratedMessageLite<Schedulin
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 }
+
 public interface SchedulingBlocksRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.SchedulingBlocksRequest)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -992,7 +993,6 @@ public interface SchedulingBlocksRequestOrBuilder extends
     com.google.protobuf.ByteString
             getTaskIdBytes();
 }
-
 
 public static final class SchedulingBlocksRequest extends GeneratedMessageLite<SchedulingBlocksRequest, SchedulingBlocksRequest.SchedulingBlocksBuilder> implements SchedulingBlocksRequestOrBuilder {
     public static final int INTERVAL_FIELD_NUMBER = 4;
@@ -1686,6 +1686,7 @@ public static final class SchedulingBlocksRequest extends GeneratedMessageLite<S
     }
 
 }
+
 public interface SchedulingDatesAheadRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.SchedulingDatesAheadRequest)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -1775,7 +1776,6 @@ public interface SchedulingDatesAheadRequestOrBuilder extends
     com.google.protobuf.ByteString
             getTaskIdBytes();
 }
-
 
 public static final class SchedulingDatesAheadRequest extends GeneratedMessageLite<SchedulingDatesAheadRequest, SchedulingDatesAheadRequest.SchedulingDatesAheadRequestBuilder> implements SchedulingDatesAheadRequestOrBuilder {
     public static final int INTERVAL_FIELD_NUMBER = 4;
@@ -2510,6 +2510,7 @@ public static final class SchedulingDatesAheadRequest extends GeneratedMessageLi
         }
     }
 }
+
 public interface SchedulingDatesAheadResponseOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cerere.v3.SchedulingDatesAheadResponse)
         com.google.protobuf.MessageLiteOrBuilder {
@@ -2574,7 +2575,6 @@ public interface SchedulingDatesAheadResponseOrBuilder extends
      */
     com.cydarex.proto.Scheduling.SchedulingDatesAheadResponse.Lang getLang();
 }
-
 
 public static final class SchedulingDatesAheadResponse extends GeneratedMessageLite<SchedulingDatesAheadResponse, SchedulingDatesAheadResponse.SchedulingDatesAheadResponseBuilder> implements SchedulingDatesAheadResponseOrBuilder {
     public static final int BLACKOUT_DATES_FIELD_NUMBER = 2;
