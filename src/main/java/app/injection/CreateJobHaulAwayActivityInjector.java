@@ -7,9 +7,9 @@ import dagger.android.AndroidInjector;
  * Fills the haul-away activity's fields from the component. This screen gets no create-job store.
  */
 public final class CreateJobHaulAwayActivityInjector implements AndroidInjector {
-  public final AppComponent component;
+  public final DollyAppComponent component;
 
-  public CreateJobHaulAwayActivityInjector(AppComponent component) {
+  public CreateJobHaulAwayActivityInjector(DollyAppComponent component) {
     this.component = component;
   }
 
@@ -17,10 +17,10 @@ public final class CreateJobHaulAwayActivityInjector implements AndroidInjector 
   public final void inject(Object instance) {
     // Any other instance type fails here with ClassCastException, before any field is set.
     CreateJobHaulAwayActivity activity = (CreateJobHaulAwayActivity) instance;
-    activity.androidInjector = component.androidInjector();
+    activity.androidInjector = component.fragmentInjector();
     activity.preferences = component.preferencesProvider.get();
     activity.analytics = component.analyticsProvider.get();
     activity.api = component.apiProvider.get();
-    activity.viewModelFactory = AppComponent.viewModelFactory(component);
+    activity.viewModelFactory = DollyAppComponent.createViewModelFactory(component);
   }
 }
