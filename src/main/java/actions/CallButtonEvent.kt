@@ -1,0 +1,6 @@
+package actions
+
+/**
+ * The map's call button was tapped.
+ */
+class CallButtonEvent

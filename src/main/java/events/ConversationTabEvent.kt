@@ -1,0 +1,6 @@
+package events
+
+/**
+ * Selects the messages tab of the job details screen.
+ */
+class ConversationTabEvent

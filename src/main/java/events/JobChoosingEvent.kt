@@ -1,0 +1,6 @@
+package events
+
+/**
+ * The job shown on the map changed.
+ */
+class JobChoosingEvent

@@ -1,0 +1,6 @@
+package events
+
+/**
+ * The shown job's flags changed.
+ */
+class JobFlagUpdate

@@ -1,0 +1,6 @@
+package events
+
+/**
+ * The messages of a thread changed.
+ */
+class MessagesChangedEvent

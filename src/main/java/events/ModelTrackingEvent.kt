@@ -1,0 +1,6 @@
+package events
+
+/**
+ * Tracking data of the shown job changed.
+ */
+class ModelTrackingEvent

@@ -1,0 +1,6 @@
+package i2
+
+/**
+ * The home screen's create button was tapped.
+ */
+class CreateJobEvent

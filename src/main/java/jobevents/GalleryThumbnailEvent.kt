@@ -1,0 +1,6 @@
+package jobevents
+
+/**
+ * A thumbnail of the job gallery was tapped.
+ */
+class GalleryThumbnailEvent

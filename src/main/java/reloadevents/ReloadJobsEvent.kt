@@ -1,0 +1,6 @@
+package reloadevents
+
+/**
+ * Reloads every jobs list.
+ */
+class ReloadJobsEvent

@@ -1,0 +1,6 @@
+package requests
+
+/**
+ * Asks the root screen to show the profile.
+ */
+class ProfileRequestEvent
