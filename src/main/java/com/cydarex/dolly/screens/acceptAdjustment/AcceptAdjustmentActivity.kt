@@ -4,14 +4,13 @@ import activities.BaseActivity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import androidx.activity.e_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import com.cydarex.common.models.blockers.ModelBlockerJobFeeApprove
 import com.cydarex.dolly.R
 import di.AppSingletons
-import events.EventHandler
-import events.EventHub
+import org.greenrobot.eventbus.Subscribe as EventHandler
+import org.greenrobot.eventbus.EventBus as EventHub
 import app.models.ActiveSetTrackerF
 
 class AcceptAdjustmentActivity : BaseActivity() {
@@ -45,7 +44,7 @@ class AcceptAdjustmentActivity : BaseActivity() {
     fun showAdjustmentFragment() {
         val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
         val extra: Any? = if (Build.VERSION.SDK_INT >= 33) {
-            e_2.d(intent)
+            intent.getParcelableExtra("extraBlocker", ModelBlockerJobFeeApprove::class.java)
         } else {
             intent.getParcelableExtra<ModelBlockerJobFeeApprove>("extraBlocker")
         }

@@ -27,6 +27,10 @@ import mvp.BaseMvpFragment
 import support.ContactUsPresenter
 import support.ContactUsView
 import support.ContactUsViewState
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import com.jakewharton.rxbinding4.widget.textChangeEvents
 
 class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState>(), ContactUsView {
 
@@ -75,7 +79,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
     @BindView(R.id.radioGroup)
     lateinit var radioGroup: RadioGroup
 
-    lateinit var subscriptions: D8.a_2
+    lateinit var subscriptions: CompositeDisposable
 
     override fun getLayoutResource(): Int {
         return R.layout.fragment_contact_us
@@ -109,32 +113,26 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
         (activity as BaseActivity).supportActionBar?.setDisplayShowHomeEnabled(true)
 
         // listen to edit texts to enable/disable the submit button
-        subscriptions = D8.a_2(0)
+        subscriptions = CompositeDisposable()
         // Each text change re-checks the form; the observer is added to subscriptions so
         // onDestroyView can end them all together.
-        val firstNameObserver = J8.e_2<Any>({ updateSubmitEnabled() }, H8.a_2.d, H8.a_2.b)
-        G7.b_2.a(inputFirstName).b(firstNameObserver)
-        subscriptions.b(firstNameObserver)
+        val firstNameObserver = inputFirstName.textChangeEvents().subscribe({ updateSubmitEnabled() }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        subscriptions.add(firstNameObserver)
 
-        val lastNameObserver = J8.e_2<Any>({ updateSubmitEnabled() }, H8.a_2.d, H8.a_2.b)
-        G7.b_2.a(inputLastName).b(lastNameObserver)
-        subscriptions.b(lastNameObserver)
+        val lastNameObserver = inputLastName.textChangeEvents().subscribe({ updateSubmitEnabled() }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        subscriptions.add(lastNameObserver)
 
-        val phoneNumberObserver = J8.e_2<Any>({ updateSubmitEnabled() }, H8.a_2.d, H8.a_2.b)
-        G7.b_2.a(inputPhoneNumber).b(phoneNumberObserver)
-        subscriptions.b(phoneNumberObserver)
+        val phoneNumberObserver = inputPhoneNumber.textChangeEvents().subscribe({ updateSubmitEnabled() }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        subscriptions.add(phoneNumberObserver)
 
-        val emailObserver = J8.e_2<Any>({ updateSubmitEnabled() }, H8.a_2.d, H8.a_2.b)
-        G7.b_2.a(inputEmail).b(emailObserver)
-        subscriptions.b(emailObserver)
+        val emailObserver = inputEmail.textChangeEvents().subscribe({ updateSubmitEnabled() }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        subscriptions.add(emailObserver)
 
-        val emailChangeObserver = J8.e_2<Any>({ updateSubmitEnabled() }, H8.a_2.d, H8.a_2.b)
-        G7.b_2.a(inputEmail).b(emailChangeObserver)
-        subscriptions.b(emailChangeObserver)
+        val emailChangeObserver = inputEmail.textChangeEvents().subscribe({ updateSubmitEnabled() }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        subscriptions.add(emailChangeObserver)
 
-        val messageObserver = J8.e_2<Any>({ updateSubmitEnabled() }, H8.a_2.d, H8.a_2.b)
-        G7.b_2.a(inputMessage).b(messageObserver)
-        subscriptions.b(messageObserver)
+        val messageObserver = inputMessage.textChangeEvents().subscribe({ updateSubmitEnabled() }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        subscriptions.add(messageObserver)
 
         // The chosen topic is part of validity too.
         radioGroup.setOnCheckedChangeListener { group, checkedId -> updateSubmitEnabled() }
@@ -192,23 +190,23 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
         (contactPresenter.viewRef?.get() as ContactUsView?)?.showLoading()
         // cancel a submission that is still running
         val ticketDisposable = contactPresenter.ticketDisposable
-        if (ticketDisposable != null && !ticketDisposable.b()) {
-            G8.b_2.dispose(ticketDisposable)
+        if (ticketDisposable != null && !ticketDisposable.isDisposed) {
+            ticketDisposable.dispose()
         }
         val ticketObservable = ApiObservables.prepare(
             ApiClient.post(contactPresenter.supportRepository.apiClient, "v2/utils/newticket", ticket),
             "v2/utils/newticket"
         )
-        val ticketObserver = J8.e_2<Any>(
+        val ticketObserver = MaybeCallbackObserver<Any>(
             {
                 val contactView = contactPresenter.viewRef?.get() as ContactUsView?
                 contactView?.hideLoading()
                 contactView?.showTicketSubmitted()
             },
             { (contactPresenter.viewRef?.get() as ContactUsView?)?.hideLoading() },
-            H8.a_2.b
+            Functions.EMPTY_ACTION
         )
-        ticketObservable.b(ticketObserver)
+        ticketObservable.subscribe(ticketObserver)
         // Stored on the presenter so the next submit can cancel this one and only the latest
         // ticket updates the view.
         contactPresenter.ticketDisposable = ticketObserver
@@ -246,15 +244,15 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
         (contactPresenter.viewRef?.get() as ContactUsView?)?.showLoading()
         // cancel a lookup that is still running
         val supportPhoneDisposable = contactPresenter.supportPhoneDisposable
-        if (supportPhoneDisposable != null && !supportPhoneDisposable.b()) {
-            G8.b_2.dispose(supportPhoneDisposable)
+        if (supportPhoneDisposable != null && !supportPhoneDisposable.isDisposed) {
+            supportPhoneDisposable.dispose()
         }
         val apiClient = contactPresenter.supportRepository.apiClient
         val supportPhoneObservable = ApiObservables.prepare(
-            L8.o_2(ApiClient.post(apiClient, "v2/utils/supportphone", ModelBaseRequest())) { response -> response.toString() },
+            ApiClient.post(apiClient, "v2/utils/supportphone", ModelBaseRequest()).map { response -> response.toString() },
             "v2/utils/supportphone"
         )
-        val supportPhoneObserver = J8.e_2<String>(
+        val supportPhoneObserver = MaybeCallbackObserver<String>(
             { supportPhone ->
                 val contactView = contactPresenter.viewRef?.get() as ContactUsView?
                 contactView?.hideLoading()
@@ -267,9 +265,9 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
                 // bundled number.
                 contactView?.dialSupportPhone(null)
             },
-            H8.a_2.b
+            Functions.EMPTY_ACTION
         )
-        supportPhoneObservable.b(supportPhoneObserver)
+        supportPhoneObservable.subscribe(supportPhoneObserver)
         // Stored so a repeated tap cancels this lookup before starting a new one.
         contactPresenter.supportPhoneDisposable = supportPhoneObserver
     }

@@ -36,6 +36,8 @@ import tasks.ActivityRefreshTask
 import app.dolly.ui.ToolbarStyler
 import java.util.Locale
 import kotlin.math.absoluteValue
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 
 /**
  * Shows the credit balance with its breakdown, and redeems codes typed by the user.
@@ -141,17 +143,17 @@ class CreditFragment : BaseMvpFragment(), CreditsView {
                 (mvpView as CreditsView).showProgress()
             }
             val disposable = creditsPresenter.disposable
-            if (disposable != null && !disposable.b()) {
-                G8.b_2.dispose(disposable)
+            if (disposable != null && !disposable.isDisposed) {
+                disposable.dispose()
             }
             val request = ModelRedeemCodeRequest(code, null, null)
             val call = ApiObservables.prepare(creditsPresenter.api.redeemCode(request), "v2/code/redeem")
-            val observer = J8.e_2(
+            val observer = MaybeCallbackObserver(
                 DelegatingCallback(CreditCodeHandler(creditsPresenter), 24),
                 MultiCallbackRouter(CreditErrorHandler(creditsPresenter), 25),
-                H8.a_2.b
+                Functions.EMPTY_ACTION
             )
-            call.b(observer)
+            call.subscribe(observer)
             // Kept so the next click can dispose this request if it is still running.
             creditsPresenter.disposable = observer
         }

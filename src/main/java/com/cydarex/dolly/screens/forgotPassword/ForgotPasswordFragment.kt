@@ -29,6 +29,7 @@ import forgotpassword.ScreenView
 import javax.inject.Inject
 import mvp.BaseMvpFragment
 import observables.ApiObservables
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 
 class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
     @BindView(R.id.textinput_email) lateinit var textinputEmail: DollyTextInput
@@ -87,22 +88,22 @@ class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
                 (view as ScreenView).showLoading()
             }
             val disposable = presenter.disposable
-            if (disposable != null && !disposable.b()) {
-                G8.b_2.dispose(disposable)
+            if (disposable != null && !disposable.isDisposed) {
+                disposable.dispose()
             }
             val apiClient = presenter.apiService.apiClient
             // The same path string goes to both request and wrap. Change them together.
             val request = ApiClient.request(apiClient, "v2/account/resetpassword", user)
             val call = ApiObservables.wrap(
-                L8.o_2(request, ActionAdapter(CallbackAdapter(apiClient, 2), 27)),
+                request.map(ActionAdapter(CallbackAdapter(apiClient, 2), 27)),
                 "v2/account/resetpassword"
             )
-            val observer = J8.e_2(
+            val observer = MaybeCallbackObserver(
                 CallbackAdapter3(ForgotPasswordSuccessHandler(presenter), 8),
                 CallbackAdapter4(ForgotPasswordErrorHandler(presenter), 2),
                 CallbackAction(presenter, 12)
             )
-            call.b(observer)
+            call.subscribe(observer)
             // The observer is kept so the next tap can dispose it while it is still running.
             presenter.disposable = observer
         }

@@ -2,7 +2,6 @@ package com.cydarex.dolly.screens.imageZoom
 
 import G8.b_2
 import H8.a_2
-import J8.e_2
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -20,13 +19,14 @@ import images.DeleteImageResult
 import app.blockers.CallbackAdapter2
 import r8.v_2
 import zoom.ImageZoomAdapter
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 
 class ImageZoomActivity : BaseActivity() {
 
     lateinit var binding: ItemInsuranceOptionBinding
     lateinit var adapter: ImageZoomAdapter
 
-    var disposable: e_2<*>? = null
+    var disposable: MaybeCallbackObserver<*>? = null
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -78,7 +78,7 @@ class ImageZoomActivity : BaseActivity() {
                 val deleteEvents = AdapterRegistry.adapterFor(DeleteImageResult::class.java)
                 // A delete event hands the deleted image back to the caller with RESULT_OK and
                 // closes this screen.
-                val observer = e_2<Any>(
+                val observer = MaybeCallbackObserver<Any>(
                     CallbackAdapter2({ result: DeleteImageResult ->
                         val intent = Intent()
                         intent.putExtra("resultDeleteImage", result.image)
@@ -88,7 +88,7 @@ class ImageZoomActivity : BaseActivity() {
                     a_2.d,
                     a_2.b
                 )
-                deleteEvents.b(observer)
+                deleteEvents.subscribe(observer)
                 disposable = observer
                 return
             }
@@ -103,7 +103,7 @@ class ImageZoomActivity : BaseActivity() {
         val disposable = disposable
         // Releases the delete-event subscription made in onCreate, skipping it when b() already
         // reports true.
-        if (disposable != null && !disposable.b()) {
+        if (disposable != null && !disposable.isDisposed) {
             b_2.dispose(disposable)
         }
         super.onDestroy()

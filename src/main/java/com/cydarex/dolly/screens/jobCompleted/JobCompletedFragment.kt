@@ -1,7 +1,5 @@
 package com.cydarex.dolly.screens.jobCompleted
 
-import J8.e_2
-import L8.o_2
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -38,6 +36,7 @@ import app.blockers.CallbackAdapter2
 import app.blockers.CallbackAdapter4
 import java.lang.ref.Reference
 import org.greenrobot.eventbus.Subscribe
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 
 @FragmentWithArgs
 class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
@@ -150,20 +149,20 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
         }
         // Cancels any earlier completion request so an older response cannot overwrite this one.
         val previousRequest = presenter.disposable
-        if (previousRequest != null && !previousRequest.b()) {
-            G8.b_2.dispose(previousRequest)
+        if (previousRequest != null && !previousRequest.isDisposed) {
+            previousRequest.dispose()
         }
         val repository = presenter.repository
         val body = ModelJobCompleteMessageRequest(id)
         // Posts the job ID to "v2/review/complete"; the same path labels the wrapped observable.
         val call = ApiClient.post(repository.client, "v2/review/complete", body)
         val mapper = FunctionAdapter(JobJsonParser(repository, 2), 2)
-        val observable = ApiObservables.wrap(o_2(call, mapper), "v2/review/complete")
+        val observable = ApiObservables.wrap(call.map(mapper), "v2/review/complete")
         val onSuccess = CallbackAdapter(ReviewSuccessHandler(presenter), 3)
         val onError = CallbackAdapter4(ReviewErrorHandler(presenter), 13)
         val onComplete = CallbackAdapter2(presenter, 11)
-        val observer = e_2<Any>(onSuccess, onError, onComplete)
-        observable.b(observer)
+        val observer = MaybeCallbackObserver<Any>(onSuccess, onError, onComplete)
+        observable.subscribe(observer)
         // Stored so the next request can cancel this one.
         presenter.disposable = observer
 

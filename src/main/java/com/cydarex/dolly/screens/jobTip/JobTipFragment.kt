@@ -67,6 +67,8 @@ import java.util.Currency
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.roundToInt
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 
 @FragmentWithArgs
 class JobTipFragment : BaseMvpFragment(), PresenterView {
@@ -139,19 +141,19 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
             val token = paymentToken!!
             (jobTipPresenter.viewRef?.get() as PresenterView?)?.showProgress()
             jobTipPresenter.secondarySubscription?.let {
-                if (!it.b()) {
-                    G8.b_2.dispose(it)
+                if (!it.isDisposed) {
+                    it.dispose()
                 }
             }
             val modelPaymentUpdateRequest = ModelPaymentUpdateRequest(jobId, token)
             // The endpoint path is given twice: once as the request URL and once as the label for
             // ApiObservables.wrap.
             val observable = ApiObservables.wrap(ApiClient.postRequest(jobTipPresenter.networkManager.baseNetworkManager, "v2/job/paymethod/update", modelPaymentUpdateRequest), "v2/job/paymethod/update")
-            val observer = J8.e_2(
+            val observer = MaybeCallbackObserver(
                     CallbackAdapter(StringDispatchLambda(jobTipPresenter), 15),
                     CallbackAdapter3(ThrowableReportLambda(jobTipPresenter), 24),
                     CallbackAdapter2(jobTipPresenter, 22))
-            observable.b(observer)
+            observable.subscribe(observer)
             jobTipPresenter.secondarySubscription = observer
         }
     }
@@ -461,17 +463,17 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
         // Same replace-and-dispose pattern as the paymethod update, applied to the tip request
         // subscription.
         jobTipPresenter.subscription?.let {
-            if (!it.b()) {
-                G8.b_2.dispose(it)
+            if (!it.isDisposed) {
+                it.dispose()
             }
         }
         val networkManager = jobTipPresenter.networkManager
         val observable = ApiObservables.wrap(ApiClient.postRequest(networkManager.baseNetworkManager, "v2/job/tipcomplete", request), "v2/job/tipcomplete")
-        val observer = J8.e_2(
+        val observer = MaybeCallbackObserver(
                 CallbackAdapter4(StringReportLambda(jobTipPresenter), 12),
                 ListenerAdapter(ThrowableDispatchLambda(jobTipPresenter), 24),
-                H8.a_2.b)
-        observable.b(observer)
+                Functions.EMPTY_ACTION)
+        observable.subscribe(observer)
         jobTipPresenter.subscription = observer
 
         // Runs right after the tip request is subscribed, before any response arrives, so the

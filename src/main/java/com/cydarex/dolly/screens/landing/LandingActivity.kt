@@ -2,7 +2,6 @@ package com.cydarex.dolly.screens.landing
 
 import G8.b_2
 import H8.a_2
-import J8.e_2
 import activities.BaseActivity
 import android.content.Intent
 import android.os.Bundle
@@ -25,6 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 
 class LandingActivity : BaseActivity() {
 
@@ -42,7 +42,7 @@ class LandingActivity : BaseActivity() {
 
     var hasDraftJob: Boolean = false
 
-    var draftRequest: e_2<*>? = null
+    var draftRequest: MaybeCallbackObserver<*>? = null
 
     var draftJob: ModelJob? = null
 
@@ -67,13 +67,13 @@ class LandingActivity : BaseActivity() {
 
         // fetch current draft job
         val request = draftRequest
-        if (request != null && !request.b()) {
+        if (request != null && !request.isDisposed) {
             b_2.dispose(request)
         }
         val draftJobs = networkManager.findDraftJobs().withEndpoint("v2/job/draft/find")
         // On success a draft is recorded; errors are ignored, so hasDraftJob stays false and Get
         // Started uses the other branches.
-        val observer = e_2<ModelJob>(
+        val observer = MaybeCallbackObserver<ModelJob>(
             { draft ->
                 hasDraftJob = true
                 draftJob = draft
@@ -83,7 +83,7 @@ class LandingActivity : BaseActivity() {
             },
             a_2.b
         )
-        draftJobs.b(observer)
+        draftJobs.subscribe(observer)
         // Kept so the next onCreate can dispose it if still running.
         draftRequest = observer
     }

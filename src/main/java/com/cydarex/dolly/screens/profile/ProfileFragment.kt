@@ -57,6 +57,8 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
 import javax.inject.Inject
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 
 /**
  * Profile screen. The view state records 0 for showing, 1 for editing and 2 for loading, and the
@@ -132,20 +134,20 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
             // A find request still in flight is disposed before a new one starts, so only one
             // response can reach the presenter.
             val findDisposable = presenter.findAccountDisposable
-            if (findDisposable != null && !findDisposable.b()) {
-                G8.b_2.dispose(findDisposable)
+            if (findDisposable != null && !findDisposable.isDisposed) {
+                findDisposable.dispose()
             }
             val builder = ModelUser.ModelUserBuilder()
             builder.id { presenter.localStorageManager.getAccountId() }
             builder.format(FindAccountFormat)
             val user = builder.build()
             val request = ApiRequests.withEndpoint(presenter.apiClient.findAccount(user), "v2/account/find")
-            val observer = J8.e_2<Any>(
+            val observer = MaybeCallbackObserver<Any>(
                 CallbackAdapter(OnAccountFound(presenter), 8),
                 ListenerAdapter(OnAccountFindError(presenter), 28),
                 DispatchAdapter(presenter, 8)
             )
-            request.b(observer)
+            request.subscribe(observer)
             // Kept on the presenter so the next updateView call can cancel this request.
             presenter.findAccountDisposable = observer
         } else {
@@ -534,8 +536,8 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
             (presenter.viewRef?.get() as ProfileView?)?.showLoading()
             // Any update still in flight is disposed so that only the latest save reports back.
             val updateDisposable = presenter.updateAccountDisposable
-            if (updateDisposable != null && !updateDisposable.b()) {
-                G8.b_2.dispose(updateDisposable)
+            if (updateDisposable != null && !updateDisposable.isDisposed) {
+                updateDisposable.dispose()
             }
             val accountService = presenter.apiClient.accountService
             // The uploaded name is generated independently of photoFileName.
@@ -543,12 +545,12 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
             val upload = accountService.imageUploader.upload(imageUri, pictureName, "acmeprofileimages-v2")
             val updateRequest = upload.h(FlatMapAdapter(AccountPictureUpdater(updatedUser, accountService), 29))
             val request = ApiRequests.withEndpoint(updateRequest, "v2/account/update")
-            val observer = J8.e_2<Any>(
+            val observer = MaybeCallbackObserver<Any>(
                 CallbackWrapper(OnAccountUpdated(presenter), 5),
                 CallbackAdapter4(OnAccountUpdateError(presenter), 26),
-                H8.a_2.b
+                Functions.EMPTY_ACTION
             )
-            request.b(observer)
+            request.subscribe(observer)
             presenter.updateAccountDisposable = observer
         }
     }

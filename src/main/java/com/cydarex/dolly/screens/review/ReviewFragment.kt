@@ -26,7 +26,7 @@ import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState
 import de.hdodenhof.circleimageview.CircleImageView
-import events.ClickEvent
+import app.models.ViewHolder as ClickEvent
 import app.network.AnalyticsTracker
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -2,7 +2,6 @@ package com.cydarex.dolly.screens.splashScreen
 
 import L8.e_2
 import L8.n
-import L8.o_2
 import activities.BaseActivity
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -25,6 +24,8 @@ import managers.ApiClient
 import managers.ResponseParser
 import siftscience.android.Sift
 import java.util.concurrent.TimeUnit
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 
 class SplashScreenActivity : BaseActivity() {
 
@@ -71,13 +72,13 @@ class SplashScreenActivity : BaseActivity() {
       val fallbackResponse = n(1).h { _: Int ->
         val fallbackCall =
             ApiRequests.send(networkManager.api, "v2/utils/webfallback", ModelWebFallbackRequest())
-        o_2(fallbackCall, CallbackAdapter(ResponseParser(networkManager, 5), 28))
+        fallbackCall.map(CallbackAdapter(ResponseParser(networkManager, 5), 28))
       }
       val unit = TimeUnit.MILLISECONDS
       val computation = R8.a_2.a
       z8.c_2.C(unit, "unit is null")
       z8.c_2.C(computation, "scheduler is null")
-      val routed = o_2(e_2(fallbackResponse, unit, computation)) { modelWebFallbackResponse: ModelWebFallbackResponse ->
+      val routed = e_2(fallbackResponse, unit, computation).map { modelWebFallbackResponse: ModelWebFallbackResponse ->
         val runWebFallback: Boolean = modelWebFallbackResponse.result == 1
 
         if (runWebFallback) {
@@ -114,7 +115,7 @@ class SplashScreenActivity : BaseActivity() {
       e_2(routed, unit, computation)
           .i(C8.a_2.a())
           .l(R8.a_2.b)
-          .b(J8.e_2({ _: Int -> finish() }, { error: Throwable -> IgnoreErrors(error) }, H8.a_2.b))
+          .subscribe(MaybeCallbackObserver({ _: Int -> finish() }, { error: Throwable -> IgnoreErrors(error) }, Functions.EMPTY_ACTION))
     } else {
       val builder = G5.b_2(this, 0)
       val params = builder.a

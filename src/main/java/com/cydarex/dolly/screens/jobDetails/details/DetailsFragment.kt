@@ -72,6 +72,9 @@ import app.click.MultiCallbackRouter
 import app.dolly.ui.ShareIntents
 import support.CallSupportClickListener
 import viewstate.ViewBinder
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 class DetailsFragment : BaseMvpFragment() ,
     JobDetailsView, OnMapReadyCallback {
@@ -147,7 +150,7 @@ class DetailsFragment : BaseMvpFragment() ,
     fun bindJob(job: ModelJob) {
         jobDetail.bindJob(job, analyticsManager)
         // Fades the details in to full opacity over 500 ms.
-        jobDetail.animate().alpha(1f).setDuration(500).setInterpolator(n0.b_2())
+        jobDetail.animate().alpha(1f).setDuration(500).setInterpolator(FastOutSlowInInterpolator())
     }
 
     fun loadJobReviews(job: ModelJob?) {
@@ -166,8 +169,8 @@ class DetailsFragment : BaseMvpFragment() ,
             // Any earlier reviews call still held by the presenter is disposed first, so two
             // responses can't both update the screen.
             val previous = detailsPresenter.reviewsDisposable
-            if (previous != null && !previous.b()) {
-                G8.b_2.dispose(previous)
+            if (previous != null && !previous.isDisposed) {
+                previous.dispose()
             }
             val request = ModelUserReviewsRequest(jobId = job.id)
             request.roleFilter = "helper"
@@ -175,12 +178,12 @@ class DetailsFragment : BaseMvpFragment() ,
                 detailsPresenter.repository.readReviews(request),
                 "v2/review/read"
             )
-            val observer = J8.e_2(
+            val observer = MaybeCallbackObserver(
                 ConsumerAdapter(ReviewsLoadedHandler(detailsPresenter, job), 5),
                 ErrorConsumerAdapter(ReviewsErrorHandler(detailsPresenter, job), 15),
                 ListenerAdapter(detailsPresenter, 14)
             )
-            call.b(observer)
+            call.subscribe(observer)
             // The observer is stored so the next call can dispose it.
             detailsPresenter.reviewsDisposable = observer
         } else {
@@ -289,8 +292,8 @@ class DetailsFragment : BaseMvpFragment() ,
             // Same dispose-then-replace rule as the reviews and share calls, using the
             // cancellation slot.
             val previous = detailsPresenter.cancellationDisposable
-            if (previous != null && !previous.b()) {
-                G8.b_2.dispose(previous)
+            if (previous != null && !previous.isDisposed) {
+                previous.dispose()
             }
             val request = ModelJobGetCancellationMessageRequest(job.id)
             val api = detailsPresenter.repository.api
@@ -298,13 +301,13 @@ class DetailsFragment : BaseMvpFragment() ,
             val mapper = MultiCallbackRouter(ResponseParser(api, 0), 29)
             // The endpoint name is repeated as the tag for withEndpoint and must match the posted
             // path.
-            val cancelFees = ApiObservables.withEndpoint(L8.o_2(call, mapper), "v2/job/cancel/fees")
-            val observer = J8.e_2(
+            val cancelFees = ApiObservables.withEndpoint(call.map(mapper), "v2/job/cancel/fees")
+            val observer = MaybeCallbackObserver(
                 ConsumerAdapter(CancellationMessageHandler(detailsPresenter, job), 7),
                 FunctionAdapter(CancellationErrorHandler(detailsPresenter, job), 15),
-                H8.a_2.b
+                Functions.EMPTY_ACTION
             )
-            cancelFees.b(observer)
+            cancelFees.subscribe(observer)
             detailsPresenter.cancellationDisposable = observer
         }
     }
@@ -338,20 +341,20 @@ class DetailsFragment : BaseMvpFragment() ,
         }
         // Same dispose-then-replace rule, using the share slot.
         val previous = detailsPresenter.shareDisposable
-        if (previous != null && !previous.b()) {
-            G8.b_2.dispose(previous)
+        if (previous != null && !previous.isDisposed) {
+            previous.dispose()
         }
         val request = ModelJobShareRequest(jobId)
         val repository = detailsPresenter.repository
         val call = ApiClient.post(repository.api, "v2/job/share", request)
         val mapper = FunctionAdapter(ShareResponseMapper(repository, 2), 29)
-        val share = ApiObservables.withEndpoint(L8.o_2(call, mapper), "v2/job/share")
-        val observer = J8.e_2(
+        val share = ApiObservables.withEndpoint(call.map(mapper), "v2/job/share")
+        val observer = MaybeCallbackObserver(
             ConsumerAdapter(ShareResponseHandler(detailsPresenter), 6),
             FunctionAdapter(ShareErrorHandler(detailsPresenter), 14),
             CompletionAction(detailsPresenter, 6)
         )
-        share.b(observer)
+        share.subscribe(observer)
         detailsPresenter.shareDisposable = observer
     }
 

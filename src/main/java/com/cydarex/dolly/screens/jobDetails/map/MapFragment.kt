@@ -34,6 +34,8 @@ import com.google.android.gms.maps.model.LatLng
 import de.hdodenhof.circleimageview.CircleImageView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 
 class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
 
@@ -272,13 +274,13 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
         val locationPresenter = attachedPresenter as MapPresenter
         // Dispose a still running location request before starting a new one
         val previousDisposable = locationPresenter.locationDisposable
-        if (previousDisposable != null && !previousDisposable.b()) {
-            G8.b_2.dispose(previousDisposable)
+        if (previousDisposable != null && !previousDisposable.isDisposed) {
+            previousDisposable.dispose()
         }
         val locationSource = ApiObservables.schedule(L8.c_2(JobLocationSource(locationPresenter, event)), null)
         val successHandler = LocationSuccessHandler(locationPresenter)
-        val observer = J8.e_2(successHandler, ErrorHandlers, H8.a_2.b)
-        locationSource.b(observer)
+        val observer = MaybeCallbackObserver(successHandler, ErrorHandlers, Functions.EMPTY_ACTION)
+        locationSource.subscribe(observer)
         // Keeping the observer lets the next event dispose this request.
         locationPresenter.locationDisposable = observer
     }

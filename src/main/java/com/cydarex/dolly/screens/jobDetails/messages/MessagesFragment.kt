@@ -39,6 +39,9 @@ import utils.MessageUtils
 import app.auth2.ParticipantUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import com.jakewharton.rxbinding4.widget.textChanges
 
 @FragmentWithArgs
 class MessagesFragment : BaseFragment(), MessageThreadView {
@@ -104,8 +107,8 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
             containerSendBox.visibility = View.GONE
         }
 
-        G7.b_2.b(editTextMessage)
-                .b(J8.e_2<CharSequence>(
+        editTextMessage.textChanges()
+                .subscribe(
                         {
                             // The send icon looks disabled only while the field is empty. The
                             // second handler restores the enabled icon.
@@ -117,8 +120,8 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
                         {
                             buttonSend.setImageResource(R.drawable.ic_send)
                         },
-                        H8.a_2.b
-                ))
+                        Functions.EMPTY_ACTION
+                )
     }
 
     @Subscribe
@@ -238,8 +241,8 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
                     val update = ModelThreadUpdate(threadId, trimmedMessage)
                     val apiClient = presenter.messagesRepository.apiClient
                     val request = ApiClient.post(apiClient, "v2/message/update", update)
-                    ApiObservables.wrap(L8.o_2(request, ResponseParser(apiClient, 3)), "v2/message/update")
-                            .b(J8.e_2(ThreadLoadedHandler(presenter), ThreadErrorHandler(presenter), CompletionAction(presenter, 9)))
+                    ApiObservables.wrap(request.map(ResponseParser(apiClient, 3)), "v2/message/update")
+                            .subscribe(MaybeCallbackObserver(ThreadLoadedHandler(presenter), ThreadErrorHandler(presenter), CompletionAction(presenter, 9)))
                 }
 
                 // The input is cleared even when there is no current thread and nothing was

@@ -3,8 +3,6 @@ package com.cydarex.dolly.screens.jobDetails.people
 import mvp.BasePresenter
 import mvp.MvpView
 import base.BaseFragment
-import L8.o_2
-import J8.e_2
 import U.b_2
 import network.ApiObservables
 import app.auth2.ParticipantUtils
@@ -33,6 +31,7 @@ import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.hannesdorfmann.fragmentargs.annotation.Arg
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 
 @FragmentWithArgs
 class PeopleFragment : BaseFragment(), ReviewsView {
@@ -144,22 +143,22 @@ class PeopleFragment : BaseFragment(), ReviewsView {
         // Cancel a review request that is still running
         val previousRequest = reviewsPresenter.disposable
         // Otherwise its late result could overwrite the reviews from the new request.
-        if (previousRequest != null && !previousRequest.b()) {
-            G8.b_2.dispose(previousRequest)
+        if (previousRequest != null && !previousRequest.isDisposed) {
+            previousRequest.dispose()
         }
         val request = ModelUserReviewsRequest(reviewedAccountId)
         request.roleFilter = roleFilter
         val reviews = reviewsPresenter.api.getUserReviews(request)
         // Each review list passes through ReviewListLimiter before reaching the success handler.
         val mappedReviews = ApiObservables.prepare(
-            o_2(reviews, MapperAdapter(ReviewListLimiter.INSTANCE, 23)),
+            reviews.map(MapperAdapter(ReviewListLimiter.INSTANCE, 23)),
             "v2/review/read"
         )
         val onSuccess = SuccessConsumerAdapter(ReviewsLoadedHandler(reviewsPresenter), 14)
         val onError = ErrorConsumerAdapter(ReviewsErrorHandler(reviewsPresenter), 22)
         val onComplete = CompletionActionAdapter(reviewsPresenter, 21)
-        val observer = e_2(onSuccess, onError, onComplete)
-        mappedReviews.b(observer)
+        val observer = MaybeCallbackObserver(onSuccess, onError, onComplete)
+        mappedReviews.subscribe(observer)
         // Stored so the next load can dispose this request while it is still running.
         reviewsPresenter.disposable = observer
     }

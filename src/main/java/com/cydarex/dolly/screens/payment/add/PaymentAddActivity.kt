@@ -8,6 +8,8 @@ import com.cydarex.dolly.R
 import network.ApiObservables
 import payments.PaymentAddPresenter
 import payments.PaymentAddView
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 
 class PaymentAddActivity : BaseActivity(), J1.j_2, J1.c_2 {
 
@@ -35,16 +37,16 @@ class PaymentAddActivity : BaseActivity(), J1.j_2, J1.c_2 {
         val createDisposable = presenter.createDisposable
         // A create request still running from an earlier submit is disposed, so only the newest
         // one reaches the presenter callbacks.
-        if (createDisposable != null && !createDisposable.b()) {
-            G8.b_2.dispose(createDisposable)
+        if (createDisposable != null && !createDisposable.isDisposed) {
+            createDisposable.dispose()
         }
         val request = ApiObservables.prepare(presenter.api.createPaymentMethod(modelPaymentMethodAdd), "v2/paymethod/create")
-        val observer = J8.e_2<Any?>(
+        val observer = MaybeCallbackObserver<Any?>(
                 { result -> presenter.onPaymentMethodCreated(result) },
                 { throwable -> presenter.onPaymentMethodError(throwable) },
-                H8.a_2.b
+                Functions.EMPTY_ACTION
         )
-        request.b(observer)
+        request.subscribe(observer)
         // Kept so that the next submit can dispose it.
         presenter.createDisposable = observer
     }

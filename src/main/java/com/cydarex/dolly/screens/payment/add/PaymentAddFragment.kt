@@ -30,6 +30,8 @@ import payments.PaymentAddPresenter
 import payments.PaymentAddView
 import payments.PaymentViewState
 import org.greenrobot.eventbus.Subscribe
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 
 class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
     @BindView(R.id.toolbar)
@@ -252,16 +254,16 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
         val tokenDisposable = presenter.tokenDisposable
         // A token request still running from an earlier view is disposed, so only one token
         // reaches the presenter.
-        if (tokenDisposable != null && !tokenDisposable.b()) {
-            G8.b_2.dispose(tokenDisposable)
+        if (tokenDisposable != null && !tokenDisposable.isDisposed) {
+            tokenDisposable.dispose()
         }
         val request = ApiObservables.prepare(presenter.api.getBraintreeClientToken(), "v2/paymethod/braintree_client_token")
-        val observer = J8.e_2<ModelBraintreeToken>(
+        val observer = MaybeCallbackObserver<ModelBraintreeToken>(
                 { token -> presenter.onTokenLoaded(token) },
                 { throwable -> presenter.onTokenError(throwable) },
-                H8.a_2.b
+                Functions.EMPTY_ACTION
         )
-        request.b(observer)
+        request.subscribe(observer)
         presenter.tokenDisposable = observer
 
         // Cards are saved as default unless the user unchecks this; P sends it as 1.

@@ -31,6 +31,7 @@ import events.DefaultPaymentMethodEvent
 import events.PaymentMethodDeleteEvent
 import adapters.PaymentMethodListAdapter
 import org.greenrobot.eventbus.Subscribe
+import androidx.core.content.ContextCompat
 
 /**
  * Lists payment methods, lets the user add PayPal, and returns the chosen token to the calling
@@ -142,11 +143,11 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         // null token once a list has been shown.
         if (selectedPaymentToken != null) {
             buttonAddPayment.setBackgroundResource(2131230873)
-            buttonAddPayment.setTextColor(K.a_2.getColor(requireActivity(), 2131101204))
+            buttonAddPayment.setTextColor(ContextCompat.getColor(requireActivity(), 2131101204))
             buttonContinueTip.visibility = View.VISIBLE
         } else {
             buttonAddPayment.setBackgroundResource(2131230879)
-            buttonAddPayment.setTextColor(K.a_2.getColor(requireActivity(), 2131101215))
+            buttonAddPayment.setTextColor(ContextCompat.getColor(requireActivity(), 2131101215))
             buttonContinueTip.visibility = View.GONE
         }
     }
