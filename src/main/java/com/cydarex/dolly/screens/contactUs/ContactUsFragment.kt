@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import com.jakewharton.rxbinding4.widget.textChangeEvents
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState>(), ContactUsView {
 
@@ -215,14 +216,13 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
     override fun showTicketSubmitted() {
         analyticsManager.trackSimpleEvent("support_contacted", "Support Contacted")
 
-        val builder = G5.b_2(
+        val builder = MaterialAlertDialogBuilder(
             requireActivity(), 0
         )
-        val params = builder.a
-        params.d = "Thanks"
-        params.f = "Your message has been received and we'll get back to you shortly."
-        builder.h("OK", null)
-        builder.b()
+        builder.setTitle("Thanks")
+        builder.setMessage("Your message has been received and we'll get back to you shortly.")
+        builder.setPositiveButton("OK", null)
+        builder.show()
 
         inputFirstName.text!!.clear()
         inputLastName.text!!.clear()

@@ -38,6 +38,7 @@ import java.util.Locale
 import kotlin.math.absoluteValue
 import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * Shows the credit balance with its breakdown, and redeems codes typed by the user.
@@ -201,12 +202,12 @@ class CreditFragment : BaseMvpFragment(), CreditsView {
 
         // No dialog is shown once the activity is gone or finishing.
         if (activity != null && !activity.isFinishing) {
-            val builder1 = G5.b_2(activity, 0)
+            val builder1 = MaterialAlertDialogBuilder(activity, 0)
 
-            builder1.i(R.string.alert_title)
-            builder1.a.f = message
-            builder1.g(android.R.string.ok, null)
-            builder1.b()
+            builder1.setTitle(R.string.alert_title)
+            builder1.setMessage(message)
+            builder1.setPositiveButton(android.R.string.ok, null)
+            builder1.show()
         }
     }
 

@@ -30,6 +30,7 @@ import javax.inject.Inject
 import mvp.BaseMvpFragment
 import observables.ApiObservables
 import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
     @BindView(R.id.textinput_email) lateinit var textinputEmail: DollyTextInput
@@ -138,12 +139,11 @@ class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
     }
 
     public override fun showPasswordResetDialog() {
-        val builder = G5.b_2(requireActivity(), 0)
-        val params = builder.a
-        params.d = "Password Reset"
-        params.f = "Please check your email for the link to reset your password. The link will expire in one hour."
-        builder.h("OK", null)
-        builder.b()
+        val builder = MaterialAlertDialogBuilder(requireActivity(), 0)
+        builder.setTitle("Password Reset")
+        builder.setMessage("Please check your email for the link to reset your password. The link will expire in one hour.")
+        builder.setPositiveButton("OK", null)
+        builder.show()
     }
 
     /**

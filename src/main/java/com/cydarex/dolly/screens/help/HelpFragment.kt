@@ -29,8 +29,8 @@ import com.hannesdorfmann.fragmentargs.annotation.Arg
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
 import events.HelpEvent
 import javax.inject.Inject
-import tb.b_2
 import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 
 @FragmentWithArgs
 class HelpFragment : Fragment(), HandoffListener {
@@ -67,12 +67,12 @@ class HelpFragment : Fragment(), HandoffListener {
 
         recyclerView.setLayoutManager(LinearLayoutManager(requireActivity()))
         recyclerView.setAdapter(HelpAdapter(helpUrl))
-        val bus = b_2.b()
+        val bus = EventBus.getDefault()
         // Unregistering first leaves exactly one registration if the view is created again.
-        if (bus.e(this)) {
-            bus.l(this)
+        if (bus.isRegistered(this)) {
+            bus.unregister(this)
         }
-        bus.j(this)
+        bus.register(this)
     }
 
     override fun onDestroyView() {
@@ -80,9 +80,9 @@ class HelpFragment : Fragment(), HandoffListener {
             unbinder!!.unbind()
         }
         // Unregistering here means events never reach the fragment once its views are gone.
-        val bus = b_2.b()
-        if (bus.e(this)) {
-            bus.l(this)
+        val bus = EventBus.getDefault()
+        if (bus.isRegistered(this)) {
+            bus.unregister(this)
         }
         super.onDestroyView()
     }

@@ -1,6 +1,5 @@
 package com.cydarex.dolly.screens.imageZoom
 
-import G8.b_2
 import H8.a_2
 import android.app.Activity
 import android.content.Intent
@@ -104,7 +103,7 @@ class ImageZoomActivity : BaseActivity() {
         // Releases the delete-event subscription made in onCreate, skipping it when b() already
         // reports true.
         if (disposable != null && !disposable.isDisposed) {
-            b_2.dispose(disposable)
+            disposable.dispose()
         }
         super.onDestroy()
     }

@@ -37,6 +37,7 @@ import app.blockers.CallbackAdapter4
 import java.lang.ref.Reference
 import org.greenrobot.eventbus.Subscribe
 import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import org.greenrobot.eventbus.EventBus
 
 @FragmentWithArgs
 class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
@@ -166,21 +167,21 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
         // Stored so the next request can cancel this one.
         presenter.disposable = observer
 
-        val eventBus = tb.b_2.b()
+        val eventBus = EventBus.getDefault()
         // Unregisters first, so a recreated view never registers this fragment twice.
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
-        eventBus.j(this)
+        eventBus.register(this)
 
         analyticsManager.trackEvent("pageview_job_completed", "Job Completed Viewed")
     }
 
     override fun onDestroyView() {
         // Stops delivery of rating events once the fragment no longer has a view.
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
         super.onDestroyView()
     }

@@ -69,6 +69,7 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
+import org.greenrobot.eventbus.EventBus
 
 @FragmentWithArgs
 class JobTipFragment : BaseMvpFragment(), PresenterView {
@@ -159,7 +160,7 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
     }
 
     override fun onDestroyView() {
-        tb.b_2.b().let {
+        EventBus.getDefault().let {
             if (it.e(this)) {
                 it.l(this)
             }

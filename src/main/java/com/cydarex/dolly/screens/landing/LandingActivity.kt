@@ -1,6 +1,5 @@
 package com.cydarex.dolly.screens.landing
 
-import G8.b_2
 import H8.a_2
 import activities.BaseActivity
 import android.content.Intent
@@ -68,7 +67,7 @@ class LandingActivity : BaseActivity() {
         // fetch current draft job
         val request = draftRequest
         if (request != null && !request.isDisposed) {
-            b_2.dispose(request)
+            request.dispose()
         }
         val draftJobs = networkManager.findDraftJobs().withEndpoint("v2/job/draft/find")
         // On success a draft is recorded; errors are ignored, so hasDraftJob stays false and Get

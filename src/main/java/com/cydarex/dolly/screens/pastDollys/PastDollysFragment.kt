@@ -19,6 +19,7 @@ import states.DisabledEvent
 import app.dolly.ui.ToolbarStyler
 import app.auth2.JobFormatUtils
 import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows past jobs; selecting one opens JobDetailsActivity marked as a past job.
@@ -86,8 +87,8 @@ class PastDollysFragment : BaseMvpFragment(), PastJobsView {
     }
 
     override fun onDestroyView() {
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) eventBus.unregister(this)
         super.onDestroyView()
     }
 
@@ -119,10 +120,10 @@ class PastDollysFragment : BaseMvpFragment(), PastJobsView {
         recyclerView.adapter = pastDollysAdapter
         swipeContainer.setOnRefreshListener { (c as PastJobsPresenter).loadPastJobs() }
         swipeContainer.setColorSchemeResources(R.color.dollyAccent)
-        val eventBus = tb.b_2.b()
+        val eventBus = EventBus.getDefault()
         // Same e/l check as onDestroyView, run before j on every view creation.
-        if (eventBus.e(this))
-            eventBus.l(this)
-        eventBus.j(this)
+        if (eventBus.isRegistered(this))
+            eventBus.unregister(this)
+        eventBus.register(this)
     }
 }

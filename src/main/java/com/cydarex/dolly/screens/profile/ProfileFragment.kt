@@ -59,6 +59,7 @@ import java.util.concurrent.CompletableFuture
 import javax.inject.Inject
 import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * Profile screen. The view state records 0 for showing, 1 for editing and 2 for loading, and the
@@ -488,13 +489,13 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
         val activity = activity
         val fileName = photoFileName
         if (activity != null) {
-            val dialogBuilder = G5.b_2(activity, R.style.AlertDialogTheme)
-            dialogBuilder.a.d = "Choose a picture"
-            dialogBuilder.c(
+            val dialogBuilder = MaterialAlertDialogBuilder(activity, R.style.AlertDialogTheme)
+            dialogBuilder.setTitle("Choose a picture")
+            dialogBuilder.setItems(
                 arrayOf<CharSequence>("Gallery", "Camera"),
                 DialogClickListener(0, activity, fileName)
             )
-            dialogBuilder.b()
+            dialogBuilder.show()
         }
     }
 

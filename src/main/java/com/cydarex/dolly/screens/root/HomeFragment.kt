@@ -38,8 +38,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 import org.greenrobot.eventbus.ThreadMode
 
-import tb.b_2
 import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Home screen with three tabs in a ViewPager. The bottom navigation of RootActivity picks the
@@ -77,25 +77,25 @@ class HomeFragment : Fragment() {
     ): View? = inflater.inflate(R.layout.fragment_home, container, false)
 
     override fun onDestroyView() {
-        val defaultBus = b_2.b()
+        val defaultBus = EventBus.getDefault()
         // This is the same e-then-l step that onViewCreated runs, first on the default bus and
         // then on the shared one. It runs before unbind below.
-        if (defaultBus.e(this)) {
-            defaultBus.l(this)
+        if (defaultBus.isRegistered(this)) {
+            defaultBus.unregister(this)
         }
         // Shared app-wide bus, created on first use
         if (AppSingletons.eventBus == null) {
             // The second null test inside the lock keeps two threads from each creating a b_2.
             synchronized(b_2::class.java) {
                 if (AppSingletons.eventBus == null) {
-                    AppSingletons.eventBus = b_2()
+                    AppSingletons.eventBus = EventBus()
                 }
             }
         }
         // This is never null here, because the block above assigns it when it is missing.
         val appBus = AppSingletons.eventBus!!
-        if (appBus.e(this)) {
-            appBus.l(this)
+        if (appBus.isRegistered(this)) {
+            appBus.unregister(this)
         }
         // unbinder stays null if onViewCreated never ran, so the safe call skips unbinding.
         unbinder?.unbind()
@@ -143,25 +143,25 @@ class HomeFragment : Fragment() {
         backgroundNetworkCallsManager.fetchBadges()
 
         // On each bus, l runs only when e is true for this fragment, and j always runs after it.
-        val defaultBus = b_2.b()
-        if (defaultBus.e(this)) {
-            defaultBus.l(this)
+        val defaultBus = EventBus.getDefault()
+        if (defaultBus.isRegistered(this)) {
+            defaultBus.unregister(this)
         }
-        defaultBus.j(this)
+        defaultBus.register(this)
 
         // Shared app-wide bus, created on first use
         if (AppSingletons.eventBus == null) {
             synchronized(b_2::class.java) {
                 if (AppSingletons.eventBus == null) {
-                    AppSingletons.eventBus = b_2()
+                    AppSingletons.eventBus = EventBus()
                 }
             }
         }
         val appBus = AppSingletons.eventBus!!
-        if (appBus.e(this)) {
-            appBus.l(this)
+        if (appBus.isRegistered(this)) {
+            appBus.unregister(this)
         }
-        appBus.j(this)
+        appBus.register(this)
 
         val rootActivity = requireActivity() as RootActivity
         val actionBar = rootActivity.supportActionBar
@@ -178,7 +178,7 @@ class HomeFragment : Fragment() {
         jobManager.job = ModelJob()
         // The job is replaced before CreateJobEvent is passed to f, so it is already set when f
         // runs.
-        b_2.b().f(CreateJobEvent())
+        EventBus.getDefault().f(CreateJobEvent())
     }
 
     @Subscribe

@@ -26,6 +26,8 @@ import siftscience.android.Sift
 import java.util.concurrent.TimeUnit
 import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import org.greenrobot.eventbus.EventBus
 
 class SplashScreenActivity : BaseActivity() {
 
@@ -95,7 +97,7 @@ class SplashScreenActivity : BaseActivity() {
             val intent = Intent(this, LandingActivity::class.java)
             startActivity(intent)
           } else {
-            tb.b_2.b()
+            EventBus.getDefault()
                 .f(
                     PriceUpdateEvent()
                 )
@@ -117,17 +119,16 @@ class SplashScreenActivity : BaseActivity() {
           .l(R8.a_2.b)
           .subscribe(MaybeCallbackObserver({ _: Int -> finish() }, { error: Throwable -> IgnoreErrors(error) }, Functions.EMPTY_ACTION))
     } else {
-      val builder = G5.b_2(this, 0)
-      val params = builder.a
-      params.d = "Whoops!"
-      params.f =
-          "It looks like you\u2019re not connected to the internet. Please check your settings and try again."
-      builder.h(
+      val builder = MaterialAlertDialogBuilder(this, 0)
+      builder.setTitle("Whoops!")
+      builder.setMessage(
+          "It looks like you\u2019re not connected to the internet. Please check your settings and try again.")
+      builder.setPositiveButton(
           "Check Network Settings",
           DialogClickListener(this, 6)
       )
-      params.k = false
-      networkDialog = builder.b()
+      builder.setCancelable(false)
+      networkDialog = builder.show()
 
       // Marks that the next onResume should dismiss the dialog and check again.
       needsRetry = true

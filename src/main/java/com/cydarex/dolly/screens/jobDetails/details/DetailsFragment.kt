@@ -75,6 +75,7 @@ import viewstate.ViewBinder
 import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class DetailsFragment : BaseMvpFragment() ,
     JobDetailsView, OnMapReadyCallback {
@@ -271,17 +272,16 @@ class DetailsFragment : BaseMvpFragment() ,
         } else if (job.isStatus("inprogress")){
             // We need to direct the user to phone one of our reps if they need to cancel an
             // inprogress job
-            val supportDialogBuilder = G5.b_2(
+            val supportDialogBuilder = MaterialAlertDialogBuilder(
                 requireActivity(),
                 0
             )
-            val params = supportDialogBuilder.a
-            params.d = "Contact Support"
-            params.f = "If you need to cancel this Liftly while it's in progress please contact Liftly Support."
-            params.k = false
-            supportDialogBuilder.h("Close", null)
-            supportDialogBuilder.f("Call Support", CallSupportClickListener(this, 1))
-            supportDialogBuilder.b()
+            supportDialogBuilder.setTitle("Contact Support")
+            supportDialogBuilder.setMessage("If you need to cancel this Liftly while it's in progress please contact Liftly Support.")
+            supportDialogBuilder.setCancelable(false)
+            supportDialogBuilder.setPositiveButton("Close", null)
+            supportDialogBuilder.setNegativeButton("Call Support", CallSupportClickListener(this, 1))
+            supportDialogBuilder.show()
         } else {
             val detailsPresenter = attachedPresenter as JobDetailsPresenter
             val viewReference = detailsPresenter.viewReference
@@ -488,15 +488,14 @@ class DetailsFragment : BaseMvpFragment() ,
             "Job Cancel"
         )
         val progressDialogBuilder =
-            G5.b_2(
+            MaterialAlertDialogBuilder(
                 requireActivity(),
                 0
             )
-        val params = progressDialogBuilder.a
-        params.d = "Cancel Liftly"
-        progressDialogBuilder.j(R.layout.dialog_job_cancel)
-        params.k = false
-        progressDialogBuilder.h(
+        progressDialogBuilder.setTitle("Cancel Liftly")
+        progressDialogBuilder.setView(R.layout.dialog_job_cancel)
+        progressDialogBuilder.setCancelable(false)
+        progressDialogBuilder.setPositiveButton(
             "Submit",
             JobDialogClickListener(
                 this,
@@ -504,14 +503,14 @@ class DetailsFragment : BaseMvpFragment() ,
                 0
             )
         )
-        progressDialogBuilder.f(
+        progressDialogBuilder.setNegativeButton(
             "Close",
             DialogCloseClickListener()
         )
 
         // Views from the dialog layout are looked up on the built dialog; each lookup is nullable,
         // so a missing view is skipped.
-        val alertDialog: androidx.appcompat.app.b_2 = progressDialogBuilder.b()
+        val alertDialog: androidx.appcompat.app.AlertDialog = progressDialogBuilder.show()
         // A null or blank message leaves the message view as the layout has it.
         if (message != null && !message.isBlank()) {
             val messageView = alertDialog.findViewById<TextView?>(R.id.cancellationEditText)

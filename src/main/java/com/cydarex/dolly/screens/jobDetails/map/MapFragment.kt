@@ -193,19 +193,19 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
         mapView.onDestroy()
         // Lazily create the shared secondary event bus
         if (AppSingletons.secondaryEventBus == null) {
-            synchronized(tb.b_2::class.java) {
+            synchronized(EventBus::class.java) {
                 if (AppSingletons.secondaryEventBus == null) {
-                    AppSingletons.secondaryEventBus = tb.b_2()
+                    AppSingletons.secondaryEventBus = EventBus()
                 }
             }
         }
         val secondaryBus = AppSingletons.secondaryEventBus!!
-        if (secondaryBus.e(this)) {
-            secondaryBus.l(this)
+        if (secondaryBus.isRegistered(this)) {
+            secondaryBus.unregister(this)
         }
-        val defaultBus = tb.b_2.b()
-        if (defaultBus.e(this)) {
-            defaultBus.l(this)
+        val defaultBus = EventBus.getDefault()
+        if (defaultBus.isRegistered(this)) {
+            defaultBus.unregister(this)
         }
         // Unregistering happens before the base teardown, so no event reaches a destroyed view.
         super.onDestroyView()
@@ -249,23 +249,23 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
         this.mapView.onCreate(bundle)
         // Lazily create the shared secondary event bus
         if (AppSingletons.secondaryEventBus == null) {
-            synchronized(tb.b_2::class.java) {
+            synchronized(EventBus::class.java) {
                 if (AppSingletons.secondaryEventBus == null) {
-                    AppSingletons.secondaryEventBus = tb.b_2()
+                    AppSingletons.secondaryEventBus = EventBus()
                 }
             }
         }
         val secondaryBus = AppSingletons.secondaryEventBus!!
         // Any earlier registration is removed before registering again.
-        if (secondaryBus.e(this)) {
-            secondaryBus.l(this)
+        if (secondaryBus.isRegistered(this)) {
+            secondaryBus.unregister(this)
         }
-        secondaryBus.j(this)
-        val defaultBus = tb.b_2.b()
-        if (defaultBus.e(this)) {
-            defaultBus.l(this)
+        secondaryBus.register(this)
+        val defaultBus = EventBus.getDefault()
+        if (defaultBus.isRegistered(this)) {
+            defaultBus.unregister(this)
         }
-        defaultBus.j(this)
+        defaultBus.register(this)
         this.updateCallButton()
     }
 

@@ -42,6 +42,7 @@ import org.greenrobot.eventbus.Subscribe
 import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 import com.jakewharton.rxbinding4.widget.textChanges
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 @FragmentWithArgs
 class MessagesFragment : BaseFragment(), MessageThreadView {
@@ -179,21 +180,21 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
         scrollToBottom()
 
         // Register event bus
-        val eventBus = tb.b_2.b()
+        val eventBus = EventBus.getDefault()
 
-        if (eventBus.e(this)){
-            eventBus.l(this)
+        if (eventBus.isRegistered(this)){
+            eventBus.unregister(this)
         }
 
-        eventBus.j(this)
+        eventBus.register(this)
     }
 
     override fun onPause() {
         super.onPause()
 
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)){
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)){
+            eventBus.unregister(this)
         }
     }
 
@@ -211,12 +212,12 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
             if (MessageUtils.isValidPhoneNumber(message) && !phoneNoticeShown) {
                 analyticsManager.trackSimpleEvent("message_with_phone_notice_shown", "Message With Phone Notice Shown")
 
-                val builder = G5.b_2(requireActivity(), 0)
-                builder.i(R.string.warning)
-                builder.d(R.string.agent_no_phone_number_message)
-                builder.h("CLOSE", null)
-                builder.a.k = false
-                builder.b()
+                val builder = MaterialAlertDialogBuilder(requireActivity(), 0)
+                builder.setTitle(R.string.warning)
+                builder.setMessage(R.string.agent_no_phone_number_message)
+                builder.setPositiveButton("CLOSE", null)
+                builder.setCancelable(false)
+                builder.show()
                 phoneNoticeShown = true
             } else {
                 if (MessageUtils.isValidPhoneNumber(message)) {

@@ -32,6 +32,8 @@ import payments.PaymentViewState
 import org.greenrobot.eventbus.Subscribe
 import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import org.greenrobot.eventbus.EventBus
 
 class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
     @BindView(R.id.toolbar)
@@ -134,11 +136,11 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
             val activity = activity
             // No dialog once the activity is gone or finishing. Loading is still reset below.
             if (activity != null && !activity.isFinishing) {
-                val builder = G5.b_2(activity, 0)
-                builder.i(R.string.title_error)
-                builder.a.f = message
-                builder.g(android.R.string.ok, null)
-                builder.b()
+                val builder = MaterialAlertDialogBuilder(activity, 0)
+                builder.setTitle(R.string.title_error)
+                builder.setMessage(message)
+                builder.setPositiveButton(android.R.string.ok, null)
+                builder.show()
             }
         }
         // Runs for every error, so the save button comes back even when no dialog is shown.
@@ -219,8 +221,8 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
     }
 
     override fun onDestroyView() {
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) eventBus.unregister(this)
         super.onDestroyView()
     }
 
@@ -269,9 +271,9 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
         // Cards are saved as default unless the user unchecks this; P sends it as 1.
         checkBoxDefault.isChecked = true
 
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) eventBus.l(this)
-        eventBus.j(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) eventBus.unregister(this)
+        eventBus.register(this)
         analyticsManager.trackSimpleEvent(
                 "add_card_payment_page_viewed",
                 "Add Card Payment Page Viewed")

@@ -32,6 +32,7 @@ import events.PaymentMethodDeleteEvent
 import adapters.PaymentMethodListAdapter
 import org.greenrobot.eventbus.Subscribe
 import androidx.core.content.ContextCompat
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Lists payment methods, lets the user add PayPal, and returns the chosen token to the calling
@@ -174,9 +175,9 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         braintreeClient = null
         
         // Unregistering here stops bus events from calling the presenter after the view is gone.
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
         super.onDestroyView()
     }
@@ -189,11 +190,11 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Unregisters first, so a view recreated while still registered is not registered twice.
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
-        eventBus.j(this)
+        eventBus.register(this)
         
         (activity as BaseActivity).supportActionBar?.setTitle("Payment")
         

@@ -27,6 +27,7 @@ import events.DefaultPaymentMethodEvent
 import events.PaymentMethodDeleteEvent
 import adapters.PaymentMethodListAdapter
 import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Same list and PayPal flow as the attach screen, but it returns no result and sends no device
@@ -111,9 +112,9 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         braintreeClient = null
         
         // Unregistering stops bus events from reaching the presenter after the view is gone.
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
         super.onDestroyView()
     }
@@ -126,11 +127,11 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Unregisters first, so a recreated view is never registered twice.
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
-        eventBus.j(this)
+        eventBus.register(this)
         
         ToolbarStyler.setToolbarTitle(requireActivity(), "Payment")
         analyticsManager.trackSimpleEvent("pageview_payment", "Payment Viewed")

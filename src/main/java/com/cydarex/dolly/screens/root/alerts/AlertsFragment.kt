@@ -30,8 +30,9 @@ import java.util.ArrayList
 
 import org.greenrobot.eventbus.ThreadMode
 
-import tb.b_2
 import org.greenrobot.eventbus.Subscribe
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The alerts tab. It loads through AlertsViewModel, reloads on pull-to-refresh and
@@ -129,13 +130,13 @@ class AlertsFragment : BaseFragment(),
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_clear_alerts) {
             // clearAlerts runs only from the Clear button of this dialog. Cancel has no action.
-            val dialogBuilder = G5.b_2(requireActivity(), 0)
-            dialogBuilder.a.f = "Are you sure you'd like to clear all alerts?"
-            dialogBuilder.h("Clear") { _, _ ->
+            val dialogBuilder = MaterialAlertDialogBuilder(requireActivity(), 0)
+            dialogBuilder.setMessage("Are you sure you'd like to clear all alerts?")
+            dialogBuilder.setPositiveButton("Clear") { _, _ ->
                 (this.presenter as AlertsViewModel).clearAlerts()
             }
-            dialogBuilder.f("Cancel", null)
-            dialogBuilder.b()
+            dialogBuilder.setNegativeButton("Cancel", null)
+            dialogBuilder.show()
             return true
         }
         return super.onOptionsItemSelected(item)
@@ -149,13 +150,13 @@ class AlertsFragment : BaseFragment(),
         if (AppSingletons.eventBus == null) {
             synchronized(b_2::class.java) {
                 if (AppSingletons.eventBus == null) {
-                    AppSingletons.eventBus = b_2()
+                    AppSingletons.eventBus = EventBus()
                 }
             }
         }
         val appBus = AppSingletons.eventBus!!
-        if (appBus.e(this)) {
-            appBus.l(this)
+        if (appBus.isRegistered(this)) {
+            appBus.unregister(this)
         }
         super.onDestroyView()
     }
@@ -187,16 +188,16 @@ class AlertsFragment : BaseFragment(),
         if (AppSingletons.eventBus == null) {
             synchronized(b_2::class.java) {
                 if (AppSingletons.eventBus == null) {
-                    AppSingletons.eventBus = b_2()
+                    AppSingletons.eventBus = EventBus()
                 }
             }
         }
         val appBus = AppSingletons.eventBus!!
         // l runs only when e is true for this fragment, and j always runs after it.
-        if (appBus.e(this)) {
-            appBus.l(this)
+        if (appBus.isRegistered(this)) {
+            appBus.unregister(this)
         }
-        appBus.j(this)
+        appBus.register(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
