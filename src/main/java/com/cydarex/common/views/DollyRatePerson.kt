@@ -28,8 +28,8 @@ class DollyRatePerson(context: Context, attrs: AttributeSet) : FrameLayout(conte
 	private lateinit var dollyStarBar: DollyStarBar
 	private lateinit var containerFeedback: View
 	private lateinit var textinputStarBar: DollyTextInput
-	private lateinit var ratingTitle: TextView
-	private var user: ModelUserLite? = null
+	lateinit var ratingTitle: TextView
+	var user: ModelUserLite? = null
 	private val checkBoxes = arrayListOf<DollyOptionCheckBox>()
 
     init {

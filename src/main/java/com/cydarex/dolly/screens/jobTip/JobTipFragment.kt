@@ -513,9 +513,9 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
             // "Other" prefills the edit text with 20% of basePrice, which the user can then
             // change.
             R.id.button_tip_other -> selectTipPercent(20, true)
-            R.id.button_tip_0 -> selectTipPercent(0, false)
+            R.id.button_tip_none -> selectTipPercent(0, false)
         }
-        if (tipButton.id == R.id.button_tip_0) {
+        if (tipButton.id == R.id.button_tip_none) {
             // A zero tip needs no card, so the submit button is always shown here, labelled "SKIP
             // TIP".
             showSubmitButton("SKIP TIP")

@@ -214,14 +214,14 @@ class ReviewFragment : BaseMvpFragment(), JobView {
         if (argModelBlocker!!.primary != null) {
             val primary = argModelBlocker!!.primary!!
             dollyRatePrimary!!.user = primary
-            dollyRatePrimary!!.textName.text = primary.name
+            dollyRatePrimary!!.ratingTitle.text = primary.name
         }
 
         if (argModelBlocker!!.secondary != null) {
             if (argModelBlocker!!.secondary!!.size > 0) {
                 val secondary = argModelBlocker!!.secondary!!.get(0)
                 dollyRateSecondary.user = secondary
-                dollyRateSecondary.textName.text = secondary.name
+                dollyRateSecondary.ratingTitle.text = secondary.name
                 dollyRateSecondary.setVisibility(View.VISIBLE)
             } else {
                 dollyRateSecondary.setVisibility(View.GONE)

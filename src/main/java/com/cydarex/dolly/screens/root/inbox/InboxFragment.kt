@@ -111,7 +111,7 @@ internal class InboxFragment : BaseFragment(), InboxView {
     fun onEventMainThread(jobEvent: JobDraftsManager) {
         val activity = requireActivity()
         val thread = jobEvent.thread
-        AppNavigator.openJobDetails(activity, "conversation", thread.jobId, thread._id, 32)
+        AppNavigator.openJobDetails(activity, "conversation", thread.jobId, thread._id)
     }
 
     override fun onPause() {

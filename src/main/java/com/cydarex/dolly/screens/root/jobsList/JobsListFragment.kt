@@ -256,7 +256,7 @@ class JobsListFragment : BaseFragment(), JobsListView {
         // TextUtils.isEmpty is true for null as well, so a missing or empty id opens nothing.
         if (!TextUtils.isEmpty(mapEvent.jobId)) {
             val activity = requireActivity()
-            AppNavigator.openJobDetails(activity, "job_map", mapEvent.jobId, null, 32)
+            AppNavigator.openJobDetails(activity, "job_map", mapEvent.jobId, null)
         }
     }
 

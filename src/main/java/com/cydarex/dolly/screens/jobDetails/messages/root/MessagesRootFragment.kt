@@ -143,7 +143,7 @@ class MessagesRootFragment : BaseFragment(), MessagesRootView {
                     val bundle = Bundle()
                     // Each page gets only its index, so the order of threads must match the order
                     // of pages added here.
-                    bundle.putInt("argPosition", i)
+                    bundle.putInt("threadIndex", i)
                     val fragment: Fragment = MessagesFragment()
                     fragment.setArguments(bundle)
                     pagerAdapter!!.addFragment(fragment, "")

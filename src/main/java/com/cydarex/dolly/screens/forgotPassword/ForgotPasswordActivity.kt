@@ -1,0 +1,22 @@
+package com.cydarex.dolly.screens.forgotPassword
+
+import activities.BaseActivity
+import android.os.Bundle
+import com.cydarex.dolly.R
+
+/**
+ * Hosts ForgotPasswordFragment.
+ */
+class ForgotPasswordActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_generic)
+        // After recreation the fragment manager restores the fragment itself.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.container, ForgotPasswordFragment())
+                .commit()
+        }
+    }
+}
