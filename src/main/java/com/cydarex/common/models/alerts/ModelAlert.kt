@@ -1,6 +1,6 @@
 package com.cydarex.common.models.alerts
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * isRead is the only mutable field. target and message default to empty instances rather than

@@ -2,7 +2,7 @@ package com.cydarex.common.models.alerts
 
 import com.cydarex.common.models.misc.ModelBaseRequest
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * beforeId stays null unless set, and maps to the before_id key.

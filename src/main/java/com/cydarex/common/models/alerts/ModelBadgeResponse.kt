@@ -1,6 +1,6 @@
 package com.cydarex.common.models.alerts
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * total is its own field, not computed from the other counts, which all default to zero.

@@ -3,13 +3,13 @@ package com.cydarex.common.models.blockers
 import android.os.Parcel
 import android.os.Parcelable
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only url is parcelled, with writeString, so a null url comes back as null after a round trip.
  */
 data class ModelBlockerAnnouncement(
-    @b_2("url")
+    @SerializedName("url")
     val url : String? = null
 ) : Parcelable {
 

@@ -3,16 +3,16 @@ package com.cydarex.common.models.blockers
 import android.os.Parcel
 import android.os.Parcelable
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ModelBlockerBanner(
-    @b_2("url")
+    @SerializedName("url")
     val url : String? = null,
 
-    @b_2("message")
+    @SerializedName("message")
     val message : String? = null,
 
-    @b_2("read_once")
+    @SerializedName("read_once")
     val readOnce : Int = 0
 ) : Parcelable {
 

@@ -3,17 +3,17 @@ package com.cydarex.common.models.blockers
 import android.os.Parcel
 import android.os.Parcelable
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is a plain class, not a data class, so two instances compare equal only when they are the
  * same object.
  */
 class ModelBlockerCovidMessage(
-    @b_2("header")
+    @SerializedName("header")
     val header : String? = null,
 
-    @b_2("body")
+    @SerializedName("body")
     val body : String? = null
 ) : Parcelable {
 

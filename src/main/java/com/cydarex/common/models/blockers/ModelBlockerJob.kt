@@ -7,22 +7,22 @@ import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.jobs.ModelJobDetails
 import com.cydarex.common.models.location.ModelDollyLocation
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ModelBlockerJob(
-    @b_2("_id", alternate = ["job_id"])
+    @SerializedName("_id", alternate = ["job_id"])
     val id                      : String? = null,
 
-    @b_2("job_number")
+    @SerializedName("job_number")
     val jobNumber               : String? = null,
 
-    @b_2("details")
+    @SerializedName("details")
     val details                 : ModelBlockerJobDetails = ModelBlockerJobDetails(),
 
-    @b_2("locations")
+    @SerializedName("locations")
     var locations               : ArrayList<ModelDollyLocation> = arrayListOf(),
 
-    @b_2("small_item_delivery_route")
+    @SerializedName("small_item_delivery_route")
     val smallItemDeliveryRoute  : Int = 0
 ) : Parcelable {
 
@@ -33,7 +33,7 @@ data class ModelBlockerJob(
     fun getFullJobMirrorModel() = ModelJob(
         id ?: "",
         jobNumber = jobNumber,
-        jobDetails = ModelJobDetails().apply {
+        details = ModelJobDetails().apply {
             items = details.items
         },
         locations = locations,

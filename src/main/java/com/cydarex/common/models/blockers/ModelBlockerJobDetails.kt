@@ -5,10 +5,10 @@ import android.os.Parcelable
 
 import com.cydarex.common.models.items.ModelItem
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 class ModelBlockerJobDetails(
-    @b_2("items")
+    @SerializedName("items")
     var items : ArrayList<ModelItem> = arrayListOf()
 ) : Parcelable {
 

@@ -4,17 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cydarex.common.models.payments.ModelPaymentMethod
 import java.util.ArrayList
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ModelBlockerJobFeeApprove (
-    @b_2("final_amount") val finalAmount: Double = 0.toDouble(),
-    @b_2("old_final_amount") val oldFinalAmount: Double = 0.toDouble(),
-    @b_2("fee_amount") val feeAmount: Double = 0.toDouble(),
-    @b_2("fee_id") val feeId: String? = null,
-    @b_2("changes") val changes: ArrayList<String> = ArrayList(),
-    @b_2("original_job") val originalJob: ModelBlockerJob? = null,
-    @b_2("paymethod") val paymethod: ModelPaymentMethod? = null,
-    @b_2("job_id") val jobId: String? = null
+    @SerializedName("final_amount") val finalAmount: Double = 0.toDouble(),
+    @SerializedName("old_final_amount") val oldFinalAmount: Double = 0.toDouble(),
+    @SerializedName("fee_amount") val feeAmount: Double = 0.toDouble(),
+    @SerializedName("fee_id") val feeId: String? = null,
+    @SerializedName("changes") val changes: ArrayList<String> = ArrayList(),
+    @SerializedName("original_job") val originalJob: ModelBlockerJob? = null,
+    @SerializedName("paymethod") val paymethod: ModelPaymentMethod? = null,
+    @SerializedName("job_id") val jobId: String? = null
 ): Parcelable {
     /**
      * The write order is the parcel format. Creator reads the values in this order, so any field

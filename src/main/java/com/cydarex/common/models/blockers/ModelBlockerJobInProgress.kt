@@ -2,10 +2,10 @@ package com.cydarex.common.models.blockers
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ModelBlockerJobInProgress(
-    @b_2("type_id") val typeId: String? = null
+    @SerializedName("type_id") val typeId: String? = null
 ): Parcelable {
     /**
      * Only typeId is written. A null value round-trips as null through writeString and readString.

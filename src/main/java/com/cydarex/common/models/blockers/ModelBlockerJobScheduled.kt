@@ -2,18 +2,18 @@ package com.cydarex.common.models.blockers
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ModelBlockerJobScheduled(
-    @b_2("primary_profile_picture") val primaryProfilePicture: String? = null,
-    @b_2("primary_vehicle_picture") val primaryVehiclePicture: String? = null,
-    @b_2("primary_vehicle_name") val primaryVehicleName: String? = null,
-    @b_2("primary_name") val primaryName: String? = null,
-    @b_2("primary_rating") val primaryRating: Double = 0.0,
-    @b_2("secondary_name") val secondaryName: String? = null,
-    @b_2("secondary_profile_picture") val secondaryProfilePicture: String? = null,
-    @b_2("team") val team: Int = 0,
-    @b_2("type_id") val jobId: String? = null,
+    @SerializedName("primary_profile_picture") val primaryProfilePicture: String? = null,
+    @SerializedName("primary_vehicle_picture") val primaryVehiclePicture: String? = null,
+    @SerializedName("primary_vehicle_name") val primaryVehicleName: String? = null,
+    @SerializedName("primary_name") val primaryName: String? = null,
+    @SerializedName("primary_rating") val primaryRating: Double = 0.0,
+    @SerializedName("secondary_name") val secondaryName: String? = null,
+    @SerializedName("secondary_profile_picture") val secondaryProfilePicture: String? = null,
+    @SerializedName("team") val team: Int = 0,
+    @SerializedName("type_id") val jobId: String? = null,
 ) : Parcelable {
     /**
      * Creator reads these nine values in this order, so this order is the format. Any change here

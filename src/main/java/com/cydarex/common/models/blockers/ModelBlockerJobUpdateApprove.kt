@@ -3,7 +3,7 @@ package com.cydarex.common.models.blockers
 import android.os.Parcel
 import android.os.Parcelable
 import com.cydarex.common.models.jobs.ModelJobChange
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Parcel layout: three doubles, the item count and then each item, grace period date, a 0/1 flag

@@ -2,7 +2,7 @@ package com.cydarex.common.models.blockers
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The three nullable strings go into the parcel as title, message, routeId. The creator passes

@@ -2,7 +2,7 @@ package com.cydarex.common.models.createJob
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Parcelled inline inside ModelHelperOption, so changing this int-then-string layout changes that

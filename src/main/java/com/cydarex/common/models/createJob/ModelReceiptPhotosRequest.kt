@@ -2,7 +2,7 @@ package com.cydarex.common.models.createJob
 
 import com.cydarex.common.models.jobs.ModelPicture
 import com.cydarex.common.models.misc.ModelBaseRequest
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Sends the receipt pictures under "pictures_receipt" together with the "job_id" they belong to.

@@ -3,17 +3,17 @@ package com.cydarex.common.models.helpers
 import android.os.Parcel
 import android.os.Parcelable
 import com.cydarex.common.models.jobs.ModelDateRange
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 class ModelHelper(
-        @b_2("_id") val id: String = "",
+        @SerializedName("_id") val id: String = "",
         val picture: String = "",
-        @b_2("name") val name: String = "",
-        @b_2("role") val role: String = "",
-        @b_2("date_ranges") val dateRanges: ArrayList<ModelDateRange> = ArrayList(),
-        @b_2("final_amount") val finalAmount: Double? = 0.0,
-        @b_2("first_selected_time") val firstSelectedTime: String = "",
-        @b_2("last_selected_time") val lastSelectedTime: String = "",
+        @SerializedName("name") val name: String = "",
+        @SerializedName("role") val role: String = "",
+        @SerializedName("date_ranges") val dateRanges: ArrayList<ModelDateRange> = ArrayList(),
+        @SerializedName("final_amount") val finalAmount: Double? = 0.0,
+        @SerializedName("first_selected_time") val firstSelectedTime: String = "",
+        @SerializedName("last_selected_time") val lastSelectedTime: String = "",
         @Transient var selected: Boolean = false): Parcelable{
     /**
      * This order must match createFromParcel exactly, because reads are positional.

@@ -1,11 +1,11 @@
 package com.cydarex.common.models.helpers
 
 import com.cydarex.common.models.misc.ModelBaseRequest
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * attributeName is required, cannot be null and has no default.
  */
 @JvmSuppressWildcards
-data class ModelHelperAttributeRequest( @b_2("attribute_name")
+data class ModelHelperAttributeRequest( @SerializedName("attribute_name")
                                   val attributeName: String) : ModelBaseRequest()

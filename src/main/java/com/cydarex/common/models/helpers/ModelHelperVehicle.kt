@@ -2,7 +2,7 @@ package com.cydarex.common.models.helpers
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 class ModelHelperVehicle(
     @JsonFieldName("_id") val id: String? = null,

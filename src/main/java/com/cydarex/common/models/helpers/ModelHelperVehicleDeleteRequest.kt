@@ -1,7 +1,7 @@
 package com.cydarex.common.models.helpers
 
 import com.cydarex.common.models.misc.ModelBaseRequest
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Request body that names the vehicle to delete only by its id.

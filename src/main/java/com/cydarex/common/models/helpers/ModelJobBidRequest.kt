@@ -1,7 +1,7 @@
 package com.cydarex.common.models.helpers
 
-import json.JsonFieldName
-import util.Producer
+import com.google.gson.annotations.SerializedName as JsonFieldName
+import kotlin.jvm.functions.Function0 as Producer
 import com.cydarex.common.models.misc.ModelBaseRequest
 
 /**

@@ -1,6 +1,6 @@
 package com.cydarex.common.models.helpers
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import com.cydarex.common.models.misc.ModelBaseRequest
 
 /**

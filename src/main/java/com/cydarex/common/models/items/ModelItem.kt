@@ -3,7 +3,7 @@ package com.cydarex.common.models.items
 import android.os.Parcel
 import android.os.Parcelable
 import com.cydarex.common.models.jobs.ModelPicture
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Item model filled from JSON by field name and passed between Android components as a Parcelable.

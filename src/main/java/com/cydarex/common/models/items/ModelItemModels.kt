@@ -2,7 +2,7 @@ package com.cydarex.common.models.items
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class ModelItemModels(
     @JsonFieldName("title") val title: String = "",

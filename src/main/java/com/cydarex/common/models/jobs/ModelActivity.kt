@@ -4,19 +4,19 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cydarex.common.models.helpers.ModelRequestLog
 import com.cydarex.common.models.location.ModelDollyLocation
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 class ModelActivity(
-    @b_2("is_bid") val isBid: Int = 0,
-    @b_2("is_bid_halfsies") val isBidHalfsies: Int = 0,
-    @b_2("is_scheduled") val isScheduled: Int = 0,
-    @b_2("bid_notes") val bidNotes: String? = null,
-    @b_2("bid_created_date") val bidCreatedDate: String? = null,
-    @b_2("bid_request_log") val bidRequestLog: ArrayList<ModelRequestLog>? = null,
-    @b_2("last_loc") val lastLoc: ModelDollyLocation? = null,
-    @b_2("hands_last_loc") val handsLastLoc: ModelDollyLocation? = null,
-    @b_2("started_date") val startedDate: String? = null,
-    @b_2("hands_started") val handsStarted: Int = 0
+    @SerializedName("is_bid") val isBid: Int = 0,
+    @SerializedName("is_bid_halfsies") val isBidHalfsies: Int = 0,
+    @SerializedName("is_scheduled") val isScheduled: Int = 0,
+    @SerializedName("bid_notes") val bidNotes: String? = null,
+    @SerializedName("bid_created_date") val bidCreatedDate: String? = null,
+    @SerializedName("bid_request_log") val bidRequestLog: ArrayList<ModelRequestLog>? = null,
+    @SerializedName("last_loc") val lastLoc: ModelDollyLocation? = null,
+    @SerializedName("hands_last_loc") val handsLastLoc: ModelDollyLocation? = null,
+    @SerializedName("started_date") val startedDate: String? = null,
+    @SerializedName("hands_started") val handsStarted: Int = 0
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -1,7 +1,7 @@
 package com.cydarex.common.models.jobs
 
 import com.cydarex.common.models.misc.ModelBaseRequest
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @property job The job object payload
@@ -9,6 +9,6 @@ import k7.b_2
  */
 data class ModelAdjustmentQuoteRequest(
     val job: ModelJob,
-    @b_2("job_id") val jobId: String,
+    @SerializedName("job_id") val jobId: String,
     val fixed: Int = 0
 ) : ModelBaseRequest()

@@ -1,14 +1,14 @@
 package com.cydarex.common.models.jobs
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @property quote The quote total
  */
 data class ModelAdjustmentQuoteResponse(
-    @b_2("quote") val quote: Double,
-    @b_2("user") val user: ModelAdjustmentQuote = ModelAdjustmentQuote(),
-    @b_2("requires_photos") val requiresPhotos: Int,
-    @b_2("helper_quote") val helperQuote: Double,
-    @b_2("itemized_list") val itemizedList: ArrayList<ModelItemizedPrice> = arrayListOf()
+    @SerializedName("quote") val quote: Double,
+    @SerializedName("user") val user: ModelAdjustmentQuote = ModelAdjustmentQuote(),
+    @SerializedName("requires_photos") val requiresPhotos: Int,
+    @SerializedName("helper_quote") val helperQuote: Double,
+    @SerializedName("itemized_list") val itemizedList: ArrayList<ModelItemizedPrice> = arrayListOf()
 )

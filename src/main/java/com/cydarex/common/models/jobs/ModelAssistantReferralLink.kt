@@ -1,6 +1,6 @@
 package com.cydarex.common.models.jobs
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Starts as null until the assistant_referral_link key supplies a value.

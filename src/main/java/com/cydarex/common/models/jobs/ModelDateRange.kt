@@ -5,7 +5,6 @@ import android.os.Parcelable
 import android.text.TextUtils
 
 import org.joda.time.DateTime
-import org.joda.time.format.g_2
 
 data class ModelDateRange(
     val date: String,
@@ -44,16 +43,13 @@ data class ModelDateRange(
                 if (maxLastTime < it.end) maxLastTime = it.end
             }
         }
-        val startTime = g_2.E.a(ranges.first().start)
-        val firstTime =
-            startTime.h().v().a(30, startTime.d()).let { millis ->
-                if (millis != startTime.d()) DateTime(millis, startTime.h()) else startTime
-            } //30 minutes
+        val startTime = DateTime.parse(ranges.first().start)
+        val firstTime = startTime.plusMinutes(30) //30 minutes
 
-        val lastTime = g_2.E.a(ranges.first().end)
-        val currentDateTimeAheadOf30Mins = firstTime.d()
+        val lastTime = DateTime.parse(ranges.first().end)
+        val currentDateTimeAheadOf30Mins = firstTime.millis
 
-        val prefLastTime = lastTime.d() // milliSeconds
+        val prefLastTime = lastTime.millis // milliSeconds
         // If the first range's start plus 30 minutes reaches or passes that range's end, the
         // returned end becomes the first range's start. The earliest start found by the scan is
         // kept either way.

@@ -9,7 +9,7 @@ import com.cydarex.common.models.misc.ModelBaseRequest
  * Carries no state of its own. writeToParcel writes nothing and the Parcel constructor reads
  * nothing, so each subclass parcels its own fields.
  */
-open class ModelDolly : ModelBaseRequest(), Parcelable {
+open class ModelDolly() : ModelBaseRequest(), Parcelable {
     constructor(parcel: Parcel) : this()
     override fun writeToParcel(parcel: Parcel, flags: Int) {
 

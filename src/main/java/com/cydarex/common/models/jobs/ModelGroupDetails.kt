@@ -3,13 +3,13 @@ package com.cydarex.common.models.jobs
 import android.os.Parcel
 import android.os.Parcelable
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ModelGroupDetails(
     val _id: String = "",
     val name: String = "",
     val position: Int = 0,
-    @b_2("total_count")
+    @SerializedName("total_count")
     val totalCount: Int = 0,
     val pricing: ModelRoutePricing = ModelRoutePricing()
 ) : Parcelable {

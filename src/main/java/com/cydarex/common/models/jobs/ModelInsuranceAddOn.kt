@@ -1,14 +1,14 @@
 package com.cydarex.common.models.jobs
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The enabled flag is an Int, not a Boolean. Every field has a default.
  */
 class ModelInsuranceAddOn(
-        @b_2("insurance_included_enabled") val insuranceIncludedEnabled: Int = 0,
-        @b_2("insurance_included_amount") val insuranceIncludedAmount: Double = 0.0,
-        @b_2("insurance_extra_amount") val insuranceExtraAmount: Double = 0.0,
-        @b_2("title") val title: String? = null,
-        @b_2("subtitle") val subtitle: String? = null,
-        @b_2("icon") val icon: String? = null)
+        @SerializedName("insurance_included_enabled") val insuranceIncludedEnabled: Int = 0,
+        @SerializedName("insurance_included_amount") val insuranceIncludedAmount: Double = 0.0,
+        @SerializedName("insurance_extra_amount") val insuranceExtraAmount: Double = 0.0,
+        @SerializedName("title") val title: String? = null,
+        @SerializedName("subtitle") val subtitle: String? = null,
+        @SerializedName("icon") val icon: String? = null)

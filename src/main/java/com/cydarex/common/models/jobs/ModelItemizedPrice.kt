@@ -3,16 +3,16 @@ package com.cydarex.common.models.jobs
 import android.os.Parcel
 import android.os.Parcelable
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 class ModelItemizedPrice(
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @b_2("amount")
+    @SerializedName("amount")
     var amount: Double = 0.0,
-    @b_2("helper_amount")
+    @SerializedName("helper_amount")
     var helperAmount: Double = 0.0,
-    @b_2("quantity")
+    @SerializedName("quantity")
     var quantity: Int = 0
 ) : Parcelable {
 

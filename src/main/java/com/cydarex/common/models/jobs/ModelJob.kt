@@ -2,7 +2,6 @@ package com.cydarex.common.models.jobs
 
 import app.auth2.JobFormatUtils
 import app.callbacks.TaskDispatcher
-import Nb.ZoneId
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
@@ -14,8 +13,9 @@ import com.cydarex.common.models.location.ModelDollyLocation
 import com.cydarex.common.models.location.ModelDollyMarket
 import com.cydarex.common.models.payments.ModelPaymentMethod
 import com.cydarex.common.models.user.ModelUser
-import j7.Gson
-import k7.SerializedName
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
+import org.threeten.bp.ZoneId
 
 /**
  * Data model representing a job.
@@ -656,7 +656,7 @@ class ModelJob(
 
     fun buildClone(): ModelJob {
         val json = Gson().toJson(this)
-        return Gson().d(ModelJob::class.java, json)
+        return Gson().fromJson(json, ModelJob::class.java)
     }
 
     fun isStatus(vararg statuses: String): Boolean {

@@ -2,7 +2,7 @@ package com.cydarex.common.models.jobs
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Job-completion message sent through a Parcel. Fields are written and read in one fixed order, so

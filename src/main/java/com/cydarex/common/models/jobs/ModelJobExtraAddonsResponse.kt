@@ -1,6 +1,6 @@
 package com.cydarex.common.models.jobs
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 class ModelJobExtraAddonsResponse {
     @field:JsonFieldName("haul_away")

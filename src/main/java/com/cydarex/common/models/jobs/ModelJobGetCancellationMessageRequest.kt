@@ -1,7 +1,7 @@
 package com.cydarex.common.models.jobs
 
 import com.cydarex.common.models.misc.ModelBaseRequest
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * job_id is non-null. Data class equality ignores ModelBaseRequest fields.

@@ -1,6 +1,6 @@
 package com.cydarex.common.models.jobs
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Defaults to an empty string rather than null, though null can still be passed.

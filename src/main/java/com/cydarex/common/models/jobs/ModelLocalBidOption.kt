@@ -1,6 +1,6 @@
 package com.cydarex.common.models.jobs
 
-import Nb.p_2
+import org.threeten.bp.ZoneId
 
 import com.cydarex.common.models.helpers.ModelHelper
 import com.cydarex.common.models.helpers.ModelJobBidOptions
@@ -18,10 +18,10 @@ class ModelLocalBidOption {
     var requestedHelpers: ArrayList<ModelHelper> = arrayListOf()
 
     // The route's zone takes precedence over the job's zone
-    val zoneOnTask: p_2
+    val zoneOnTask: ZoneId
         get() {
             // Returned as is when neither a job nor a route is set.
-            var zoneId = p_2.p()
+            var zoneId = ZoneId.systemDefault()
             val modelJob = this.modelJob
             if (modelJob != null) {
                 zoneId = modelJob.zoneIdOnJob

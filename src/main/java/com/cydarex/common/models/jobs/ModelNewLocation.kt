@@ -2,14 +2,14 @@ package com.cydarex.common.models.jobs
 
 import com.cydarex.common.models.location.ModelDollyLocation
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * location starts as an empty ModelDollyLocation, so it is non-null on construction.
  */
 class ModelNewLocation {
-    @b_2("job_id")
+    @SerializedName("job_id")
     var jobId: String? = null
-    @b_2("location")
+    @SerializedName("location")
     var location: ModelDollyLocation = ModelDollyLocation()
 }

@@ -6,23 +6,23 @@ import android.os.Parcelable
 
 import com.cydarex.common.models.interfaces.ImageZoomable
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 import kotlin.jvm.Transient
 
 class ModelPicture(
-    @b_2("url")
+    @SerializedName("url")
     var url: String? = null,
     @Transient
-    @b_2("uri")
+    @SerializedName("uri")
     var uri: Uri? = null,
-    @b_2("created_date")
+    @SerializedName("created_date")
     var createdDate: String? = null,
-    @b_2("latitude")
+    @SerializedName("latitude")
     var latitude: Double? = null,
-    @b_2("longitude")
+    @SerializedName("longitude")
     var longitude: Double? = null,
-    @b_2("description")
+    @SerializedName("description")
     var description: String? = null,
 ) : Parcelable, ImageZoomable {
 

@@ -2,8 +2,7 @@ package com.cydarex.common.models.jobs
 
 import android.os.Parcel
 import android.os.Parcelable
-import B.PluralFormatter
-import k7.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 class ModelPrice(
     @field:JsonFieldName("base_price") var basePrice: Double = 0.0,
@@ -110,7 +109,8 @@ class ModelPrice(
         }
 
         // Writes the list size, then each item without a presence flag
-        val iterator = PluralFormatter.writeSizeAndIterator(this.itemizedList, dest)
+        dest.writeInt(this.itemizedList.size)
+        val iterator = this.itemizedList.iterator()
 
         while (iterator.hasNext()) {
             (iterator.next() as ModelItemizedPrice).writeToParcel(dest, flags)

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import app.auth2.JobFormatUtils
 import com.cydarex.common.models.misc.ModelBaseRequest
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class ModelDollyLocation(@JsonFieldName("_id") var _id: String? = null,
                               @JsonFieldName("name") var name: String? = null,

@@ -2,32 +2,32 @@ package com.cydarex.common.models.location
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every day defaults to a ModelStoreHour with both times null, so no day is ever null.
  */
 data class ModelStoreHours(
 
-	@field:b_2("monday")
+	@field:SerializedName("monday")
 	val monday: ModelStoreHour = ModelStoreHour(),
 
-	@field:b_2("tuesday")
+	@field:SerializedName("tuesday")
 	val tuesday: ModelStoreHour = ModelStoreHour(),
 
-	@field:b_2("wednesday")
+	@field:SerializedName("wednesday")
 	val wednesday: ModelStoreHour = ModelStoreHour(),
 
-	@field:b_2("thursday")
+	@field:SerializedName("thursday")
 	val thursday: ModelStoreHour = ModelStoreHour(),
 
-	@field:b_2("friday")
+	@field:SerializedName("friday")
 	val friday: ModelStoreHour = ModelStoreHour(),
 
-	@field:b_2("saturday")
+	@field:SerializedName("saturday")
 	val saturday: ModelStoreHour = ModelStoreHour(),
 
-	@field:b_2("sunday")
+	@field:SerializedName("sunday")
 	val sunday: ModelStoreHour = ModelStoreHour()
 
 ) : Parcelable {

@@ -1,6 +1,6 @@
 package com.cydarex.common.models.maps
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 class ModelMapDirectionsResponse(val routes: ArrayList<ModelMapRoutes>) {
 
@@ -9,7 +9,7 @@ class ModelMapDirectionsResponse(val routes: ArrayList<ModelMapRoutes>) {
 	 */
 	inner class ModelMapRoutes(
 
-		@field:b_2("overview_polyline")
+		@field:SerializedName("overview_polyline")
 		val overviewPolyline: ModelOverviewPolyline = ModelOverviewPolyline()
 	)
 

@@ -2,26 +2,26 @@ package com.cydarex.common.models.messages
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * placeHolderMessageName and isRead are var, so they can change after creation.
  */
 data class ModelMessage(
 
-	@field:b_2("placeHolderMessageName")
+	@field:SerializedName("placeHolderMessageName")
 	var placeHolderMessageName: String? = null,
 
-	@field:b_2("created_date")
+	@field:SerializedName("created_date")
 	val createdDate: String? = null,
 
-	@field:b_2("message")
+	@field:SerializedName("message")
 	val message: String? = null,
 
-	@field:b_2("from")
+	@field:SerializedName("from")
 	val from: String? = null,
 
-	@field:b_2("is_read")
+	@field:SerializedName("is_read")
 	var isRead: Int = 0
 
 ) : Parcelable {

@@ -2,21 +2,21 @@ package com.cydarex.common.models.payments
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an instance can be built with no arguments. isDefault is an Int
  * flag, not a Boolean.
  */
-class ModelPaymentMethod(@b_2("card_date") var cardDate: String? = null,
-                         @b_2("card_name") var cardName: String? = null,
-                         @b_2("card_type") var cardType: String? = null,
-                         @b_2("card_last4") var cardLast4: String? = null,
-                         @b_2("is_default") var isDefault: Int = 0,
-                         @b_2("token") var token: String? = null,
-                         @b_2("nonce") var nonce: String? = null,
-                         @b_2("type") var type: String? = null,
-                         @b_2("device_data") var device_data: String? = null) : Parcelable {
+class ModelPaymentMethod(@SerializedName("card_date") var cardDate: String? = null,
+                         @SerializedName("card_name") var cardName: String? = null,
+                         @SerializedName("card_type") var cardType: String? = null,
+                         @SerializedName("card_last4") var cardLast4: String? = null,
+                         @SerializedName("is_default") var isDefault: Int = 0,
+                         @SerializedName("token") var token: String? = null,
+                         @SerializedName("nonce") var nonce: String? = null,
+                         @SerializedName("type") var type: String? = null,
+                         @SerializedName("device_data") var device_data: String? = null) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }

@@ -1,17 +1,17 @@
 package com.cydarex.common.models.payments
 
 import com.cydarex.common.models.misc.ModelBaseRequest
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * provider defaults to "braintree". Data-class equality compares all six fields, including
  * deviceData.
  */
 data class ModelPaymentMethodAdd(
-                                @b_2("nonce") val nonce: String? = null,
-                                @b_2("is_default") val isDefault: Int = 0,
-                                @b_2("zipcode") val zipcode: String? = null,
-                                @b_2("cardholder_name") val cardholderName: String? = null,
-                                @b_2("provider") val provider: String = "braintree",
-                                @b_2("device_data") val deviceData: String? = null
+                                @SerializedName("nonce") val nonce: String? = null,
+                                @SerializedName("is_default") val isDefault: Int = 0,
+                                @SerializedName("zipcode") val zipcode: String? = null,
+                                @SerializedName("cardholder_name") val cardholderName: String? = null,
+                                @SerializedName("provider") val provider: String = "braintree",
+                                @SerializedName("device_data") val deviceData: String? = null
                                  ): ModelBaseRequest()

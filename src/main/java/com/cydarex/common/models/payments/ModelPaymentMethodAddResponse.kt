@@ -1,14 +1,14 @@
 package com.cydarex.common.models.payments
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are read-only and start null. Nothing in this class assigns them.
  */
 class ModelPaymentMethodAddResponse {
-    @b_2("card_type")
+    @SerializedName("card_type")
     val cardType: String? = null
 
-    @b_2("token")
+    @SerializedName("token")
     val token: String? = null
 }

@@ -1,19 +1,19 @@
 package com.cydarex.common.models.tip
 
 import com.cydarex.common.models.misc.ModelBaseRequest
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * jobid stays null and both tip amounts stay 0 until they are set.
  */
 class ModelTipCompleteRequest : ModelBaseRequest() {
 
-    @b_2("job_id")
+    @SerializedName("job_id")
     var jobid: String? = null
 
-    @b_2("tip")
+    @SerializedName("tip")
     var tip: Int = 0
 
-    @b_2("tip_cash")
+    @SerializedName("tip_cash")
     var tipCash: Int = 0
 }

@@ -1,11 +1,11 @@
 package com.cydarex.common.models.user
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * smsCode is an Int, so any leading zeros in a code are not kept.
  */
 class ModelSmsCodeResponse(
-        @b_2("sms_code")
+        @SerializedName("sms_code")
         val smsCode: Int
 )

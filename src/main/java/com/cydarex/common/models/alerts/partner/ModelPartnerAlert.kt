@@ -1,7 +1,7 @@
 package com.cydarex.common.models.alerts.partner
 
 import com.cydarex.common.models.alerts.DollyAlert
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Partner alert as read from JSON. The annotations fix the wire keys, so renaming a property

@@ -1,7 +1,7 @@
 package com.cydarex.common.models.alerts.partner
 
 import com.cydarex.common.models.misc.ModelBaseRequest
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Request body carrying only the read and visible flags. Equality and hash both use the two flags

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cydarex.common.models.jobs.ModelDolly
 import com.cydarex.common.models.jobs.partner.order.ModelPartnerOrder
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Child records are written inline rather than through Parcel's nested-object helpers, so reader

@@ -3,13 +3,13 @@ package com.cydarex.common.models.jobs.partner
 import android.os.Parcel
 import android.os.Parcelable
 import com.cydarex.common.models.jobs.ModelDolly
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 class ModelPartnerJob(
-    @b_2("jobId") var jobId: String = "",
-    @b_2("batch") var batch: ModelPartnerBatch,
-    @b_2("helpers") var helpers: ArrayList<ModelPartnerHelper>?,
+    @SerializedName("jobId") var jobId: String = "",
+    @SerializedName("batch") var batch: ModelPartnerBatch,
+    @SerializedName("helpers") var helpers: ArrayList<ModelPartnerHelper>?,
 ) : ModelDolly(), Parcelable {
 
     companion object CREATOR : Parcelable.Creator<ModelPartnerJob> {

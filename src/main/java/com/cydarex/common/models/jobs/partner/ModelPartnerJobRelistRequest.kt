@@ -1,11 +1,11 @@
 package com.cydarex.common.models.jobs.partner
 
 import com.cydarex.common.models.misc.ModelBaseRequest
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body for relisting a job; reason is required and cannot be null.
  */
 data class ModelPartnerJobRelistRequest(
-    @b_2("reason") val reason: String,
+    @SerializedName("reason") val reason: String,
 ) : ModelBaseRequest()

@@ -2,12 +2,12 @@ package com.cydarex.common.models.jobs.partner
 
 import com.cydarex.common.models.location.ModelLocation
 import com.cydarex.common.models.misc.ModelBaseRequest
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * location is nullable, so an event can be sent without a position.
  */
 data class ModelPartnerJobStatusRequest(
-    @b_2("event") val event: String,
-    @b_2("location") val location: ModelLocation?,
+    @SerializedName("event") val event: String,
+    @SerializedName("location") val location: ModelLocation?,
 ) : ModelBaseRequest()

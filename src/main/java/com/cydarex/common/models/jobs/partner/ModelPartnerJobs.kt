@@ -3,11 +3,11 @@ package com.cydarex.common.models.jobs.partner
 import android.os.Parcel
 import android.os.Parcelable
 import com.cydarex.common.models.jobs.ModelDolly
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 class ModelPartnerJobs(
-    @b_2("jobs") var jobs: ArrayList<ModelPartnerJob>,
+    @SerializedName("jobs") var jobs: ArrayList<ModelPartnerJob>,
 ) : ModelDolly(), Parcelable {
 
     /**

@@ -4,11 +4,11 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import com.cydarex.common.models.interfaces.ImageZoomable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 class ModelPartnerPhoto(
-    @b_2("url") var url: String = "",
-    @b_2("description") var description: String = "",
+    @SerializedName("url") var url: String = "",
+    @SerializedName("description") var description: String = "",
 ) : Parcelable, ImageZoomable {
 
     /**

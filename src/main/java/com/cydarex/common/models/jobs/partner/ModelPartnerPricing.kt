@@ -2,10 +2,10 @@ package com.cydarex.common.models.jobs.partner
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 class ModelPartnerPricing(
-    @b_2("baseAmount") var baseAmount: Float = 0f,
+    @SerializedName("baseAmount") var baseAmount: Float = 0f,
 ) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<ModelPartnerPricing> {

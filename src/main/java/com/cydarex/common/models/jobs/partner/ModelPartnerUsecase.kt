@@ -2,12 +2,12 @@ package com.cydarex.common.models.jobs.partner
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 class ModelPartnerUsecase(
-    @b_2("name") var name: String = "",
-    @b_2("type") var type: String = "",
-    @b_2("iconUrl") var iconUrl: String = "",
+    @SerializedName("name") var name: String = "",
+    @SerializedName("type") var type: String = "",
+    @SerializedName("iconUrl") var iconUrl: String = "",
 ) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<ModelPartnerUsecase> {

@@ -2,20 +2,20 @@ package com.cydarex.common.models.jobs.partner
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 class ModelPartnerVehicle
     (
-        @b_2("name")
+        @SerializedName("name")
         var name: String = "",
 
-        @b_2("photoUrl")
+        @SerializedName("photoUrl")
         var photoUrl: String = "",
 
-        @b_2("typeName")
+        @SerializedName("typeName")
         var typeName: String = "",
 
-        @b_2("iconUrl")
+        @SerializedName("iconUrl")
         var iconUrl: String = ""
 
 

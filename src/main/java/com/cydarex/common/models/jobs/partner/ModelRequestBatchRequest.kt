@@ -1,17 +1,17 @@
 package com.cydarex.common.models.jobs.partner
 
 import com.cydarex.common.models.misc.ModelBaseRequest
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * vehicleApprovalsId is fixed once built, while trailerAttached may change afterwards.
  */
 data class ModelRequestBatchRequest(
 
-    @b_2("vehicleApprovalsId")
+    @SerializedName("vehicleApprovalsId")
     val vehicleApprovalsId: String,
 
-    @b_2("trailerAttached")
+    @SerializedName("trailerAttached")
     var trailerAttached: Boolean
 
 

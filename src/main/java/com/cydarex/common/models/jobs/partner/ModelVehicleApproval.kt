@@ -2,20 +2,20 @@ package com.cydarex.common.models.jobs.partner
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 class ModelVehicleApproval
     (
-        @b_2("_id")
+        @SerializedName("_id")
         var id: String = "",
 
-        @b_2("account")
+        @SerializedName("account")
         var accountId: String = "",
 
-        @b_2("name")
+        @SerializedName("name")
         var name: String = "",
 
-        @b_2("trailer")
+        @SerializedName("trailer")
         var trailer: Int = 0
 
 

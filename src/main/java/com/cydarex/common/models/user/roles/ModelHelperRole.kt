@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cydarex.common.models.helpers.ModelHelperVehicle
 import com.cydarex.common.models.user.ModelPrefs
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 class ModelHelperRole(
     @JsonFieldName("rating") val rating: Double = 0.0,

@@ -2,7 +2,7 @@ package com.cydarex.common.models.jobs.partner.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * addressLine2 and neighborhood have no default, so callers must pass them, even when null.
@@ -10,25 +10,25 @@ import k7.b_2
 class ModelPartnerAddress
     (
 
-        @b_2("addressLine1")
+        @SerializedName("addressLine1")
         var addressLine1: String = "",
 
-        @b_2("addressLine2")
+        @SerializedName("addressLine2")
         var addressLine2: String?,
 
-        @b_2("city")
+        @SerializedName("city")
         var city: String = "",
 
-        @b_2("state")
+        @SerializedName("state")
         var state: String = "",
 
-        @b_2("zipCode")
+        @SerializedName("zipCode")
         var zipCode: String = "",
 
-        @b_2("neighborhood")
+        @SerializedName("neighborhood")
         var neighborhood: String?,
 
-        @b_2("proof")
+        @SerializedName("proof")
         var proof: String = ""
 
 

@@ -2,17 +2,17 @@ package com.cydarex.common.models.jobs.partner.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both coordinates default to 0.0, so an unset location looks the same as a real point at 0,0.
  */
 class ModelPartnerAddressCoordinates
     (
-        @b_2("latitude")
+        @SerializedName("latitude")
         var latitude: Double = 0.0,
 
-        @b_2("longitude")
+        @SerializedName("longitude")
         var longitude: Double = 0.0
 
 

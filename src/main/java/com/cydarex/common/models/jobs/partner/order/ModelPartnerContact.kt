@@ -2,17 +2,17 @@ package com.cydarex.common.models.jobs.partner.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 class ModelPartnerContact
     (
-        @b_2("firstName")
+        @SerializedName("firstName")
         var firstName: String = "",
 
-        @b_2("lastName")
+        @SerializedName("lastName")
         var lastName: String = "",
 
-        @b_2("phone")
+        @SerializedName("phone")
         var phone: String = ""
 
 

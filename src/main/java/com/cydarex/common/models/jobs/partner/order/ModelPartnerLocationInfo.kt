@@ -2,24 +2,24 @@ package com.cydarex.common.models.jobs.partner.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 class ModelPartnerLocationInfo
     (
 
-        @b_2("address")
+        @SerializedName("address")
         var address: ModelPartnerAddress,
 
-        @b_2("contact")
+        @SerializedName("contact")
         var contact: ModelPartnerContact,
 
-        @b_2("location")
+        @SerializedName("location")
         var location: ModelPartnerAddressCoordinates,
 
-        @b_2("instruction")
+        @SerializedName("instruction")
         var instruction: String?,
 
-        @b_2("parkingBayEnabled")
+        @SerializedName("parkingBayEnabled")
         var parkingBayEnabled: Boolean
 
 ) : Parcelable {
