@@ -5,5 +5,5 @@ import com.cydarex.common.models.alerts.ModelBadgeResponse
 /**
  * The badge response is non-null and fixed at construction.
  */
-class BadgeResponseHolder(val modelBadgeResponse: ModelBadgeResponse) {
+class BadgeResponseHolder(val badgeResponse: ModelBadgeResponse) {
 }

@@ -5,4 +5,4 @@ import com.cydarex.common.models.user.ModelUser
 /**
  * Holds a non-null ModelUser that cannot be reassigned.
  */
-class UserHolder(val modelUser: ModelUser)
+class UserHolder(val user: ModelUser)

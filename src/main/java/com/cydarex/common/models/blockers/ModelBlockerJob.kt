@@ -30,7 +30,7 @@ data class ModelBlockerJob(
      * Builds a ModelJob from this blocker job. A null id becomes "", and only items are taken over
      * from details.
      */
-    fun getFullJobMirrorModel() = ModelJob(
+    val fullJobMirrorModel get() = ModelJob(
         id ?: "",
         jobNumber = jobNumber,
         details = ModelJobDetails().apply {

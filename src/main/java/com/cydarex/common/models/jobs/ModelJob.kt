@@ -192,7 +192,7 @@ class ModelJob(
             "seattle"
         }
 
-    fun isHaulAwayDolly(): Boolean {
+    val isHaulAwayDolly: Boolean get() {
         return usecase?.type == "haul_away"
     }
 
@@ -328,20 +328,20 @@ class ModelJob(
             return i
         }
 
-    fun isLaborOnlyDolly(): Boolean {
+    val isLaborOnlyDolly: Boolean get() {
         // A null usecase never counts as labor-only.
         return usecase != null && usecase!!.vehicle == 0
     }
 
-    fun isLaborOnlyItemDolly(): Boolean {
+    val isLaborOnlyItemDolly: Boolean get() {
         // A null timeBlock makes this false, and isLaborOnlyTimeBlockDolly is also false then.
-        return if (isLaborOnlyDolly() && (details.timeBlock != null && details.timeBlock == 0)) {
+        return if (isLaborOnlyDolly && (details.timeBlock != null && details.timeBlock == 0)) {
             true
         } else false
     }
 
-    fun isLaborOnlyTimeBlockDolly(): Boolean {
-        return if (isLaborOnlyDolly() && details.timeBlock == 1) {
+    val isLaborOnlyTimeBlockDolly: Boolean get() {
+        return if (isLaborOnlyDolly && details.timeBlock == 1) {
             true
         } else false
     }
@@ -350,7 +350,7 @@ class ModelJob(
         return usecase?.type == "apartment"
     }
 
-    fun isFlatRateApartmentDolly(): Boolean {
+    val isFlatRateApartmentDolly: Boolean get() {
         return usecase?.type == "flat_rate_apartment"
     }
 
@@ -674,7 +674,7 @@ class ModelJob(
         }
     }
 
-    fun isNoPaymentDolly(): Boolean {
+    val isNoPaymentDolly: Boolean get() {
         // This needs both the payment-skip flag and a user final amount of exactly 0.0.
         return userPaymethodSkip == 1 && pricing.user.finalAmount == 0.0
     }
@@ -846,12 +846,12 @@ class ModelJob(
             return pricing
         }
 
-    fun isStoreDelivery(): Boolean {
+    val isStoreDelivery: Boolean get() {
         return usecase?.type == "bigbox"
     }
 
-    fun isAnyApartmentMoveDolly(): Boolean {
-        return isApartmentDolly() || isFlatRateApartmentDolly()
+    val isAnyApartmentMoveDolly: Boolean get() {
+        return isApartmentDolly() || isFlatRateApartmentDolly
     }
 
     fun isSkipUseCase(): Boolean {
