@@ -14,7 +14,7 @@ rm -rf "$target/build-src"
 cp -r "$root/src/main/java" "$target/build-src"
 if [ -f "$root/src/main/excluded.txt" ]; then
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$root/src/main/excluded.txt" | while read -r path; do
-    [ -n "$path" ] && rm -f "$target/build-src/$path"
+    if [ -n "$path" ]; then rm -f "$target/build-src/$path"; fi
   done
 fi
 
