@@ -105,13 +105,13 @@ import app.di2.S3Module;
 import app.di2.UserPreferencesModule;
 import di.ViewModelFactory;
 
-import preferences.BooleanPreference;
-import preferences.EnvironmentPreference;
-import preferences.StringPreference;
+import prefs.BooleanPreference;
+import prefs.IntPreference;
+import prefs.StringPreference;
 
 import api.ApiService;
 import api.ApiServiceModule;
-import api.AppSingletons;
+import app.socket.AppSingletons;
 
 import app.network.AnalyticsTracker;
 import network.NetworkApiClient;
@@ -293,7 +293,7 @@ public final class AppComponent {
     public final p8.c_2<StringPreference> stringPreferenceQ;
     public final p8.c_2<BooleanPreference> booleanPreferenceR;
     public final p8.c_2<BooleanPreference> booleanPreferenceS;
-    public final p8.c_2<EnvironmentPreference> environmentPreference;
+    public final p8.c_2<IntPreference> environmentPreference;
     public final p8.c_2<StringPreference> stringPreferenceU;
     public final p8.c_2<StringPreference> stringPreferenceV;
     public final p8.c_2<BooleanPreference> booleanPreferenceW;
@@ -301,7 +301,7 @@ public final class AppComponent {
     public final p8.c_2<StringPreference> stringPreferenceY;
     public final p8.c_2<BooleanPreference> booleanPreferenceZ;
     public final p8.c_2<BooleanPreference> booleanPreferenceA;
-    public final p8.c_2<EnvironmentPreference> environmentPreference2;
+    public final p8.c_2<IntPreference> environmentPreference2;
     public final p8.c_2<BooleanPreference> booleanPreferenceC;
     public final p8.c_2<BooleanPreference> booleanPreferenceD;
     public final p8.c_2<UserPreferences> userPreferences;

@@ -17,7 +17,7 @@ import com.cydarex.common.models.items.ModelItem
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.screens.webView.WebViewActivity
 import com.cydarex.dolly.views.DollyJobDetails
-import common.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import events.InsuranceItemEvent
 import events.NavigateEvent
 import insurance.ui.InsuranceOptionsAdapter

@@ -23,7 +23,7 @@ import createjob.ui.BaseViewModel
 import events.ResultEvent
 import app.auth2.JobFormatUtils
 import apiutils.ApiObservables
-import util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import android.os.Bundle
 import android.text.TextUtils
 

@@ -1,7 +1,7 @@
 package presentation
 
 import android.content.DialogInterface
-import app.base.BaseMvpFragment
+import base.BaseMvpFragment
 import com.cydarex.dolly.screens.acceptAdjustment.AcceptAdjustmentFragment
 import com.cydarex.dolly.screens.jobTip.JobTipFragment
 

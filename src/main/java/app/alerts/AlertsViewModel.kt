@@ -1,6 +1,6 @@
 package app.alerts
 
-import app.mvp.BasePresenter
+import mvp.BasePresenter
 import app.network.ApiClient
 import app.requests.prepareRequest
 import com.cydarex.common.models.alerts.ModelAlert

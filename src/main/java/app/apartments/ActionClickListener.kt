@@ -4,7 +4,7 @@ import android.view.View
 import app.events.EventBus
 import app.events.NavigateEvent
 import app.network.AnalyticsTracker
-import app.util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.views.DollyJobDetails
 import com.cydarex.proto.Common

@@ -8,11 +8,11 @@ import android.view.View
 
 import androidx.fragment.app.FragmentActivity
 
-import app.callbacks.ActivityRefreshTask
+import tasks.ActivityRefreshTask
 import app.fonts.FontLoader
 import app.logging.AppLogger
-import app.text.FormattedText
-import app.text.FormattedTextBuilder
+import formatting.FormattedText
+import formatting.FormattedTextBuilder
 
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.common.models.items.ModelItemModels

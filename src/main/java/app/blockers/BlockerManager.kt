@@ -3,7 +3,7 @@ package app.blockers
 import app.auth2.AdapterRegistry
 import app.banner.ShowBannerEvent
 import app.core2.ApiObservables
-import app.core2.AppSingletons
+import app.socket.AppSingletons
 import app.core2.DisabledEvent
 import app.input.ContextualInjector
 import app.models.AppForceUpdateEvent

@@ -30,7 +30,7 @@ import fcm.AppServiceConnection
 import fcm.TopicsSubscriber
 import jobdetails.actions.JobDetailsPresenter
 import mvp.BasePresenter
-import mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import rx.functions.Action
 import rx.functions.Consumer
 import rx.functions.Function

@@ -40,7 +40,7 @@ import jobdetails.actions.CancellationMessageHandler
 import jobdetails.actions.ListResponseHandler
 import jobdetails.actions.ShareResponseHandler
 import mvp.BasePresenter
-import mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import rx.functions.Action
 import rx.functions.Consumer
 import rx.functions.Function

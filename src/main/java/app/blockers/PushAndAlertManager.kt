@@ -3,7 +3,7 @@ package app.blockers
 import android.net.Uri
 
 import app.handlers.ErrorHandlerAdapter
-import app.prefs.StringPreference
+import prefs.StringPreference
 import app.tasks.RequestCallable
 import com.cydarex.common.models.alerts.ModelAlertReadRequest
 import com.cydarex.common.models.messages.ModelPushTokenRequest

@@ -1,6 +1,6 @@
 package app.blockers
 
-import app.model.ModelVersion
+import config.ApiVersion as ModelVersion
 import com.cydarex.common.models.misc.ModelBaseRequest
 import kotlin.jvm.internal.Ref
 

@@ -2,9 +2,9 @@ package app.blockers
 
 import android.content.SharedPreferences
 import app.models.UserHolder
-import app.prefs.BooleanPreference
-import app.prefs.EnvironmentPreference
-import app.prefs.StringPreference
+import prefs.BooleanPreference
+import prefs.IntPreference as EnvironmentPreference
+import prefs.StringPreference
 import com.cydarex.common.models.user.ModelUser
 
 class UserPreferences(val sharedPreferences: SharedPreferences,

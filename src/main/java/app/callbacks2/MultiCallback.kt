@@ -16,7 +16,7 @@ import components.ServiceLocator
 import jobdetails.actions.JobDetailsView
 import metrics.DropRecord
 import mvp.BasePresenter
-import mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import app.payments.PaymentPresenter
 import app.payments.PaymentView
 import routing.EventDestination

@@ -38,7 +38,7 @@ import app.models.DialogResultHolder
 import app.models.VehicleOptionHolder
 import app.models.ZoomableImageGallery
 import app.createjob.ui.DialogClickListener
-import util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 
 /** Click listener shared by several screens; [type] selects the action performed on [target]. */
 class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {

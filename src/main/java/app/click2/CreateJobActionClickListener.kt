@@ -16,7 +16,7 @@ import app.managers.DrawerItemSelectedEvent
 import app.managers.JobEvent
 import app.payments.internal.MultiRoleWrapper
 import app.ui.dialogs.AlertDialogBuilder
-import app.utils.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import app.utils.ListUtils
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.views.DollyOptionCheckBox

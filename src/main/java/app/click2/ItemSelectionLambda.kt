@@ -18,7 +18,7 @@ class ItemSelectionLambda(private val activity: CreateJobAddHaulAwayItemActivity
                 // Banned items move to state 3 and others to state 1, matching bannedView.
                 activity.setScreenState(if (activity.item.attributes.banned) 3 else 1)
             }
-            else -> ErrorHandler.handleError(input as Throwable, activity)
+            else -> ErrorHandler.handle(input as Throwable, activity)
         }
     }
 }

@@ -23,8 +23,8 @@ import app.requests.ApiObservables
 import app.rx.disposables.DisposalUtils
 import app.rx.functions.RxFunctions
 import app.rx.observers.CallbackObserver
-import app.tasks.ActivityRefreshTask
-import app.util.KeyValuePair
+import tasks.ActivityRefreshTask
+import androidx.core.util.Pair as KeyValuePair
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.support.ModelBugReport
 import com.cydarex.dolly.R

@@ -2,8 +2,8 @@ package app.credits
 
 import app.alerts.AlertsView
 import app.thread.MessageThreadView
-import app.mvp.BasePresenter.PresenterCallback
-import app.mvp.MvpView
+import mvp.BasePresenter.PresenterCallback
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import app.jobs.PastJobsView
 import app.payments2.PaymentMethodsView
 import app.reviews.ui.ReviewsView

@@ -1,7 +1,7 @@
 package app.credits
 
 import androidx.core.util.Pair
-import app.mvp.BasePresenter
+import mvp.BasePresenter
 import app.network.ApiClient
 import app.rx.withEndpoint
 import com.cydarex.common.models.credits.ModelCredit

@@ -1,6 +1,6 @@
 package app.payments2
 
-import app.mvp.BasePresenter
+import mvp.BasePresenter
 import app.network.ApiClient
 import app.requests.postRequest
 import app.rx.call

@@ -10,7 +10,7 @@ import android.os.Trace
 import androidx.emoji2.text.l_2
 import androidx.emoji2.text.m_2
 import androidx.profileinstaller.c_2
-import app.tasks.ActivityRefreshTask
+import tasks.ActivityRefreshTask
 import com.cydarex.dolly.DollyApp
 import com.cydarex.dolly.screens.createJob.itemList.CreateJobItemListFragment
 import com.cydarex.dolly.screens.root.RootActivity

@@ -2,7 +2,7 @@ package app.usecase
 
 import android.text.TextUtils
 import android.view.View
-import app.analytics.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import app.auth2.AdapterRegistry
 import app.callbacks.TaskDispatcher
 import app.events.ItemInfoEvent

@@ -2,7 +2,7 @@ package jobdetails.actions
 
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.jobs.ModelJobShareResponse
-import mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 
 /**
  * Presenter handlers reach these methods only through dispatch. showProgress comes from the cancel

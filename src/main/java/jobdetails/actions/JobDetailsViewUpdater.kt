@@ -1,6 +1,6 @@
 package jobdetails.actions
 
-import viewstate.ViewBinder
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as ViewBinder
 
 class JobDetailsViewUpdater : ViewBinder<JobDetailsView> {
 

@@ -5,7 +5,7 @@ import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.jobs.ModelJobGetCancellationMessageResponse
 import com.cydarex.common.models.user.ModelUser
 import mvp.BasePresenter
-import mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import profile.ProfilePresenter
 import profile.ProfileView
 

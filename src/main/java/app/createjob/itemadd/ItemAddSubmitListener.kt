@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import app.auth2.DeferredActivityAction
-import app.common.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import com.cydarex.dolly.screens.createJob.itemAdd.CreateJobItemAddActivity
 
 /**

@@ -150,7 +150,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun onError3(value: Throwable) {
-        ErrorHandler.onError(value, target as LocationMapActivity)
+        ErrorHandler.handle(value, target as LocationMapActivity)
     }
 
     private fun onCallback4(): Any? {
@@ -287,7 +287,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun onError27(value: Throwable) {
-        ErrorHandler.onError(value, target as CreateJobHaulAwayActivity)
+        ErrorHandler.handle(value, target as CreateJobHaulAwayActivity)
     }
 
     private fun onInsuranceSelected(value: InsuranceSelection) {

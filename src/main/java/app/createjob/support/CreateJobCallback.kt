@@ -60,7 +60,7 @@ import tasks.Cancellable
 import typerefs.KotlinTypeRef
 import types.ResponseMapper
 import jobform.UseCaseViewModel
-import util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import ui.createjob.locations.LocationValidationViewModel
 
 /**

@@ -4,9 +4,9 @@ import android.content.SharedPreferences
 import factories.InstanceFactory
 import app.createjob.ui2.HaulAwayPriceViewModel
 import jobapi.JobRepositoryFactory
-import preferences.BooleanPreference
-import preferences.IntPreference
-import preferences.StringPreference
+import prefs.BooleanPreference
+import prefs.IntPreference
+import prefs.StringPreference
 import providers.InstanceProvider
 import services.NetworkManager
 

@@ -11,7 +11,7 @@ import app.click.MultiCallbackRouter
 import app.click.ValueCallbackRouter
 import app.rx.ApiObservables
 import app.createjob.screens.ScreenCallback
-import app.tasks.ActivityRefreshTask
+import tasks.ActivityRefreshTask
 import com.cydarex.common.models.credits.ModelRedeemCodeRequest
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.price.CreateJobPriceFragment

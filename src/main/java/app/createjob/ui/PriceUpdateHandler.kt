@@ -8,7 +8,7 @@ import app.models.PriceUpdateEvent
 import app.auth2.JobFormatUtils
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
-import pairs.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 
 class PriceUpdateHandler(
     @JvmField val fragment: CreateJobEditPriceFragment,

@@ -10,7 +10,7 @@ import deferred.DeferredComponent
 import functions.Action
 import functions.Consumer
 import insurance.ui.InsuranceQuoteViewModel
-import util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 
 /**
  * Shared callback; which interface is used depends on the caller, and [target]

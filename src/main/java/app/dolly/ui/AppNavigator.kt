@@ -18,9 +18,9 @@ import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.help.HelpActivity
 import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
 import com.cydarex.dolly.screens.landing.LandingActivity
-import tuples.Pair
+import androidx.core.util.Pair
 import maps.MapUtils
-import tracking.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import logging.AppLogger
 
 /**

@@ -1,7 +1,7 @@
 package app.dolly.ui
 
-import richtext.FormattedText
-import richtext.FormattedTextBuilder
+import formatting.FormattedText
+import formatting.FormattedTextBuilder
 import fonts.FontLoader
 import spans.SpanStyle
 import styles.TitleStyle

@@ -1,6 +1,6 @@
 package app.jobs.presenter
 
-import app.mvp.BasePresenter
+import mvp.BasePresenter
 import app.network.ApiClient
 import app.reactive.Disposable
 

@@ -1,8 +1,8 @@
 package app.reviews.ui
 
 import app.alerts.AlertsView
-import app.base.BasePresenter
-import app.base.MvpView
+import mvp.BasePresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import app.jobs.PastJobsView
 import app.payments2.PaymentMethodsView
 import com.cydarex.common.models.reviews.ModelUserReview

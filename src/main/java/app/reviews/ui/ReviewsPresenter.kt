@@ -1,6 +1,6 @@
 package app.reviews.ui
 
-import app.base.BasePresenter
+import mvp.BasePresenter
 import app.network.ApiClient
 import app.rx.Disposable
 

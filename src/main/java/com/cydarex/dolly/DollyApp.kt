@@ -55,7 +55,7 @@ import app.blockers.UserPreferences
 
 import o6.e_2
 
-import services.AppSingletons
+import app.socket.AppSingletons
 
 import siftscience.android.Sift
 

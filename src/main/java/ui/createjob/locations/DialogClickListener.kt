@@ -9,7 +9,7 @@ import com.cydarex.dolly.screens.createJob.insurance.CreateJobInsuranceActivity
 import com.cydarex.dolly.screens.createJob.locations.mainViewer.CreateJobLocationsFragment
 import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
 import com.cydarex.dolly.screens.createJob.price.CreateJobPriceFragment
-import util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 
 /**
  * Variants 0 to 3 each expect a different target type. Any other variant treats the target as the

@@ -12,7 +12,7 @@ import android.os.Parcelable
 import di.DisabledEvent
 import errorreporting.ReportErrorTask
 import services.ServiceLocator
-import util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import javax.inject.Inject
 
 class ShareDollyReceiver : BroadcastReceiver() {

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import com.cydarex.common.models.blockers.ModelBlockerJobFeeApprove
 import com.cydarex.dolly.R
-import di.AppSingletons
+import app.socket.AppSingletons
 import events.EventHandler
 import events.EventHub
 import app.models.ActiveSetTrackerF

@@ -34,19 +34,19 @@ import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
 import com.linearlistview.LinearListView
 import dialogs.AlertDialogBuilder
 import disposables.DisposeUtils
-import fragments.BaseMvpFragment
+import base.BaseMvpFragment
 import helpers.FormatUtils
 import app.items.JobItemAdapter
-import mvp.MvpPresenter
-import mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import network.ApiCalls
 import network.CallbackConsumer
 import observers.CallbackObserver
 import requests.RequestObservables
-import text.FormattedText
-import text.FormattedTextBuilder
-import utils.KeyValuePair
-import viewstate.ViewBinder
+import formatting.FormattedText
+import formatting.FormattedTextBuilder
+import androidx.core.util.Pair as KeyValuePair
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as ViewBinder
 
 @FragmentWithArgs
 class AcceptAdjustmentFragment : BaseMvpFragment(), AcceptAdjustmentView {

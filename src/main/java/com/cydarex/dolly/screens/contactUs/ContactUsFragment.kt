@@ -23,7 +23,7 @@ import data.ApiClient
 import app.blockers.JobLocationRepository
 import javax.inject.Inject
 import app.network.AnalyticsTracker
-import mvp.BaseMvpFragment
+import base.BaseMvpFragment
 import support.ContactUsPresenter
 import support.ContactUsView
 import support.ContactUsViewState

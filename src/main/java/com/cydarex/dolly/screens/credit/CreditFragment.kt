@@ -27,11 +27,11 @@ import app.credits.CreditViewState
 import app.credits.CreditsPresenter
 import app.credits.CreditsView
 import app.auth2.ErrorHandler
-import mvp.MvpView
-import mvp.Presenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter as Presenter
 import app.network.AnalyticsTracker
 import observables.ApiObservables
-import state.ViewBinder
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as ViewBinder
 import tasks.ActivityRefreshTask
 import app.dolly.ui.ToolbarStyler
 import java.util.Locale

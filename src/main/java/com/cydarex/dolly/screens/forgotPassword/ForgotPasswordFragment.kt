@@ -27,7 +27,7 @@ import forgotpassword.ForgotPasswordSuccessHandler
 import forgotpassword.ForgotPasswordViewState
 import forgotpassword.ScreenView
 import javax.inject.Inject
-import mvp.BaseMvpFragment
+import base.BaseMvpFragment
 import observables.ApiObservables
 
 class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {

@@ -30,7 +30,7 @@ import app.network.AnalyticsTracker
 import data.FunctionAdapter
 import app.network.JobJsonParser
 import events.RatingEvent
-import mvp.BaseMvpFragment
+import base.BaseMvpFragment
 import network.ApiClient
 import app.blockers.BlockerManager
 import network.CallbackAdapter

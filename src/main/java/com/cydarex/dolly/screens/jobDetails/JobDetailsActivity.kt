@@ -1,7 +1,7 @@
 package com.cydarex.dolly.screens.jobDetails
 
 import presenters.JobDetailsPresenter
-import core.AppSingletons
+import app.socket.AppSingletons
 import app.auth2.ErrorHandler
 import app.auth2.IntentImageReader
 import app.auth2.ParticipantUtils

@@ -40,9 +40,9 @@ import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.hannesdorfmann.fragmentargs.annotation.Arg
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
 import de.hdodenhof.circleimageview.CircleImageView
-import fragments.BaseMvpFragment
+import base.BaseMvpFragment
 import managers.AnalyticsManager
-import mvp.Presenter
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter as Presenter
 import network.ApiClient
 import app.blockers.CallbackAdapter
 import app.blockers.CallbackAdapter2
@@ -58,9 +58,9 @@ import presentation.StringDispatchLambda
 import presentation.StringReportLambda
 import presentation.ThrowableDispatchLambda
 import presentation.ThrowableReportLambda
-import util.ActivityFocusTask
+import tasks.ActivityRefreshTask as ActivityFocusTask
 import app.auth2.JobFormatUtils
-import viewstate.ViewBinder
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as ViewBinder
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.Currency

@@ -12,7 +12,7 @@ import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
 import com.cydarex.dolly.screens.root.jobsList.JobsListAdapter
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import jobs.JobSelectedEvent
-import mvp.BaseMvpFragment
+import base.BaseMvpFragment
 import app.jobs.PastJobsPresenter
 import app.jobs.PastJobsView
 import states.DisabledEvent

@@ -48,7 +48,7 @@ import presentation.OnAccountUpdated
 import presentation.ProfilePresenter
 import presentation.ProfileView
 import presentation.ProfileViewState
-import services.AppSingletons
+import app.socket.AppSingletons
 import siftscience.android.Sift
 import app.auth2.AuthHelper
 import app.auth2.DialogClickListener

@@ -35,7 +35,7 @@ import app.jobs.presenter.JobPresenter
 import app.jobs.presenter.JobView
 import app.jobs.presenter.ViewStateApplier
 import rx.ApiObservables
-import util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 
 @FragmentWithArgs
 class ReviewFragment : BaseMvpFragment(), JobView {

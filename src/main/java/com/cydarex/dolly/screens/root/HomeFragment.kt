@@ -4,7 +4,7 @@ import R1.ActiveSetTrackerGG
 import R1.BadgeResponseHolder
 import S1.BlockerManager
 import S1.JobLocationRepository
-import V1.AppSingletons
+import app.socket.AppSingletons
 import Z1.TabPagerAdapter
 import M.f
 import i2.CreateJobEvent

@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.shareDolly
 
-import analytics.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle

@@ -18,15 +18,15 @@ import com.cydarex.dolly.screens.payment.add.PaymentAddActivity
 import com.cydarex.dolly.screens.webView.WebViewActivity
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.linearlistview.LinearListView
-import fragments.BaseMvpFragment
+import base.BaseMvpFragment
 import java.util.ArrayList
 import javax.inject.Inject
 import app.payments2.PaymentMethodAdapter
 import app.payments2.PaymentMethodsPresenter
 import app.payments2.PaymentMethodsView
 import app.payments2.PaymentMethodsViewAction
-import presenters.BasePresenter
-import viewstates.ViewBinder
+import mvp.BasePresenter
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as ViewBinder
 
 abstract class BasePaymentListFragment : BaseMvpFragment(), PaymentMethodsView {
 

@@ -22,7 +22,7 @@ import rest.ApiRequests
 import app.createjob.screens.ScreenCallback
 import app.createjob.support.CreateJobCallback
 import support.DispatchLambda
-import util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import createjob.ui.CreateJobViewModel
 import viewmodels.PictureCallback
 import com.cydarex.common.models.createJob.ModelReceiptPhotosRequest

@@ -49,7 +49,7 @@ import toggles.ItemCheckedListener
 import tracking.RequestTracker
 import app.auth2.AdapterRegistry
 import app.auth2.DeferredActivityAction
-import utils.ErrorHandler
+import app.auth2.ErrorHandler
 import app.auth2.JobFormatUtils
 import app.auth2.LocationMapper
 import app.auth2.PhotoMapper

@@ -14,7 +14,7 @@ import observers.CallbackObserver
 import operators.DoOnSubscribeSource
 import requests.ApiObservables
 import rpc.RpcCalls
-import util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import views.ViewFinder
 import com.cydarex.dolly.R
 import com.cydarex.common.models.items.ModelItem

@@ -51,7 +51,7 @@ import payments.GooglePayRequest
 import app.classdata.PayPalNonce
 import payments.PayPalRequest
 import app.classdata.PaymentMethodNonce
-import util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import wallet.PaymentsClient
 import wallet.TransactionInfo
 

@@ -62,8 +62,8 @@ import app.models.JobFlagHolder
 import app.models.ThrowableHolder
 import app.models.ZoomableImageGallery
 import app.auth2.JobMapRenderer
-import mvp.MvpPresenter
-import mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import network.ApiObservables
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -71,7 +71,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.click.MultiCallbackRouter
 import app.dolly.ui.ShareIntents
 import support.CallSupportClickListener
-import viewstate.ViewBinder
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as ViewBinder
 
 class DetailsFragment : BaseMvpFragment() ,
     JobDetailsView, OnMapReadyCallback {

@@ -14,8 +14,8 @@ import mapscreen.MapViewState
 import app.auth2.JobMapRenderer
 import mvp.BasePresenter
 import reactive.ApiObservables
-import singletons.AppSingletons
-import viewstate.BaseViewState
+import app.socket.AppSingletons
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as BaseViewState
 import android.animation.ObjectAnimator
 import android.content.res.Resources
 import android.os.Bundle

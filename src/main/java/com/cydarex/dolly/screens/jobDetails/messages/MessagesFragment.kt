@@ -31,8 +31,8 @@ import app.blockers.UserPreferences
 import events.JobFlagUpdate
 import events.MessagesChangedEvent
 import events.ModelTrackingEvent
-import mvp.MvpPresenter
-import mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import network.ApiObservables
 import app.network.AnalyticsTracker
 import utils.MessageUtils

@@ -1,7 +1,7 @@
 package com.cydarex.dolly.screens.jobDetails.people
 
 import mvp.BasePresenter
-import mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import base.BaseFragment
 import L8.o_2
 import J8.e_2

@@ -24,7 +24,7 @@ import com.cydarex.dolly.R
 import app.payments.ErrorReporter
 import formatting.FormattedText
 import formatting.FormattedTextBuilder
-import mvp.BaseMvpFragment
+import base.BaseMvpFragment
 import network.ApiObservables
 import payments.PaymentAddPresenter
 import payments.PaymentAddView

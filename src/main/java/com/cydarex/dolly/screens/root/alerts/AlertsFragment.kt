@@ -1,10 +1,10 @@
 package com.cydarex.dolly.screens.root.alerts
 
-import C7.BasePresenter
+import mvp.BasePresenter
 import R1.ActiveSetTrackerB
-import V1.AppSingletons
-import X1.BaseFragment
-import Y1.ErrorHandler
+import app.socket.AppSingletons
+import base.BaseFragment
+import app.auth2.ErrorHandler
 import app.network.AnalyticsTracker
 import app.alerts.AlertsScrollListener
 import app.alerts.AlertsView

@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.root.inbox
 
-import mvp.Presenter
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter as Presenter
 import base.BaseFragment
 import app.blockers.UserPreferences
 import app.dolly.ui.AppNavigator
@@ -9,7 +9,7 @@ import app.network.AnalyticsTracker
 import jobs.JobDraftsManager
 import inbox.InboxView
 import inbox.Interactor
-import singletons.AppSingletons
+import app.socket.AppSingletons
 
 import android.os.Bundle
 import android.view.View

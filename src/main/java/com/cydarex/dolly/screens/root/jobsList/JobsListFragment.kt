@@ -6,7 +6,7 @@ import app.blockers.JobLocationRepository
 import app.dolly.ui.AppNavigator
 import app.createjob.ui.DialogClickListener
 import app.createjob.ui.GenericDialogClickListener
-import di.AppSingletons
+import app.socket.AppSingletons
 import app.jobs.listeners.ContactDialogClickListener
 import app.jobs.listeners.DialogChoiceListener
 import jobs.DialogDismissListener
@@ -22,7 +22,7 @@ import app.network.AnalyticsTracker
 import app.network.DispatchAdapter
 import base.BaseFragment
 import dialog.AlertDialogBuilder
-import pairs.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import jobevents.DollyStatusEvent
 import jobevents.JobCancelEvent
 import jobevents.JobDetailsEvent

@@ -21,7 +21,7 @@ import reactive.ConsumerOperator
 import reactive.MapOperator
 import results.ResultCallback
 import tracking.ErrorConsumer
-import util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import views.ViewFinder
 import com.cydarex.common.models.createJob.ModelUseCaseByTypeRequest
 import com.cydarex.common.models.jobs.ModelJob

@@ -63,7 +63,7 @@ import ui.createjob.locations.LocationsAdapter
 import locations.DialogClickListener as LocationsDialogClickListener
 import network.postRequest
 import requests.applyRequestHandling
-import util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 
 class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallback {
     lateinit var binding: FragmentCreateJobLocationsBinding

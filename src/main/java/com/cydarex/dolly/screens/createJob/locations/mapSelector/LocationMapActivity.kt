@@ -51,7 +51,7 @@ import mapselector.MapTouchListener
 import mapselector.PlaceErrorLambda
 import mapselector.PredictionResultLambda
 import mapselector.RequestStateLambda
-import model.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import observers.ErrorSignalLambda
 import observers.LocationDetailsLambda
 import rx.RxUtils
