@@ -3,28 +3,37 @@ package app.blockers
 import android.app.Application
 import android.text.TextUtils
 import android.util.SparseArray
+import api.ApiService
+import app.auth2.AuthHelper
+import app.proto.enums.ItemsGrpc
+import app.proto.enums.LocationsGrpc
+import app.proto.enums.SchedulingGrpc
 import com.cydarex.common.models.misc.ModelBaseRequest
 import com.cydarex.common.models.misc.ModelEnvironment
+import com.cydarex.proto.Locations
+import com.google.gson.Gson
 import config.ApiVersion
-import java.util.Arrays
-import java.util.BitSet
+import io.grpc.ManagedChannel
+import io.grpc.Metadata
+import io.grpc.stub.MetadataUtils
+import io.reactivex.rxjava3.core.Observable
 import java.util.UUID
 import java.util.concurrent.Callable
-import java.util.regex.Pattern
-import network.ApiService
-import r8.L_2
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import rpc.AccountServiceGrpc
 import rpc.JobServiceGrpc
 import rpc.LocationServiceGrpc
-import session.SessionHelper
+import kotlin.jvm.internal.Ref
 
 class ApiClient(
         val retrofitService           : ApiService,
-        val retrofitServiceHapi       : ApiService,
+        val retrofitHapiService       : ApiService,
         val localStorageManager       : UserPreferences,
-        val managedChannel            : r8.J_2,
-        val s3Manager                 : S3Manager,
-        val gson                      : j7.i_2,
+        val managedChannel            : ManagedChannel,
+        val s3Manager                 : ImageUploader,
+        val gson                      : Gson,
         val application               : Application)
 {
     /**
@@ -33,71 +42,43 @@ class ApiClient(
      */
     fun newAccountStub(): AccountServiceGrpc.AccountServiceBlockingStub
     {
-        val callOptions = r8.b_2.h.c(x8.c_2.c, x8.c_2.c_3.BLOCKING)
-        var channel: D1.k = managedChannel
-        app.support.J_2.m(channel, "channel")
-        val metadata: L_2 = this.buildCommonParams()
-        val interceptors = arrayOf<r8.e_2>(x8.d_2(metadata))
-        val interceptorsLoaded = r8.f.a
         // Interceptors are wrapped around the channel one at a time, each wrapping the result of
         // the previous one.
-        for (interceptor in Arrays.asList(*interceptors))
-        {
-            channel = r8.f.b_2(channel, interceptor)
-        }
-        return AccountServiceGrpc.AccountServiceBlockingStub(channel, callOptions)
+        return AccountServiceGrpc.newBlockingStub(managedChannel)
+            .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.buildCommonParams()))
     }
 
     fun newLocationStub(): LocationServiceGrpc.LocationServiceBlockingStub
     {
-        val callOptions = r8.b_2.h.c(x8.c_2.c, x8.c_2.c_3.BLOCKING)
-        var channel: D1.k = managedChannel
-        app.support.J_2.m(channel, "channel")
-        val metadata: L_2 = this.buildCommonParams()
-        val interceptors = arrayOf<r8.e_2>(x8.d_2(metadata))
-        val interceptorsLoaded = r8.f.a
-        for (interceptor in Arrays.asList(*interceptors))
-        {
-            channel = r8.f.b_2(channel, interceptor)
-        }
-        return LocationServiceGrpc.LocationServiceBlockingStub(channel, callOptions)
+        return LocationServiceGrpc.newBlockingStub(managedChannel)
+            .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.buildCommonParams()))
     }
 
     fun newJobStub(): JobServiceGrpc.JobServiceBlockingStub
     {
-        val callOptions = r8.b_2.h.c(x8.c_2.c, x8.c_2.c_3.BLOCKING)
-        var channel: D1.k = managedChannel
-        app.support.J_2.m(channel, "channel")
-        val metadata: L_2 = this.buildCommonParams()
-        val interceptors = arrayOf<r8.e_2>(x8.d_2(metadata))
-        val interceptorsLoaded = r8.f.a
-        for (interceptor in Arrays.asList(*interceptors))
-        {
-            channel = r8.f.b_2(channel, interceptor)
-        }
-        return JobServiceGrpc.JobServiceBlockingStub(channel, callOptions)
+        return JobServiceGrpc.newBlockingStub(managedChannel)
+            .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.buildCommonParams()))
     }
 
     /**
      * The account id and token fall back to their temporary values when the permanent ones are
      * empty. env falls back to "staging" when unset.
      */
-    fun buildCommonParams() : L_2 {
-        val metadata = L_2()
+    fun buildCommonParams() : Metadata {
+        val metadata = Metadata()
         var accountId    = localStorageManager.accountId
-        var sessionToken = SessionHelper.getApiToken(application, localStorageManager)
+        var sessionToken = AuthHelper.getAccessToken(application, localStorageManager)
         if (TextUtils.isEmpty(accountId))
             // A null temporary id becomes "", so the header value is never null.
             accountId = localStorageManager.tempAccountId.get() ?: ""
         if (TextUtils.isEmpty(sessionToken)) sessionToken = localStorageManager.tempApiToken
 
-        val validKeyChars: BitSet = L_2.d_2.d
-        metadata.e(L_2.b_2("platform", L_2.d), "android")
-        metadata.e(L_2.b_2("account_id", L_2.d), accountId)
-        metadata.e(L_2.b_2("token",L_2.d), sessionToken)
+        metadata.put(Metadata.Key.of("platform", Metadata.ASCII_STRING_MARSHALLER), "android")
+        metadata.put(Metadata.Key.of("account_id", Metadata.ASCII_STRING_MARSHALLER), accountId)
+        metadata.put(Metadata.Key.of("token",Metadata.ASCII_STRING_MARSHALLER), sessionToken)
         // request_id is a new random UUID on every call.
-        metadata.e(L_2.b_2("request_id",L_2.d), UUID.randomUUID().toString())
-        metadata.e(L_2.b_2("env", L_2.d), this.localStorageManager.environment.get() ?: "staging")
+        metadata.put(Metadata.Key.of("request_id",Metadata.ASCII_STRING_MARSHALLER), UUID.randomUUID().toString())
+        metadata.put(Metadata.Key.of("env", Metadata.ASCII_STRING_MARSHALLER), this.localStorageManager.envPref.get() ?: "staging")
         return metadata
     }
 
@@ -108,7 +89,7 @@ class ApiClient(
      */
     fun applyAuthDefaults(baseRequest: ModelBaseRequest, uuid: String) {
         baseRequest.setAccountId(localStorageManager.accountId)
-        baseRequest.setApiToken(SessionHelper.getApiToken(application, localStorageManager))
+        baseRequest.setApiToken(AuthHelper.getAccessToken(application, localStorageManager))
         baseRequest.setClient(localStorageManager.client)
         baseRequest.setRoleFilter(if (TextUtils.isEmpty(baseRequest.getRoleFilter())) if (TextUtils.equals("helper_app", localStorageManager.client)) "helper" else "user" else baseRequest.getRoleFilter())
         baseRequest.setVersion(localStorageManager.versionName)
@@ -117,39 +98,36 @@ class ApiClient(
         if (TextUtils.isEmpty(baseRequest.getApiToken())) baseRequest.setApiToken(localStorageManager.tempApiToken)
     }
 
-    fun postRequest(host: String?, request: ModelBaseRequest): L8.c_2<Any?> {
+    fun postRequest(host: String, request: ModelBaseRequest): Observable<Any> {
         val version = ApiVersion.DOLLY_V2
         // The same uuid goes into the request body and to SubscribeApiCall, so both carry one
         // request id.
         val uuid = UUID.randomUUID().toString()
 
         applyAuthDefaults(request, uuid)
-        val json = gson.j(request)
-        val body = eb.B_2.a_2.a(json, JSON_MEDIA_TYPE)
+        val json = gson.toJson(request)
+        val body = json.toRequestBody(JSON_MEDIA_TYPE)
 
         // Filled in by the response callbacks once the call completes.
-        val statusCode = kotlin.jvm.internal.B_2<String>()
+        val statusCode = Ref.ObjectRef<String>()
         // Holders start as "" so they are never null, even when read before a response is written.
-        statusCode.a = ""
-        val statusMessage = kotlin.jvm.internal.B_2<String>()
-        statusMessage.a = ""
-        val responseBody = kotlin.jvm.internal.B_2<String>()
-        responseBody.a = ""
-        // The stored session is synced each time a request is built.
-        SessionHelper.syncSession(application, localStorageManager)
+        statusCode.element = ""
+        val statusMessage = Ref.ObjectRef<String>()
+        statusMessage.element = ""
+        val responseBody = Ref.ObjectRef<String>()
+        responseBody.element = ""
 
-        return L8.c_2<Any?>(SubscribeApiCall(this, version, host, request, body, statusCode, statusMessage, responseBody, uuid))
+        return Observable.create(SubscribeApiCall(this, version, host, request, body, statusCode, statusMessage, responseBody, uuid))
     }
 
     companion object
     {
         // Keyed by environment index, with room for 9 entries before the array grows.
         val environments: SparseArray<ModelEnvironment> = SparseArray(9)
-        val JSON_MEDIA_TYPE: eb.v_2
+        val JSON_MEDIA_TYPE: MediaType
 
         init {
-            val mediaTypePattern: Pattern = eb.v_2.d
-            JSON_MEDIA_TYPE = eb.v_2.a_2.a("application/json; charset=utf-8")
+            JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
             val env6 = ModelEnvironment("https://api-feature.backend.example/")
             environments.put(6, env6)
             val env7 = ModelEnvironment("https://api-feature2.backend.example/")
@@ -176,10 +154,10 @@ class ApiClient(
         }
 
         // Wraps the callable as CallbackAdapter kind 3.
-        fun fromCallable(c: Callable<out kotlin.Any?>): L8.c_2<Any?>
+        fun fromCallable(c: Callable<out kotlin.Any?>): Observable<Any>
         {
             val adapter = CallbackAdapter(c, 3)
-            return L8.c_2<Any?>(adapter)
+            return Observable.create(adapter)
         }
     }
 }

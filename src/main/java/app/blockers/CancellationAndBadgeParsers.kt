@@ -1,13 +1,10 @@
 package app.blockers
 
-import com.cydarex.common.managers.`BaseNetworkManager$getCancellationMessage$1$invoke$$inlined$fromJson$1`
-import com.cydarex.common.managers.`BaseNetworkManager$getSupportPhone$1$invoke$$inlined$fromJson$1`
-import com.cydarex.common.managers.`BaseNetworkManager$resetPassword$1$invoke$$inlined$fromJson$1`
-import com.cydarex.common.managers.`BaseNetworkManager$updateBadges$1$invoke$$inlined$fromJson$1`
 import com.cydarex.common.models.alerts.ModelBadgeResponse
 import com.cydarex.common.models.jobs.ModelJobGetCancellationMessageResponse
 import com.cydarex.common.models.support.ModelPhoneResponse
 import com.cydarex.common.models.user.ModelUser
+import com.google.gson.reflect.TypeToken
 
 /** Combined parsers for cancellation and badge functions */
 class CancellationAndBadgeParsers(private val networkManager: ApiClient, private val index: Int) : Function1<String, Any?> {
@@ -18,18 +15,18 @@ class CancellationAndBadgeParsers(private val networkManager: ApiClient, private
     override fun invoke(p1: String): Any? {
         return when (index) {
             0 -> { // getCancellationMessage
-                networkManager.gson.f<ModelJobGetCancellationMessageResponse>(p1, `BaseNetworkManager$getCancellationMessage$1$invoke$$inlined$fromJson$1`().type)
+                networkManager.gson.fromJson<ModelJobGetCancellationMessageResponse>(p1, object : TypeToken<ModelJobGetCancellationMessageResponse>() {}.type)
             }
             1 -> { // getSupportPhone
-                networkManager.gson.f<ModelPhoneResponse>(p1, `BaseNetworkManager$getSupportPhone$1$invoke$$inlined$fromJson$1`().type)
+                networkManager.gson.fromJson<ModelPhoneResponse>(p1, object : TypeToken<ModelPhoneResponse>() {}.type)
             }
             2 -> { // resetPassword
                 // The password reset reply is read as a full user, the same type the account
                 // update branch uses.
-                networkManager.gson.f<ModelUser>(p1, `BaseNetworkManager$resetPassword$1$invoke$$inlined$fromJson$1`().type)
+                networkManager.gson.fromJson<ModelUser>(p1, object : TypeToken<ModelUser>() {}.type)
             }
             else -> { // updateBadges
-                networkManager.gson.f<ModelBadgeResponse>(p1, `BaseNetworkManager$updateBadges$1$invoke$$inlined$fromJson$1`().type)
+                networkManager.gson.fromJson<ModelBadgeResponse>(p1, object : TypeToken<ModelBadgeResponse>() {}.type)
             }
         }
     }

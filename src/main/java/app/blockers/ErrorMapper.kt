@@ -4,15 +4,18 @@ import com.cydarex.common.models.misc.ModelError
 import com.google.gson.JsonParseException
 import app.models.ApiErrorInfo
 import java.net.UnknownHostException
-import network.ApiException
+import app.network.ApiException
+import io.reactivex.rxjava3.core.ObservableEmitter
+import kotlin.jvm.internal.Ref
+import org.greenrobot.eventbus.EventBus
 
 class ErrorMapper(
     val url: String,
     val path: String,
-    val requestId: kotlin.jvm.internal.B_2<String>,
-    val accountId: kotlin.jvm.internal.B_2<String>,
-    val payload: kotlin.jvm.internal.B_2<String>,
-    val callback: L8.c_2.a_2<Any?>,
+    val requestId: Ref.ObjectRef<String>,
+    val accountId: Ref.ObjectRef<String>,
+    val payload: Ref.ObjectRef<String>,
+    val callback: ObservableEmitter<Any>,
 ) : Function1<Throwable, Unit> {
     override fun invoke(t: Throwable) {
         // Only JSON parse failures are reported with url, path, request id, account id and
@@ -20,12 +23,12 @@ class ErrorMapper(
         val modelError = when (t) {
             is UnknownHostException -> ModelError("Could not connect: Please check your connection and try again", false)
             is JsonParseException -> {
-                tb.b_2.b().f(ApiErrorInfo(url, path, t, requestId.a, accountId.a, payload.a))
+                EventBus.getDefault().post(ApiErrorInfo(url, path, t, requestId.element, accountId.element, payload.element))
                 ModelError("Could not connect. Please try again")
             }
             else -> ModelError(t.message, false)
         }
-        // Nothing is emitted once callback.a() is true.
-        if (!callback.a()) callback.c(ApiException(modelError))
+        // Nothing is emitted once callback.isDisposed is true.
+        if (!callback.isDisposed) callback.onError(ApiException(modelError))
     }
 }

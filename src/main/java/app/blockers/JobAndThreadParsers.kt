@@ -1,11 +1,8 @@
 package app.blockers
 
-import com.cydarex.common.managers.`BaseNetworkManager$getCurrentJobs$1$invoke$$inlined$fromJson$1`
-import com.cydarex.common.managers.`BaseNetworkManager$getThreadsForJobId$1$invoke$$inlined$fromJson$1`
-import com.cydarex.common.managers.`BaseNetworkManager$saveJobDraft$1$invoke$$inlined$fromJson$1`
-import com.cydarex.common.managers.`BaseNetworkManager$updateThread$1$invoke$$inlined$fromJson$1`
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.messages.ModelThread
+import com.google.gson.reflect.TypeToken
 
 /** Combined parsers for job and thread functions */
 class JobAndThreadParsers(private val networkManager: ApiClient, private val index: Int) : Function1<String, Any?> {
@@ -16,10 +13,10 @@ class JobAndThreadParsers(private val networkManager: ApiClient, private val ind
     override fun invoke(p1: String): Any? {
         return when (index) {
             0 -> { // getCurrentJobs
-                networkManager.gson.f<ArrayList<*>>(p1, `BaseNetworkManager$getCurrentJobs$1$invoke$$inlined$fromJson$1`().type)
+                networkManager.gson.fromJson<ArrayList<*>>(p1, object : TypeToken<ArrayList<ModelJob>>() {}.type)
             }
             1 -> { // getThreadsForJobId
-                val result = networkManager.gson.f<ArrayList<ModelThread>>(p1, `BaseNetworkManager$getThreadsForJobId$1$invoke$$inlined$fromJson$1`().type)
+                val result = networkManager.gson.fromJson<ArrayList<ModelThread>>(p1, object : TypeToken<ArrayList<ModelThread>>() {}.type)
                 // Both thread branches build the participants map before returning, as the
                 // getAllThreads path does, so every thread leaving these parsers has it filled.
                 for (thread in result) {
@@ -29,10 +26,10 @@ class JobAndThreadParsers(private val networkManager: ApiClient, private val ind
             }
             2 -> { // saveJobDraft
 
-                networkManager.gson.f<ModelJob>(p1, `BaseNetworkManager$saveJobDraft$1$invoke$$inlined$fromJson$1`().type)
+                networkManager.gson.fromJson<ModelJob>(p1, object : TypeToken<ModelJob>() {}.type)
             }
             else -> { // updateThread
-                val result = networkManager.gson.f<ModelThread>(p1, `BaseNetworkManager$updateThread$1$invoke$$inlined$fromJson$1`().type)
+                val result = networkManager.gson.fromJson<ModelThread>(p1, object : TypeToken<ModelThread>() {}.type)
                 result.generateParticipantsMap()
                 result
 

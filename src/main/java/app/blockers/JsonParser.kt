@@ -1,11 +1,10 @@
 package app.blockers
 
-import com.cydarex.common.managers.`BaseNetworkManager$getAlerts$1$invoke$$inlined$fromJson$1`
-import com.cydarex.common.managers.`BaseNetworkManager$getJob$1$invoke$$inlined$fromJson$1`
-import com.cydarex.common.managers.`BaseNetworkManager$getUseCasesByType$1$invoke$$inlined$fromJson$1`
 import com.cydarex.common.models.createJob.ModelUseCase
 import com.cydarex.common.models.jobs.ModelJob
 import java.util.ArrayList
+import com.cydarex.common.models.alerts.ModelAlert
+import com.google.gson.reflect.TypeToken
 
 class JsonParser(
     val apiClient: ApiClient,
@@ -17,11 +16,11 @@ class JsonParser(
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> { val body = p1 as String
-            apiClient.gson.f(body, `BaseNetworkManager$getAlerts$1$invoke$$inlined$fromJson$1`().type) as ArrayList<*> }
+            apiClient.gson.fromJson(body, object : TypeToken<ArrayList<ModelAlert>>() {}.type) as ArrayList<*> }
         // Only the first job is returned. An empty list throws IndexOutOfBoundsException.
         1 -> { val body = p1 as String
-            (apiClient.gson.f(body, `BaseNetworkManager$getJob$1$invoke$$inlined$fromJson$1`().type) as ArrayList<*>)[0] as ModelJob }
+            (apiClient.gson.fromJson(body, object : TypeToken<ArrayList<ModelJob>>() {}.type) as ArrayList<*>)[0] as ModelJob }
         else -> { val body = p1 as String
-            apiClient.gson.f(body, `BaseNetworkManager$getUseCasesByType$1$invoke$$inlined$fromJson$1`().type) as ModelUseCase }
+            apiClient.gson.fromJson(body, object : TypeToken<ModelUseCase>() {}.type) as ModelUseCase }
     }
 }

@@ -1,10 +1,9 @@
 package app.blockers
 
-import com.cydarex.common.managers.`BaseNetworkManager$getBlockers$1$invoke$$inlined$fromJson$1`
-import com.cydarex.common.managers.`BaseNetworkManager$getProfile$1$invoke$$inlined$fromJson$1`
-import com.cydarex.common.managers.`BaseNetworkManager$postJob$1$invoke$$inlined$fromJson$1`
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.user.ModelUser
+import com.cydarex.common.models.blockers.ModelBlocker
+import com.google.gson.reflect.TypeToken
 
 /** Combined parsers for profile and job */
 class ProfileAndJobParsers(private val networkManager: ApiClient, private val index: Int) : Function1<String, Any?> {
@@ -16,14 +15,14 @@ class ProfileAndJobParsers(private val networkManager: ApiClient, private val in
         return when (index) {
             0 -> { // getBlockers
                 // The element type is left open, so callers cast the elements.
-                networkManager.gson.f<ArrayList<*>>(p1, `BaseNetworkManager$getBlockers$1$invoke$$inlined$fromJson$1`().type)
+                networkManager.gson.fromJson<ArrayList<*>>(p1, object : TypeToken<ArrayList<ModelBlocker>>() {}.type)
             }
             1 -> { // getProfile
-                networkManager.gson.f<ModelUser>(p1, `BaseNetworkManager$getProfile$1$invoke$$inlined$fromJson$1`().type)
+                networkManager.gson.fromJson<ModelUser>(p1, object : TypeToken<ModelUser>() {}.type)
             }
             else -> { // postJob
 
-                networkManager.gson.f<ModelJob>(p1, `BaseNetworkManager$postJob$1$invoke$$inlined$fromJson$1`().type)
+                networkManager.gson.fromJson<ModelJob>(p1, object : TypeToken<ModelJob>() {}.type)
             }
         }
     }

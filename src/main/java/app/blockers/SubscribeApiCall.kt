@@ -2,21 +2,25 @@ package app.blockers
 
 import config.ApiVersion as ModelVersion
 import com.cydarex.common.models.misc.ModelBaseRequest
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
+import io.reactivex.rxjava3.internal.functions.Functions
 import kotlin.jvm.internal.Ref
+import okhttp3.RequestBody
 
 class SubscribeApiCall(
     private val api: ApiClient,
     private val apiVersion: ModelVersion,
     private val path: String,
     private val request: ModelBaseRequest,
-    private val filter: eb.A_2?,
-    private val firstRef: Ref.ObjectRef<*>,
-    private val secondRef: Ref.ObjectRef<*>,
-    private val thirdRef: Ref.ObjectRef<*>,
+    private val filter: RequestBody?,
+    private val firstRef: Ref.ObjectRef<String>,
+    private val secondRef: Ref.ObjectRef<String>,
+    private val thirdRef: Ref.ObjectRef<String>,
     private val tag: String,
 ) :
-    A8.h_2<Any> {
-    override fun e(emitter: L8.c_2.a_2<Any>) {
+    ObservableOnSubscribe<Any> {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         val apiToken = request.apiToken
 
         var auth = apiToken
@@ -37,7 +41,7 @@ class SubscribeApiCall(
 
         serviceT.fetch(path, auth, request.client,
             request.requestId, request.roleFilter, request.version, filter)
-            .j(ResponseHandler(firstRef, secondRef, thirdRef, emitter, api), ErrorMapper(path, tag, firstRef, secondRef, thirdRef, emitter), H8.a_2.b)
+            .subscribe({ ResponseHandler(firstRef, secondRef, thirdRef, emitter, api)(it) }, { ErrorMapper(path, tag, firstRef, secondRef, thirdRef, emitter)(it) }, Functions.EMPTY_ACTION)
 
     }
 }

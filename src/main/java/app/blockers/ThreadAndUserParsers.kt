@@ -1,11 +1,10 @@
 package app.blockers
 
-import com.cydarex.common.managers.`BaseNetworkManager$getAllThreads$1$invoke$$inlined$fromJson$1`
-import com.cydarex.common.managers.`BaseNetworkManager$getJobDrafts$1$invoke$$inlined$fromJson$1`
-import com.cydarex.common.managers.`BaseNetworkManager$getUserReviews$1$invoke$$inlined$fromJson$1`
-import com.cydarex.common.managers.`BaseNetworkManager$updateAccount$1$1$invoke$$inlined$fromJson$1`
 import com.cydarex.common.models.messages.ModelThread
 import com.cydarex.common.models.user.ModelUser
+import com.cydarex.common.models.jobs.ModelJob
+import com.cydarex.common.models.reviews.ModelUserReview
+import com.google.gson.reflect.TypeToken
 
 /** Combined parsers for threads and users */
 class ThreadAndUserParsers(private val networkManager: ApiClient, private val index: Int) : Function1<String, Any?> {
@@ -16,7 +15,7 @@ class ThreadAndUserParsers(private val networkManager: ApiClient, private val in
     override fun invoke(p1: String): Any? {
         return when (index) {
             0 -> { // getAllThreads
-                val result = networkManager.gson.f<ArrayList<ModelThread>>(p1, `BaseNetworkManager$getAllThreads$1$invoke$$inlined$fromJson$1`().type)
+                val result = networkManager.gson.fromJson<ArrayList<ModelThread>>(p1, object : TypeToken<ArrayList<ModelThread>>() {}.type)
                 // Each thread gets its participants map built before the list is returned, so
                 // callers receive it already filled.
                 for (thread in result) {
@@ -25,13 +24,13 @@ class ThreadAndUserParsers(private val networkManager: ApiClient, private val in
                 result
             }
             1 -> { // getJobDrafts
-                networkManager.gson.f<ArrayList<*>>(p1, `BaseNetworkManager$getJobDrafts$1$invoke$$inlined$fromJson$1`().type)
+                networkManager.gson.fromJson<ArrayList<*>>(p1, object : TypeToken<ArrayList<ModelJob>>() {}.type)
             }
             2 -> { // getUserReviews
-                networkManager.gson.f<ArrayList<*>>(p1, `BaseNetworkManager$getUserReviews$1$invoke$$inlined$fromJson$1`().type)
+                networkManager.gson.fromJson<ArrayList<*>>(p1, object : TypeToken<ArrayList<ModelUserReview>>() {}.type)
             }
             else -> { // updateAccount
-                networkManager.gson.f<ModelUser>(p1, `BaseNetworkManager$updateAccount$1$1$invoke$$inlined$fromJson$1`().type)
+                networkManager.gson.fromJson<ModelUser>(p1, object : TypeToken<ModelUser>() {}.type)
             }
         }
     }

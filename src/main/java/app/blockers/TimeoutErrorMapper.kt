@@ -1,9 +1,11 @@
 package app.blockers
 
-import app.errors.ApiErrorResult
+import app.network.ApiException as ApiErrorResult
 import com.cydarex.common.models.misc.ModelError
 import com.cydarex.proto.Common.Item
 import app.models.LabelHolder
+import io.reactivex.rxjava3.core.Observable
+import org.greenrobot.eventbus.EventBus
 
 import java.util.concurrent.TimeoutException
 
@@ -16,14 +18,14 @@ class TimeoutErrorMapper(private val itemId: String, private val index: Int) : F
                 // Only a timeout posts a label event for itemId and becomes a try-again error
                 // result. Other throwables go on without a user message.
                 if (e is TimeoutException) {
-                    tb.b_2.b().f(LabelHolder(itemId))
+                    EventBus.getDefault().post(LabelHolder(itemId))
                     val error = ModelError(
                         "Looks like there was an issue. Please try again in a few moments.",
                         true
                     )
-                    L8.i_2<Any>(H8.a_2.h_2(ApiErrorResult(error)))
+                    Observable.error<Any>(ApiErrorResult(error))
                 } else {
-                    L8.i_2<Any>(H8.a_2.h_2(e))
+                    Observable.error<Any>(e)
                 }
             }
             else -> { // filter id

@@ -4,12 +4,12 @@ import com.cydarex.common.models.credits.ModelCode
 import com.cydarex.common.models.jobs.ModelJobExtraAddonsResponse
 import com.cydarex.common.models.misc.ModelWebFallbackResponse
 import com.cydarex.common.models.payments.ModelPaymentMethodAddResponse
-import com.cydarex.dolly.managers.`NetworkManager$addPaymentMethod$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$getCreditBreakdown$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$getJobAddOns$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$getPaymentMethods$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$redeemCode$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$webFallback$1$invoke$$inlined$fromJson$1`
+import com.cydarex.dolly.managers.AddPaymentMethodTypeToken
+import com.cydarex.dolly.managers.CreditBreakdownTypeToken
+import com.cydarex.dolly.managers.JobAddOnsTypeToken
+import com.cydarex.dolly.managers.PaymentMethodsTypeToken
+import com.cydarex.dolly.managers.RedeemCodeTypeToken
+import com.cydarex.dolly.managers.WebFallbackTypeToken
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -23,11 +23,11 @@ class CreditJsonParser(val owner: ApiClient, val kind: Int) : Lambda<Any?>(1), F
     override fun invoke(p1: Any?): Any? = when (kind) {
         // Kinds 1 and 3 return an ArrayList whose element type comes from each call's type token,
         // not from the raw ArrayList here.
-        1 -> owner.gson.fromJson<ArrayList<*>>(p1 as String, `NetworkManager$getCreditBreakdown$1$invoke$$inlined$fromJson$1`().getType())
-        2 -> owner.gson.fromJson<ModelJobExtraAddonsResponse>(p1 as String, `NetworkManager$getJobAddOns$1$invoke$$inlined$fromJson$1`().getType())
-        3 -> owner.gson.fromJson<ArrayList<*>>(p1 as String, `NetworkManager$getPaymentMethods$1$invoke$$inlined$fromJson$1`().getType())
-        4 -> owner.gson.fromJson<ModelCode>(p1 as String, `NetworkManager$redeemCode$1$invoke$$inlined$fromJson$1`().getType())
-        0 -> owner.gson.fromJson<ModelPaymentMethodAddResponse>(p1 as String, `NetworkManager$addPaymentMethod$1$invoke$$inlined$fromJson$1`().getType())
-        else -> owner.gson.fromJson<ModelWebFallbackResponse>(p1 as String, `NetworkManager$webFallback$1$invoke$$inlined$fromJson$1`().getType())
+        1 -> owner.gson.fromJson<ArrayList<*>>(p1 as String, CreditBreakdownTypeToken().getType())
+        2 -> owner.gson.fromJson<ModelJobExtraAddonsResponse>(p1 as String, JobAddOnsTypeToken().getType())
+        3 -> owner.gson.fromJson<ArrayList<*>>(p1 as String, PaymentMethodsTypeToken().getType())
+        4 -> owner.gson.fromJson<ModelCode>(p1 as String, RedeemCodeTypeToken().getType())
+        0 -> owner.gson.fromJson<ModelPaymentMethodAddResponse>(p1 as String, AddPaymentMethodTypeToken().getType())
+        else -> owner.gson.fromJson<ModelWebFallbackResponse>(p1 as String, WebFallbackTypeToken().getType())
     }
 }

@@ -5,11 +5,11 @@ import com.cydarex.common.models.jobs.ModelJobCompleteMessage
 import com.cydarex.common.models.jobs.ModelPrice
 import com.cydarex.common.models.location.ModelDollyLocation
 import com.cydarex.common.models.payments.ModelBraintreeToken
-import com.cydarex.dolly.managers.`NetworkManager$getBraintreeToken$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$getHaulAwayPlaceholderLocation$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$getJobComplete$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$getPriceQuote$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$updateJob$1$invoke$$inlined$fromJson$1`
+import com.cydarex.dolly.managers.BraintreeTokenTypeToken
+import com.cydarex.dolly.managers.HaulAwayPlaceholderLocationTypeToken
+import com.cydarex.dolly.managers.JobCompleteTypeToken
+import com.cydarex.dolly.managers.PriceQuoteTypeToken
+import com.cydarex.dolly.managers.UpdateJobTypeToken
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -23,11 +23,11 @@ class JobJsonParser(val owner: ApiClient, val kind: Int) : Lambda<Any?>(1), Func
      * is kept.
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
-        1 -> owner.gson.fromJson<ModelDollyLocation>(p1 as String, `NetworkManager$getHaulAwayPlaceholderLocation$1$invoke$$inlined$fromJson$1`().getType())
-        2 -> owner.gson.fromJson<ModelJobCompleteMessage>(p1 as String, `NetworkManager$getJobComplete$1$invoke$$inlined$fromJson$1`().getType())
-        3 -> owner.gson.fromJson<ModelPrice>(p1 as String, `NetworkManager$getPriceQuote$1$invoke$$inlined$fromJson$1`().getType())
+        1 -> owner.gson.fromJson<ModelDollyLocation>(p1 as String, HaulAwayPlaceholderLocationTypeToken().getType())
+        2 -> owner.gson.fromJson<ModelJobCompleteMessage>(p1 as String, JobCompleteTypeToken().getType())
+        3 -> owner.gson.fromJson<ModelPrice>(p1 as String, PriceQuoteTypeToken().getType())
         // Any kind outside 0 to 3 takes the list-then-first-element path below.
-        0 -> owner.gson.fromJson<ModelBraintreeToken>(p1 as String, `NetworkManager$getBraintreeToken$1$invoke$$inlined$fromJson$1`().getType())
-        else -> ((owner.gson.fromJson<ArrayList<ModelJob>>(p1 as String, `NetworkManager$updateJob$1$invoke$$inlined$fromJson$1`().getType()))!!)[0]
+        0 -> owner.gson.fromJson<ModelBraintreeToken>(p1 as String, BraintreeTokenTypeToken().getType())
+        else -> ((owner.gson.fromJson<ArrayList<ModelJob>>(p1 as String, UpdateJobTypeToken().getType()))!!)[0]
     }
 }

@@ -5,11 +5,11 @@ import com.cydarex.common.models.jobs.ModelJobShareResponse
 import com.cydarex.common.models.jobs.ModelValidateHaulAwayResponse
 import com.cydarex.common.models.misc.ModelBranchLink
 import com.cydarex.common.models.user.ModelUser
-import com.cydarex.dolly.managers.`NetworkManager$getBranchLink$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$getInsuranceOptions$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$getJobShareUrl$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$getTemporaryAccount$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$validateHaulAway$1$invoke$$inlined$fromJson$1`
+import com.cydarex.dolly.managers.BranchLinkTypeToken
+import com.cydarex.dolly.managers.InsuranceOptionsTypeToken
+import com.cydarex.dolly.managers.JobShareUrlTypeToken
+import com.cydarex.dolly.managers.TemporaryAccountTypeToken
+import com.cydarex.dolly.managers.ValidateHaulAwayTypeToken
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -21,12 +21,12 @@ class MiscJsonParser(val owner: ApiClient, val kind: Int) : Lambda<Any?>(1), Fun
      * outside 0 to 3 parses as ModelValidateHaulAwayResponse.
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
-        1 -> owner.gson.fromJson<ModelUseCaseInsuranceOptionsResponse>(p1 as String, `NetworkManager$getInsuranceOptions$1$invoke$$inlined$fromJson$1`().getType())
-        2 -> owner.gson.fromJson<ModelJobShareResponse>(p1 as String, `NetworkManager$getJobShareUrl$1$invoke$$inlined$fromJson$1`().getType())
-        3 -> owner.gson.fromJson<ModelUser>(p1 as String, `NetworkManager$getTemporaryAccount$1$invoke$$inlined$fromJson$1`().getType())
+        1 -> owner.gson.fromJson<ModelUseCaseInsuranceOptionsResponse>(p1 as String, InsuranceOptionsTypeToken().getType())
+        2 -> owner.gson.fromJson<ModelJobShareResponse>(p1 as String, JobShareUrlTypeToken().getType())
+        3 -> owner.gson.fromJson<ModelUser>(p1 as String, TemporaryAccountTypeToken().getType())
         // The result is the same model DispatchAdapter later passes to showBranchLink. A null here
         // fails that non-null check.
-        0 -> owner.gson.fromJson<ModelBranchLink>(p1 as String, `NetworkManager$getBranchLink$1$invoke$$inlined$fromJson$1`().getType())
-        else -> owner.gson.fromJson<ModelValidateHaulAwayResponse>(p1 as String, `NetworkManager$validateHaulAway$1$invoke$$inlined$fromJson$1`().getType())
+        0 -> owner.gson.fromJson<ModelBranchLink>(p1 as String, BranchLinkTypeToken().getType())
+        else -> owner.gson.fromJson<ModelValidateHaulAwayResponse>(p1 as String, ValidateHaulAwayTypeToken().getType())
     }
 }

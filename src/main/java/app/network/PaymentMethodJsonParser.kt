@@ -3,11 +3,11 @@ package app.network
 import com.cydarex.common.models.jobs.ModelJobChangesResponse
 import com.cydarex.common.models.jobs.ModelPhoneNumberResponse
 import com.cydarex.common.models.payments.ModelPaymentMethod
-import com.cydarex.dolly.managers.`NetworkManager$deletePaymentMethod$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$getDaysPrices$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$getJobChanges$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$getPhoneNumber$1$invoke$$inlined$fromJson$1`
-import com.cydarex.dolly.managers.`NetworkManager$setDefaultPaymentMethod$1$invoke$$inlined$fromJson$1`
+import com.cydarex.dolly.managers.DeletePaymentMethodTypeToken
+import com.cydarex.dolly.managers.DaysPricesTypeToken
+import com.cydarex.dolly.managers.JobChangesTypeToken
+import com.cydarex.dolly.managers.PhoneNumberTypeToken
+import com.cydarex.dolly.managers.SetDefaultPaymentMethodTypeToken
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -19,12 +19,12 @@ class PaymentMethodJsonParser(val owner: ApiClient, val kind: Int) : Lambda<Any?
      * outside 0 to 3 uses the set-default token.
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
-        1 -> owner.gson.fromJson<ArrayList<*>>(p1 as String, `NetworkManager$getDaysPrices$1$invoke$$inlined$fromJson$1`().getType())
-        2 -> owner.gson.fromJson<ModelJobChangesResponse>(p1 as String, `NetworkManager$getJobChanges$1$invoke$$inlined$fromJson$1`().getType())
-        3 -> owner.gson.fromJson<ModelPhoneNumberResponse>(p1 as String, `NetworkManager$getPhoneNumber$1$invoke$$inlined$fromJson$1`().getType())
+        1 -> owner.gson.fromJson<ArrayList<*>>(p1 as String, DaysPricesTypeToken().getType())
+        2 -> owner.gson.fromJson<ModelJobChangesResponse>(p1 as String, JobChangesTypeToken().getType())
+        3 -> owner.gson.fromJson<ModelPhoneNumberResponse>(p1 as String, PhoneNumberTypeToken().getType())
         // Kind 0 and the default both produce a ModelPaymentMethod but use separate type tokens.
         // Changing one token leaves the other unaffected.
-        0 -> owner.gson.fromJson<ModelPaymentMethod>(p1 as String, `NetworkManager$deletePaymentMethod$1$invoke$$inlined$fromJson$1`().getType())
-        else -> owner.gson.fromJson<ModelPaymentMethod>(p1 as String, `NetworkManager$setDefaultPaymentMethod$1$invoke$$inlined$fromJson$1`().getType())
+        0 -> owner.gson.fromJson<ModelPaymentMethod>(p1 as String, DeletePaymentMethodTypeToken().getType())
+        else -> owner.gson.fromJson<ModelPaymentMethod>(p1 as String, SetDefaultPaymentMethodTypeToken().getType())
     }
 }

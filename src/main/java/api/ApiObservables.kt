@@ -1,0 +1,31 @@
+package api
+
+import app.blockers.NetworkErrorLogger
+import app.blockers.TimeoutErrorMapper
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
+
+/** Prepares an API call for a screen. */
+object ApiObservables {
+    /** How long a call may take before it fails with the try-again error. */
+    const val TIMEOUT_SECONDS = 30L
+
+    /**
+     * Runs [source] on the io scheduler and delivers on the main thread. A call that takes longer
+     * than [TIMEOUT_SECONDS] fails through [TimeoutErrorMapper], tagged with [endpoint]; every
+     * error is logged.
+     */
+    @JvmStatic
+    fun <T : Any> wrap(source: Observable<T>, endpoint: String?): Observable<T> {
+        @Suppress("UNCHECKED_CAST")
+        return source
+            .timeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .onErrorResumeNext { e -> TimeoutErrorMapper(endpoint ?: "", 0).invoke(e) as ObservableSource<T> }
+            .doOnError { e -> NetworkErrorLogger(e) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+}
