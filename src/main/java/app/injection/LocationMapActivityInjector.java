@@ -8,9 +8,9 @@ import dagger.android.AndroidInjector;
  * and view model factory.
  */
 public final class LocationMapActivityInjector implements AndroidInjector {
-  public final AppComponent component;
+  public final DollyAppComponent component;
 
-  public LocationMapActivityInjector(AppComponent component) {
+  public LocationMapActivityInjector(DollyAppComponent component) {
     this.component = component;
   }
 
@@ -18,11 +18,11 @@ public final class LocationMapActivityInjector implements AndroidInjector {
   public final void inject(Object instance) {
     // A wrong instance type fails here, before any assignment.
     LocationMapActivity activity = (LocationMapActivity) instance;
-    activity.androidInjector = component.androidInjector();
+    activity.androidInjector = component.fragmentInjector();
     activity.preferences = component.preferencesProvider.get();
     activity.analytics = component.analyticsProvider.get();
     activity.api = component.apiProvider.get();
     activity.createJobStore = component.createJobStoreProvider.get();
-    activity.viewModelFactory = AppComponent.viewModelFactory(component);
+    activity.viewModelFactory = DollyAppComponent.createViewModelFactory(component);
   }
 }
