@@ -92,10 +92,10 @@ class CreateJobViewModel(val networkManager: ApiClient, val analytics: Analytics
           // common property for all job_created event
           val jobProps = arrayOf<KeyValuePair<*, *>>(
               KeyValuePair("job_id", loaded.id),
-              KeyValuePair("type", JobFormatUtils.jobType(loaded)),
+              KeyValuePair("type", JobFormatUtils.getUseCaseType(loaded)),
               KeyValuePair("damage_coverage", loaded.hasInsuranceAdded().toString()),
               KeyValuePair("haul_away", (loaded.haulAwayItemCount > 0).toString()),
-              KeyValuePair("market", JobFormatUtils.market(loaded)),
+              KeyValuePair("market", JobFormatUtils.getMarketDisplayName(loaded)),
               KeyValuePair("assembly", loaded.hasAssembly().toString())
           )
           // Job-specific properties follow the renamed ones; for example, haulAwayItemCount 3

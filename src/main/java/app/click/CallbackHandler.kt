@@ -53,7 +53,7 @@ import textevents.TextChangeEvent
 import types.TypeVariance
 
 import app.auth2.ErrorHandler
-import utils.FormatUtils
+import app.auth2.JobFormatUtils as FormatUtils
 
 import android.content.Intent
 import android.text.TextUtils

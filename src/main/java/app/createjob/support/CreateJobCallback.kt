@@ -37,7 +37,7 @@ import di.AppComponent
 import dialogs.AppAlertDialogBuilder
 import events.LaborTypeSelection
 import app.auth2.ErrorHandler
-import helpers.LocationFormatter
+import app.auth2.JobFormatUtils as LocationFormatter
 import app.auth2.LocationMapper
 import java.lang.reflect.Method
 import java.util.ArrayList
@@ -276,7 +276,7 @@ class CreateJobCallback(
       builder.b()
       val location = activity.selectedLocation
       // Analytics gets "Unknown" when no location is selected.
-      val address = if (location != null) LocationFormatter.printableAddress(location) else "Unknown"
+      val address = if (location != null) LocationFormatter.formatAddress(location) else "Unknown"
       activity.analytics().trackWithParams(
         "location_out_of_market",
         "Location Out Of Market",

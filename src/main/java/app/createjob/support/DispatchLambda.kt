@@ -47,7 +47,7 @@ import search.SearchViewModel
 import state.StateViewModel
 import t0.z_2
 import usecases.UseCasesViewModel
-import utils.Formatters
+import app.auth2.JobFormatUtils as Formatters
 import app.auth2.PhotoMapper
 import utils.PlacesHelper
 import utils.VehicleMapper
@@ -409,17 +409,17 @@ class DispatchLambda(
                 val insurance = p1 as ModelInsurance
                 val activity = target as CreateJobInsuranceActivity
                 val binding = activity.binding
-                val totalValue = Formatters.formatPrice(insurance.insuranceValueTotal)
+                val totalValue = Formatters.formatCurrency(insurance.insuranceValueTotal)
                 binding.textTotalValue.text = totalValue
                 val binding2 = activity.binding
                 val string = activity.getString(2132017320,
-                    Formatters.formatPrice(insurance.insuranceExtraAmount)
+                    Formatters.formatCurrency(insurance.insuranceExtraAmount)
                 )
                 binding2.textExtraAmount.text = string
                 val binding3 = activity.binding
                 // An extra value of zero or less shows "None" instead of a price.
                 val totalValue2 = if (insurance.insuranceExtraValue > 0)
-                    Formatters.formatPrice(insurance.insuranceExtraValue)
+                    Formatters.formatCurrency(insurance.insuranceExtraValue)
                 else
                     "None"
                 binding3.textExtraValue.text = totalValue2

@@ -186,17 +186,17 @@ class LocationAdapter(val modelJob: ModelJob, private val localStorageManager: U
             }
 
             // The name input is shown only for a starting location that has no business name yet.
-            JobFormatUtils.setVisible(holder.binding.startingAddressNameInput, isStartingLocation && TextUtils.isEmpty(location.details.businessName))
-            JobFormatUtils.setVisible(holder.binding.additionalNameSelectionDef, isStartingLocation)
-            JobFormatUtils.setVisible(holder.binding.additionalNameInputLayout, isStartingLocation)
-            JobFormatUtils.setVisible(holder.binding.pickupUnitInputLayout, !isStartingLocation)
-            JobFormatUtils.setVisible(holder.binding.streetInputLayout, !isStartingLocation)
-            JobFormatUtils.setVisible(holder.binding.stairsSelectLayout, !isStartingLocation)
+            JobFormatUtils.setViewVisible(holder.binding.startingAddressNameInput, isStartingLocation && TextUtils.isEmpty(location.details.businessName))
+            JobFormatUtils.setViewVisible(holder.binding.additionalNameSelectionDef, isStartingLocation)
+            JobFormatUtils.setViewVisible(holder.binding.additionalNameInputLayout, isStartingLocation)
+            JobFormatUtils.setViewVisible(holder.binding.pickupUnitInputLayout, !isStartingLocation)
+            JobFormatUtils.setViewVisible(holder.binding.streetInputLayout, !isStartingLocation)
+            JobFormatUtils.setViewVisible(holder.binding.stairsSelectLayout, !isStartingLocation)
             // The stair amount follows the stairs flag alone, whether or not this is the starting
             // location.
-            JobFormatUtils.setVisible(holder.binding.stairAmount, JobFormatUtils.isHardwoodFloors(location.details.stairs))
-            JobFormatUtils.setVisible(holder.binding.elevatorSelectLayout, !isStartingLocation)
-            JobFormatUtils.setVisible(holder.binding.hardwoodFloorsSelectLayout, !isStartingLocation)
+            JobFormatUtils.setViewVisible(holder.binding.stairAmount, JobFormatUtils.isHardwoodFloors(location.details.stairs))
+            JobFormatUtils.setViewVisible(holder.binding.elevatorSelectLayout, !isStartingLocation)
+            JobFormatUtils.setViewVisible(holder.binding.hardwoodFloorsSelectLayout, !isStartingLocation)
             val selectedImageView = holder.binding.startingAddressCheck
             val unselectedImageView = holder.binding.startingAddressUnselect
 

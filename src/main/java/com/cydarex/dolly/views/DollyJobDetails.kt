@@ -20,12 +20,12 @@ import jobform.ClickListener
 import locations.LocationAdapter
 import services.ActionClickListener
 import app.usecase.UseCaseClickListener
-import utils.buildAtTimeText
-import utils.formatCurrency
-import utils.formatSignedCurrency
-import utils.getCardIconRes
-import utils.isHardwoodFloors
-import utils.setViewVisible
+import app.auth2.JobFormatUtils.buildAtTimeText
+import app.auth2.JobFormatUtils.formatCurrency
+import app.auth2.JobFormatUtils.formatSignedCurrency
+import app.auth2.JobFormatUtils.getCardIconRes
+import app.auth2.JobFormatUtils.isHardwoodFloors
+import app.auth2.JobFormatUtils.setViewVisible
 
 import android.content.Context
 import android.text.TextUtils

@@ -35,7 +35,7 @@ import com.linearlistview.LinearListView
 import dialogs.AlertDialogBuilder
 import disposables.DisposeUtils
 import base.BaseMvpFragment
-import helpers.FormatUtils
+import app.auth2.JobFormatUtils as FormatUtils
 import app.items.JobItemAdapter
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView

@@ -35,7 +35,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
 import network.ApiObservables
 import app.network.AnalyticsTracker
-import utils.MessageUtils
+import app.auth2.JobFormatUtils as MessageUtils
 import app.auth2.ParticipantUtils
 
 @FragmentWithArgs

@@ -23,7 +23,7 @@ import createjob.ui.CreateJobAnalyticsFragment
 import app.models.NavigationEvent
 import io.reactivex.disposables.CompositeDisposable
 import utils.adapter
-import utils.describeLocationsWithFloors
+import app.auth2.JobFormatUtils.describeLocationsWithFloors
 import utils.toApartment
 import utils.toItemProto
 import views.ViewLookup
