@@ -1,13 +1,16 @@
 package app.network
 
 import android.app.Application
-import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.util.Pair
 import app.blockers.UserPreferences
 import app.models.LabelHolder
 import app.models.UserHolder
+import com.amplitude.android.Amplitude
+import com.amplitude.core.events.BaseEvent
 import com.cydarex.common.models.jobs.ModelJob
+import com.facebook.appevents.AppEventsLogger
+import org.greenrobot.eventbus.Subscribe
 
 class AnalyticsTracker(
     val application: Application,
@@ -17,9 +20,9 @@ class AnalyticsTracker(
      * Both lateinit fields must be assigned before any tracking call, or access throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var trackerHelper: E3.j_2
+    lateinit var trackerHelper: AppEventsLogger
 
-    lateinit var amplitude: h1.e_2
+    lateinit var amplitude: Amplitude
     /**
      * Nothing in this class clears this map, so values stored for one event are also sent with
      * every later event built from it.
@@ -88,9 +91,9 @@ class AnalyticsTracker(
 
     fun sendEvent(eventName: String, props: Map<String, Any>) {
 
-        amplitude.e(q1.a_2().apply {
-            this.M = eventName
-            this.N = props.toMutableMap()
+        amplitude.track(BaseEvent().apply {
+            this.eventType = eventName
+            this.eventProperties = props.toMutableMap()
         })
     }
 
@@ -108,40 +111,17 @@ class AnalyticsTracker(
         )
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event: UserHolder) {
-        // Hands the stored user id to the analytics instance on its own scope.
-        val instance: p1.b_2 = amplitude
-        val userIdTask = p1.c_2(instance, localStorageManager.accountId, null)
-        Ma.e_2.c(instance.c, instance.d, userIdTask, 2)
+        // Hands the stored user id to the analytics instance.
+        amplitude.setUserId(localStorageManager.accountId)
 
         event.user.let { user ->
             val email = user.email
             val phoneNumber = user.phone
 
-            // Static read kept for its class initialisation.
-            E3.y_2.a
-            // Any throwable from building or submitting the bundle goes to V3.a_2.a, so this
-            // handler does not rethrow it.
-            if (!V3.a_2.b(E3.y_2::class.java)) {
-                try {
-                    val userData = Bundle()
-                    // Each key is added only when its value is non-null. An empty bundle is still
-                    // submitted.
-                    email?.let { userData.putString("em", it) }
-                    phoneNumber?.let { userData.putString("ph", it) }
-
-                    if (!V3.a_2.b(E3.y_2::class.java)) {
-                        try {
-                            E3.v_2.a().execute(D4.g_2(userData, 2))
-                        } catch (throwable: Throwable) {
-                            V3.a_2.a(throwable, E3.y_2::class.java)
-                        }
-                    }
-                } catch (throwable: Throwable) {
-                    V3.a_2.a(throwable, E3.y_2::class.java)
-                }
-            }
+            // The user's email and phone go to the Facebook user data; a null value is left out.
+            AppEventsLogger.setUserData(email, null, null, phoneNumber, null, null, null, null, null, null)
         }
     }
 
@@ -178,7 +158,7 @@ class AnalyticsTracker(
         sendEvent(eventName, props)
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event: LabelHolder) {
         val label = event.label
         // Without a label, only the base properties and event_id are sent.
