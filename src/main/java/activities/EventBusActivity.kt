@@ -4,6 +4,8 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.MenuItem
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.util.Pair
 import app.blockers.BlockerManager
 import app.models.AppForceUpdateEvent
 import app.models.ApiErrorInfo
@@ -18,17 +20,18 @@ import com.cydarex.dolly.screens.announcement.AnnouncementActivity
 import com.cydarex.dolly.screens.forceAppUpdate.ForceAppUpdateActivity
 import com.cydarex.dolly.screens.jobScheduled.JobScheduledActivity
 import com.cydarex.dolly.screens.jobTip.JobTipActivity
+import com.facebook.appevents.AppEventsLogger
+import dagger.android.AndroidInjection
 import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
-import m.d_2
-import n8.a_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import tb.h_2
 
 /**
  * Base injectable activity with event bus.
  */
-open class EventBusActivity : d_2(), a_2 {
+open class EventBusActivity : AppCompatActivity(), HasAndroidInjector {
 
   @Inject
   internal lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -43,8 +46,7 @@ open class EventBusActivity : d_2(), a_2 {
   internal lateinit var analyticsManager: AnalyticsTracker
 
   public override fun onCreate(savedInstanceState: Bundle?) {
-    s6.a_2.a()
-    O4.a_2.v(this)
+    AndroidInjection.inject(this)
     super.onCreate(savedInstanceState)
     // Every screen built on this class is locked to portrait.
     this.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -52,9 +54,9 @@ open class EventBusActivity : d_2(), a_2 {
     savedInstanceState?.let {
       // reconnect the socket when the activity is recreated from saved state
       val status = socketService.socket
-      // Reconnects only if a socket exists, b is false and no connect is already running, avoiding
-      // duplicate connects.
-      if (status != null && !status.b && !socketService.isConnecting) {
+      // Reconnects only if a socket exists, is not connected and no connect is already running,
+      // avoiding duplicate connects.
+      if (status != null && !status.connected() && !socketService.isConnecting) {
         socketService.connect()
       }
     }
@@ -65,21 +67,21 @@ open class EventBusActivity : d_2(), a_2 {
    *
    * @return analytics manager instance
    */
-  fun getAnalyticsManager(): AnalyticsTracker {
+  fun analytics(): AnalyticsTracker {
     return analyticsManager
   }
 
   /**
-   * track user tracking using [E3.l_2]
+   * track user tracking using [AppEventsLogger.activateApp]
    */
-  fun resumeWithoutBlockers() {
+  fun resumeWithTracking() {
     // Calls the parent onResume directly, bypassing this class's override, so blockers are not
     // handled here.
     super.onResume()
-    E3.l_2.a(application, null)
+    AppEventsLogger.activateApp(application)
   }
 
-  @h_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   fun onEventMainThread(event: BlockerHolder) {
     val intent = Intent(this, AnnouncementActivity::class.java)
     intent.putExtra("extraBlocker", event.blocker)
@@ -90,7 +92,7 @@ open class EventBusActivity : d_2(), a_2 {
     startActivity(intent)
   }
 
-  @h_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   fun onEventMainThread(event: JobScheduledBlockerHolder) {
     val intent = Intent(this, JobScheduledActivity::class.java)
     intent.putExtra("extraBlocker", event.blocker)
@@ -99,7 +101,7 @@ open class EventBusActivity : d_2(), a_2 {
     startActivity(intent)
   }
 
-  @h_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   fun onEventMainThread(event: AppForceUpdateEvent) {
     // Unlike the other handlers, no extraBlocker extra is passed.
     val intent = Intent(this, ForceAppUpdateActivity::class.java)
@@ -108,7 +110,7 @@ open class EventBusActivity : d_2(), a_2 {
     startActivity(intent)
   }
 
-  @h_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   fun onEventMainThread(event: TipReviewBlockerHolder) {
     val intent = Intent(this, JobTipActivity::class.java)
     intent.putExtra("extraBlocker", event.blocker)
@@ -117,7 +119,7 @@ open class EventBusActivity : d_2(), a_2 {
     startActivity(intent)
   }
 
-  @h_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   fun onEventMainThread(event: JobFeeApproveBlockerHolder) {
     val intent = Intent(this, AcceptAdjustmentActivity::class.java)
     intent.putExtra("extraBlocker", event.blocker)
@@ -128,7 +130,7 @@ open class EventBusActivity : d_2(), a_2 {
 
   override fun onResume() {
     super.onResume()
-    E3.l_2.a(application, null)
+    AppEventsLogger.activateApp(application)
     // Blockers are rechecked every time a screen using this class returns to the foreground.
     backgroundNetworkCallsManager.handleBlockers()
   }
@@ -164,23 +166,23 @@ open class EventBusActivity : d_2(), a_2 {
    *
    * @param event event holder
    */
-  @h_2
+  @Subscribe
   fun onJsonParseException(event: ApiErrorInfo) {
     // Null or empty response fields are reported as N/A so each extra carries a value.
     val message = if (event.responseMessage.isNullOrEmpty()) "N/A" else event.responseMessage
     val body = if (event.responseBody.isNullOrEmpty()) "N/A" else event.responseBody
-    getAnalyticsManager().trackEventWithExtras(
-      "json_exception", "Json Parse Error", U.b_2("message", event.throwable.message ?: " Unknown"),
-      U.b_2("endpoint", event.requestId), U.b_2("uuid", event.requestUrl),
-      U.b_2("response_code", event.responseCode),
-      U.b_2("response_message", message), U.b_2("response_body", body)
+    analytics().trackEventWithExtras(
+      "json_exception", "Json Parse Error", Pair("message", event.throwable.message ?: " Unknown"),
+      Pair("endpoint", event.requestId), Pair("uuid", event.requestUrl),
+      Pair("response_code", event.responseCode),
+      Pair("response_message", message), Pair("response_body", body)
     )
   }
 
   /**
    * Returns the injected dispatcher, letting objects hosted by this activity be injected.
    */
-  override fun a(): DispatchingAndroidInjector<Any> {
+  override fun androidInjector(): DispatchingAndroidInjector<Any> {
     return androidInjector
   }
 }

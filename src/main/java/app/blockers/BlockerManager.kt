@@ -11,17 +11,22 @@ import app.models.BadgeResponseHolder
 import app.models.BlockerHolder
 import app.models.BlockersChangedEvent
 import app.models.JobFeeApproveBlockerHolder
-import app.models.JobInProgressBlockerHolder
+import app.models.BlockerHolderL as JobInProgressBlockerHolder
 import app.models.JobInProgressClearedEvent
 import app.models.JobScheduledBlockerHolder
 import app.models.TipReviewBlockerHolder
 import app.quote.HelperQuoteEvent
 import app.quote.HelperTipReviewEvent
-import app.support.AppLogger
 import com.cydarex.common.models.alerts.ModelBadgeResponse
 import com.cydarex.common.models.blockers.ModelBlocker
 import com.cydarex.common.models.blockers.ModelBlockerClearRequest
 import com.cydarex.common.models.misc.ModelBaseRequest
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import timber.log.Timber
 
 /**
  * Fetches the blocker list from the server and maps each blocker type to an event object. Any
@@ -30,32 +35,32 @@ import com.cydarex.common.models.misc.ModelBaseRequest
 class BlockerManager(private val networkManager: ApiClient, localStorageManager: UserPreferences) {
 
     private var blockers: ArrayList<ModelBlocker> = ArrayList()
-    private var blockersSubscription: J8.e_2<*>? = null
+    private var blockersSubscription: Disposable? = null
 
     init {
         // The app-wide bus is created lazily on first use
         if (AppSingletons.eventBus == null) {
-            synchronized(tb.b_2::class.java) {
+            synchronized(EventBus::class.java) {
                 // Checked again under the lock, so two threads that both saw null do not each
                 // create a bus.
                 if (AppSingletons.eventBus == null) {
-                    AppSingletons.eventBus = tb.b_2()
+                    AppSingletons.eventBus = EventBus()
                 }
             }
         }
         AppSingletons.eventBus!!.let {
-            if (it.e(this)) {
-                it.l(this)
+            if (it.isRegistered(this)) {
+                it.unregister(this)
             }
-            it.j(this)
+            it.register(this)
         }
-        // The same sequence is applied to the tb.b_2.b() instance, which receives every event that
+        // The same sequence is applied to the default EventBus, which receives every event that
         // handleBlockers emits.
-        tb.b_2.b().let {
-            if (it.e(this)) {
-                it.l(this)
+        EventBus.getDefault().let {
+            if (it.isRegistered(this)) {
+                it.unregister(this)
             }
-            it.j(this)
+            it.register(this)
         }
     }
 
@@ -65,19 +70,18 @@ class BlockerManager(private val networkManager: ApiClient, localStorageManager:
     private fun clearBlocker(blockerId: String) {
         val request = ModelBlockerClearRequest(blockerId)
         val single = networkManager.postRequest("v2/blocker/clear", request)
-        single.l(R8.a_2.b)
-                .i(C8.a_2.a())
-                .b(J8.e_2(
-                        { _: String -> },
-                        { _: Throwable -> },
-                        H8.a_2.b))
+        single.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                        { _: Any -> },
+                        { _: Throwable -> })
     }
 
-    private fun handleBlockers() {
+    fun handleBlockers() {
         // An empty list emits only JobInProgressClearedEvent and returns early, so the banner and
         // helper steps below do not run.
         if (blockers.size == 0) {
-            tb.b_2.b().f(JobInProgressClearedEvent())
+            EventBus.getDefault().post(JobInProgressClearedEvent())
             return
         }
 
@@ -106,38 +110,38 @@ class BlockerManager(private val networkManager: ApiClient, localStorageManager:
             // this list is still removed below, but emits nothing.
             when (removeMe.type) {
                 "job_scheduled" -> {
-                    tb.b_2.b().f(JobScheduledBlockerHolder(blocker = removeMe.jobScheduled!!))
+                    EventBus.getDefault().post(JobScheduledBlockerHolder(blocker = removeMe.jobScheduled!!))
                     // Only job_scheduled, covid, route and announcement are also cleared on the
                     // server. The other types are dropped from the local list only.
                     clearBlocker(removeMe._id)
                 }
                 "job_update_approve" -> {
-                    tb.b_2.b().f(HelperQuoteEvent())
+                    EventBus.getDefault().post(HelperQuoteEvent())
                 }
                 "job_tip_review_helper" -> {
                     removeMe.jobTipReviewHelper!!
-                    tb.b_2.b().f(HelperTipReviewEvent())
+                    EventBus.getDefault().post(HelperTipReviewEvent())
                 }
                 "job_fee_approve" -> {
-                    tb.b_2.b().f(JobFeeApproveBlockerHolder(blocker = removeMe.jobFeeApprove!!))
+                    EventBus.getDefault().post(JobFeeApproveBlockerHolder(blocker = removeMe.jobFeeApprove!!))
                 }
                 "covid" -> {
-                    tb.b_2.b().f(ApiObservables())
+                    EventBus.getDefault().post(ApiObservables())
                     clearBlocker(removeMe._id)
                 }
                 "route" -> {
                     removeMe.route!!
-                    tb.b_2.b().f(ContextualInjector(7))
+                    EventBus.getDefault().post(ContextualInjector(7))
                     clearBlocker(removeMe._id)
                 }
                 "announcement" -> {
-                    tb.b_2.b().f(BlockerHolder(blocker = removeMe))
+                    EventBus.getDefault().post(BlockerHolder(blocker = removeMe))
                     clearBlocker(removeMe._id)
                 }
-                "disabled" -> tb.b_2.b().f(DisabledEvent())
-                "app_force_update" -> tb.b_2.b().f(AppForceUpdateEvent())
+                "disabled" -> EventBus.getDefault().post(DisabledEvent())
+                "app_force_update" -> EventBus.getDefault().post(AppForceUpdateEvent())
                 "job_tip_review_customer" -> {
-                    tb.b_2.b().f(TipReviewBlockerHolder(blocker = removeMe.jobTipReviewCustomer!!))
+                    EventBus.getDefault().post(TipReviewBlockerHolder(blocker = removeMe.jobTipReviewCustomer!!))
                 }
             }
 
@@ -148,17 +152,17 @@ class BlockerManager(private val networkManager: ApiClient, localStorageManager:
 
         jobUnassigned?.let {
             // Every non-empty pass sends exactly one of these two events.
-            tb.b_2.b().f(JobInProgressBlockerHolder(blocker = it))
-        } ?: tb.b_2.b().f(JobInProgressClearedEvent())
+            EventBus.getDefault().post(JobInProgressBlockerHolder(blocker = it))
+        } ?: EventBus.getDefault().post(JobInProgressClearedEvent())
 
         banner?.let {
-            AdapterRegistry.registry.register(ShowBannerEvent())
-        } ?: AdapterRegistry.registry.register(HelperTipReviewEvent())
+            AdapterRegistry.registry.onNext(ShowBannerEvent())
+        } ?: AdapterRegistry.registry.onNext(HelperTipReviewEvent())
 
         helperAvailable?.let {
             // Helper availability is reported only when no job_in_progress blocker is present.
             if (jobUnassigned == null) {
-                tb.b_2.b().f(HelperQuoteEvent())
+                EventBus.getDefault().post(HelperQuoteEvent())
             }
         }
     }
@@ -167,13 +171,12 @@ class BlockerManager(private val networkManager: ApiClient, localStorageManager:
 
         // Errors are ignored. A null response makes the !! in the success callback throw.
         val single = networkManager.postRequest("v2/account/badges", ModelBaseRequest())
-        L8.o_2(single, CancellationAndBadgeParsers(networkManager, 3))
-                .l(R8.a_2.b)
-                .i(C8.a_2.a())
-                .b(J8.e_2(
-                        { response: ModelBadgeResponse? -> tb.b_2.b().f(BadgeResponseHolder(badgeResponse = response!!)) },
-                        { _: Throwable -> },
-                        H8.a_2.b))
+        single.map { CancellationAndBadgeParsers(networkManager, 3)(it as String) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                        { response: Any? -> EventBus.getDefault().post(BadgeResponseHolder(badgeResponse = response as ModelBadgeResponse)) },
+                        { _: Throwable -> })
 
     }
 
@@ -182,30 +185,29 @@ class BlockerManager(private val networkManager: ApiClient, localStorageManager:
         // The previous subscription is disposed before a new request starts, so only the latest
         // request's list reaches handleBlockers.
         blockersSubscription?.let {
-            if (!it.b()) {
-                G8.b_2.dispose(it)
+            if (!it.isDisposed) {
+                it.dispose()
             }
         }
         val single = networkManager.postRequest("v2/blocker/find_formatted", ModelBaseRequest())
-        val maybe = L8.o_2(single, ProfileAndJobParsers(networkManager, 0))
-                .l(R8.a_2.b)
-                .i(C8.a_2.a())
-        val observer = J8.e_2(
-                { list: ArrayList<ModelBlocker>? ->
-                    this.blockers = list!!
+        val maybe = single.map { ProfileAndJobParsers(networkManager, 0)(it as String) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+        val observer = maybe.subscribe(
+                { list: Any? ->
+                    @Suppress("UNCHECKED_CAST")
+                    this.blockers = list as ArrayList<ModelBlocker>
                     handleBlockers()
                 },
                 { error: Throwable ->
-                    AppLogger.instance.log(error)
-                },
-                H8.a_2.b)
-        maybe.b(observer)
+                    Timber.e(error)
+                })
         // Kept so that the next loadBlockers call can dispose of it.
         blockersSubscription = observer
 
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event: BlockersChangedEvent) {
         loadBlockers()
     }

@@ -1,7 +1,5 @@
 package app.click;
 
-import app.events.EventBus;
-
 import app.auth2.AdapterRegistry;
 
 import app.models.IntHolderQ;
@@ -22,8 +20,7 @@ public final class PositionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventBus<Object> eventBus = AdapterRegistry.eventBus;
         IntHolderQ comparableItem = new IntHolderQ(this.position);
-        AdapterRegistry.eventBus.post(comparableItem);
+        AdapterRegistry.registry.onNext(comparableItem);
     }
 }

@@ -45,7 +45,7 @@ class CreateJobClickListener(target: Any?, action: Int) : View.OnClickListener {
             1 -> {
                 val t: AutocompletePrediction = target as AutocompletePrediction
                 val event = PlaceSelectedEvent(t)
-                AdapterRegistry.instance.dispatch(event)
+                AdapterRegistry.registry.onNext(event)
             }
             2 -> {
                 val t: CreateJobLocationsFragment = target as CreateJobLocationsFragment

@@ -46,11 +46,11 @@ class ExtrasSelectionView(context: Context) : FrameLayout(context) {
         if (!checkBoxYes.isChecked && !checkBoxNo.isChecked) {
             // adapter.extras must not be empty here; first() throws otherwise.
             showError("Please indicate if you have " + adapter.extras.first().groupName)
-            AdapterRegistry.registry.d(GroupValidation())
+            AdapterRegistry.registry.onNext(GroupValidation())
             return false
         } else if (checkBoxYes.isChecked && selectedExtras.isEmpty()) {
             showError("Please indicate which " + adapter.extras.first().groupName + " you need moved")
-            AdapterRegistry.registry.d(ExtrasSelectionEvent())
+            AdapterRegistry.registry.onNext(ExtrasSelectionEvent())
             return false
         } else {
             // A selected "other" extra must come with a description
@@ -59,7 +59,7 @@ class ExtrasSelectionView(context: Context) : FrameLayout(context) {
                 if (extra.getKey().startsWith("other")) {
                     if (extra.getDescription().isEmpty()) {
                         showError("Please provide a description of your \"Other\" item")
-                        AdapterRegistry.registry.d(ApartmentExtrasValidation())
+                        AdapterRegistry.registry.onNext(ApartmentExtrasValidation())
                         return false
                     }
                 }

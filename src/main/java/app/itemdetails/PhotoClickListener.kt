@@ -26,7 +26,7 @@ class PhotoClickListener(
                 if (proto.url.isNotEmpty()) {
                     val modelPicture = PhotoMapper.toModelPicture(proto)
                     tb.b_2.b().f(ZoomableImageGallery(modelPicture, position, null))
-                    AdapterRegistry.register(ZoomableImageGallery(modelPicture, position, null))
+                    AdapterRegistry.registry.onNext(ZoomableImageGallery(modelPicture, position, null))
                 }
             }
             else -> {

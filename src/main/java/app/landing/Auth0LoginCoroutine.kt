@@ -6,7 +6,7 @@ import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.landing.LandingActivity
 import com.cydarex.dolly.screens.root.RootActivity
 import app.auth2.AuthHelper
-import app.auth2.EventBusHolder
+import app.auth2.AdapterRegistry as EventBusHolder
 import app.blockers.CallbackAdapter2
 import app.createjob.support.CreateJobCallback
 import app.models.PriceUpdateEvent
@@ -51,7 +51,7 @@ fun LandingActivity.auth0Login(authRequest: AuthHelper.ScreenHint) {
             // Kept so the next login can dispose this request.
             landingPresenter.pendingRequest = observer
             tb.b_2.b().f(PriceUpdateEvent())
-            EventBusHolder.bus.d(PriceUpdateEvent())
+            EventBusHolder.registry.onNext(PriceUpdateEvent())
 
             val intent = Intent(this, RootActivity::class.java)
             // Clears the back stack so pressing back cannot return to the landing screen.

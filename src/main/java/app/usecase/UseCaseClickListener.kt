@@ -122,7 +122,7 @@ class UseCaseClickListener(
                     )
                 }
 
-            AdapterRegistry.events.d(
+            AdapterRegistry.registry.onNext(
                 ItemInfoEvent(item.name, insuranceText)
             )
         }

@@ -41,7 +41,7 @@ class DialogClickListener(@JvmField val target: Any, @JvmField val variant: Int)
 
             3 -> {
                 val activity = target as CreateJobActivity
-                val manager = activity.getAnalyticsManager()
+                val manager = activity.analytics()
                 val controller = activity.navController
                 val currentDest = controller.currentDestination
                 val label = currentDest?.label
