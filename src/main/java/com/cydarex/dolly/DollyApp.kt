@@ -51,7 +51,7 @@ import app.blockers.CallbackAdapter
 import app.blockers.PushAndAlertManager
 import app.blockers.UserPreferences
 
-import services.AppSingletons
+import app.socket.AppSingletons
 
 import siftscience.android.Sift
 

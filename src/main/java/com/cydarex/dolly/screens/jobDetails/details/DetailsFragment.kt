@@ -62,8 +62,8 @@ import app.models.JobFlagHolder
 import app.models.ThrowableHolder
 import app.models.ZoomableImageGallery
 import app.auth2.JobMapRenderer
-import mvp.MvpPresenter
-import mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import network.ApiObservables
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -71,11 +71,11 @@ import org.greenrobot.eventbus.ThreadMode
 import app.click.MultiCallbackRouter
 import app.dolly.ui.ShareIntents
 import support.CallSupportClickListener
-import viewstate.ViewBinder
 import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as ViewBinder
 
 class DetailsFragment : BaseMvpFragment() ,
     JobDetailsView, OnMapReadyCallback {
