@@ -1,6 +1,9 @@
 package prironia
 
-import jvmtypes.JvmTypeDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers as TypeQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedFunctionEnhancementInfo as MethodSignatureInfo
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo as ValueParameterMap
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType as JvmTypeDescriptor
 
 class SignatureCollector {
 
@@ -24,7 +27,8 @@ class SignatureCollector {
             // signature replaces the earlier entry.
             methods["$className.$signature"] = MethodSignatureInfo(
                 methodBuilder.returnType.second,
-                methodBuilder.params.map { it.second }
+                methodBuilder.params.map { it.second },
+                null
             )
         }
 

@@ -1,5 +1,7 @@
 package prironia
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers as TypeQualifiers
+
 /**
  * Keys are the qualifiers' positions as passed, kept in insertion order.
  */

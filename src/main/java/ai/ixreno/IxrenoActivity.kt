@@ -12,8 +12,8 @@ import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.core2.HandoffListener
 import base.LocationEmptyChecker
-import config.ForethoughtConfig
-import logging.AppLogger
+import ixreno.IxrenoConfig as ForethoughtConfig
+import timber.log.Timber
 
 class IxrenoActivity :
     LocationEmptyChecker<ActivityIxrenoBinding>(ActivityIxrenoBinding::inflate),
@@ -64,7 +64,7 @@ class IxrenoActivity :
         val queryParamsString = queryParams.toString()
 
         // The key is masked before the URL is logged.
-        AppLogger.info("Parsed Solve URL: " + queryParamsString.replace(ForethoughtConfig.apiKey, "<redacted>"))
+        Timber.i("Parsed Solve URL: " + queryParamsString.replace(ForethoughtConfig.apiKey, "<redacted>"))
         // Links coming from the web view open through ACTION_VIEW in another app.
         binding.webView.loadSolveFromUrl(this, queryParamsString) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(it))

@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandlerFactory {
 
@@ -12,8 +14,8 @@ object MainHandlerFactory {
 
     init {
         // A failure while building the wrapper is swallowed, leaving null.
-        val dispatcher: AbstractUncaughtHandler? =
-            runCatching { HandlerWrapper(createMainHandler(Looper.getMainLooper())) }.getOrNull()
+        val dispatcher: HandlerDispatcher? =
+            runCatching { createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
     }
 
     // Creates an asynchronous handler, through reflection on older API levels.

@@ -1,6 +1,11 @@
 package app.sentinel
 
-class SentinelKey() {
+import org.koin.core.qualifier.Qualifier
+
+/** The root scope's qualifier; its value is "_". */
+class SentinelKey() : Qualifier {
+    override val value: String get() = "_"
+
     constructor(i: Int) : this()
 
     /**

@@ -1,8 +1,8 @@
 package koin.registry
 
 import app.sentinel.SentinelKey
-import koin.Koin
-import scope.Scope
+import org.koin.core.Koin
+import org.koin.core.scope.Scope
 import java.util.concurrent.ConcurrentHashMap
 
 class ScopeRegistry(_koin: Koin) {
@@ -17,6 +17,7 @@ class ScopeRegistry(_koin: Koin) {
         val scopes: ConcurrentHashMap<String, Scope> = ConcurrentHashMap()
         rootScope = Scope(
             rootQualifier,
+            "_", true,
             _koin
         )
         // The root qualifier is always in scopeQualifiers once construction finishes.

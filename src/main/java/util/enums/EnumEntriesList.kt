@@ -1,10 +1,8 @@
 package util.enums
 
-import h9.c_2
-import util.enums.a_2
 import java.io.Serializable
 
-class EnumEntriesList<T : Enum<T>>(private val entries: Array<T>) : c_2<T>(), a_2<T>, Serializable {
+class EnumEntriesList<T : Enum<T>>(private val entries: Array<T>) : AbstractList<T>(), Serializable {
     override val size: Int get() = entries.size
 
     // Serialized through a proxy that keeps only the enum class

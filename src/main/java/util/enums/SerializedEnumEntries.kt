@@ -1,6 +1,5 @@
 package util.enums
 
-import app.utils.d_2
 import java.io.Serializable
 
 class SerializedEnumEntries<E : Enum<E>>(entries: Array<E>) : Serializable {
@@ -12,6 +11,6 @@ class SerializedEnumEntries<E : Enum<E>>(entries: Array<E>) : Serializable {
 
     // Rebuilds the entries from the enum class's constants
     private fun readResolve(): Any {
-        return d_2.j(enumClass.enumConstants as Array<E>)
+        return EnumEntriesList(enumClass.enumConstants as Array<E>)
     }
 }

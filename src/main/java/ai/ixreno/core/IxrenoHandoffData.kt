@@ -1,11 +1,11 @@
 package ai.ixreno.core
 
-import l8.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so absent JSON keys leave null instead of failing.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class IxrenoHandoffData(
     val event: String?,
     val name: String?,

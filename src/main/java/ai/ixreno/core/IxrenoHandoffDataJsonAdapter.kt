@@ -1,29 +1,29 @@
 package ai.ixreno.core
 
-import l8.l_2
-import l8.o_2
-import l8.p_2
-import l8.u_2
-import m8.b_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 public class IxrenoHandoffDataJsonAdapter(
-  moshi: u_2
-) : l_2<IxrenoHandoffData>() {
+  moshi: Moshi
+) : JsonAdapter<IxrenoHandoffData>() {
   /**
    * The order here fixes the indices 0 to 6 used in the when below, so reordering the names remaps
    * fields.
    */
-  val options: o_2.a_2 = o_2.a_2.a("event", "name", "email", "question", "integration",
+  val options: JsonReader.Options = JsonReader.Options.of("event", "name", "email", "question", "integration",
       "department", "additionalParameters")
 
   /**
    * One adapter serves all six string fields.
    */
-  val nullableStringAdapter: l_2<String?> = moshi.b(String::class.java, emptySet(),
+  val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "event")
 
-  val nullableMapOfStringNullableAnyNullableAdapter: l_2<Map<String, Any?>?> =
-      moshi.b(b_2.b_3(null, Map::class.java, String::class.java, Any::class.java),
+  val nullableMapOfStringNullableAnyNullableAdapter: JsonAdapter<Map<String, Any?>?> =
+      moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java),
       emptySet(), "additionalParameters")
 
   /**
@@ -34,8 +34,8 @@ public class IxrenoHandoffDataJsonAdapter(
       append("GeneratedJsonAdapter(").append("IxrenoHandoffData").append(')')
   }
 
-  public override fun a(reader: p_2): IxrenoHandoffData {
-    reader.f()
+  public override fun fromJson(reader: JsonReader): IxrenoHandoffData {
+    reader.beginObject()
     var event: String? = null
     var name: String? = null
     var email: String? = null
@@ -44,23 +44,23 @@ public class IxrenoHandoffDataJsonAdapter(
     var department: String? = null
     var additionalParameters: Map<String, Any?>? = null
     // A repeated key overwrites the earlier value, so the last one wins.
-    while (reader.J()) {
-      when (reader.m0(this.options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(this.options)) {
         -1 -> {
-          reader.n0()
-          reader.p0()
+          reader.skipName()
+          reader.skipValue()
         }
-        0 -> event = this.nullableStringAdapter.a(reader)
-        1 -> name = this.nullableStringAdapter.a(reader)
-        2 -> email = this.nullableStringAdapter.a(reader)
-        3 -> question = this.nullableStringAdapter.a(reader)
-        4 -> integration = this.nullableStringAdapter.a(reader)
-        5 -> department = this.nullableStringAdapter.a(reader)
+        0 -> event = this.nullableStringAdapter.fromJson(reader)
+        1 -> name = this.nullableStringAdapter.fromJson(reader)
+        2 -> email = this.nullableStringAdapter.fromJson(reader)
+        3 -> question = this.nullableStringAdapter.fromJson(reader)
+        4 -> integration = this.nullableStringAdapter.fromJson(reader)
+        5 -> department = this.nullableStringAdapter.fromJson(reader)
         6 -> additionalParameters =
-            this.nullableMapOfStringNullableAnyNullableAdapter.a(reader)
+            this.nullableMapOfStringNullableAnyNullableAdapter.fromJson(reader)
       }
     }
-    reader.A()
+    reader.endObject()
     // Fields missing from the input stay null.
     return IxrenoHandoffData(
         event = event,
@@ -71,5 +71,27 @@ public class IxrenoHandoffDataJsonAdapter(
         department = department,
         additionalParameters = additionalParameters,
     )
+  }
+
+  public override fun toJson(writer: JsonWriter, value: IxrenoHandoffData?) {
+    if (value == null) {
+      throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("event")
+    this.nullableStringAdapter.toJson(writer, value.event)
+    writer.name("name")
+    this.nullableStringAdapter.toJson(writer, value.name)
+    writer.name("email")
+    this.nullableStringAdapter.toJson(writer, value.email)
+    writer.name("question")
+    this.nullableStringAdapter.toJson(writer, value.question)
+    writer.name("integration")
+    this.nullableStringAdapter.toJson(writer, value.integration)
+    writer.name("department")
+    this.nullableStringAdapter.toJson(writer, value.department)
+    writer.name("additionalParameters")
+    this.nullableMapOfStringNullableAnyNullableAdapter.toJson(writer, value.additionalParameters)
+    writer.endObject()
   }
 }
