@@ -5,14 +5,16 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
-import bitmap.BitmapPool
+import coil.bitmap.BitmapPool
+import coil.size.Size
+import coil.transform.Transformation
 
 /**
  * Crops an image into a circle whose diameter is the image's shorter side,
  * centring the image inside it.
  */
 class CircleCropTransformation() : Transformation {
-    override fun transform(pool: BitmapPool, toTransform: Bitmap): Bitmap {
+    override suspend fun transform(pool: BitmapPool, toTransform: Bitmap, size: Size): Bitmap {
             val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
             // For a 200x100 source the output is 100x100 with radius 50.
             val shortestSide = Math.min(toTransform.getWidth(), toTransform.getHeight())

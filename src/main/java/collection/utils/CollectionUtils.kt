@@ -1,7 +1,7 @@
 package collection.utils
 
-import elements.ElementCollection
-import items.ItemMarker
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope as ItemMarker
+import kotlin.reflect.jvm.internal.impl.utils.SmartList as ElementCollection
 
 object CollectionUtils {
     @JvmStatic
@@ -31,7 +31,7 @@ object CollectionUtils {
 
         for (item in items) {
             val marker = item as ItemMarker?
-            if (marker != null && marker !== ItemMarker.NONE) {
+            if (marker != null && marker !== ItemMarker.Empty.INSTANCE) {
                 filtered.add(item)
             }
         }
