@@ -44,10 +44,10 @@ public final class ActivityIxrenoBinding implements ViewBinding {
     }
 
     public static ActivityIxrenoBinding bind(View rootView) {
-        SolveWebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
+        SolveWebView webView = ViewBindings.findChildViewById(rootView, R.id.web_view);
         if (webView == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    + rootView.getResources().getResourceName(R.id.webView));
+                    + rootView.getResources().getResourceName(R.id.web_view));
         }
         return new ActivityIxrenoBinding((FrameLayout) rootView, webView);
     }
