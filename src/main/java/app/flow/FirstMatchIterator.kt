@@ -1,7 +1,7 @@
 package app.flow
 
-import app.graph.FlowItem
-import app.traversal.GraphSearch
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as FlowItem
+import kotlin.reflect.jvm.internal.impl.utils.DFS
 import kotlin.jvm.internal.Ref
 
 /**
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Ref
 class FirstMatchIterator(
     @JvmField val result: Ref.ObjectRef<FlowItem?>,
     @JvmField val predicate: (FlowItem) -> Boolean
-) : GraphSearch.Stage<FlowItem, FlowItem?>() {
-    override fun offer(current: FlowItem) {
+) : DFS.AbstractNodeHandler<FlowItem, FlowItem?>() {
+    override fun afterChildren(current: FlowItem) {
         // The null check keeps the first match; later matches never overwrite it.
         if (this.result.element == null && predicate.invoke(current)) {
             this.result.element = current
@@ -25,7 +25,7 @@ class FirstMatchIterator(
     /**
      * Returns false once a match is stored, which ends the search.
      */
-    override fun isOpen(current: FlowItem) = this.result.element == null
+    override fun beforeChildren(current: FlowItem) = this.result.element == null
 
-    override fun value() = this.result.element
+    override fun result() = this.result.element
 }

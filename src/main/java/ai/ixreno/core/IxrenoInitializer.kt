@@ -1,22 +1,22 @@
 package ai.ixreno.core
 
-import E0.b_2
 import android.content.Context
+import androidx.startup.Initializer
 import app.core2.KoinSetupLambda
-import config.ForethoughtConfig
-import di.ModuleRegistry
 import injection.ContextualInjector
-import logging.AppLogger
+import ixreno.IxrenoConfig as ForethoughtConfig
+import org.koin.core.KoinApplication
+import timber.log.Timber
 
-class IxrenoInitializer : b_2<Unit> {
+class IxrenoInitializer : Initializer<Unit> {
 
-    override fun a(): List<Class<out b_2<*>>> {
+    override fun dependencies(): List<Class<out Initializer<*>>> {
         return ArrayList()
     }
 
-    override fun b(context: Context) {
+    override fun create(context: Context) {
         val setup = KoinSetupLambda(context, 0)
-        val registry = ModuleRegistry()
+        val registry = KoinApplication.init()
         setup.invoke(registry)
         // The registry is published only after setup has filled it.
         ContextualInjector.registry = registry
@@ -26,7 +26,7 @@ class IxrenoInitializer : b_2<Unit> {
             ForethoughtConfig.applicationContext = context.applicationContext
         }
 
-        AppLogger.info("Examplesoft Initialized")
+        Timber.i("Examplesoft Initialized")
     }
 
 }
