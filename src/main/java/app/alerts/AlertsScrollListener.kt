@@ -29,17 +29,16 @@ class AlertsScrollListener(
             presenter.view?.get()?.hideLoading()
             // Cancels an unfinished earlier page request so the same page is not appended twice.
             presenter.scrollRequest?.let {
-                if (!it.b()) it.dispose()
+                if (!it.isDisposed) it.dispose()
             }
             val alertsObservable = presenter.networkManager
                 .findAlerts(ModelAlertRequest(lastId))
                 .prepareRequest("v2/alert/find")
-            val observer = J8.e_2<ArrayList<ModelAlert>>(
+            val observer = alertsObservable.subscribe(
                 { alerts -> presenter.dispatch { it.appendAlerts(alerts) } },
                 { error -> presenter.dispatch { it.showError(error) } },
                 { presenter.scrollRequest = null }
             )
-            alertsObservable.b(observer)
             // Stored so the next scroll can cancel it. The third callback clears it.
             presenter.scrollRequest = observer
         }

@@ -1,6 +1,6 @@
 package app.alerts
 
-import app.mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.cydarex.common.models.alerts.ModelAlert
 
 /** Allows presenter to communicate with UI element in a decoupled way. */

@@ -5,13 +5,14 @@ import app.network.ApiClient
 import app.requests.prepareRequest
 import com.cydarex.common.models.alerts.ModelAlert
 import com.cydarex.common.models.alerts.ModelAlertRequest
+import io.reactivex.rxjava3.disposables.Disposable
 
 class AlertsViewModel(val networkManager: ApiClient) : BasePresenter<AlertsView>() {
 
-    var alertsRequest: J8.e_2<*>? = null
-    var scrollRequest: J8.e_2<*>? = null
+    var alertsRequest: Disposable? = null
+    var scrollRequest: Disposable? = null
     @Suppress("unused")
-    var pendingRequest: J8.e_2<*>? = null
+    var pendingRequest: Disposable? = null
 
     /**
      * Loads the first page: the request carries no id, unlike the scroll listener's, which passes
@@ -22,13 +23,13 @@ class AlertsViewModel(val networkManager: ApiClient) : BasePresenter<AlertsView>
 
         // Cancels a running load so a stale response cannot overwrite newer results.
         alertsRequest?.let {
-            if (!it.b()) it.dispose()
+            if (!it.isDisposed) it.dispose()
         }
 
         val alertsObservable = networkManager
             .findAlerts(ModelAlertRequest())
             .prepareRequest("v2/alert/find")
-        val observer = J8.e_2<ArrayList<ModelAlert>>(
+        val observer = alertsObservable.subscribe(
             { list ->
                 dispatch {
                     // An empty first page shows the empty state instead of an empty list.
@@ -38,7 +39,6 @@ class AlertsViewModel(val networkManager: ApiClient) : BasePresenter<AlertsView>
             { error -> dispatch { it.showError(error) } },
             { alertsRequest = null }
         )
-        alertsObservable.b(observer)
         alertsRequest = observer
     }
 }

@@ -10,6 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.viewModels
 import com.cydarex.common.views.DollyEditText
 import com.cydarex.common.views.DollyTextInput
+import com.cydarex.dolly.R
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import app.auth2.ErrorHandler
 import app.click2.ViewClickHandler

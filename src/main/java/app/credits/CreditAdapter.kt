@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.TextView
 import com.cydarex.common.models.credits.ModelCredit
+import com.cydarex.dolly.R
 import java.util.ArrayList
 import java.util.Locale
 import kotlin.math.absoluteValue

@@ -5,7 +5,7 @@ import app.error.ErrorView
 import app.failure.FailureView
 import app.jobs.presenter.JobView
 import app.mvp.BasePresenter.PresenterCallback
-import app.mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import app.payments.PaymentView
 import app.payments2.PaymentMethodsView
 import presentation.PresenterView

@@ -3,7 +3,7 @@ package app.credits
 import app.alerts.AlertsView
 import app.thread.MessageThreadView
 import app.mvp.BasePresenter.PresenterCallback
-import app.mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import app.jobs.PastJobsView
 import app.payments2.PaymentMethodsView
 import app.reviews.ui.ReviewsView

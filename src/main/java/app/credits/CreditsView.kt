@@ -1,6 +1,6 @@
 package app.credits
 
-import app.mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.cydarex.common.models.credits.ModelCode
 import com.cydarex.common.models.credits.ModelCreditBalance
 

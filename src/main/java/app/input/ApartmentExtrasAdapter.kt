@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.rx.CompositeDisposable
+import com.cydarex.dolly.R
 import com.cydarex.proto.Common
 import com.google.android.material.textfield.TextInputLayout
 import java.util.Locale

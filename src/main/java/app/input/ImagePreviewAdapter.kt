@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import coil.load
 import com.cydarex.common.models.interfaces.ImageZoomable
+import com.cydarex.dolly.R
 import com.google.android.material.card.MaterialCardView
 
 class ImagePreviewAdapter(

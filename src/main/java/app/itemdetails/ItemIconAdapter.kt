@@ -8,6 +8,7 @@ import android.widget.BaseAdapter
 import android.widget.ImageView
 import android.widget.TextView
 import coil.load
+import com.cydarex.dolly.R
 import com.cydarex.proto.Common
 
 class ItemIconAdapter : BaseAdapter() {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.auth2.PhotoMapper
 import coil.load
 import com.cydarex.common.models.jobs.ModelPicture
+import com.cydarex.dolly.R
 import com.cydarex.proto.Common
 
 class PhotoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -14,6 +14,7 @@ import app.input.ImagePreviewAdapter
 import app.input.SpacingItemDecoration
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.views.DollyPhotoGallery
+import com.cydarex.dolly.R
 
 /**
  * Rows come straight from modelJob.details.items, and ids are positions.

@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.cydarex.common.models.jobs.ModelJob
 
 interface PastJobsView : MvpView {

@@ -1,6 +1,6 @@
 package app.payments2
 
-import app.mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.cydarex.common.models.payments.ModelBraintreeToken
 import com.cydarex.common.models.payments.ModelPaymentMethod
 import com.cydarex.common.models.payments.ModelPaymentMethodAddResponse

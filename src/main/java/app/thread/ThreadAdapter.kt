@@ -12,6 +12,7 @@ import coil.imageLoader
 import coil.request.ImageRequest
 import com.cydarex.common.models.messages.ModelParticipant
 import com.cydarex.common.models.messages.ModelThread
+import com.cydarex.dolly.R
 import de.hdodenhof.circleimageview.CircleImageView
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.ISODateTimeFormat

@@ -12,7 +12,7 @@ import app.adjustment.ApproveErrorCallback
 import app.adjustment.ApproveSuccessCallback
 import app.blockers.ApiClient
 import app.blockers.ListenerAdapter
-import app.mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import app.network.CallbackAdapter
 import app.rx.ApiObservables
 import com.cydarex.common.models.jobs.ModelAdjustmentCompleteRequest

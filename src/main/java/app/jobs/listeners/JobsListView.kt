@@ -1,6 +1,6 @@
 package app.jobs.listeners
 
-import mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.cydarex.common.models.jobs.ModelJob
 
 interface JobsListView : MvpView {

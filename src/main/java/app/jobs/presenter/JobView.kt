@@ -1,6 +1,6 @@
 package app.jobs.presenter
 
-import app.mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 
 interface JobView : MvpView {
     fun showLoading()

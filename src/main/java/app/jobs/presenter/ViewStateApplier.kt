@@ -1,13 +1,13 @@
 package app.jobs.presenter
 
-import app.viewstate.ViewBinder
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState
 
-class ViewStateApplier : ViewBinder<JobView> {
+class ViewStateApplier : ViewState<JobView> {
 
     @JvmField
     var currentState = 0
 
-    override fun bindView(view: JobView?) {
+    override fun apply(view: JobView?, retained: Boolean) {
         // A null view, or any state other than 0 or 1, changes nothing.
         when (this.currentState) {
             0 -> view?.hideLoading()

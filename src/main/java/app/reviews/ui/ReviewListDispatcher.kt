@@ -2,7 +2,7 @@ package app.reviews.ui
 
 import app.alerts.AlertsView
 import app.base.BasePresenter
-import app.base.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import app.jobs.PastJobsView
 import app.payments2.PaymentMethodsView
 import com.cydarex.common.models.reviews.ModelUserReview

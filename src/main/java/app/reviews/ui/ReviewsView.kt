@@ -1,6 +1,6 @@
 package app.reviews.ui
 
-import app.base.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.cydarex.common.models.reviews.ModelUserReview
 
 /**
