@@ -1,7 +1,7 @@
 package app.apartments
 
 import android.view.View
-import app.events.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.events.NavigateEvent
 import app.network.AnalyticsTracker
 import app.util.KeyValuePair

@@ -10,6 +10,7 @@ import com.cydarex.dolly.screens.createJob.locations.mainViewer.CreateJobLocatio
 import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
 import com.cydarex.dolly.screens.createJob.price.CreateJobPriceFragment
 import com.cydarex.dolly.screens.root.RootActivity
+import org.greenrobot.eventbus.EventBus
 
 /**
  * kind selects the action and target must match the type that branch casts to; which is ignored.
@@ -38,7 +39,7 @@ class DialogClickListener(val target: Any?, val kind: Int) : DialogInterface.OnC
                 fragment.startActivity(intent)
                 fragment.requireActivity().finish()
             }
-            4 -> tb.b_2.b().f(JobEvent(target as ModelJob))
+            4 -> EventBus.getDefault().post(JobEvent(target as ModelJob))
             else -> (target as CreateJobHaulAwayActivity).let { activity ->
                 val job = activity.modelJob
                 // Any unlisted kind sets two helpers on the haul-away job.

@@ -1,6 +1,6 @@
 package app.click;
 
-import app.events.EventBus;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import app.auth2.AdapterRegistry;
 
@@ -22,8 +22,8 @@ public final class PositionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventBus<Object> eventBus = AdapterRegistry.eventBus;
+        PublishSubject<Object> eventBus = AdapterRegistry.registry;
         IntHolderQ comparableItem = new IntHolderQ(this.position);
-        AdapterRegistry.eventBus.post(comparableItem);
+        AdapterRegistry.registry.onNext(comparableItem);
     }
 }

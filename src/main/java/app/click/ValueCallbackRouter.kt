@@ -31,6 +31,7 @@ import mapselector.LocationMapViewModel
 import mapselector.MapLocationLambda
 import mapselector.MapSuccessLambda
 import java.util.ArrayList
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shared callback class: [kind] selects what each callback does with [target].
@@ -131,15 +132,15 @@ class ValueCallbackRouter(
         (target as ItemMenuHolder).apply {
             when (menuItem.itemId) {
                 R.id.menu_remove -> {
-                    tb.b_2.b().f(RemoveItemEvent(item))
+                    EventBus.getDefault().post(RemoveItemEvent(item))
                 }
                 R.id.menu_add_to_job -> {
                     // Haul-away items get their own event unless skipHaulAway is set, in which
                     // case they are added like any other item.
                     if (item.category == ItemCategory.ITEM_CATEGORY_HAUL_AWAY && !skipHaulAway) {
-                        tb.b_2.b().f(AddHaulAwayItemEvent(item))
+                        EventBus.getDefault().post(AddHaulAwayItemEvent(item))
                     } else {
-                        tb.b_2.b().f(AddItemEvent(item))
+                        EventBus.getDefault().post(AddItemEvent(item))
                     }
                 }
                 else -> {

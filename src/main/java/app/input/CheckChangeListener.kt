@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 import app.models.SelectionChangedEvent
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.itemAdd.CreateJobItemAddActivity
+import org.greenrobot.eventbus.EventBus
 
 class CheckChangeListener(
     private val target: KeyEvent.Callback,
@@ -30,7 +31,7 @@ class CheckChangeListener(
                 target.adapter.selectedExtras.clear()
                 target.adapter.notifyDataSetChanged()
                 target.hideError()
-                tb.b_2.b().f(SelectionChangedEvent())
+                EventBus.getDefault().post(SelectionChangedEvent())
             }
             else -> {
                 target as CreateJobItemAddActivity

@@ -8,6 +8,7 @@ import app.models.SelectionChangedEvent
 import com.cydarex.dolly.R
 import com.cydarex.proto.Common
 import java.util.concurrent.TimeUnit
+import org.greenrobot.eventbus.EventBus
 
 internal class ExtraCheckListener(
    private val adapter: ApartmentExtrasAdapter ,
@@ -19,7 +20,7 @@ internal class ExtraCheckListener(
         adapter.selectedExtras.apply {
             val layout = holder.noteLayout
             if (isChecked) {
-                tb.b_2.b().f(SelectionAddedEvent())
+                EventBus.getDefault().post(SelectionAddedEvent())
                 // Keyed by the extra's key, so checking again replaces the earlier entry.
                 put(extra.getKey(), extra)
                 // Save the note text once typing pauses for 500 ms
@@ -44,7 +45,7 @@ internal class ExtraCheckListener(
             }
 
             // Posted on both check and uncheck.
-            tb.b_2.b().f(SelectionChangedEvent())
+            EventBus.getDefault().post(SelectionChangedEvent())
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.auth2.AdapterRegistry
 import app.auth2.JobType
-import app.events.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.lists.StringListAdapter
 import app.models.ZoomableImageGallery
 import app.view.ViewFinder
@@ -38,14 +38,14 @@ class ItemClickListener : View.OnClickListener {
                 EventBus.getDefault()
                     .post(ZoomableImageGallery(adapter.images.get(position), position, adapter.images))
                 AdapterRegistry.registry
-                    .post(ZoomableImageGallery(adapter.images.get(position), position, null))
+                    .onNext(ZoomableImageGallery(adapter.images.get(position), position, null))
             }
             else -> {
                 val adapter_1 = viewGroup as StringListAdapter
                 val item = adapter_1.items.get(position) as String
                 val jobType = JobType.INSURANCE
                 AdapterRegistry.registry
-                    .post(ViewFinder(0))
+                    .onNext(ViewFinder(0))
             }
         }
     }

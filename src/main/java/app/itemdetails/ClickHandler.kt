@@ -8,6 +8,7 @@ import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.misc.ModelOption
 import com.cydarex.dolly.views.DollyJobDetails
 import com.cydarex.proto.Common
+import org.greenrobot.eventbus.EventBus
 
 // kind 0 selects a model, any other kind opens the destination locations edit
 class ClickHandler(val kind: Int, val owner: Any, val payload: Any) : View.OnClickListener {
@@ -24,14 +25,14 @@ class ClickHandler(val kind: Int, val owner: Any, val payload: Any) : View.OnCli
                 // The refresh redraws every radio, so the previously selected model unchecks. The
                 // change event is posted only after item holds the new selection.
                 adapter.notifyDataSetChanged()
-                tb.b_2.b().f(ItemChangedEvent())
+                EventBus.getDefault().post(ItemChangedEvent())
             }
             else -> {
                 val options: HashMap<String, ModelOption> = DollyJobDetails.workerOptions
                 // This branch expects a ModelJob owner and an AnalyticsTracker payload.
                 val job = this.owner as ModelJob
                 val analytics = this.payload as AnalyticsTracker
-                tb.b_2.b().f(NavigateEvent(job, "DESTINATION_LOCATIONS"))
+                EventBus.getDefault().post(NavigateEvent(job, "DESTINATION_LOCATIONS"))
                 analytics.trackEventWithExtras(
                     "job_edit_clicked",
                     "Job Edit Clicked",

@@ -7,6 +7,7 @@ import app.models.PhotoGalleryEvent
 import app.models.ZoomableImageGallery
 import com.cydarex.common.views.DollyPhotoGallery
 import com.cydarex.proto.Common
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Kind 0 expects a Common.Photo target and opens the zoomable gallery. Any other kind expects a
@@ -25,13 +26,13 @@ class PhotoClickListener(
                 // A photo with an empty url does nothing when clicked.
                 if (proto.url.isNotEmpty()) {
                     val modelPicture = PhotoMapper.toModelPicture(proto)
-                    tb.b_2.b().f(ZoomableImageGallery(modelPicture, position, null))
+                    EventBus.getDefault().post(ZoomableImageGallery(modelPicture, position, null))
                     AdapterRegistry.register(ZoomableImageGallery(modelPicture, position, null))
                 }
             }
             else -> {
                 val gallery = target as DollyPhotoGallery
-                tb.b_2.b().f(PhotoGalleryEvent())
+                EventBus.getDefault().post(PhotoGalleryEvent())
                 gallery.showPicture(position)
             }
         }

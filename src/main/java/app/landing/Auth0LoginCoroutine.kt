@@ -15,6 +15,7 @@ import android.content.Intent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import siftscience.android.Sift
 
 /**
@@ -50,7 +51,7 @@ fun LandingActivity.auth0Login(authRequest: AuthHelper.ScreenHint) {
             request.b(observer)
             // Kept so the next login can dispose this request.
             landingPresenter.pendingRequest = observer
-            tb.b_2.b().f(PriceUpdateEvent())
+            EventBus.getDefault().post(PriceUpdateEvent())
             EventBusHolder.bus.d(PriceUpdateEvent())
 
             val intent = Intent(this, RootActivity::class.java)

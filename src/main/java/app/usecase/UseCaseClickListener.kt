@@ -14,6 +14,7 @@ import com.cydarex.common.models.items.ModelItem
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.location.ModelDollyLocation
 import com.cydarex.dolly.views.DollyJobDetails
+import org.greenrobot.eventbus.EventBus
 import ui.binding.SingleLayoutBinding
 
 /**
@@ -90,7 +91,7 @@ class UseCaseClickListener(
             }
 
             form.job.usecase = useCase
-            tb.b_2.b().f(UseCaseChangedEvent(useCase))
+            EventBus.getDefault().post(UseCaseChangedEvent(useCase))
             // Every card re-evaluates its selected state against the new usecase.
             adapter.notifyDataSetChanged()
             adapter.analytics.trackEventWithExtras(
@@ -131,7 +132,7 @@ class UseCaseClickListener(
             val job = target as ModelJob
             val analytics = payload as AnalyticsTracker
 
-            tb.b_2.b().f(NavigateEvent(job, "DESTINATION_HELPER"))
+            EventBus.getDefault().post(NavigateEvent(job, "DESTINATION_HELPER"))
 
             analytics.trackEventWithExtras(
                 "job_edit_clicked",

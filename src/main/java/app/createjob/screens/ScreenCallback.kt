@@ -29,6 +29,7 @@ import holders.BooleanChannelHolder
 import app.createjob.ui.JobViewModel
 import locations.LocationViewModel
 import app.createjob.photos.PhotosViewModel
+import org.greenrobot.eventbus.EventBus
 import proto.VehicleType
 import app.quote.QuoteSchedulingViewModel
 import app.pelsato.TimeChooserViewModel
@@ -193,7 +194,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     private fun onError13(value: Throwable) {
         // target may be null, in which case the event carries a null phone.
         val job = target as ModelJob?
-        tb.b_2.b().f(PhoneEvent(job?.primary?.phone))
+        EventBus.getDefault().post(PhoneEvent(job?.primary?.phone))
     }
 
     private fun onNext14() {

@@ -2,6 +2,7 @@ package app.createjob.ui
 
 import app.events.JobEvent
 import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Mode 0 passes a Throwable on to onLoadError, and any other mode expects a Boolean result.
@@ -31,10 +32,10 @@ class EditPriceResultCallback(
                 // Scheduled jobs post "extraEditReceived" and all other jobs post
                 // "extraEditSaved". Both paths then close the activity.
                 if (fragment.getJob().isStatus("scheduled")) {
-                    tb.b_2.b().f(JobEvent(fragment.getJob(), "extraEditReceived"))
+                    EventBus.getDefault().post(JobEvent(fragment.getJob(), "extraEditReceived"))
                     fragment.requireActivity().finish()
                 } else {
-                    tb.b_2.b().f(JobEvent(fragment.getJob(), "extraEditSaved"))
+                    EventBus.getDefault().post(JobEvent(fragment.getJob(), "extraEditSaved"))
                     fragment.requireActivity().finish()
                 }
             }

@@ -1,7 +1,7 @@
 package app.job.location
 
 import com.cydarex.common.models.location.ModelDollyLocation
-import G7.c_2
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 
 /**
  * Copies the contact field into additionalContact on each change, then passes the location to the
@@ -12,9 +12,9 @@ class AdditionalContactChangeListener(
         private val holder: LocationAdapter.LocationViewHolder,
         private val adapter: LocationAdapter,
         private val position: Int,
-) : Function1<c_2, Unit> {
+) : Function1<TextViewTextChangeEvent, Unit> {
 
-    override fun invoke(event: c_2) {
+    override fun invoke(event: TextViewTextChangeEvent) {
         location.details.additionalContact = holder.binding.inputLayoutInputLayout.text
         adapter.updateLocation(position, location)
     }

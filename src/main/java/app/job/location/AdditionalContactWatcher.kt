@@ -1,7 +1,7 @@
 package app.job.location
 
 import com.cydarex.common.models.location.ModelDollyLocation
-import G7.c_2
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 
 /**
  * Makes the same write as AdditionalContactChangeListener on the same field, so each edit calls
@@ -12,9 +12,9 @@ class AdditionalContactWatcher(
         private val holder: LocationAdapter.LocationViewHolder,
         private val adapter: LocationAdapter,
         private val position: Int,
-) : Function1<c_2, Unit> {
+) : Function1<TextViewTextChangeEvent, Unit> {
 
-    override fun invoke(event: c_2) {
+    override fun invoke(event: TextViewTextChangeEvent) {
         location.details.additionalContact = holder.binding.inputLayoutInputLayout.text
         adapter.updateLocation(position, location)
     }

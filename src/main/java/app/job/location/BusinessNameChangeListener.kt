@@ -1,7 +1,7 @@
 package app.job.location
 
 import com.cydarex.common.models.location.ModelDollyLocation
-import G7.c_2
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 
 /**
  * Copies the name field into businessName on each change, then passes the location to the adapter.
@@ -11,9 +11,9 @@ class BusinessNameChangeListener(
         private val holder: LocationAdapter.LocationViewHolder,
         private val adapter: LocationAdapter,
         private val position: Int,
-) : Function1<c_2, Unit> {
+) : Function1<TextViewTextChangeEvent, Unit> {
 
-    override fun invoke(event: c_2) {
+    override fun invoke(event: TextViewTextChangeEvent) {
         location.details.businessName = holder.binding.startingAddressNameInput.text
         adapter.updateLocation(position,location)
     }

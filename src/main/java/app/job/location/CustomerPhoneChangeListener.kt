@@ -1,7 +1,7 @@
 package app.job.location
 
 import com.cydarex.common.models.location.ModelDollyLocation
-import G7.c_2
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 
 /**
  * Stores only digits, so formatting never reaches the model. For example, "(555) 010-1234" becomes
@@ -12,9 +12,9 @@ class CustomerPhoneChangeListener(
         private val holder: LocationAdapter.LocationViewHolder,
         private val adapter: LocationAdapter,
         private val position: Int,
-) : Function1<c_2, Unit> {
+) : Function1<TextViewTextChangeEvent, Unit> {
 
-    override fun invoke(event: c_2) {
+    override fun invoke(event: TextViewTextChangeEvent) {
         location.details.customerPhone = holder.binding.phoneInputLayout.text.filter { it.isDigit() }.toString()
         adapter.updateLocation(position, location)
     }

@@ -12,7 +12,7 @@ class ElevatorCheckListener(
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // Stored as 1 or 0, and the highlight on llSmoothElevator follows the checked state.
         location.details.elevator = if (isChecked) 1 else 0
-        LocationAdapter.setSelectedBackground(holder.binding.llSmoothElevator, isChecked)
+        LocationAdapter.setSelectedBackground(holder.binding.elevatorSelectLayout, isChecked)
         // Reports the change so the adapter holds it for this position.
         adapter.updateLocation(position, location)
     }

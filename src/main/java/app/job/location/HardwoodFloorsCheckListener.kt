@@ -12,7 +12,7 @@ class HardwoodFloorsCheckListener(
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // Stored as 1 or 0, and the background highlight follows the same checked state.
         location.details.hardwoodFloors = if (isChecked) 1 else 0
-        LocationAdapter.setSelectedBackground(holder.binding.llHardwoodFloorsView, isChecked)
+        LocationAdapter.setSelectedBackground(holder.binding.hardwoodFloorsSelectLayout, isChecked)
         // Reports the change so the adapter holds it for this position.
         adapter.updateLocation(position, location)
     }

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import app.auth2.JobFormatUtils
 import app.blockers.UserPreferences
 import app.databinding.LocationItemBinding
@@ -20,15 +21,18 @@ import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.location.ModelDollyLocation
 import com.cydarex.common.views.DollyEditText
 import com.cydarex.common.views.DollyTextInput
-import r8.v_2
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
+import com.jakewharton.rxbinding4.widget.textChangeEvents
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import org.greenrobot.eventbus.EventBus
 
-class LocationAdapter(val modelJob: ModelJob, private val localStorageManager: UserPreferences) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class LocationAdapter(val modelJob: ModelJob, val localStorageManager: UserPreferences) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Every text observer made in onBindViewHolder is passed to this object, which is disposed
      * only in onDetachedFromRecyclerView.
      */
-    private val disposables = D8.a_2(0)
+    private val disposables = CompositeDisposable()
 
     // True while a row is being bound, so text-change callbacks don't post location updates
     private var updatesEnabled = true
@@ -67,7 +71,7 @@ class LocationAdapter(val modelJob: ModelJob, private val localStorageManager: U
     fun updateLocation(position: Int, location: ModelDollyLocation) {
         if (!updatesEnabled) {
             modelJob.locations.set(position, location)
-            tb.b_2.b().f(Protocol(modelJob.locations))
+            EventBus.getDefault().post(Protocol(modelJob.locations))
         }
     }
 
@@ -93,41 +97,41 @@ class LocationAdapter(val modelJob: ModelJob, private val localStorageManager: U
         private fun bind(view: View): LocationItemBinding {
             // Every lookup must succeed. The first null result throws, so a layout missing any of
             // these ids fails at view-holder creation.
-            val stairsDecrement = v_2.i(2131362032, view) as TextView? ?: missingView(view, 2131362032)
-            val stairsIncrement = v_2.i(2131362033, view) as TextView? ?: missingView(view, 2131362033)
-            val elevatorCheckBox = v_2.i(2131362078, view) as CheckBox? ?: missingView(view, 2131362078)
-            val hardwoodFloorsCheckBox = v_2.i(2131362079, view) as CheckBox? ?: missingView(view, 2131362079)
-            val additionalNameRadioYes = v_2.i(2131362080, view) as CheckBox? ?: missingView(view, 2131362080)
-            val additionalNameRadioNo = v_2.i(2131362083, view) as CheckBox? ?: missingView(view, 2131362083)
-            val stairsCheckBox = v_2.i(2131362084, view) as CheckBox? ?: missingView(view, 2131362084)
-            val elevatorSelectLayout = v_2.i(2131362134, view) as FrameLayout? ?: missingView(view, 2131362134)
-            val hardwoodFloorsSelectLayout = v_2.i(2131362141, view) as FrameLayout? ?: missingView(view, 2131362141)
-            val additionalNameSelectionYes = v_2.i(2131362148, view) as FrameLayout? ?: missingView(view, 2131362148)
+            val stairsDecrement = ViewBindings.findChildViewById<View>(view, 2131362032) as TextView? ?: missingView(view, 2131362032)
+            val stairsIncrement = ViewBindings.findChildViewById<View>(view, 2131362033) as TextView? ?: missingView(view, 2131362033)
+            val elevatorCheckBox = ViewBindings.findChildViewById<View>(view, 2131362078) as CheckBox? ?: missingView(view, 2131362078)
+            val hardwoodFloorsCheckBox = ViewBindings.findChildViewById<View>(view, 2131362079) as CheckBox? ?: missingView(view, 2131362079)
+            val additionalNameRadioYes = ViewBindings.findChildViewById<View>(view, 2131362080) as CheckBox? ?: missingView(view, 2131362080)
+            val additionalNameRadioNo = ViewBindings.findChildViewById<View>(view, 2131362083) as CheckBox? ?: missingView(view, 2131362083)
+            val stairsCheckBox = ViewBindings.findChildViewById<View>(view, 2131362084) as CheckBox? ?: missingView(view, 2131362084)
+            val elevatorSelectLayout = ViewBindings.findChildViewById<View>(view, 2131362134) as FrameLayout? ?: missingView(view, 2131362134)
+            val hardwoodFloorsSelectLayout = ViewBindings.findChildViewById<View>(view, 2131362141) as FrameLayout? ?: missingView(view, 2131362141)
+            val additionalNameSelectionYes = ViewBindings.findChildViewById<View>(view, 2131362148) as FrameLayout? ?: missingView(view, 2131362148)
             // The row root itself is the root layout. A different root type throws
             // ClassCastException, not the missing-view error.
             val rootLayout = view as LinearLayout
-            val additionalNameInputLayout = v_2.i(2131362174, view) as LinearLayout? ?: missingView(view, 2131362174)
-            val additionalContactLayout = v_2.i(2131362175, view) as LinearLayout? ?: missingView(view, 2131362175)
-            val additionalNameSelectionNo = v_2.i(2131362188, view) as FrameLayout? ?: missingView(view, 2131362188)
-            val stairsSelectLayout = v_2.i(2131362189, view) as LinearLayout? ?: missingView(view, 2131362189)
-            val stairAmount = v_2.i(2131362190, view) as LinearLayout? ?: missingView(view, 2131362190)
+            val additionalNameInputLayout = ViewBindings.findChildViewById<View>(view, 2131362174) as LinearLayout? ?: missingView(view, 2131362174)
+            val additionalContactLayout = ViewBindings.findChildViewById<View>(view, 2131362175) as LinearLayout? ?: missingView(view, 2131362175)
+            val additionalNameSelectionNo = ViewBindings.findChildViewById<View>(view, 2131362188) as FrameLayout? ?: missingView(view, 2131362188)
+            val stairsSelectLayout = ViewBindings.findChildViewById<View>(view, 2131362189) as LinearLayout? ?: missingView(view, 2131362189)
+            val stairAmount = ViewBindings.findChildViewById<View>(view, 2131362190) as LinearLayout? ?: missingView(view, 2131362190)
             // The result is discarded. The view only has to be present.
-            v_2.i(2131362298, view) as DollyEditText? ?: missingView(view, 2131362298)
-            v_2.i(2131362317, view) as DollyEditText? ?: missingView(view, 2131362317)
-            val handTruckDetailsLayout = v_2.i(2131362318, view) as DollyEditText? ?: missingView(view, 2131362318)
-            v_2.i(2131362319, view) as DollyEditText? ?: missingView(view, 2131362319)
-            v_2.i(2131362321, view) as DollyEditText? ?: missingView(view, 2131362321)
-            val startingAddressUnselect = v_2.i(2131362391, view) as ImageView? ?: missingView(view, 2131362391)
-            val startingAddressCheck = v_2.i(2131362392, view) as ImageView? ?: missingView(view, 2131362392)
-            val indicator = v_2.i(2131362438, view) as ImageView? ?: missingView(view, 2131362438)
-            val startingAddress = v_2.i(2131363001, view) as TextView? ?: missingView(view, 2131363001)
-            val elevatorCheck = v_2.i(2131363062, view) as TextView? ?: missingView(view, 2131363062)
-            val additionalNameSelectionDef = v_2.i(2131363099, view) as TextView? ?: missingView(view, 2131363099)
-            val inputLayoutInputLayout = v_2.i(2131363100, view) as DollyTextInput? ?: missingView(view, 2131363100)
-            val streetInputLayout = v_2.i(2131363117, view) as DollyTextInput? ?: missingView(view, 2131363117)
-            val phoneInputLayout = v_2.i(2131363118, view) as DollyTextInput? ?: missingView(view, 2131363118)
-            val startingAddressNameInput = v_2.i(2131363122, view) as DollyTextInput? ?: missingView(view, 2131363122)
-            val pickupUnitInputLayout = v_2.i(2131363125, view) as DollyTextInput? ?: missingView(view, 2131363125)
+            ViewBindings.findChildViewById<View>(view, 2131362298) as DollyEditText? ?: missingView(view, 2131362298)
+            ViewBindings.findChildViewById<View>(view, 2131362317) as DollyEditText? ?: missingView(view, 2131362317)
+            val handTruckDetailsLayout = ViewBindings.findChildViewById<View>(view, 2131362318) as DollyEditText? ?: missingView(view, 2131362318)
+            ViewBindings.findChildViewById<View>(view, 2131362319) as DollyEditText? ?: missingView(view, 2131362319)
+            ViewBindings.findChildViewById<View>(view, 2131362321) as DollyEditText? ?: missingView(view, 2131362321)
+            val startingAddressUnselect = ViewBindings.findChildViewById<View>(view, 2131362391) as ImageView? ?: missingView(view, 2131362391)
+            val startingAddressCheck = ViewBindings.findChildViewById<View>(view, 2131362392) as ImageView? ?: missingView(view, 2131362392)
+            val indicator = ViewBindings.findChildViewById<View>(view, 2131362438) as ImageView? ?: missingView(view, 2131362438)
+            val startingAddress = ViewBindings.findChildViewById<View>(view, 2131363001) as TextView? ?: missingView(view, 2131363001)
+            val elevatorCheck = ViewBindings.findChildViewById<View>(view, 2131363062) as TextView? ?: missingView(view, 2131363062)
+            val additionalNameSelectionDef = ViewBindings.findChildViewById<View>(view, 2131363099) as TextView? ?: missingView(view, 2131363099)
+            val inputLayoutInputLayout = ViewBindings.findChildViewById<View>(view, 2131363100) as DollyTextInput? ?: missingView(view, 2131363100)
+            val streetInputLayout = ViewBindings.findChildViewById<View>(view, 2131363117) as DollyTextInput? ?: missingView(view, 2131363117)
+            val phoneInputLayout = ViewBindings.findChildViewById<View>(view, 2131363118) as DollyTextInput? ?: missingView(view, 2131363118)
+            val startingAddressNameInput = ViewBindings.findChildViewById<View>(view, 2131363122) as DollyTextInput? ?: missingView(view, 2131363122)
+            val pickupUnitInputLayout = ViewBindings.findChildViewById<View>(view, 2131363125) as DollyTextInput? ?: missingView(view, 2131363125)
             return LocationItemBinding(
                     rootLayout,
                     stairsDecrement,
@@ -186,17 +190,17 @@ class LocationAdapter(val modelJob: ModelJob, private val localStorageManager: U
             }
 
             // The name input is shown only for a starting location that has no business name yet.
-            JobFormatUtils.setVisible(holder.binding.startingAddressNameInput, isStartingLocation && TextUtils.isEmpty(location.details.businessName))
-            JobFormatUtils.setVisible(holder.binding.additionalNameSelectionDef, isStartingLocation)
-            JobFormatUtils.setVisible(holder.binding.additionalNameInputLayout, isStartingLocation)
-            JobFormatUtils.setVisible(holder.binding.pickupUnitInputLayout, !isStartingLocation)
-            JobFormatUtils.setVisible(holder.binding.streetInputLayout, !isStartingLocation)
-            JobFormatUtils.setVisible(holder.binding.stairsSelectLayout, !isStartingLocation)
+            JobFormatUtils.setViewVisible(holder.binding.startingAddressNameInput, isStartingLocation && TextUtils.isEmpty(location.details.businessName))
+            JobFormatUtils.setViewVisible(holder.binding.additionalNameSelectionDef, isStartingLocation)
+            JobFormatUtils.setViewVisible(holder.binding.additionalNameInputLayout, isStartingLocation)
+            JobFormatUtils.setViewVisible(holder.binding.pickupUnitInputLayout, !isStartingLocation)
+            JobFormatUtils.setViewVisible(holder.binding.streetInputLayout, !isStartingLocation)
+            JobFormatUtils.setViewVisible(holder.binding.stairsSelectLayout, !isStartingLocation)
             // The stair amount follows the stairs flag alone, whether or not this is the starting
             // location.
-            JobFormatUtils.setVisible(holder.binding.stairAmount, JobFormatUtils.isHardwoodFloors(location.details.stairs))
-            JobFormatUtils.setVisible(holder.binding.elevatorSelectLayout, !isStartingLocation)
-            JobFormatUtils.setVisible(holder.binding.hardwoodFloorsSelectLayout, !isStartingLocation)
+            JobFormatUtils.setViewVisible(holder.binding.stairAmount, JobFormatUtils.isHardwoodFloors(location.details.stairs))
+            JobFormatUtils.setViewVisible(holder.binding.elevatorSelectLayout, !isStartingLocation)
+            JobFormatUtils.setViewVisible(holder.binding.hardwoodFloorsSelectLayout, !isStartingLocation)
             val selectedImageView = holder.binding.startingAddressCheck
             val unselectedImageView = holder.binding.startingAddressUnselect
 
@@ -265,44 +269,38 @@ class LocationAdapter(val modelJob: ModelJob, private val localStorageManager: U
             // cause.
             updatesEnabled = true
 
-            val unitNumberChanges = G7.b_2.a(holder.binding.pickupUnitInputLayout.editText!!)
-            val unitNumberListener: (G7.c_2) -> Unit = UnitNumberChangeListener(location, holder, this, position)
-            val unitNumberObserver = J8.e_2<G7.c_2>(unitNumberListener, H8.a_2.d, H8.a_2.b)
-            unitNumberChanges.b(unitNumberObserver)
+            val unitNumberChanges = holder.binding.pickupUnitInputLayout.editText!!.textChangeEvents()
+            val unitNumberListener: (TextViewTextChangeEvent) -> Unit = UnitNumberChangeListener(location, holder, this, position)
+            val unitNumberObserver = unitNumberChanges.subscribe(unitNumberListener)
             // Observers are released only when the adapter detaches, not when this row is rebound.
-            disposables.b(unitNumberObserver)
+            disposables.add(unitNumberObserver)
 
-            val notesChanges = G7.b_2.a(holder.binding.streetInputLayout.editText!!)
-            val notesListener: (G7.c_2) -> Unit = NotesChangeListener(location, holder, this, position)
-            val notesObserver = J8.e_2<G7.c_2>(notesListener, H8.a_2.d, H8.a_2.b)
-            notesChanges.b(notesObserver)
-            disposables.b(notesObserver)
+            val notesChanges = holder.binding.streetInputLayout.editText!!.textChangeEvents()
+            val notesListener: (TextViewTextChangeEvent) -> Unit = NotesChangeListener(location, holder, this, position)
+            val notesObserver = notesChanges.subscribe(notesListener)
+            disposables.add(notesObserver)
 
-            val businessNameChanges = G7.b_2.a(holder.binding.startingAddressNameInput.editText!!)
-            val businessNameListener: (G7.c_2) -> Unit = BusinessNameChangeListener(location, holder, this, position)
-            val businessNameObserver = J8.e_2<G7.c_2>(businessNameListener, H8.a_2.d, H8.a_2.b)
-            businessNameChanges.b(businessNameObserver)
-            disposables.b(businessNameObserver)
+            val businessNameChanges = holder.binding.startingAddressNameInput.editText!!.textChangeEvents()
+            val businessNameListener: (TextViewTextChangeEvent) -> Unit = BusinessNameChangeListener(location, holder, this, position)
+            val businessNameObserver = businessNameChanges.subscribe(businessNameListener)
+            disposables.add(businessNameObserver)
 
-            val additionalContactChanges = G7.b_2.a(holder.binding.inputLayoutInputLayout.editText!!)
-            val additionalContactListener: (G7.c_2) -> Unit = AdditionalContactChangeListener(location, holder, this, position)
-            val additionalContactObserver = J8.e_2<G7.c_2>(additionalContactListener, H8.a_2.d, H8.a_2.b)
-            additionalContactChanges.b(additionalContactObserver)
-            disposables.b(additionalContactObserver)
+            val additionalContactChanges = holder.binding.inputLayoutInputLayout.editText!!.textChangeEvents()
+            val additionalContactListener: (TextViewTextChangeEvent) -> Unit = AdditionalContactChangeListener(location, holder, this, position)
+            val additionalContactObserver = additionalContactChanges.subscribe(additionalContactListener)
+            disposables.add(additionalContactObserver)
 
-            val customerPhoneChanges = G7.b_2.a(holder.binding.phoneInputLayout.editText!!)
-            val customerPhoneListener: (G7.c_2) -> Unit = CustomerPhoneChangeListener(location, holder, this, position)
-            val customerPhoneObserver = J8.e_2<G7.c_2>(customerPhoneListener, H8.a_2.d, H8.a_2.b)
-            customerPhoneChanges.b(customerPhoneObserver)
-            disposables.b(customerPhoneObserver)
+            val customerPhoneChanges = holder.binding.phoneInputLayout.editText!!.textChangeEvents()
+            val customerPhoneListener: (TextViewTextChangeEvent) -> Unit = CustomerPhoneChangeListener(location, holder, this, position)
+            val customerPhoneObserver = customerPhoneChanges.subscribe(customerPhoneListener)
+            disposables.add(customerPhoneObserver)
 
             // This is a second subscription on the additional contact field. It writes the same
             // detail as the one above.
-            val additionalContactWatcherChanges = G7.b_2.a(holder.binding.inputLayoutInputLayout.editText!!)
-            val additionalContactWatcher: (G7.c_2) -> Unit = AdditionalContactWatcher(location, holder, this, position)
-            val additionalContactWatcherObserver = J8.e_2<G7.c_2>(additionalContactWatcher, H8.a_2.d, H8.a_2.b)
-            additionalContactWatcherChanges.b(additionalContactWatcherObserver)
-            disposables.b(additionalContactWatcherObserver)
+            val additionalContactWatcherChanges = holder.binding.inputLayoutInputLayout.editText!!.textChangeEvents()
+            val additionalContactWatcher: (TextViewTextChangeEvent) -> Unit = AdditionalContactWatcher(location, holder, this, position)
+            val additionalContactWatcherObserver = additionalContactWatcherChanges.subscribe(additionalContactWatcher)
+            disposables.add(additionalContactWatcherObserver)
 
             holder.binding.additionalNameRadioYes.setOnCheckedChangeListener(PurchaserStairsCheckListener(holder, location, this, position))
 

@@ -1,7 +1,7 @@
 package app.job.location
 
 import com.cydarex.common.models.location.ModelDollyLocation
-import G7.c_2
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 
 /**
  * Copies the notes field into the captured location on each change, then hands it to the adapter.
@@ -11,9 +11,9 @@ class NotesChangeListener(
         private val holder: LocationAdapter.LocationViewHolder,
         private val adapter: LocationAdapter,
         private val position: Int,
-) : Function1<c_2, Unit> {
+) : Function1<TextViewTextChangeEvent, Unit> {
 
-    override fun invoke(event: c_2) {
+    override fun invoke(event: TextViewTextChangeEvent) {
         location.details.notes = holder.binding.streetInputLayout.text
         adapter.updateLocation(position,location)
     }

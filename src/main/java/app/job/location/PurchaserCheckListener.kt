@@ -18,9 +18,9 @@ class PurchaserCheckListener(
         val binding = holder.binding
 
         // Keeps the "for myself" box opposite to this one.
-        binding.forMyself.isChecked = !isChecked
-        val containerForMyself = binding.containerForMyself
-        val containerForThirdParty = binding.containerForThirdParty
+        binding.additionalNameRadioYes.isChecked = !isChecked
+        val containerForMyself = binding.additionalNameSelectionYes
+        val containerForThirdParty = binding.additionalNameSelectionNo
 
         // 2131231242 is the selected background, 2131231243 the unselected one
         if (isChecked) {
@@ -29,13 +29,13 @@ class PurchaserCheckListener(
         } else {
             // Going back to "for myself" fills the name from the stored user name and clears the
             // third-party contact fields.
-            location.details.customerName = adapter.localStorage.userName.value
+            location.details.customerName = adapter.localStorageManager.name.get()
             location.details.additionalContact = ""
             location.details.customerPhone = ""
             containerForThirdParty.setBackgroundResource(2131231243)
             containerForMyself.setBackgroundResource(2131231242)
         }
-        val containerPurchaserDetails = binding.containerPurchaserDetails
+        val containerPurchaserDetails = binding.additionalContactLayout
         // Details are shown only while a third party is the purchaser.
         containerPurchaserDetails.isVisible = isChecked
         adapter.updateLocation(position, location)

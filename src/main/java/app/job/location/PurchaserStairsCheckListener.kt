@@ -44,9 +44,9 @@ class PurchaserStairsCheckListener private constructor(
         when (mode) {
             0 -> {
                 // Keeps the "for myself" and third-party boxes in opposite states.
-                binding.forThirdParty.isChecked = !isChecked
-                val containerForThirdParty = binding.containerForThirdParty
-                val containerForMyself = binding.containerForMyself
+                binding.additionalNameRadioNo.isChecked = !isChecked
+                val containerForThirdParty = binding.additionalNameSelectionNo
+                val containerForMyself = binding.additionalNameSelectionYes
 
                 // 2131231242 is the selected background, 2131231243 the unselected one
                 if (isChecked) {
@@ -59,13 +59,13 @@ class PurchaserStairsCheckListener private constructor(
                     containerForThirdParty.setBackgroundResource(2131231242)
                 }
                 // Purchaser details are shown only while "for myself" is off.
-                binding.containerPurchaserDetails.isVisible = !isChecked
+                binding.additionalContactLayout.isVisible = !isChecked
             }
             else -> {
                 // The stairs flag is stored as 1 or 0.
                 location.details.stairs = if (isChecked) 1 else 0
-                binding.containerStairsCount.isVisible = isChecked
-                val containerStairs = binding.containerStairs
+                binding.stairAmount.isVisible = isChecked
+                val containerStairs = binding.stairsSelectLayout
                 if (isChecked) {
                     containerStairs.setBackgroundResource(2131231242)
                     // Checking resets the count to 1 and unchecking resets it to 0, so the count
@@ -77,7 +77,7 @@ class PurchaserStairsCheckListener private constructor(
                 }
                 val stairCount = location.details.stairCount
                 // Only 0 or 1 can arrive here, since the count was set just above.
-                binding.tvStairsCount.text = when (stairCount) {
+                binding.elevatorCheck.text = when (stairCount) {
                     0 -> "0 flights"
                     1 -> "1 flight"
                     else -> "$stairCount flights"

@@ -17,10 +17,10 @@ class StairsDecrementListener(
         // At 0 the stairs flag and the stairs box are switched off, e.g. going from 1 to 0.
         if (location.details.stairCount == 0) {
             location.details.stairs = 0
-            holder.binding.cbSluggishStairs.isChecked = false
+            holder.binding.stairsCheckBox.isChecked = false
         }
         // The label reads 0 as "0 flights", 1 as "1 flight" and 3 as "3 flights".
-        holder.binding.tvStairsCount.text = when (location.details.stairCount) {
+        holder.binding.elevatorCheck.text = when (location.details.stairCount) {
             0 -> "0 flights"
             1 -> "1 flight"
             else -> location.details.stairCount.toString() + " flights"

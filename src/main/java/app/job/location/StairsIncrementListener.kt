@@ -14,7 +14,7 @@ class StairsIncrementListener(
         location.details.stairCount = location.details.stairCount + 1
         location.details.stairs = 1
         // For example, going from 1 to 2 shows "2 flights".
-        holder.binding.tvStairsCount.text = when (location.details.stairCount) {
+        holder.binding.elevatorCheck.text = when (location.details.stairCount) {
             0 -> "0 flights"
             1 -> "1 flight"
             else -> location.details.stairCount.toString() + " flights"

@@ -1,7 +1,7 @@
 package app.job.location
 
 import com.cydarex.common.models.location.ModelDollyLocation
-import G7.c_2
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 
 /**
  * Copies the unit field into the captured location on each change, then hands it to the adapter.
@@ -11,12 +11,12 @@ class UnitNumberChangeListener(
         private val holder: LocationAdapter.LocationViewHolder,
         private val adapter: LocationAdapter,
         private val position: Int,
-) : Function1<c_2, Unit> {
+) : Function1<TextViewTextChangeEvent, Unit> {
 
     /**
      * The position is the one captured at bind time and must still index the list.
      */
-    override fun invoke(event: c_2) {
+    override fun invoke(event: TextViewTextChangeEvent) {
         location.details.unitNumber = holder.binding.pickupUnitInputLayout.text
         adapter.updateLocation(position, location)
     }

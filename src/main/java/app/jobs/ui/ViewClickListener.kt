@@ -29,6 +29,7 @@ import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
 import com.cydarex.dolly.screens.createJob.timeChooser.CreatePelsaToFragment
 import com.cydarex.dolly.screens.webView.WebViewActivity
 import java.util.ArrayList
+import org.greenrobot.eventbus.EventBus
 
 /**
  * One listener class serves many screens. type picks the branch, and target must be the class that
@@ -158,7 +159,7 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
                             // Uses the same index as removeAt, so the adapter's rows stay in step
                             // with pictures.
                             adapter.notifyItemRemoved(i)
-                            tb.b_2.b().f(DynamicHolder(viewedImage, 4))
+                            EventBus.getDefault().post(DynamicHolder(viewedImage, 4))
                             break
                         }
                         i--
@@ -176,7 +177,7 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
                 // The tag must be a StarInfo with a zero-based index. For example, index 2 fills 3
                 // stars.
                 it5.setFilledStars(starInfo.index + 1)
-                tb.b_2.b().f(StarBarEvent(it5))
+                EventBus.getDefault().post(StarBarEvent(it5))
                 // Trigger a onClickEvent in case there is any other logic linked to it
                 it5.performClick()
             }
@@ -190,7 +191,7 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
             }
             11 -> {
                 val modelJob = target as ModelJob
-                tb.b_2.b().f(JobEvent(modelJob))
+                EventBus.getDefault().post(JobEvent(modelJob))
 
             }
             12 -> {
