@@ -7,17 +7,11 @@ import app.network.ApiClient
 import app.network.DispatchAdapter
 import app.network.GrpcCallable
 import app.rx.ApiObservables
-import app.rx.Disposable
-import app.rx.DisposableHelper
-import app.rx.ErrorConsumerAdapter
-import app.rx.FailureConsumerAdapter
-import app.rx.OnSubscribeOperator
-import app.rx.Schedulers
-import app.rx.SuccessConsumerAdapter
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.proto.Common
 import com.cydarex.proto.Items
 import createjob.ui.CreateJobViewModel
+import io.reactivex.rxjava3.disposables.Disposable
 
 class ApartmentListViewModel(private val networkManager: ApiClient)
     : CreateJobViewModel() {
@@ -38,7 +32,7 @@ class ApartmentListViewModel(private val networkManager: ApiClient)
         if (pendingRequest != null && !pendingRequest!!.isDisposed) {
             // Disposing the earlier request first keeps a late response from overwriting newer
             // apartments.
-            DisposableHelper.dispose(pendingRequest)
+            pendingRequest!!.dispose()
         }
 
         val request = requestBuilder.build()
@@ -52,15 +46,13 @@ class ApartmentListViewModel(private val networkManager: ApiClient)
             ), Items.ListApartmentsRequest::class.java.canonicalName
         )
         // Loading is raised when the call is subscribed; finallyDo runs after success or failure.
-        val call = OnSubscribeOperator(apiCall, ErrorConsumerAdapter({ mutableLoading.value = true }, 11))
-            .finallyDo(DispatchAdapter(this, 18))
-        val observer = Disposable(
-            SuccessConsumerAdapter({ response: Items.ListApartmentsResponse ->
+        val call = apiCall.doOnSubscribe { mutableLoading.value = true }
+            .doFinally(DispatchAdapter(this, 18))
+        val observer = call.subscribe(
+            { response: Items.ListApartmentsResponse ->
                 mutableApartments.value = response.apartmentsList
-            }, 16),
-            FailureConsumerAdapter({ error: Throwable -> mutableError.value = error }, 5),
-            Schedulers.emptyAction)
-        call.subscribe(observer)
+            },
+            { error: Throwable -> mutableError.value = error })
         // Stored only after subscribing, so disposing it cancels this exact call.
         pendingRequest = observer
     }
@@ -68,7 +60,7 @@ class ApartmentListViewModel(private val networkManager: ApiClient)
     override fun onCleared() {
         // Disposing here stops callbacks from writing LiveData after the ViewModel is cleared.
         if (pendingRequest != null) {
-            DisposableHelper.dispose(pendingRequest)
+            pendingRequest!!.dispose()
         }
         super.onCleared()
     }

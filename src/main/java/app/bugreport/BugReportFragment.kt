@@ -5,42 +5,42 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.viewModels
+import androidx.viewbinding.ViewBindings
 import com.cydarex.common.views.DollyEditText
 import com.cydarex.common.views.DollyTextInput
 import com.cydarex.dolly.R
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import app.auth2.ErrorHandler
 import app.click2.ViewClickHandler
-import m.d_2
-import util.ViewFinder
 import binding.AppComponent
 import base.BaseFragment
 
 class BugReportFragment : BaseFragment() {
-    private lateinit var binding: AppComponent
+    lateinit var binding: AppComponent
 
-    private val viewModel: BugReportViewModel by viewModels { viewModelFactory() }
+    val viewModel: BugReportViewModel by viewModels { viewModelFactory() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.screen_bug_report, container, false)
         // Every child view is required; the first one missing is reported by its resource name
         var missingId = R.id.button
-        val button = ViewFinder.findChildView(R.id.button, view) as TextView?
+        val button = ViewBindings.findChildViewById<View>(view, R.id.button) as TextView?
         if (button != null) {
             missingId = R.id.editText
             // The edit text is only checked for presence; it is not kept in the binding.
-            if ((ViewFinder.findChildView(R.id.editText, view) as DollyEditText?) != null) {
+            if ((ViewBindings.findChildViewById<View>(view, R.id.editText) as DollyEditText?) != null) {
                 missingId = R.id.progressBar
-                val progressBar = ViewFinder.findChildView(R.id.progressBar, view) as LinearProgressIndicator?
+                val progressBar = ViewBindings.findChildViewById<View>(view, R.id.progressBar) as LinearProgressIndicator?
                 if (progressBar != null) {
                     missingId = R.id.textInput
-                    val textInput = ViewFinder.findChildView(R.id.textInput, view) as DollyTextInput?
+                    val textInput = ViewBindings.findChildViewById<View>(view, R.id.textInput) as DollyTextInput?
                     if (textInput != null) {
                         missingId = R.id.toolbar
-                        val toolbar = ViewFinder.findChildView(R.id.toolbar, view) as Toolbar?
+                        val toolbar = ViewBindings.findChildViewById<View>(view, R.id.toolbar) as Toolbar?
                         if (toolbar != null) {
                             // The layout root must be a CoordinatorLayout, or this cast throws
                             // ClassCastException.
@@ -57,16 +57,16 @@ class BugReportFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The host activity must be a d_2, or this cast throws ClassCastException.
-        val activity = activity as d_2
+        // The host activity must be an AppCompatActivity, or this cast throws ClassCastException.
+        val activity = activity as AppCompatActivity
         // The toolbar is installed first, so the supportActionBar calls below apply to it.
         activity.setSupportActionBar(binding.toolbar)
-        activity.supportActionBar?.s("Report a Bug")
-        activity.supportActionBar?.m(true)
-        activity.supportActionBar?.q(true)
+        activity.supportActionBar?.setTitle("Report a Bug")
+        activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        activity.supportActionBar?.setDisplayShowHomeEnabled(true)
         // Observers use viewLifecycleOwner, so they stop when the view is destroyed and never
         // touch a stale binding.
-        viewModel.loading.e(
+        viewModel.loading.observe(
             viewLifecycleOwner,
         ) { isLoading ->
             binding.progressBar.setVisibility(if(isLoading) View.VISIBLE else View.GONE)
@@ -74,7 +74,7 @@ class BugReportFragment : BaseFragment() {
             binding.button.setEnabled(!isLoading)
         }
 
-        viewModel.sent.e(
+        viewModel.sent.observe(
             viewLifecycleOwner,
         ) {
             if (it) {
@@ -85,7 +85,7 @@ class BugReportFragment : BaseFragment() {
             }
         }
 
-        viewModel.error.e(
+        viewModel.error.observe(
             viewLifecycleOwner,
         ) {
             showError(it)

@@ -1,32 +1,31 @@
 package app.bugreport
 
-import J8.e_2
-import G8.b_2
-import storage.LocalStorageManager
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.r_2
+import app.blockers.UserPreferences as LocalStorageManager
 import app.network.ApiClient
+import io.reactivex.rxjava3.disposables.Disposable
 
-class BugReportViewModel(private val networkManager: ApiClient, private val localStorageManager: LocalStorageManager) : ViewModel() {
-    private var disposable: e_2? = null
+class BugReportViewModel(val networkManager: ApiClient, val localStorageManager: LocalStorageManager) : ViewModel() {
+    var disposable: Disposable? = null
 
-    private val mutableLoading = r_2<Boolean>()
+    val mutableLoading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = mutableLoading
 
-    private val mutableSent = r_2<Boolean>()
+    val mutableSent = MutableLiveData<Boolean>()
     val sent: LiveData<Boolean> = mutableSent
 
-    private val mutableError = r_2<Throwable>()
+    val mutableError = MutableLiveData<Throwable>()
     val error: LiveData<Throwable> = mutableError
 
     /**
-     * A null disposable is skipped, and dispose runs only while it.b() is false.
+     * A null disposable is skipped, and dispose runs only while it is not disposed yet.
      */
     override fun onCleared() {
         disposable?.let {
-            if (!it.b()) {
-                b_2.dispose(it)
+            if (!it.isDisposed) {
+                it.dispose()
             }
         }
         super.onCleared()

@@ -2,27 +2,26 @@ package app.click
 
 import app.bugreport.BugReportViewModel
 
-import converters.ConverterFactory
+import dagger.internal.Factory
 
-import httpclient.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 
-import injection.InstanceFactory
-
-import managers.S3Manager
+import app.blockers.ImageUploader as S3Manager
 import app.blockers.UserPreferences
 
 import app.network.AnalyticsTracker
-import network.NetworkManager
+import app.network.ApiClient as NetworkManager
 
-import providers.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 
 import request.RequestViewModel
 
-import rest.RestAdapter
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 import screens.ScreenViewModel
 
-import storage.LocalStore
+import app.blockers.UserPreferences as LocalStore
 
 // Builds the instance selected by kind from the two injected dependencies.
 class DependencyProvider(
@@ -33,7 +32,7 @@ class DependencyProvider(
 
     val kind: Int
 
-) : InstanceFactory {
+) : Factory<Any> {
 
     /**
      * Every call builds a new instance; nothing is cached here. The cast on each provider's value
@@ -66,15 +65,15 @@ class DependencyProvider(
                 // The second provider must supply the base URL as a String.
                 val baseUrl = secondDependency.get() as String
 
-                val builder = RestAdapter.Builder()
+                val builder = Retrofit.Builder()
 
-                builder.client = okHttpClient
+                builder.client(okHttpClient)
 
                 builder.baseUrl(baseUrl)
 
                 // Adds ConverterFactory to the builder's converter factories before build(), so
                 // the adapter is built with the converter.
-                builder.converterFactories.add(ConverterFactory())
+                builder.addConverterFactory(GsonConverterFactory.create())
 
                 builder.build()
 
