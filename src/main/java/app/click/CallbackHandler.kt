@@ -104,7 +104,7 @@ class CallbackHandler(
 
                 val throwable = o as Throwable
 
-                target.mutableError.j(throwable)
+                target.mutableError.setValue(throwable)
 
                 return Unit
 
@@ -116,7 +116,7 @@ class CallbackHandler(
 
                 val event = o as DisposableHandle
 
-                target.loading.j(true)
+                target.loading.setValue(true)
 
                 return Unit
 
@@ -311,9 +311,9 @@ class CallbackHandler(
 
                 return run {
 
-                    target.mutableLoading.j(false)
+                    target.mutableLoading.setValue(false)
 
-                    target.mutableError.j(throwable)
+                    target.mutableError.setValue(throwable)
 
                 }
 
@@ -430,7 +430,7 @@ class CallbackHandler(
 
                 val pictureUrl = o as String
 
-                target.picture.j(ModelPicture(pictureUrl))
+                target.picture.setValue(ModelPicture(pictureUrl))
 
                 return Unit
 
@@ -444,9 +444,9 @@ class CallbackHandler(
 
                 return run {
 
-                    target.mutableLoading.j(false)
+                    target.mutableLoading.setValue(false)
 
-                    target.mutableError.j(throwable)
+                    target.mutableError.setValue(throwable)
 
                 }
 

@@ -78,7 +78,7 @@ class DelegatingCallback(
      * Ignores kind: target is always cast to PredictionsHolder.
      */
     override fun onFailure(e: Exception) {
-        (target as PredictionsHolder).error.j(e)
+        (target as PredictionsHolder).error.setValue(e)
     }
 
     /**
@@ -94,10 +94,10 @@ class DelegatingCallback(
      */
     override fun run() {
         when (kind) {
-            9 -> (target as SearchViewModel).isSearchInitiated.j(false)
-            1 -> (target as ItemSearchViewModel).isSearchInitiated.j(false)
-            13 -> (target as JobViewModel).isJobSaved.j(false)
-            else -> (target as TimeChooserViewModel).isViewModelLoading.j(false)
+            9 -> (target as SearchViewModel).isSearchInitiated.setValue(false)
+            1 -> (target as ItemSearchViewModel).isSearchInitiated.setValue(false)
+            13 -> (target as JobViewModel).isJobSaved.setValue(false)
+            else -> (target as TimeChooserViewModel).isViewModelLoading.setValue(false)
         }
     }
 }

@@ -38,7 +38,7 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 			0 -> {
 				val items = p1 as Items.GetPopularItemsResponse
 				val viewModel = target as ItemSearchViewModel
-				viewModel.itemsSuggestions.j(items.popularItemsList)
+				viewModel.itemsSuggestions.setValue(items.popularItemsList)
 				return Unit
 			}
 			1 -> {
@@ -66,8 +66,8 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 				val it = p1 as Throwable
 				val viewModel = target as CreateJobViewModel
 				// The loading flag is cleared before the error is posted.
-				viewModel.mutableLoading.j(false)
-				viewModel.mutableError.j(it)
+				viewModel.mutableLoading.setValue(false)
+				viewModel.mutableError.setValue(it)
 				return Unit
 			}
 			4 -> {
@@ -92,7 +92,7 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 			6 -> {
 				val it = p1 as Throwable
 				val viewModel = target as TimeChooserViewModel
-				viewModel.errorLive.j(it)
+				viewModel.errorLive.setValue(it)
 				return Unit
 			}
 			7 -> {
@@ -129,15 +129,15 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 			12 -> {
 				val tag = p1 as String
 				val viewModel = target as BugReportViewModel
-				viewModel.mutableLoading.j(false)
-				viewModel.mutableSent.j(true)
+				viewModel.mutableLoading.setValue(false)
+				viewModel.mutableSent.setValue(true)
 				return Unit
 			}
 			13 -> {
 				val it = p1 as Throwable
 				val viewModel = target as JobsCreateViewModel
-				viewModel.mutableLoading.j(false)
-				viewModel.mutableError.j(it)
+				viewModel.mutableLoading.setValue(false)
+				viewModel.mutableError.setValue(it)
 				return Unit
 			}
 			14 -> {
@@ -178,8 +178,8 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 			18 -> {
 				val response = p1 as ModelValidateHaulAwayResponse
 				val viewModel = target as QuoteSchedulingViewModel
-				viewModel.haulAwayLoading.j(false)
-				viewModel.haulAwayResponse.j(response)
+				viewModel.haulAwayLoading.setValue(false)
+				viewModel.haulAwayResponse.setValue(response)
 				return Unit
 			}
 			19 -> {
@@ -197,7 +197,7 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 			21 -> {
 				val job = p1 as ModelJob
 				val viewModel = target as JobsViewModel
-				viewModel.failed.j(true)
+				viewModel.failed.setValue(true)
 				return Unit
 			}
 		}

@@ -5,6 +5,6 @@ package app.click
  */
 class ErrorLambda(val owner: ItemSearchViewModel) : (Throwable) -> Unit {
     override fun invoke(t: Throwable) {
-        owner.error.j(t)
+        owner.error.setValue(t)
     }
 }

@@ -76,12 +76,12 @@ class ItemSearchViewModel(
         )
 
         val observer = CallbackObserver(MultiCallbackRouter({ result: List<Item>? ->
-                itemsResults.j(result)
+                itemsResults.setValue(result)
             }, 1), ValueCallbackRouter({ throwable: Throwable ->
-                mutableError.j(throwable)
+                mutableError.setValue(throwable)
             }, 1), FunctionUtils.emptyAction)
         DoOnSubscribeSource(observable, ActionHandler({ _: DisposableHandle ->
-            mutableLoading.j(true)
+            mutableLoading.setValue(true)
         }, 2)).doFinally(DelegatingCallback(this, 1))
             .subscribe(observer)
         // The observer is kept so the next call to searchItems can cancel it.
@@ -95,17 +95,17 @@ class ItemSearchViewModel(
         val baseUrl = "https://%s.s3.amazonaws.com/%s".format("example-uploads", key)
         // Published before the upload starts, with the expected bucket URL and the local uri, so
         // the photo can appear at once. The confirmed URL arrives later on uploadedPhotoLiveData.
-        photoLiveData.j(Photo.newBuilder().setUrl2(baseUrl).setUri2(uri.toString()).build())
+        photoLiveData.setValue(Photo.newBuilder().setUrl2(baseUrl).setUri2(uri.toString()).build())
         // The upload runs on the io pool, and its callbacks are delivered on the main thread.
         DoOnSubscribeSource(s3Manager.upload(uri, key, "example-uploads")
             .subscribeOn(SchedulerPool.io).observeOn(MainScheduler.get()),
             DelegatingCallback({ _: DisposableHandle ->
-                mutableLoading.j(true)
+                mutableLoading.setValue(true)
             }, 0)
                 ).doFinally(MultiCallbackRouter(this, 0)).subscribe(CallbackObserver(ValueCallbackRouter({ url: String ->
-            uploadedPhotoLiveData.j(Photo.newBuilder().setUrl2(url).build())
+            uploadedPhotoLiveData.setValue(Photo.newBuilder().setUrl2(url).build())
         }, 0), ActionAdapter(
-            { throwable: Throwable -> mutableError.j(throwable) }, 2), FunctionUtils.emptyAction
+            { throwable: Throwable -> mutableError.setValue(throwable) }, 2), FunctionUtils.emptyAction
         ))
     }
 }

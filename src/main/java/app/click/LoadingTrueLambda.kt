@@ -5,6 +5,6 @@ package app.click
  */
 class LoadingTrueLambda(val owner: ItemSearchViewModel) : (D8.b_2) -> Unit {
     override fun invoke(value: D8.b_2) {
-        owner.loading.j(true)
+        owner.loading.setValue(true)
     }
 }

@@ -54,10 +54,10 @@ class MultiCallbackRouter(
      */
     override fun run() {
         when (kind) {
-            0 -> (target as ItemSearchViewModel).loading.j(false)
-            11 -> (target as LocationMapViewModel).loading.j(false)
-            21 -> (target as JobTypeViewModel).secondaryLoading.j(false)
-            else -> (target as JobReviewViewModel).loading.j(false)
+            0 -> (target as ItemSearchViewModel).loading.setValue(false)
+            11 -> (target as LocationMapViewModel).loading.setValue(false)
+            21 -> (target as JobTypeViewModel).secondaryLoading.setValue(false)
+            else -> (target as JobReviewViewModel).loading.setValue(false)
         }
     }
 
@@ -72,7 +72,7 @@ class MultiCallbackRouter(
     override fun onComplete(task: Task<*>) {
         (target as SessionViewModel).run {
             CompletionHooks.onTaskComplete()
-            loading.j(false)
+            loading.setValue(false)
         }
     }
 

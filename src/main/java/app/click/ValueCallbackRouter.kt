@@ -55,9 +55,9 @@ class ValueCallbackRouter(
      */
     override fun run() {
         when (kind) {
-            6 -> (target as JobDetailsViewModel).loading.j(false)
-            13 -> (target as LocationMapViewModel).loading.j(false)
-            else -> (target as JobTypeViewModel).loading.j(false)
+            6 -> (target as JobDetailsViewModel).loading.setValue(false)
+            13 -> (target as LocationMapViewModel).loading.setValue(false)
+            else -> (target as JobTypeViewModel).loading.setValue(false)
         }
     }
 

@@ -92,13 +92,13 @@ class ActionAdapter(val target: Any?, val kind: Int) : F8.c_2, m5.b_2, F8.a_2, J
 
     override fun run() {
         when (kind) {
-            5 -> (target as ItemEditViewModel).isProcessing.j(false)
+            5 -> (target as ItemEditViewModel).isProcessing.setValue(false)
             else -> {
                 // Clears only one flag per call: isRefreshing if it is true, otherwise isLoading.
                 // A null refreshing value counts as not refreshing.
                 val vm = target as JobFormViewModel
-                if (vm.isRefreshing.d() == true) vm.isRefreshing.j(false)
-                else vm.isLoading.j(false)
+                if (vm.isRefreshing.value == true) vm.isRefreshing.setValue(false)
+                else vm.isLoading.setValue(false)
             }
         }
     }

@@ -81,8 +81,8 @@ class ActionHandler(val target: Any?, val kind: Int) : F8.c_2, m5.b_2, m5.f, J1.
         when (kind) {
             // Kind 19 clears isSaving on a JobFormViewModel. Any other kind clears isLoading on a
             // CreateJobViewModel.
-            19 -> (target as JobFormViewModel).isSaving.j(false)
-            else -> (target as CreateJobViewModel).isLoading.j(false)
+            19 -> (target as JobFormViewModel).isSaving.setValue(false)
+            else -> (target as CreateJobViewModel).isLoading.setValue(false)
         }
     }
 

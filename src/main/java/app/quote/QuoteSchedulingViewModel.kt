@@ -1,7 +1,7 @@
 package app.quote
 
 import android.text.TextUtils
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MutableLiveData
 import api.BaseNetworkManager
 import api.BlocksRequestTask
 import api.DatesAheadRequestTask
@@ -35,18 +35,18 @@ class QuoteSchedulingViewModel(
      * Each Result property is the same instance as the state declared just before it, so posting
      * to either reaches the same observers.
      */
-    val daysMutable        = r_2<ArrayList<ModelDayPrice>>()
-    val daysResult         : r_2<ArrayList<ModelDayPrice>> = daysMutable
-    val blocksLoadingState = r_2<Boolean>()
-    val blocksLoadingResult: r_2<Boolean> = blocksLoadingState
-    val blocksErrorState   = r_2<Boolean>()
-    val blocksErrorResult  : r_2<Boolean> = blocksErrorState
-    val datesLoadingState  = r_2<Boolean>()
-    val datesLoadingResult : r_2<Boolean> = datesLoadingState
+    val daysMutable        = MutableLiveData<ArrayList<ModelDayPrice>>()
+    val daysResult         : MutableLiveData<ArrayList<ModelDayPrice>> = daysMutable
+    val blocksLoadingState = MutableLiveData<Boolean>()
+    val blocksLoadingResult: MutableLiveData<Boolean> = blocksLoadingState
+    val blocksErrorState   = MutableLiveData<Boolean>()
+    val blocksErrorResult  : MutableLiveData<Boolean> = blocksErrorState
+    val datesLoadingState  = MutableLiveData<Boolean>()
+    val datesLoadingResult : MutableLiveData<Boolean> = datesLoadingState
 
-    val blocksResponse   = r_2<SchedulingBlocksResponse>()
-    val datesResponse    = r_2<SchedulingDatesAheadResponse>()
-    val haulAwayResponse = r_2<ModelValidateHaulAwayResponse>()
+    val blocksResponse   = MutableLiveData<SchedulingBlocksResponse>()
+    val datesResponse    = MutableLiveData<SchedulingDatesAheadResponse>()
+    val haulAwayResponse = MutableLiveData<ModelValidateHaulAwayResponse>()
 
     fun fetchQuoteDays(
         job    : ModelJob,
@@ -66,9 +66,9 @@ class QuoteSchedulingViewModel(
         }
         val call = BaseNetworkManager.postRequest(network.baseNetworkManager, "v2/quote/days", body)
         val wrapped = ApiObservables.wrap(L8.o_2(call, PaymentMethodJsonParser(network, 1)), "v2/quote/days")
-        val observable = L8.g_2(wrapped) { loading.j(true) }.g { loading.j(false) }
+        val observable = L8.g_2(wrapped) { loading.setValue(true) }.g { loading.setValue(false) }
         val observer = J8.e_2<ArrayList<ModelDayPrice>>(
-            { daysMutable.j(it) },
+            { daysMutable.setValue(it) },
             { Wb.a_2.a.b(it) },
             H8.a_2.b
         )
@@ -102,13 +102,13 @@ class QuoteSchedulingViewModel(
             SchedulingBlocksRequest::class.java.canonicalName
         )
         val observable = L8.f(
-            L8.g_2(wrapped) { blocksLoadingState.j(true) }.g { blocksLoadingState.j(false) },
-            { blocksErrorState.j(true) },
+            L8.g_2(wrapped) { blocksLoadingState.setValue(true) }.g { blocksLoadingState.setValue(false) },
+            { blocksErrorState.setValue(true) },
             H8.a_2.b
         )
         val observer = J8.e_2<SchedulingBlocksResponse>(
-            { response -> blocksResponse.j(response) },
-            { error.j(it) },
+            { response -> blocksResponse.setValue(response) },
+            { error.setValue(it) },
             H8.a_2.b
         )
         observable.b(observer)
@@ -145,10 +145,10 @@ class QuoteSchedulingViewModel(
             BaseNetworkManager.fromTask(DatesAheadRequestTask(base, request, 1)),
             SchedulingDatesAheadRequest::class.java.canonicalName
         )
-        val observable = L8.g_2(wrapped) { datesLoadingState.j(true) }.g { datesLoadingState.j(false) }
+        val observable = L8.g_2(wrapped) { datesLoadingState.setValue(true) }.g { datesLoadingState.setValue(false) }
         val observer = J8.e_2<SchedulingDatesAheadResponse>(
-            { response -> datesResponse.j(response) },
-            { error.j(it) },
+            { response -> datesResponse.setValue(response) },
+            { error.setValue(it) },
             H8.a_2.b
         )
         observable.b(observer)

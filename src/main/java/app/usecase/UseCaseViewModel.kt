@@ -10,7 +10,7 @@ import app.blockers.UserPreferences
 import app.network.ApiClient
 import android.content.Context
 import android.text.TextUtils
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MutableLiveData
 import com.cydarex.common.models.createJob.ModelUseCase
 import com.cydarex.common.models.createJob.ModelUseCasesResponse
 import com.cydarex.common.models.user.ModelUser
@@ -29,7 +29,7 @@ class UseCaseViewModel(
     val gson: i_2,
     val localStorageManager: UserPreferences
 ) : CreateJobViewModel() {
-    val useCasesLiveData = r_2<ArrayList<ModelUseCase>>()
+    val useCasesLiveData = MutableLiveData<ArrayList<ModelUseCase>>()
     val useCasesExposed = useCasesLiveData
 
     var disposable: J8.e_2<ModelUseCasesResponse>? = null
@@ -38,7 +38,7 @@ class UseCaseViewModel(
 
         AnalyticsLogger.onRequestStarted()
 
-        mutableLoading.j(true)
+        mutableLoading.setValue(true)
 
         // A fetch still running is disposed first, so an older response cannot overwrite a newer
         // one.
@@ -127,16 +127,16 @@ class UseCaseViewModel(
         val observer = J8.e_2<ModelUseCasesResponse>(
 
             { response: ModelUseCasesResponse ->
-                useCasesLiveData.j(
+                useCasesLiveData.setValue(
                     response.cases
                 )
                 // Loading is cleared on both success and error.
-                mutableLoading.j(false)
+                mutableLoading.setValue(false)
             },
 
             { error: Throwable ->
-                mutableError.j(error)
-                mutableLoading.j(false)
+                mutableError.setValue(error)
+                mutableLoading.setValue(false)
             },
 
             H8.a_2.b

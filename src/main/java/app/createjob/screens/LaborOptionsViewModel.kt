@@ -69,11 +69,11 @@ class LaborOptionsViewModel(@JvmField val networkManager: NetworkManager) : Crea
             GetLaborOptionsRequest::class.java.canonicalName,
         )
         // Loading is flagged on subscribe; the response goes to _data, failures to the shared error live data.
-        val maybe = L8.g_2<GetLaborOptionsResponse>(source, MultiCallbackRouter({ isLoading.j(true) }, 4))
+        val maybe = L8.g_2<GetLaborOptionsResponse>(source, MultiCallbackRouter({ isLoading.setValue(true) }, 4))
             .g(ValueCallbackRouter(this, 6))
         val observer = J8.e_2<GetLaborOptionsResponse>(
-            ActionAdapter({ response: GetLaborOptionsResponse -> _data.j(response) }, 7),
-            ActionHandler({ failure: Throwable -> error.j(failure) }, 7),
+            ActionAdapter({ response: GetLaborOptionsResponse -> _data.setValue(response) }, 7),
+            ActionHandler({ failure: Throwable -> error.setValue(failure) }, 7),
             H8.a_2.b,
         )
         maybe.b(observer)

@@ -146,8 +146,8 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         val viewModel = target as LocationViewModel
         // The loading flag is written before the location, so anything reacting to the location
         // already sees loading off.
-        viewModel.isLoading.j(false)
-        viewModel.location.j(value)
+        viewModel.isLoading.setValue(false)
+        viewModel.location.setValue(value)
     }
 
     private fun onError3(value: Throwable) {
@@ -161,7 +161,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     private fun matches5(subject: String, item: z9.c_2) = Ka.q_2.w0(subject, item)
 
     private fun onError6(value: Throwable) {
-        (target as JobViewModel).loadError.j(value)
+        (target as JobViewModel).loadError.setValue(value)
     }
 
     private fun onSuccess7(value: Any?): Any? {
@@ -174,7 +174,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun onNext9() {
-        (target as TimeChooserViewModel).isLoading.j(true)
+        (target as TimeChooserViewModel).isLoading.setValue(true)
     }
 
     private fun onNext10(value: ValidateLocationsResponse) {
@@ -231,8 +231,8 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
 
     private fun onNext17(value: ModelUseCase) {
         val viewModel = target as UseCaseViewModel
-        viewModel.isLoading.j(false)
-        viewModel.useCase.j(value)
+        viewModel.isLoading.setValue(false)
+        viewModel.useCase.setValue(value)
     }
 
     private fun onError18(value: Throwable) {
@@ -240,7 +240,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun onNext19(value: Throwable) {
-        (target as PhotosViewModel).error.j(value)
+        (target as PhotosViewModel).error.setValue(value)
     }
 
     private fun onLoadingChanged20(value: Boolean) {
@@ -265,11 +265,11 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun onNext23() {
-        (target as BooleanChannelHolder).shouldClean.j(true)
+        (target as BooleanChannelHolder).shouldClean.setValue(true)
     }
 
     private fun onNext24() {
-        (target as QuoteSchedulingViewModel).isLoading.j(true)
+        (target as QuoteSchedulingViewModel).isLoading.setValue(true)
     }
 
     private fun invoke25(value: Boolean) {
@@ -284,7 +284,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun invoke26() {
-        (target as JobsViewModel).isLoading.j(true)
+        (target as JobsViewModel).isLoading.setValue(true)
     }
 
     private fun onError27(value: Throwable) {

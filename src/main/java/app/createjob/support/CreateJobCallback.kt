@@ -199,7 +199,7 @@ class CreateJobCallback(
   }
 
   private fun onLaborOnlyError(error: Throwable?) {
-    (target as LaborOnlyViewModel).error.j(error)
+    (target as LaborOnlyViewModel).error.setValue(error)
   }
 
   private fun onLaborTypeSelected(selection: LaborTypeSelection) {
@@ -249,7 +249,7 @@ class CreateJobCallback(
   }
 
   private fun onLocationValidated() {
-    (target as LocationValidationViewModel).validationResult.j(true)
+    (target as LocationValidationViewModel).validationResult.setValue(true)
   }
 
   /**
@@ -351,7 +351,7 @@ class CreateJobCallback(
   }
 
   private fun onCodeChecked(code: ModelCode?) {
-    (target as JobViewModel).checkAuthCodeResult.j(code)
+    (target as JobViewModel).checkAuthCodeResult.setValue(code)
   }
 
   private fun createPackageView(fqName: FqName): Any? {
@@ -381,7 +381,7 @@ class CreateJobCallback(
   }
 
   private fun onUseCaseError(error: Throwable?) {
-    (target as UseCaseViewModel).error.j(error)
+    (target as UseCaseViewModel).error.setValue(error)
   }
 
   private fun onLocationsValidated(response: ValidateLocationsResponse) {
@@ -396,7 +396,7 @@ class CreateJobCallback(
     } else {
       repository.job.market?.name = response.market.name
     }
-    repository.hasSchedulingDisclaimer.j(false)
+    repository.hasSchedulingDisclaimer.setValue(false)
   }
 
   private fun onCancelled() {
@@ -440,7 +440,7 @@ class CreateJobCallback(
   }
 
   private fun onApartmentClosed() {
-    (target as ApartmentFlowViewModel).closeFragment.j(true)
+    (target as ApartmentFlowViewModel).closeFragment.setValue(true)
   }
 
   private fun onPhotosLoading(isLoading: Boolean?) {
@@ -454,7 +454,7 @@ class CreateJobCallback(
     val photos = (target as PhotosViewModel).photos
     val builder = Photo.newBuilder()
     builder.setPhotoUrl(url!!)
-    photos.j(builder.build())
+    photos.setValue(builder.build())
   }
 
   fun test(key: String): Boolean {
@@ -471,7 +471,7 @@ class CreateJobCallback(
   }
 
   private fun onJobBooked() {
-    (target as BooleanChannelHolder).jobBooked.j(true)
+    (target as BooleanChannelHolder).jobBooked.setValue(true)
   }
 
   private fun onDateTimeError(error: Throwable?) {
@@ -489,7 +489,7 @@ class CreateJobCallback(
   }
 
   private fun onJobsError(error: Throwable?) {
-    (target as JobsViewModel).error.j(error)
+    (target as JobsViewModel).error.setValue(error)
   }
 
   private fun onHaulAwayLoading(isLoading: Boolean?) {

@@ -73,7 +73,7 @@ class DispatchLambda(
             0 -> {
                 val workers = p1 as ListLaborOnlyResponse
                 val viewModel = target as CreateJobLaborOnlyViewModelHolder
-                viewModel.laborOnly.j(workers.laborOnly)
+                viewModel.laborOnly.setValue(workers.laborOnly)
                 return Unit
             }
             1 -> {
@@ -141,7 +141,7 @@ class DispatchLambda(
                     val placesClient = activity.placesClient
                     val lat = activity.latitude
                     val lng = activity.longitude
-                    viewModel.loading.j(true)
+                    viewModel.loading.setValue(true)
                     PlacesHelper.beforeSearch()
                     val latLng = LatLng(lat, lng)
                     // Both corners are the same point, so the bias is a zero-area rectangle, for
@@ -163,7 +163,7 @@ class DispatchLambda(
                 val result = p1 as FindAutocompletePredictionsResponse
                 val viewModel = target as SearchViewModel
                 // The predictions are copied into a new ArrayList before being posted.
-                viewModel.predictions.j(ArrayList(result.getAutocompletePredictions()))
+                viewModel.predictions.setValue(ArrayList(result.getAutocompletePredictions()))
                 return Unit
             }
             4 -> {
@@ -205,7 +205,7 @@ class DispatchLambda(
             }
             5 -> {
                 val viewModel = target as LoadingViewModel
-                viewModel.loading.j(true)
+                viewModel.loading.setValue(true)
                 return Unit
             }
             6 -> {
@@ -230,12 +230,12 @@ class DispatchLambda(
             8 -> {
                 val response = p1 as ModelUseCasesResponse
                 val viewModel = target as UseCasesViewModel
-                viewModel.useCases.j(response.cases)
+                viewModel.useCases.setValue(response.cases)
                 return Unit
             }
             9 -> {
                 val viewModel = target as StateViewModel
-                viewModel.loading.j(true)
+                viewModel.loading.setValue(true)
                 return Unit
             }
             10 -> {
@@ -328,7 +328,7 @@ class DispatchLambda(
 
             16 -> {
                 target as PhotosViewModel
-                target.loading.j(true)
+                target.loading.setValue(true)
                 return Unit
             }
 
@@ -366,7 +366,7 @@ class DispatchLambda(
             21 -> {
                 val throwable = p1 as Throwable?
                 val viewModel = target as ErrorViewModel
-                viewModel.error.j(throwable)
+                viewModel.error.setValue(throwable)
                 return Unit
             }
 
@@ -401,7 +401,7 @@ class DispatchLambda(
             23 -> {
                 val changes = p1 as ModelJobChangesResponse?
                 val viewModel = target as JobChangesViewModel
-                viewModel.jobChanges.j(changes)
+                viewModel.jobChanges.setValue(changes)
                 return Unit
             }
 

@@ -2,9 +2,9 @@ package app.createjob.support
 
 import androidx.lifecycle.MutableLiveData
 import com.cydarex.proto.Common.LaborOnly
-import requests.RequestHandle
-import services.NetworkManager
-import shared.CreateJobViewModel
+import app.network.ApiClient as NetworkManager
+import createjob.ui.CreateJobViewModel
+import io.reactivex.rxjava3.disposables.Disposable as RequestHandle
 
 class LaborOnlyViewModel(networkManager: NetworkManager) : CreateJobViewModel() {
   @JvmField

@@ -1,9 +1,9 @@
 package app.jobs.create
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MutableLiveData
 import app.blockers.ApiClient
 import app.blockers.JobLocationRepository
-import app.reactive.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import com.cydarex.common.models.createJob.ModelUseCase
 import createjob.ui.CreateJobViewModel as BaseCreateJobViewModel
 
@@ -15,11 +15,11 @@ class CreateJobManager(
     var disposable: Disposable? = null
 
     @JvmField
-    val booking: r_2<ModelUseCase> = r_2<ModelUseCase>()
+    val booking: MutableLiveData<ModelUseCase> = MutableLiveData<ModelUseCase>()
 
     /**
      * Same object as booking, not a copy; both names refer to one holder.
      */
     @JvmField
-    val bookingData: r_2<ModelUseCase> = booking
+    val bookingData: MutableLiveData<ModelUseCase> = booking
 }

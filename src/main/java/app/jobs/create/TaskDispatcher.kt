@@ -120,7 +120,7 @@ class TaskDispatcher(
     override fun run() {
         when (classId) {
             3 -> (target as ShakeManager).dispatch(ViewStateCommand(25))
-            else -> (target as QuoteSchedulingViewModel).loading.j(false)
+            else -> (target as QuoteSchedulingViewModel).loading.setValue(false)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.jobs.presenter
 
 import app.mvp.BasePresenter
 import app.network.ApiClient
-import app.reactive.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 class JobPresenter(
     @JvmField val networkManager: ApiClient

@@ -2,7 +2,7 @@ package app.reviews.ui
 
 import app.base.BasePresenter
 import app.network.ApiClient
-import app.rx.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 class ReviewsPresenter(
   val networkManager: ApiClient,
