@@ -25,12 +25,9 @@ internal class ExtraCheckListener(
                 put(extra.getKey(), extra)
                 // Save the note text once typing pauses for 500 ms
                 val debounced = G7.b_2.a(layout.editText!!).m(500L, TimeUnit.MILLISECONDS)
-                val observer = J8.e_2(
-                    ForwardingConsumer(ExtraNoteSaver(adapter, extra, holder), 11),
-                    H8.a_2.d,
-                    H8.a_2.b,
+                val observer = debounced.subscribe(
+                    ForwardingConsumer(ExtraNoteSaver(adapter, extra, holder), 11)
                 )
-                debounced.b(observer)
                 adapter.disposables.b(observer)
             } else {
                 remove(extra.getKey())

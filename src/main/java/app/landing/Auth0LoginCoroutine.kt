@@ -5,13 +5,14 @@ import com.cydarex.common.models.user.ModelUser
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.landing.LandingActivity
 import com.cydarex.dolly.screens.root.RootActivity
+import app.auth2.AdapterRegistry
 import app.auth2.AuthHelper
-import app.auth2.EventBusHolder
 import app.blockers.CallbackAdapter2
 import app.createjob.support.CreateJobCallback
 import app.models.PriceUpdateEvent
 import app.model.Schedulers
 import android.content.Intent
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,10 +24,10 @@ import siftscience.android.Sift
  */
 fun LandingActivity.auth0Login(authRequest: AuthHelper.ScreenHint) {
     val userIdClient = analyticsManager.analyticsClient
-    // Ids stay null when the client's m is unset, and login still runs.
-    val userId = if (userIdClient.m != null) userIdClient.c().a.a().a else null
+    // Ids stay null while the client has none, and login still runs.
+    val userId = userIdClient.getUserId()
     val deviceIdClient = analyticsManager.analyticsClient
-    val deviceId = if (deviceIdClient.m != null) deviceIdClient.c().a.a().b else null
+    val deviceId = deviceIdClient.getDeviceId()
 
     val result: ModelAuth0Result? = AuthHelper.login(this, localStorageManager, authRequest, userId, deviceId)
 
@@ -36,10 +37,10 @@ fun LandingActivity.auth0Login(authRequest: AuthHelper.ScreenHint) {
             val landingPresenter = presenter
             val accountId = localStorageManager.getAccountId()
             val pendingRequest = landingPresenter.pendingRequest
-            // Any earlier request for which b() reports false is disposed before being replaced
+            // Any earlier request that is not disposed yet is disposed before being replaced
             // below.
-            if (pendingRequest != null && !pendingRequest.b()) {
-                G8.b_2.dispose(pendingRequest)
+            if (pendingRequest != null && !pendingRequest.isDisposed) {
+                pendingRequest.dispose()
             }
             Sift.setUserId(accountId)
             val builder = ModelUser.ModelUserBuilder()
@@ -47,12 +48,11 @@ fun LandingActivity.auth0Login(authRequest: AuthHelper.ScreenHint) {
             builder.format(MobileExtendedSupplier.INSTANCE)
             val user = builder.build()
             val request = Schedulers.prepare(landingPresenter.networkManager.findAccount(user), "v2/account/find")
-            val observer = J8.e_2(CallbackAdapter2(CreateJobCallback(landingPresenter, 12), 24), H8.a_2.d, H8.a_2.b)
-            request.b(observer)
+            val observer = request.subscribe(CallbackAdapter2(CreateJobCallback(landingPresenter, 12), 24))
             // Kept so the next login can dispose this request.
             landingPresenter.pendingRequest = observer
             EventBus.getDefault().post(PriceUpdateEvent())
-            EventBusHolder.bus.d(PriceUpdateEvent())
+            AdapterRegistry.registry.onNext(PriceUpdateEvent())
 
             val intent = Intent(this, RootActivity::class.java)
             // Clears the back stack so pressing back cannot return to the landing screen.
@@ -65,14 +65,26 @@ fun LandingActivity.auth0Login(authRequest: AuthHelper.ScreenHint) {
 
                 // No dialog is shown once the activity is finishing.
                 if (!isFinishing) {
-                    val alertDialog = G5.b_2(this@auth0Login, 0)
-                    val params = alertDialog.a
-                    params.d = title
-                    params.f = message
-                    alertDialog.g(android.R.string.ok, null)
-                    alertDialog.b()
+                    val alertDialog = MaterialAlertDialogBuilder(this@auth0Login, 0)
+                    alertDialog.setTitle(title)
+                    alertDialog.setMessage(message)
+                    alertDialog.setPositiveButton(android.R.string.ok, null)
+                    alertDialog.show()
                 }
             }
         }
+    }
+}
+
+/**
+ * The coroutine LandingActivity launches for its sign-up and login buttons: runs [auth0Login]
+ * with the given screen hint.
+ */
+class Auth0LoginCoroutine(
+    private val activity: LandingActivity,
+    private val screenHint: AuthHelper.ScreenHint,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.auth0Login(screenHint)
     }
 }

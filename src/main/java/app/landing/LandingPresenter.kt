@@ -2,6 +2,7 @@ package app.landing
 
 import app.blockers.UserPreferences
 import app.network.ApiClient
+import io.reactivex.rxjava3.disposables.Disposable
 
 class LandingPresenter(
     val networkManager: ApiClient,
@@ -10,5 +11,5 @@ class LandingPresenter(
     /**
      * Account lookup in flight; disposed before a new one replaces it.
      */
-    var pendingRequest: J8.e_2<*>? = null
+    var pendingRequest: Disposable? = null
 }

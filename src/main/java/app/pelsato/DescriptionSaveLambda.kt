@@ -25,10 +25,10 @@ object DescriptionSaveLambda {
                 val userDescription = b1.laborOnly.userDescription
                 // A verification still running is dropped before a new one starts.
                 val pendingVerify = viewModel.pendingVerify
-                if (pendingVerify != null && !pendingVerify.b()) {
+                if (pendingVerify != null && !pendingVerify.isDisposed) {
                     // Disposing the previous observer stops a late result for older text from
                     // overwriting the newer one.
-                    G8.b_2.dispose(pendingVerify)
+                    pendingVerify.dispose()
                 }
                 val request = ModelVerifyDescriptionRequest(userDescription)
                 val networkManager = viewModel.networkManager
@@ -37,12 +37,10 @@ object DescriptionSaveLambda {
                 val tracked = trackRequest(mapped, "v2/job/description/verify")
                 val started = L8.g_2(tracked, ConsumerAdapter(ViewModelStatusLambda.VerifyStarted(viewModel), 25))
                     .g(CallbackAdapter(viewModel, 20))
-                val observer = J8.e_2(
+                val observer = started.subscribe(
                     CallbackAdapter(ResultForwardLambda.VerifyResult(viewModel), 18),
-                    ErrorCallbackAdapter(ErrorForwardLambda.LambdaVerify(viewModel), 20),
-                    H8.a_2.b
+                    ErrorCallbackAdapter(ErrorForwardLambda.LambdaVerify(viewModel), 20)
                 )
-                started.b(observer)
                 viewModel.pendingVerify = observer
             }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.cydarex.common.models.jobs.ModelVerifyDescriptionResponse
 import com.cydarex.proto.Common
 import app.network.ApiClient
+import io.reactivex.rxjava3.disposables.Disposable
 
 class TimeChooserViewModel(
     val s3Manager: ImageUploader,
@@ -15,8 +16,8 @@ class TimeChooserViewModel(
     /**
      * Holds the running verification observer so that a newer description can dispose it.
      */
-    var pendingVerify: J8.e_2<*>? = null
-    var pendingSubmit: J8.e_2<*>? = null
+    var pendingVerify: Disposable? = null
+    var pendingSubmit: Disposable? = null
     val progressLive = MutableLiveData<Boolean>()
     /**
      * Each public name refers to the same MutableLiveData object as its *Live field.

@@ -8,6 +8,8 @@ import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.dateTime.CreateJobDateTimeFragment
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import kotlin.jvm.internal.Lambda
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * kind picks the branch: 0 expects a list of ModelDayPrice, and any other value expects a Boolean
@@ -52,7 +54,7 @@ class DatePricesHandler(@JvmField val fragment: CreateJobDateTimeFragment, @JvmF
                     // Entries with an empty day string are skipped and get no price label.
                     if (!TextUtils.isEmpty(modelDayPrice.day)) {
                         val calendarDay = CreateJobDateTimeFragment.toCalendarDay(
-                            Nb.e_2.N(modelDayPrice.day, Pb.b_2.g))
+                            LocalDate.parse(modelDayPrice.day, DateTimeFormatter.ISO_LOCAL_DATE))
                         val stringBuilder = StringBuilder()
                         stringBuilder.append("\$" + modelDayPrice.finalAmount)
                         if (threshold != null && modelDayPrice.finalAmount.toDouble() >= threshold) {

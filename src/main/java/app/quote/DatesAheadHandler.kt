@@ -6,6 +6,8 @@ import com.cydarex.dolly.screens.createJob.dateTime.CreateJobDateTimeFragment
 import com.cydarex.proto.Scheduling.SchedulingDatesAheadResponse
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import kotlin.jvm.internal.Lambda
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * kind picks the branch: 0 expects a SchedulingDatesAheadResponse, and any other value expects a
@@ -22,7 +24,7 @@ class DatesAheadHandler(@JvmField val fragment: CreateJobDateTimeFragment, @JvmF
 
                 for (date in model.blackoutDatesList) {
                     val blackoutDate = CreateJobDateTimeFragment.toCalendarDay(
-                        Nb.e_2.N(date, Pb.b_2.g))
+                        LocalDate.parse(date, DateTimeFormatter.ISO_LOCAL_DATE))
                     // Blackout days are dropped from expensiveDays so disabled days don't keep the
                     // price legend visible.
                     if (fragment.expensiveDays.contains(blackoutDate)) {
@@ -31,7 +33,7 @@ class DatesAheadHandler(@JvmField val fragment: CreateJobDateTimeFragment, @JvmF
                     dates.add(blackoutDate)
                 }
 
-                val firstDate = Nb.e_2.N(time, Pb.b_2.g)
+                val firstDate = LocalDate.parse(time, DateTimeFormatter.ISO_LOCAL_DATE)
                 fragment.binding.calendarView.setDisabledDays(dates)
                 val selectedDate = fragment.binding.calendarView.getSelectedDate()
                 // viewAttached is set only when a date was selected, so later responses retry

@@ -1,12 +1,14 @@
 package app.quote
 
-import actions.ActionClickListener
 import android.text.TextUtils
 import android.view.View
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import app.createjob.ui.DialogClickListener
 import com.cydarex.common.models.jobs.ModelValidateHaulAwayResponse
 import com.cydarex.dolly.screens.createJob.dateTime.CreateJobDateTimeFragment
-import dialogs.DialogClickListener
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlin.jvm.internal.Lambda
+import ui.createjob.locations.DialogClickListener as ActionClickListener
 
 /**
  * kind picks the branch: 0 expects a ModelValidateHaulAwayResponse, and any other value expects a
@@ -20,16 +22,15 @@ class HaulAwayValidationHandler(@JvmField val fragment: CreateJobDateTimeFragmen
                 // Cleared before branching, so it is reset on both outcomes.
                 fragment.checkHaulAway = false
                 if (!model.isAvailable) {
-                    val builder = G5.b_2(fragment.requireActivity(), 0)
+                    val builder = MaterialAlertDialogBuilder(fragment.requireActivity(), 0)
                     val paramsForTitle = model.title
-                    val params = builder.a
-                    params.d = paramsForTitle
+                    builder.setTitle(paramsForTitle)
                     // For example, paragraphs ["A", "B"] become "A\n\nB".
                     val s = TextUtils.join("\n\n", model.paragraphs)
-                    params.f = s
-                    builder.f("Go Back", DialogClickListener(fragment, 5))
-                    builder.h("Keep Change", ActionClickListener(fragment, 4))
-                    builder.b()
+                    builder.setMessage(s)
+                    builder.setNegativeButton("Go Back", DialogClickListener(fragment, 5))
+                    builder.setPositiveButton("Keep Change", ActionClickListener(fragment, 4))
+                    builder.show()
                 } else {
                     fragment.getCreateJobActivity().showNextStep()
                 }
@@ -42,11 +43,11 @@ class HaulAwayValidationHandler(@JvmField val fragment: CreateJobDateTimeFragmen
                 if (loading) {
                     fragment.binding.calendarView.setSelectionDisabled(true)
                     fragment.binding.calendarView.animate().alpha(0.4f).setDuration(250L)
-                        .setInterpolator(n0.b_2())
+                        .setInterpolator(FastOutSlowInInterpolator())
                     fragment.binding.calendarProgressBar.visibility = View.VISIBLE
                 } else {
                     fragment.binding.calendarView.animate().alpha(1f).setDuration(250L)
-                        .setInterpolator(n0.b_2())
+                        .setInterpolator(FastOutSlowInInterpolator())
                     fragment.binding.calendarView.setSelectionDisabled(false)
                     fragment.binding.calendarProgressBar.visibility = View.GONE
                 }

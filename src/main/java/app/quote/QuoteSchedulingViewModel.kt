@@ -18,18 +18,23 @@ import com.cydarex.proto.Scheduling.SchedulingDatesAheadResponse
 import createjob.ui.CreateJobViewModel
 import app.auth2.ItemProtoMapper
 import app.auth2.LocationMapper
+import io.reactivex.rxjava3.disposables.Disposable
 import network.ApiClient
 import app.network.PaymentMethodJsonParser
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.temporal.ChronoUnit
+import timber.log.Timber
 import util.ApiObservables
 
 class QuoteSchedulingViewModel(
   val network: ApiClient
 ) : CreateJobViewModel() {
 
-    var quoteDisposable  : J8.e_2<*>? = null
-    var pendingDisposable: J8.e_2<*>? = null
-    var blocksDisposable : J8.e_2<*>? = null
-    var datesDisposable  : J8.e_2<*>? = null
+    var quoteDisposable  : Disposable? = null
+    var pendingDisposable: Disposable? = null
+    var blocksDisposable : Disposable? = null
+    var datesDisposable  : Disposable? = null
 
     /**
      * Each Result property is the same instance as the state declared just before it, so posting
@@ -61,18 +66,16 @@ class QuoteSchedulingViewModel(
         // An earlier quote subscription still held here is disposed first, so a slower old
         // response cannot overwrite the days from a newer call.
         val current = quoteDisposable
-        if (current != null && !current.b()) {
-            G8.b_2.dispose(current)
+        if (current != null && !current.isDisposed) {
+            current.dispose()
         }
         val call = BaseNetworkManager.postRequest(network.baseNetworkManager, "v2/quote/days", body)
-        val wrapped = ApiObservables.wrap(L8.o_2(call, PaymentMethodJsonParser(network, 1)), "v2/quote/days")
-        val observable = L8.g_2(wrapped) { loading.setValue(true) }.g { loading.setValue(false) }
-        val observer = J8.e_2<ArrayList<ModelDayPrice>>(
+        val wrapped = ApiObservables.wrap(call.map(PaymentMethodJsonParser(network, 1)), "v2/quote/days")
+        val observable = wrapped.doOnSubscribe { mutableLoading.setValue(true) }.doFinally { mutableLoading.setValue(false) }
+        val observer = observable.subscribe(
             { daysMutable.setValue(it) },
-            { Wb.a_2.a.b(it) },
-            H8.a_2.b
+            { Timber.e(it) }
         )
-        observable.b(observer)
         // Kept so the next call and onCleared can dispose this subscription.
         quoteDisposable = observer
     }
@@ -93,25 +96,20 @@ class QuoteSchedulingViewModel(
         val request = builder.build() as SchedulingBlocksRequest
         // The previous blocks subscription is disposed before a new one starts, as for quote days.
         val current = blocksDisposable
-        if (current != null && !current.b()) {
-            DisposeHelper.dispose(current)
+        if (current != null && !current.isDisposed) {
+            current.dispose()
         }
         val base = network.baseNetworkManager
         val wrapped = ApiObservables.wrap(
             BaseNetworkManager.fromTask(BlocksRequestTask(0, base, request)),
             SchedulingBlocksRequest::class.java.canonicalName
         )
-        val observable = L8.f(
-            L8.g_2(wrapped) { blocksLoadingState.setValue(true) }.g { blocksLoadingState.setValue(false) },
-            { blocksErrorState.setValue(true) },
-            H8.a_2.b
-        )
-        val observer = J8.e_2<SchedulingBlocksResponse>(
+        val observable = wrapped.doOnSubscribe { blocksLoadingState.setValue(true) }.doFinally { blocksLoadingState.setValue(false) }
+            .doOnError { blocksErrorState.setValue(true) }
+        val observer = observable.subscribe(
             { response -> blocksResponse.setValue(response) },
-            { error.setValue(it) },
-            H8.a_2.b
+            { mutableError.setValue(it) }
         )
-        observable.b(observer)
         blocksDisposable = observer
     }
 
@@ -127,31 +125,29 @@ class QuoteSchedulingViewModel(
         builder.addAllLocations(locations)
         builder.setDuration("1D")
         builder.setJobId(modelJob.id)
-        val formatter = Pb.b_2.f
+        val formatter = DateTimeFormatter.ISO_LOCAL_DATE
         // Both dates must parse with the same formatter. Dates three days apart give a duration
         // string of "3D".
-        val start = Nb.e_2.N(startDate, formatter)
-        val end = Nb.e_2.N(endDate, formatter)
+        val start = LocalDate.parse(startDate, formatter)
+        val end = LocalDate.parse(endDate, formatter)
         // Duration is the number of days between the two dates
-        builder.setDuration("${Rb.b_2.DAYS.between(start, end)}D")
+        builder.setDuration("${ChronoUnit.DAYS.between(start, end)}D")
         val request = builder.build() as SchedulingDatesAheadRequest
         // The previous dates subscription is disposed before a new one starts, as for quote days.
         val current = datesDisposable
-        if (current != null && !current.b()) {
-            G8.b_2.dispose(current)
+        if (current != null && !current.isDisposed) {
+            current.dispose()
         }
         val base = network.baseNetworkManager
         val wrapped = ApiObservables.wrap(
             BaseNetworkManager.fromTask(DatesAheadRequestTask(base, request, 1)),
             SchedulingDatesAheadRequest::class.java.canonicalName
         )
-        val observable = L8.g_2(wrapped) { datesLoadingState.setValue(true) }.g { datesLoadingState.setValue(false) }
-        val observer = J8.e_2<SchedulingDatesAheadResponse>(
+        val observable = wrapped.doOnSubscribe { datesLoadingState.setValue(true) }.doFinally { datesLoadingState.setValue(false) }
+        val observer = observable.subscribe(
             { response -> datesResponse.setValue(response) },
-            { error.setValue(it) },
-            H8.a_2.b
+            { mutableError.setValue(it) }
         )
-        observable.b(observer)
         datesDisposable = observer
     }
 
@@ -161,13 +157,13 @@ class QuoteSchedulingViewModel(
      */
     public override fun onCleared() {
         val it = datesDisposable
-        if (it != null) G8.b_2.dispose(it)
+        if (it != null) it.dispose()
         val it1 = blocksDisposable
-        if (it1 != null) G8.b_2.dispose(it1)
+        if (it1 != null) it1.dispose()
         val it2 = quoteDisposable
-        if (it2 != null) G8.b_2.dispose(it2)
+        if (it2 != null) it2.dispose()
         val it3 = pendingDisposable
-        if (it3 != null) G8.b_2.dispose(it3)
+        if (it3 != null) it3.dispose()
         super.onCleared()
     }
 

@@ -16,6 +16,7 @@ import com.cydarex.common.models.createJob.ModelUseCasesResponse
 import com.cydarex.common.models.user.ModelUser
 import com.cydarex.common.models.user.temp.ModelUserTemporary
 import eb.x_2
+import io.reactivex.rxjava3.disposables.Disposable
 import j7.i_2
 import createjob.ui.CreateJobViewModel
 
@@ -32,7 +33,7 @@ class UseCaseViewModel(
     val useCasesLiveData = MutableLiveData<ArrayList<ModelUseCase>>()
     val useCasesExposed = useCasesLiveData
 
-    var disposable: J8.e_2<ModelUseCasesResponse>? = null
+    var disposable: Disposable? = null
 
     fun fetchUseCases(context: Context, marketName: String?, latitude: Double, longitude: Double) {
 
@@ -43,8 +44,8 @@ class UseCaseViewModel(
         // A fetch still running is disposed first, so an older response cannot overwrite a newer
         // one.
         val current = disposable
-        if (current != null && !current.b()) {
-            G8.b_2.dispose(current)
+        if (current != null && !current.isDisposed) {
+            current.dispose()
         }
 
         val searchRequest = UseCaseSearchRequest(
@@ -124,7 +125,7 @@ class UseCaseViewModel(
                 R8.a_2.b
             )
 
-        val observer = J8.e_2<ModelUseCasesResponse>(
+        val observer = observable.subscribe(
 
             { response: ModelUseCasesResponse ->
                 useCasesLiveData.setValue(
@@ -137,12 +138,9 @@ class UseCaseViewModel(
             { error: Throwable ->
                 mutableError.setValue(error)
                 mutableLoading.setValue(false)
-            },
-
-            H8.a_2.b
+            }
         )
 
-        observable.b(observer)
 
         // Kept so a later fetch or onCleared can dispose it.
         disposable = observer
@@ -152,8 +150,8 @@ class UseCaseViewModel(
 
         // Disposing here stops callbacks into the LiveData once the ViewModel is cleared.
         val current = disposable
-        if (current != null && !current.b()) {
-            G8.b_2.dispose(current)
+        if (current != null && !current.isDisposed) {
+            current.dispose()
         }
 
         super.onCleared()

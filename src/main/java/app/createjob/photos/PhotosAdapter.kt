@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cydarex.dolly.R
 import com.cydarex.proto.Common.Photo
 import com.google.android.material.textfield.TextInputLayout
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -62,7 +63,7 @@ class PhotosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             .m(500L, TimeUnit.MILLISECONDS)
         // Starts from the Photo bound here, so only the description field changes. Typing at 0,
         // 200 and 400 ms writes once, about 500 ms after the last key.
-        val observer = J8.e_2<G7.c_2>(
+        val observer = descriptionChanges.subscribe(
             {
                 val descriptionNewValue = viewHolder.descriptionLayout.editText?.text.toString()
                 val updatedPhoto = modelPhoto.toBuilder().apply {
@@ -71,11 +72,8 @@ class PhotosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 // Replaces the item at the position captured when this row was bound.
                 photos[position] = updatedPhoto
-            },
-            H8.a_2.d,
-            H8.a_2.b
+            }
         )
-        descriptionChanges.b(observer)
         // Kept on the holder so onViewDetachedFromWindow can find this row's observer.
         viewHolder.disposable = observer
         disposables.b(observer)
@@ -95,7 +93,7 @@ class PhotosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val d = viewHolder.disposable
         // Only an observer that is not yet disposed is passed on. The next bind replaces the
         // holder's reference.
-        if (d != null && !d.b()) {
+        if (d != null && !d.isDisposed) {
             disposables.a(viewHolder.disposable!!)
         }
     }
@@ -105,6 +103,6 @@ class PhotosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val deleteButton = itemView.findViewById<ImageView>(R.id.deleteButton)
         val photoImage = itemView.findViewById<ImageView>(R.id.createJobApartmentPhotoImage)
         val descriptionLayout: TextInputLayout = itemView.findViewById(R.id.createJobApartmentPhotoDescriptionLayout)
-        var disposable: J8.e_2<*>? = null
+        var disposable: Disposable? = null
     }
 }

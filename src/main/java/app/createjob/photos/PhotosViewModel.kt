@@ -4,10 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import app.blockers.ImageUploader
 import com.cydarex.proto.Common.Photo
 import createjob.ui.CreateJobViewModel
+import io.reactivex.rxjava3.disposables.Disposable
 
 class PhotosViewModel constructor(val s3Manager: ImageUploader) : CreateJobViewModel() {
 
-    var disposable: J8.e_2<*>? = null
+    var disposable: Disposable? = null
     val photos = MutableLiveData<Photo>()
     val photosLiveData = photos
 

@@ -9,6 +9,7 @@ import cerere.v4.LaborV4.GetLaborOptionsResponse
 import com.cydarex.common.models.jobs.ModelJob
 import data.ApiClient
 import data.RequestCall
+import io.reactivex.rxjava3.disposables.Disposable
 import managers.NetworkManager
 import app.click.MultiCallbackRouter
 import app.click.ValueCallbackRouter
@@ -22,15 +23,15 @@ class LaborOptionsViewModel(@JvmField val networkManager: NetworkManager) : Crea
     val data: MutableLiveData<GetLaborOptionsResponse> = _data
 
     @JvmField
-    var subscription: J8.e_2<GetLaborOptionsResponse>? = null
+    var subscription: Disposable? = null
 
     /**
      * A request still in flight is disposed first, so only the newest response reaches data.
      */
     fun loadData(modelJob: ModelJob) {
         subscription?.also {
-            if (!it.b()) {
-                G8.b_2.dispose(it)
+            if (!it.isDisposed) {
+                it.dispose()
             }
         }
         val builder = GetLaborOptionsRequest.newBuilder()
@@ -71,12 +72,10 @@ class LaborOptionsViewModel(@JvmField val networkManager: NetworkManager) : Crea
         // Loading is flagged on subscribe; the response goes to _data, failures to the shared error live data.
         val maybe = L8.g_2<GetLaborOptionsResponse>(source, MultiCallbackRouter({ isLoading.setValue(true) }, 4))
             .g(ValueCallbackRouter(this, 6))
-        val observer = J8.e_2<GetLaborOptionsResponse>(
+        val observer = maybe.subscribe(
             ActionAdapter({ response: GetLaborOptionsResponse -> _data.setValue(response) }, 7),
-            ActionHandler({ failure: Throwable -> error.setValue(failure) }, 7),
-            H8.a_2.b,
+            ActionHandler({ failure: Throwable -> mutableError.setValue(failure) }, 7)
         )
-        maybe.b(observer)
         // Kept so the next loadData or onCleared can dispose it.
         subscription = observer
     }
@@ -84,7 +83,7 @@ class LaborOptionsViewModel(@JvmField val networkManager: NetworkManager) : Crea
     override fun onCleared() {
         // Disposed here without the completion check that loadData makes.
         subscription?.also {
-            G8.b_2.dispose(it)
+            it.dispose()
         }
         super.onCleared()
     }

@@ -83,8 +83,8 @@ class GenericDialogClickListener(
                 // An earlier subscription held by the presenter is disposed before the new one
                 // replaces it. This keeps at most one approve request attached.
                 val previousDisposable = presenter.disposable
-                if (previousDisposable != null && !previousDisposable.b()) {
-                    G8.b_2.dispose(previousDisposable)
+                if (previousDisposable != null && !previousDisposable.isDisposed) {
+                    previousDisposable.dispose()
                 }
 
                 // The endpoint path is given twice: once to build the request and once to
@@ -93,12 +93,10 @@ class GenericDialogClickListener(
                     ApiClient.postRequest(presenter.apiClient.baseNetworkManager, "v2/job/fee/approve", request),
                     "v2/job/fee/approve"
                 )
-                val newDisposable = J8.e_2(
+                val newDisposable = apiCall.subscribe(
                     ListenerAdapter(ApproveSuccessCallback(presenter), 23),
-                    CallbackAdapter(ApproveErrorCallback(presenter), 4),
-                    H8.a_2.b
+                    CallbackAdapter(ApproveErrorCallback(presenter), 4)
                 )
-                apiCall.b(newDisposable)
                 // Stored so that the next approve click can dispose it.
                 presenter.disposable = newDisposable
             }

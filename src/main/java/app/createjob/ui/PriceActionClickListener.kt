@@ -38,8 +38,8 @@ class PriceActionClickListener(
                     val disposable = viewModel.locationsDisposable
                     // The redeem request reuses locationsDisposable. Any earlier subscription held
                     // there is disposed before this one replaces it.
-                    if (disposable != null && !disposable.b()) {
-                        G8.b_2.dispose(disposable)
+                    if (disposable != null && !disposable.isDisposed) {
+                        disposable.dispose()
                     }
                     val request = ModelRedeemCodeRequest(code, modelJob.id, modelJob.marketName)
                     val apiCall = ApiObservables.applyEndpoint(
@@ -48,12 +48,10 @@ class PriceActionClickListener(
                     )
                     val single = L8.g_2(apiCall, ActionAdapter(CreateJobCallback(viewModel, 5), 15))
                         .g(ActionHandler(viewModel, 19))
-                    val observer = J8.e_2(
+                    val observer = single.subscribe(
                         MultiCallbackRouter(DispatchLambda(viewModel, 5), 15),
-                        ValueCallbackRouter(ScreenCallback(viewModel, 6), 19),
-                        H8.a_2.b
+                        ValueCallbackRouter(ScreenCallback(viewModel, 6), 19)
                     )
-                    single.b(observer)
                     // Stored so that a later request can dispose it.
                     viewModel.locationsDisposable = observer
                     // Continue is disabled here, and nothing in this listener enables it again.

@@ -32,8 +32,8 @@ class ClearAllHaulAwayListener (
         val jobManager = fragment.jobManager
         // Dispose a validation that is still running before starting a new one
         val previous = jobManager.validateLocationsDisposable
-        if (previous != null && !previous.b()) {
-            G8.b_2.dispose(previous)
+        if (previous != null && !previous.isDisposed) {
+            previous.dispose()
         }
         val builder = ValidateLocationsRequest.newBuilder()
         // Built after the location and item removals above, so it reads the locations only once
@@ -44,12 +44,10 @@ class ClearAllHaulAwayListener (
             ApiClient.execute(RpcLocationItemsTask(jobManager.apiClient, request, 0)),
             ValidateLocationsRequest::class.java.canonicalName
         )
-        val observer = J8.e_2(
+        val observer = call.subscribe(
             CallbackAdapter(ScreenCallback(jobManager, 10), 10),
-            CallbackAdapter2(ErrorLogger.INSTANCE, 7),
-            H8.a_2.b
+            CallbackAdapter2(ErrorLogger.INSTANCE, 7)
         )
-        call.b(observer)
         // Stored so that the next clear-all can dispose this call before it starts another.
         jobManager.validateLocationsDisposable = observer
         fragment.analyticsManager.trackEventWithExtras(

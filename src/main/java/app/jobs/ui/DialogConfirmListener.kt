@@ -60,20 +60,18 @@ class DialogConfirmListener(
                     val cancelReason = selectedReason.tag.toString()
                     // Dispose a cancel request that is still running before sending a new one
                     val previous = presenter.cancelJobDisposable
-                    if (previous != null && !previous.b()) {
-                        G8.b_2.dispose(previous)
+                    if (previous != null && !previous.isDisposed) {
+                        previous.dispose()
                     }
                     val request = ModelJobCancelRequest(jobId, cancelReason)
                     val call = ApiObservables.wrap(
                         ApiClient.post(presenter.jobManager.apiClient, "v2/job/cancel", request),
                         "v2/job/cancel"
                     )
-                    val observer = J8.e_2(
+                    val observer = call.subscribe(
                         CallbackWrapper(DispatchLambda(presenter, 19), 20),
-                        TaskDispatcher(NoOpThrowableHandler.INSTANCE, 8),
-                        H8.a_2.b
+                        TaskDispatcher(NoOpThrowableHandler.INSTANCE, 8)
                     )
-                    call.b(observer)
                     // Stored so that a later confirm can dispose it before sending another.
                     presenter.cancelJobDisposable = observer
                     // The dialog is dismissed only once a reason was chosen and the request
