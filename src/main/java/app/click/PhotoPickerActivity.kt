@@ -12,6 +12,8 @@ import app.di2.ViewModelFactory
 import app.itemdetails.PhotoAdapter
 import com.cydarex.dolly.R
 import com.cydarex.proto.Common.Item
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.util.UUID
 
 /**
@@ -30,7 +32,7 @@ abstract class PhotoPickerActivity : BaseActivity() {
 
     val itemAdapter = ItemAdapter()
     val photoAdapter = PhotoAdapter()
-    val disposables = D8.a_2(0)
+    val disposables = CompositeDisposable()
     var item: Item = Item.getDefaultInstance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,10 +53,10 @@ abstract class PhotoPickerActivity : BaseActivity() {
         val fileName = "dolly-" + UUID.randomUUID() + ".jpeg"
         photoFileName = fileName
 
-        val builder = G5.b_2(this, R.style.AlertDialogCustom)
-        builder.a.d = "Choose a picture"
-        builder.c(arrayOf<CharSequence>("Gallery", "Camera"), PictureSourceClickListener(0, this, fileName))
-        builder.b()
+        val builder = MaterialAlertDialogBuilder(this, R.style.AlertDialogCustom)
+        builder.setTitle("Choose a picture")
+        builder.setItems(arrayOf<CharSequence>("Gallery", "Camera"), PictureSourceClickListener(0, this, fileName))
+        builder.show()
     }
 
     final override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -83,13 +85,13 @@ abstract class PhotoPickerActivity : BaseActivity() {
     abstract fun onPhotosChanged()
 
     final override fun onBackPressed() {
-        val builder = G5.b_2(this, 0)
+        val builder = MaterialAlertDialogBuilder(this, 0)
         // The message differs between editing an existing item and creating a new one.
         val message = getString(if (isEditing) 2132017216 else 2132017217)
-        builder.a.f = message
-        builder.h("Discard", DialogClickListener(this, 0))
-        builder.f("Cancel", null)
-        builder.b()
+        builder.setMessage(message)
+        builder.setPositiveButton("Discard", DialogClickListener(this, 0))
+        builder.setNegativeButton("Cancel", null)
+        builder.show()
     }
 
     override fun onDestroy() {

@@ -1,6 +1,7 @@
 package app.itemdetails
 
 import android.view.View
+import androidx.core.util.Pair
 import app.events.ItemChangedEvent
 import app.events.NavigateEvent
 import app.network.AnalyticsTracker
@@ -36,8 +37,8 @@ class ClickHandler(val kind: Int, val owner: Any, val payload: Any) : View.OnCli
                 analytics.trackEventWithExtras(
                     "job_edit_clicked",
                     "Job Edit Clicked",
-                    U.b_2("job_attribute", "location"),
-                    U.b_2("source", "acme_details")
+                    Pair("job_attribute", "location"),
+                    Pair("source", "acme_details")
                 )
             }
         }

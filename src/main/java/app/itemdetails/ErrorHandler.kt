@@ -1,10 +1,12 @@
 package app.itemdetails
 
+import timber.log.Timber
+
 /**
- * Forwards every Throwable it receives to Wb.a_2.a.b and returns normally.
+ * Forwards every Throwable it receives to Timber.e and returns normally.
  */
 object ErrorHandler : Function1<Throwable, Unit> {
     override fun invoke(e: Throwable) {
-        Wb.a_2.a.b(e)
+        Timber.e(e)
     }
 }

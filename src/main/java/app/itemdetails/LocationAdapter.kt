@@ -22,8 +22,8 @@ class LocationAdapter(
 
     // A trailing haul-away location is left out of the list
     override fun getCount(): Int =
-        if (TaskDispatcher.hasSource(h9.q_2.x0(this.locations), "haul_away") ||
-            TaskDispatcher.hasSource(h9.q_2.x0(this.locations), "haul_away_placeholder")
+        if (TaskDispatcher.hasSource(this.locations.last(), "haul_away") ||
+            TaskDispatcher.hasSource(this.locations.last(), "haul_away_placeholder")
         ) {
             // For example, 4 locations give 3 rows when either haul-away source matches. Positions
             // past the count are never requested, so the excluded entry is never shown.

@@ -1,6 +1,5 @@
 package app.createjob.itemadd
 
-import G5.b_2
 import android.app.Activity
 import android.content.Intent
 import android.os.Handler
@@ -9,6 +8,7 @@ import android.view.View
 import app.auth2.DeferredActivityAction
 import app.common.KeyValuePair
 import com.cydarex.dolly.screens.createJob.itemAdd.CreateJobItemAddActivity
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * Index 0 resets the search input. Any other index validates the item and returns it to the
@@ -64,21 +64,21 @@ class ItemAddSubmitListener(
                         viewModel.loading.value == true -> {
                             // No dialog is built once the activity is finishing.
                             if (!isFinishing) {
-                                b_2(this, 0).apply {
-                                    i(2132017776)
-                                    a.f = "Please wait while we upload your photos."
-                                    g(android.R.string.ok, null)
-                                }.b()
+                                MaterialAlertDialogBuilder(this, 0).apply {
+                                    setTitle(2132017776)
+                                    setMessage("Please wait while we upload your photos.")
+                                    setPositiveButton(android.R.string.ok, null)
+                                }.show()
                             }
                         }
                         invalidInput != null -> {
                             val errorMessage = invalidInput.error!!
                             if (!isFinishing) {
-                                b_2(this, 0).apply {
-                                    i(2132017776)
-                                    a.f = errorMessage
-                                    g(android.R.string.ok, null)
-                                }.b()
+                                MaterialAlertDialogBuilder(this, 0).apply {
+                                    setTitle(2132017776)
+                                    setMessage(errorMessage)
+                                    setPositiveButton(android.R.string.ok, null)
+                                }.show()
                             }
                         }
                         // With more than two locations the user must pick distinct pick-up and

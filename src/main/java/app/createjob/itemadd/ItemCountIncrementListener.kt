@@ -1,11 +1,11 @@
 package app.createjob.itemadd
 
-import G5.b_2
 import android.view.View
 import app.itemdetails.LocationAdapter
 import app.callbacks.MultiPurposeCallback
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.itemAdd.CreateJobItemAddActivity
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.linearlistview.LinearListView
 
 /**
@@ -32,12 +32,12 @@ class ItemCountIncrementListener(
                     // The count text is hidden before the location dialog opens.
                     binding.countText.visibility = View.GONE
 
-                    b_2(this, 0).apply {
-                        a.d = "Set Pick-up Location"
-                        j(R.layout.dialog_set_location)
-                        a.k = false
-                        f("Close", null)
-                    }.b().run {
+                    MaterialAlertDialogBuilder(this, 0).apply {
+                        setTitle("Set Pick-up Location")
+                        setView(R.layout.dialog_set_location)
+                        setCancelable(false)
+                        setNegativeButton("Close", null)
+                    }.show().run {
                         // The view is looked up in the shown dialog. If it is absent, no adapter
                         // or click handler is attached.
                         val listView = findViewById<LinearListView>(R.id.listView)

@@ -3,23 +3,26 @@ package app.createjob.screens
 import android.content.SharedPreferences
 import api.ApiService
 import app.credits.CreditsPresenter
-import data.ApiClient
+import app.blockers.ApiClient
 import app.blockers.ImageUploader
 import app.blockers.JobLocationRepository
 import app.blockers.UserPreferences
 import insurance.ui.InsuranceQuoteViewModel
 import jobdetails.JobDetailsViewModel
-import managers.NetworkManager
+import app.network.ApiClient as NetworkManager
+import dagger.internal.Factory
 import app.jobs.PastJobsPresenter
 import app.createjob.photos.PhotosViewModel
 import prefs.BooleanPreference
 import prefs.StringPreference
+import retrofit2.Retrofit
+import javax.inject.Provider
 
 /**
  * Each kind builds one object from the single dependency, so dependency.get() must return the type
  * that kind casts to.
  */
-class ViewModelFactory(@JvmField val dependency: f9.a_2<*>, @JvmField val kind: Int) : p8.b_2<Any> {
+class ViewModelFactory(@JvmField val dependency: Provider<*>, @JvmField val kind: Int) : Factory<Any> {
 
     override fun get(): Any {
         return when (kind) {
@@ -45,7 +48,7 @@ class ViewModelFactory(@JvmField val dependency: f9.a_2<*>, @JvmField val kind: 
             10 -> PastJobsPresenter(dependency.get() as NetworkManager)
             11 -> PhotosViewModel(dependency.get() as ImageUploader)
             12 -> InsuranceQuoteViewModel(dependency.get() as NetworkManager)
-            else -> ((dependency as p8.c_2<*>).get() as Tb.y_2).b() as ApiService
+            else -> (dependency.get() as Retrofit).create(ApiService::class.java) as ApiService
         }
     }
 }

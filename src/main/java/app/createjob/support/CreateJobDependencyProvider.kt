@@ -1,14 +1,14 @@
 package app.createjob.support
 
 import android.content.SharedPreferences
-import factories.InstanceFactory
+import dagger.internal.Factory as InstanceFactory
 import app.createjob.ui2.HaulAwayPriceViewModel
 import jobapi.JobRepositoryFactory
 import preferences.BooleanPreference
 import preferences.IntPreference
 import preferences.StringPreference
-import providers.InstanceProvider
-import services.NetworkManager
+import app.network.ApiClient as NetworkManager
+import javax.inject.Provider as InstanceProvider
 
 /** Builds the instance selected by [kind] from the value supplied by [source]. */
 class CreateJobDependencyProvider(

@@ -1,6 +1,7 @@
 package app.createjob.ui
 
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.createjob.options.InsuranceOptionCallback
 import com.cydarex.common.models.items.ModelUseCaseInsuranceSelection
@@ -43,7 +44,7 @@ class EditPriceInsuranceCallback(
                     fragment.getBinding().recyclerInsuranceOptions.adapter = helper
 
                     val dividerItemDecoration = DividerItemDecoration(fragment.requireContext(), DividerItemDecoration.VERTICAL)
-                    val drawable = K.a_2.getDrawable(fragment.requireContext(), R.drawable.vertical_divider)
+                    val drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.vertical_divider)
                     dividerItemDecoration.setDrawable(drawable!!)
                     fragment.getBinding().recyclerInsuranceOptions.addItemDecoration(dividerItemDecoration)
 

@@ -1,5 +1,6 @@
 package app.createjob.ui
 
+import androidx.core.util.Pair
 import app.events.JobEvent
 import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
 import org.greenrobot.eventbus.EventBus
@@ -25,8 +26,8 @@ class EditPriceResultCallback(
                 fragment.getAnalyticsManager().trackEventWithExtras(
                     "job_updated",
                     "Job Updated",
-                    U.b_2("job_attribute", fragment.getArgs().jobAttribute),
-                    U.b_2("source", "dolly_details")
+                    Pair("job_attribute", fragment.getArgs().jobAttribute),
+                    Pair("source", "dolly_details")
                 )
 
                 // Scheduled jobs post "extraEditReceived" and all other jobs post

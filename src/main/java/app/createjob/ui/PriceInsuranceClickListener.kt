@@ -6,6 +6,7 @@ import android.view.View
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.insurance.CreateJobInsuranceActivity
 import com.cydarex.dolly.screens.createJob.price.CreateJobPriceFragment
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import ui.createjob.locations.DialogClickListener
 
 /**
@@ -29,14 +30,13 @@ class PriceInsuranceClickListener(
                 } else {
                     // showInsuranceNoticeDialog
                     val customDialogView = fragment.getLayoutInflater().inflate(R.layout.dialog_create_job_insurance_notice, null)
-                    val alertDialogBuilder = G5.b_2(fragment.requireActivity(), 0)
-                    alertDialogBuilder.a.r = customDialogView
-                    alertDialogBuilder.a.q = 0
-                    alertDialogBuilder.e(android.R.string.cancel, null as DialogInterface.OnClickListener?)
+                    val alertDialogBuilder = MaterialAlertDialogBuilder(fragment.requireActivity(), 0)
+                    alertDialogBuilder.setView(customDialogView)
+                    alertDialogBuilder.setNegativeButton(android.R.string.cancel, null as DialogInterface.OnClickListener?)
                     // Cancel has no listener. Continue is handled by DialogClickListener in mode
                     // 2.
-                    alertDialogBuilder.g(R.string.shared_continue, DialogClickListener(fragment, 2))
-                    alertDialogBuilder.b()
+                    alertDialogBuilder.setPositiveButton(R.string.shared_continue, DialogClickListener(fragment, 2))
+                    alertDialogBuilder.show()
                 }
             }
         }

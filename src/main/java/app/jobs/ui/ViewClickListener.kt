@@ -9,6 +9,7 @@ import app.events.JobEvent
 import app.core.DynamicHolder
 import app.dolly.ui.AppNavigator
 import app.ratings.StarBarEvent
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import jobdetails.actions.JobDialogClickListener
 import app.search.SearchInputHolder
 import com.cydarex.common.models.interfaces.ImageZoomable
@@ -61,16 +62,15 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
             3 -> {
                 // Explain how haul away works
                 val it3 = target as CreateJobLocationsFragment
-                val builder = G5.b_2(it3.requireContext(), 0)
+                val builder = MaterialAlertDialogBuilder(it3.requireContext(), 0)
                 val title = it3.getString(R.string.haul_away_how_it_works_title)
-                val params = builder.a
-                params.d = title
+                builder.setTitle(title)
                 val message = it3.getString(R.string.haul_away_how_it_works_message)
                 // The message resource holds HTML markup, which is rendered here instead of being
                 // shown as text.
-                params.f = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
-                builder.f("Close", null)
-                builder.b()
+                builder.setMessage(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY))
+                builder.setNegativeButton("Close", null)
+                builder.show()
                 it3.presenter.trackEvent("haul_away_how_it_works_viewed", "Haul Away How It Works Viewed")
             }
             4 -> {
@@ -90,12 +90,12 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
                             fragment.job.insurancePriceIncrements,
                             fragment.job.insuranceValueIncrements,
                     )
-                    val builder = G5.b_2(fragment.requireActivity(), 0)
-                    builder.i(R.string.create_job_insurance_learn_more)
-                    builder.a.f = message
-                    builder.e(android.R.string.cancel, null)
-                    builder.g(R.string.action_add, DialogClickListener(fragment, 2))
-                    builder.b()
+                    val builder = MaterialAlertDialogBuilder(fragment.requireActivity(), 0)
+                    builder.setTitle(R.string.create_job_insurance_learn_more)
+                    builder.setMessage(message)
+                    builder.setNegativeButton(android.R.string.cancel, null)
+                    builder.setPositiveButton(R.string.action_add, DialogClickListener(fragment, 2))
+                    builder.show()
                 }
             }
             5 -> {
@@ -118,12 +118,11 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
                     val activity = timeChooserFragment.requireActivity()
                     // The dialog is skipped when the activity is already finishing.
                     if (!activity.isFinishing) {
-                        val builder = G5.b_2(activity, 0)
-                        val params = builder.a
-                        params.d = title
-                        params.f = message2
-                        builder.g(android.R.string.ok, null)
-                        builder.b()
+                        val builder = MaterialAlertDialogBuilder(activity, 0)
+                        builder.setTitle(title)
+                        builder.setMessage(message2)
+                        builder.setPositiveButton(android.R.string.ok, null)
+                        builder.show()
                     }
                 }
 
@@ -221,10 +220,10 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
                     entries.add(block.label)
                 }
 
-                val builder = G5.b_2(dateTimeFragment.requireActivity(), 2132083063)
-                builder.a.d = "Select a time window"
-                builder.c(entries.toTypedArray(), JobDialogClickListener(dateTimeFragment, blockList, 1))
-                builder.b()
+                val builder = MaterialAlertDialogBuilder(dateTimeFragment.requireActivity(), 2132083063)
+                builder.setTitle("Select a time window")
+                builder.setItems(entries.toTypedArray(), JobDialogClickListener(dateTimeFragment, blockList, 1))
+                builder.show()
             }
             else -> {
                 val insuranceActivity = target as CreateJobInsuranceActivity
