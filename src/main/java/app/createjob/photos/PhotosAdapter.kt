@@ -5,9 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import coil.load
 import com.cydarex.dolly.R
 import com.cydarex.proto.Common.Photo
 import com.google.android.material.textfield.TextInputLayout
+import com.jakewharton.rxbinding4.widget.textChangeEvents
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
@@ -20,7 +23,7 @@ class PhotosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Holds the description observers of every bound row so they can all be released together when
      * the adapter leaves the RecyclerView.
      */
-    val disposables = D8.a_2(0)
+    val disposables = CompositeDisposable()
 
     /**
      * Backing list. Descriptions are replaced in place, and RemovePhotoListener removes items and
@@ -43,14 +46,7 @@ class PhotosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val modelPhoto = photos[position]
         val savedUrl = modelPhoto.url
         // load the picture into the image view
-        val imageLoader = E6.a_2.e(
-            viewHolder.photoImage,
-            "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)"
-        )
-        val requestBuilder = Z0.i_2.a_2(viewHolder.photoImage.context)
-        requestBuilder.c = savedUrl
-        requestBuilder.c(viewHolder.photoImage)
-        imageLoader.a(requestBuilder.a())
+        viewHolder.photoImage.load(savedUrl)
 
         // Rebinding always resets the text, so a recycled row never keeps the previous photo's
         // description.
@@ -59,8 +55,8 @@ class PhotosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         viewHolder.photoImage.setOnClickListener(PhotoClickListener(position))
         viewHolder.deleteButton.setOnClickListener(DeleteClickListener(position))
         // update the photo's description shortly after the user stops typing
-        val descriptionChanges = G7.b_2.a(viewHolder.descriptionLayout.editText!!)
-            .m(500L, TimeUnit.MILLISECONDS)
+        val descriptionChanges = viewHolder.descriptionLayout.editText!!.textChangeEvents()
+            .debounce(500L, TimeUnit.MILLISECONDS)
         // Starts from the Photo bound here, so only the description field changes. Typing at 0,
         // 200 and 400 ms writes once, about 500 ms after the last key.
         val observer = descriptionChanges.subscribe(
@@ -76,7 +72,7 @@ class PhotosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         )
         // Kept on the holder so onViewDetachedFromWindow can find this row's observer.
         viewHolder.disposable = observer
-        disposables.b(observer)
+        disposables.add(observer)
     }
 
     override fun getItemCount() = photos.size
@@ -94,7 +90,7 @@ class PhotosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Only an observer that is not yet disposed is passed on. The next bind replaces the
         // holder's reference.
         if (d != null && !d.isDisposed) {
-            disposables.a(viewHolder.disposable!!)
+            disposables.remove(viewHolder.disposable!!)
         }
     }
 
