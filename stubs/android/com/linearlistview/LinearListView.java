@@ -1,5 +1,5 @@
-// Stands for com.linearlistview.LinearListView (the LinearListView widget), which no registry
-// reached here serves: a LinearLayout that shows one child per adapter item and reports clicks.
+// Stand-in for LinearListView (com.linearlistview), which no registry serves: a vertical
+// LinearLayout that shows one child per adapter item, with an empty view and item clicks.
 package com.linearlistview;
 
 import android.content.Context;
@@ -11,70 +11,85 @@ import android.widget.ListAdapter;
 
 public class LinearListView extends LinearLayout {
 
-    public interface OnItemClickListener {
-        void onItemClick(LinearListView parent, View view, int position, long id);
+  /** Told the position of a tapped item. */
+  public interface OnItemClickListener {
+    void onItemClick(int position);
+  }
+
+  private ListAdapter adapter;
+  private OnItemClickListener onItemClickListener;
+  private View emptyView;
+
+  private final DataSetObserver observer = new DataSetObserver() {
+    @Override
+    public void onChanged() {
+      setupChildren();
     }
 
-    private ListAdapter adapter;
-    private OnItemClickListener onItemClickListener;
+    @Override
+    public void onInvalidated() {
+      setupChildren();
+    }
+  };
 
-    private final DataSetObserver observer = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            setupChildren();
+  public LinearListView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setOrientation(VERTICAL);
+  }
+
+  public ListAdapter getAdapter() {
+    return adapter;
+  }
+
+  public void setAdapter(ListAdapter adapter) {
+    if (this.adapter != null) {
+      this.adapter.unregisterDataSetObserver(observer);
+    }
+    this.adapter = adapter;
+    if (adapter != null) {
+      adapter.registerDataSetObserver(observer);
+    }
+    setupChildren();
+  }
+
+  public OnItemClickListener getOnItemClickListener() {
+    return onItemClickListener;
+  }
+
+  public void setOnItemClickListener(OnItemClickListener listener) {
+    onItemClickListener = listener;
+  }
+
+  /** Shown instead of this list while the adapter has no items. */
+  public void setEmptyView(View emptyView) {
+    this.emptyView = emptyView;
+    updateEmptyStatus();
+  }
+
+  private void setupChildren() {
+    removeAllViews();
+    if (adapter != null) {
+      for (int i = 0; i < adapter.getCount(); i++) {
+        View child = adapter.getView(i, null, this);
+        final int position = i;
+        if (adapter.isEnabled(i)) {
+          child.setOnClickListener(v -> {
+            if (onItemClickListener != null) {
+              onItemClickListener.onItemClick(position);
+            }
+          });
         }
-
-        @Override
-        public void onInvalidated() {
-            setupChildren();
-        }
-    };
-
-    public LinearListView(Context context) {
-        super(context);
+        addView(child);
+      }
     }
+    updateEmptyStatus();
+  }
 
-    public LinearListView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+  private void updateEmptyStatus() {
+    boolean empty = adapter == null || adapter.isEmpty();
+    if (emptyView != null) {
+      emptyView.setVisibility(empty ? VISIBLE : GONE);
+      setVisibility(empty ? GONE : VISIBLE);
     }
-
-    public ListAdapter getAdapter() {
-        return adapter;
-    }
-
-    public void setAdapter(ListAdapter adapter) {
-        if (this.adapter != null) {
-            this.adapter.unregisterDataSetObserver(observer);
-        }
-        this.adapter = adapter;
-        if (adapter != null) {
-            adapter.registerDataSetObserver(observer);
-        }
-        setupChildren();
-    }
-
-    public OnItemClickListener getOnItemClickListener() {
-        return onItemClickListener;
-    }
-
-    public void setOnItemClickListener(OnItemClickListener listener) {
-        this.onItemClickListener = listener;
-    }
-
-    private void setupChildren() {
-        removeAllViews();
-        if (adapter == null) {
-            return;
-        }
-        for (int i = 0; i < adapter.getCount(); i++) {
-            final View child = adapter.getView(i, null, this);
-            final int position = i;
-            child.setOnClickListener(v -> {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(this, v, position, adapter.getItemId(position));
-                }
-            });
-            addView(child);
-        }
-    }
+  }
 }

@@ -8,9 +8,9 @@ import dagger.android.AndroidInjector;
  * component's provider.
  */
 public final class CreateJobInsuranceActivityInjector implements AndroidInjector {
-  public final AppComponent component;
+  public final DollyAppComponent component;
 
-  public CreateJobInsuranceActivityInjector(AppComponent component) {
+  public CreateJobInsuranceActivityInjector(DollyAppComponent component) {
     this.component = component;
   }
 
@@ -18,13 +18,13 @@ public final class CreateJobInsuranceActivityInjector implements AndroidInjector
   public final void inject(Object instance) {
     // Casting first means a wrong instance type fails before any field is written.
     CreateJobInsuranceActivity activity = (CreateJobInsuranceActivity) instance;
-    activity.androidInjector = component.androidInjector();
+    activity.androidInjector = component.fragmentInjector();
     activity.preferences = component.preferencesProvider.get();
     activity.analytics = component.analyticsProvider.get();
     activity.api = component.apiProvider.get();
     activity.createJobStore = component.createJobStoreProvider.get();
     // Obtained but not assigned to the activity
     component.jobRepositoryProvider.get();
-    activity.viewModelFactory = AppComponent.viewModelFactory(component);
+    activity.viewModelFactory = DollyAppComponent.createViewModelFactory(component);
   }
 }

@@ -1,8 +1,5 @@
 package app.usecase
 
-import L8.c_2
-import L8.n
-import L8.o_2
 import app.auth2.AnalyticsLogger
 import app.auth2.AuthHelper
 import app.blockers.RequestFactory
@@ -15,9 +12,12 @@ import com.cydarex.common.models.createJob.ModelUseCase
 import com.cydarex.common.models.createJob.ModelUseCasesResponse
 import com.cydarex.common.models.user.ModelUser
 import com.cydarex.common.models.user.temp.ModelUserTemporary
-import eb.x_2
+import com.google.gson.Gson
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
-import j7.i_2
+import io.reactivex.rxjava3.schedulers.Schedulers
+import okhttp3.OkHttpClient
 import createjob.ui.CreateJobViewModel
 
 /**
@@ -26,8 +26,8 @@ import createjob.ui.CreateJobViewModel
  */
 class UseCaseViewModel(
     val networkManager: ApiClient,
-    val okHttpClient: x_2,
-    val gson: i_2,
+    val okHttpClient: OkHttpClient,
+    val gson: Gson,
     val localStorageManager: UserPreferences
 ) : CreateJobViewModel() {
     val useCasesLiveData = MutableLiveData<ArrayList<ModelUseCase>>()
@@ -55,13 +55,13 @@ class UseCaseViewModel(
             marketName
         )
 
-        val useCasesCall = c_2<ModelUseCasesResponse>(searchRequest)
+        val useCasesCall = Observable.create<ModelUseCasesResponse>(searchRequest)
 
         // Starts from one dummy value; the first step decides whether a temporary account must be
         // created.
-        val observable = n(1)
+        val observable = Observable.just(1)
 
-            .h { _: Int ->
+            .flatMap { _: Int ->
 
                 // Creates a temporary account first when no usable credentials are stored
                 if (TextUtils.isEmpty(localStorageManager.accountId) ||
@@ -85,20 +85,18 @@ class UseCaseViewModel(
                             localStorageManager.versionName
                         )
 
-                        return@h o_2(
-                            RequestFactory.postRequest(
+                        return@flatMap RequestFactory.postRequest(
                                 networkManager.baseNetworkManager,
                                 "v2/account/temporary",
                                 body
-                            )
-                        ) { user: ModelUser -> user }
+                            ).map { user: ModelUser -> user }
                     }
                 }
 
-                n(ModelUser())
+                Observable.just(ModelUser())
             }
 
-            .h { user: ModelUser ->
+            .flatMap { user: ModelUser ->
 
                 if (!TextUtils.isEmpty(user.accountId) &&
                     !TextUtils.isEmpty(user.apiToken)
@@ -117,12 +115,12 @@ class UseCaseViewModel(
                 useCasesCall
             }
 
-            .i(
-                C8.a_2.a()
+            .observeOn(
+                AndroidSchedulers.mainThread()
             )
 
-            .l(
-                R8.a_2.b
+            .subscribeOn(
+                Schedulers.io()
             )
 
         val observer = observable.subscribe(

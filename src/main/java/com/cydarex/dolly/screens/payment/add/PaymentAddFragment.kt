@@ -29,6 +29,11 @@ import network.ApiObservables
 import payments.PaymentAddPresenter
 import payments.PaymentAddView
 import payments.PaymentViewState
+import org.greenrobot.eventbus.Subscribe
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import org.greenrobot.eventbus.EventBus
 
 class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
     @BindView(R.id.toolbar)
@@ -43,13 +48,13 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
     @BindView(R.id.progress_bar)
     lateinit var progressBar: ProgressBar
 
-    @BindView(R.id.checkbox_default)
+    @BindView(R.id.check_default)
     lateinit var checkBoxDefault: CheckBox
 
     @BindView(R.id.text_processed_by)
     lateinit var textProcessedBy: TextView
 
-    @BindView(R.id.text_save_card)
+    @BindView(R.id.button_save_card)
     lateinit var buttonSaveCard: TextView
 
     @BindView(R.id.textinput_cvv)
@@ -61,7 +66,7 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
     @BindView(R.id.textinput_zip)
     lateinit var textinputZip: DollyTextInput
 
-    @BindViews(R.id.textinput_zip, R.id.textinput_card_number, R.id.textinput_expiry_date, R.id.textinput_cvv)
+    @BindViews(R.id.textinput_name, R.id.textinput_state, R.id.textinput_city, R.id.textinput_cvv, R.id.textinput_zip)
     lateinit var textInputs: MutableList<DollyTextInput>
     lateinit var paymentAddPresenter: PaymentAddPresenter
     lateinit var analyticsManager: AnalyticsTracker
@@ -131,11 +136,11 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
             val activity = activity
             // No dialog once the activity is gone or finishing. Loading is still reset below.
             if (activity != null && !activity.isFinishing) {
-                val builder = G5.b_2(activity, 0)
-                builder.i(R.string.title_error)
-                builder.a.f = message
-                builder.g(android.R.string.ok, null)
-                builder.b()
+                val builder = MaterialAlertDialogBuilder(activity, 0)
+                builder.setTitle(R.string.title_error)
+                builder.setMessage(message)
+                builder.setPositiveButton(android.R.string.ok, null)
+                builder.show()
             }
         }
         // Runs for every error, so the save button comes back even when no dialog is shown.
@@ -179,7 +184,7 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
         buttonSaveCard.isEnabled = !loading
     }
 
-    @OnClick(R.id.text_save_card)
+    @OnClick(R.id.button_save_card)
     fun saveCardClicked() {
         var valid = true
         // `and` does not short-circuit, so every input runs validate() and can show its own error,
@@ -216,12 +221,12 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
     }
 
     override fun onDestroyView() {
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) eventBus.unregister(this)
         super.onDestroyView()
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event: ErrorReporter) {
         // reading the lateinit property fails fast when the inputs are not bound
         textInputs
@@ -230,9 +235,9 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as BaseActivity).setSupportActionBar(toolbar)
-        (activity as BaseActivity).supportActionBar?.s("Add Payment")
-        (activity as BaseActivity).supportActionBar?.m(true)
-        (activity as BaseActivity).supportActionBar?.q(true)
+        (activity as BaseActivity).supportActionBar?.setTitle("Add Payment")
+        (activity as BaseActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as BaseActivity).supportActionBar?.setDisplayShowHomeEnabled(true)
 
         val context = requireActivity()
         // Three runs: the plain intro, "Braintree" in the medium font, and the plain suffix.
@@ -251,24 +256,24 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
         val tokenDisposable = presenter.tokenDisposable
         // A token request still running from an earlier view is disposed, so only one token
         // reaches the presenter.
-        if (tokenDisposable != null && !tokenDisposable.b()) {
-            G8.b_2.dispose(tokenDisposable)
+        if (tokenDisposable != null && !tokenDisposable.isDisposed) {
+            tokenDisposable.dispose()
         }
         val request = ApiObservables.prepare(presenter.api.getBraintreeClientToken(), "v2/paymethod/braintree_client_token")
-        val observer = J8.e_2<ModelBraintreeToken>(
+        val observer = MaybeCallbackObserver<ModelBraintreeToken>(
                 { token -> presenter.onTokenLoaded(token) },
                 { throwable -> presenter.onTokenError(throwable) },
-                H8.a_2.b
+                Functions.EMPTY_ACTION
         )
-        request.b(observer)
+        request.subscribe(observer)
         presenter.tokenDisposable = observer
 
         // Cards are saved as default unless the user unchecks this; P sends it as 1.
         checkBoxDefault.isChecked = true
 
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) eventBus.l(this)
-        eventBus.j(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) eventBus.unregister(this)
+        eventBus.register(this)
         analyticsManager.trackSimpleEvent(
                 "add_card_payment_page_viewed",
                 "Add Card Payment Page Viewed")

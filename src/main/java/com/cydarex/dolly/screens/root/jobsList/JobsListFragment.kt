@@ -56,7 +56,7 @@ class JobsListFragment : BaseFragment(), JobsListView {
 
     lateinit var jobsListPresenter: JobsListPresenter;
 
-    @BindView(2131363025)
+    @BindView(R.id.containerEmptyView)
     lateinit var containerEmptyView: DollyEmptyPage;
 
     lateinit var analyticsManager: AnalyticsTracker;
@@ -67,13 +67,13 @@ class JobsListFragment : BaseFragment(), JobsListView {
 
     private var adapter: JobsListAdapter? = null;
 
-    @BindView(2131363033)
+    @BindView(R.id.progressBar)
     lateinit var progressBar: LinearProgressIndicator;
 
-    @BindView(2131363046)
+    @BindView(R.id.recyclerView)
     lateinit var recyclerView: RecyclerView;
 
-    @BindView(2131363083)
+    @BindView(R.id.swipeContainer)
     lateinit var swipeContainer: SwipeRefreshLayout;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -256,7 +256,7 @@ class JobsListFragment : BaseFragment(), JobsListView {
         // TextUtils.isEmpty is true for null as well, so a missing or empty id opens nothing.
         if (!TextUtils.isEmpty(mapEvent.jobId)) {
             val activity = requireActivity()
-            AppNavigator.openJobDetails(activity, "job_map", mapEvent.jobId, null, 32)
+            AppNavigator.openJobDetails(activity, "job_map", mapEvent.jobId, null)
         }
     }
 
