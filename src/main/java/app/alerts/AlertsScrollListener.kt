@@ -26,7 +26,7 @@ class AlertsScrollListener(
             // it. With 20 items, index 19's id is sent.
             val lastId = adapter.alerts[layoutManager.findLastCompletelyVisibleItemPosition()].id
             val presenter = fragment.alertsPresenter as AlertsViewModel
-            presenter.view?.get()?.hideLoading()
+            presenter.viewReference?.get()?.hideLoading()
             // Cancels an unfinished earlier page request so the same page is not appended twice.
             presenter.scrollRequest?.let {
                 if (!it.isDisposed) it.dispose()

@@ -1,6 +1,6 @@
 package app.alerts
 
-import app.mvp.BasePresenter
+import mvp.BasePresenter
 import app.network.ApiClient
 import app.requests.prepareRequest
 import com.cydarex.common.models.alerts.ModelAlert
@@ -19,7 +19,7 @@ class AlertsViewModel(val networkManager: ApiClient) : BasePresenter<AlertsView>
      * the last alert's id.
      */
     fun loadAlerts() {
-        view?.get()?.hideLoading()
+        viewReference?.get()?.hideLoading()
 
         // Cancels a running load so a stale response cannot overwrite newer results.
         alertsRequest?.let {

@@ -14,6 +14,7 @@ import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActi
 import com.cydarex.dolly.screens.createJob.type.CreateJobTypeFragment
 import com.cydarex.proto.Items.AutocompleteItemsResponse
 import com.google.android.gms.tasks.Task
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.linearlistview.LinearListView
 import credits.CreditsLambda
 import app.credits.CreditsView
@@ -29,6 +30,7 @@ import jobtype.JobTypeViewModel
 import locations.CreateJobLocationsAdapter
 import mapselector.LocationMapViewModel
 import mapselector.MapSelectorLambda
+import mvp.BasePresenter
 import session.SessionViewModel
 import support.CompletionHooks
 
@@ -46,7 +48,7 @@ class MultiCallbackRouter(
     LinearListView.c_2,
     F8.d_2,
     m5.e_2,
-    C7.a_2.a_3 {
+    BasePresenter.PresenterCallback {
 
     /**
      * Any kind other than 0, 11 or 21 is treated as JobReviewViewModel, so a mismatched target
@@ -152,7 +154,7 @@ class MultiCallbackRouter(
      * Here target must be the ModelCreditBalance and the view a CreditsView. The balance is shown
      * before the progress is hidden.
      */
-    override fun b(view: C7.d_2?) {
+    override fun run(view: MvpView) {
         view as CreditsView
         view.apply {
             showBalance(target as ModelCreditBalance)

@@ -8,6 +8,6 @@ import com.cydarex.common.models.credits.ModelCode
  */
 class CreditCodeHandler(val presenter: CreditsPresenter) : (ModelCode) -> Unit {
     override fun invoke(code: ModelCode) {
-        presenter.ifViewAttached(MultiPurposeCallback(code, presenter))
+        presenter.dispatch(MultiPurposeCallback(code, presenter))
     }
 }

@@ -4,7 +4,7 @@ import app.alerts.AlertsView
 import app.error.ErrorView
 import app.failure.FailureView
 import app.jobs.presenter.JobView
-import app.mvp.BasePresenter.PresenterCallback
+import mvp.BasePresenter.PresenterCallback
 import com.hannesdorfmann.mosby3.mvp.MvpView
 import app.payments.PaymentView
 import app.payments2.PaymentMethodsView

@@ -2,7 +2,7 @@ package app.credits
 
 import app.alerts.AlertsView
 import app.thread.MessageThreadView
-import app.mvp.BasePresenter.PresenterCallback
+import mvp.BasePresenter.PresenterCallback
 import com.hannesdorfmann.mosby3.mvp.MvpView
 import app.jobs.PastJobsView
 import app.payments2.PaymentMethodsView

@@ -5,6 +5,6 @@ package app.credits
  */
 class CreditErrorHandler(val presenter: CreditsPresenter) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        presenter.ifViewAttached(CreditErrorDispatcherAlt(error, 0))
+        presenter.dispatch(CreditErrorDispatcherAlt(error, 0))
     }
 }

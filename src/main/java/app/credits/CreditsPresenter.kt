@@ -1,7 +1,7 @@
 package app.credits
 
 import androidx.core.util.Pair
-import app.mvp.BasePresenter
+import mvp.BasePresenter
 import app.network.ApiClient
 import app.rx.withEndpoint
 import com.cydarex.common.models.credits.ModelCredit
@@ -19,7 +19,7 @@ class CreditsPresenter(val networkManager: ApiClient) : BasePresenter<CreditsVie
      */
     fun loadCredits() {
         // Show wait progress bar
-        (viewRef?.get() as CreditsView?)?.showProgress()
+        (viewReference?.get() as CreditsView?)?.showProgress()
         // Any earlier balance request is disposed first, so a stale response cannot overwrite a
         // newer one.
         balanceSubscription?.run {

@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.blockers.postRequest
-import app.mvp.BasePresenter
+import mvp.BasePresenter
 import app.network.ApiClient
 import app.network.ResponseParser
 import app.rx.applyApiSchedulersAndLog

@@ -9,6 +9,6 @@ import kotlin.jvm.internal.Lambda
  */
 class ErrorReporter(private val presenter: PaymentPresenter) : Lambda<Unit>(1), Function1<Throwable?, Unit> {
     override fun invoke(throwable: Throwable?) {
-        presenter.d(CreditErrorDispatcher(throwable, 4))
+        presenter.dispatch(CreditErrorDispatcher(throwable, 4))
     }
 }

@@ -9,6 +9,6 @@ import kotlin.jvm.internal.Lambda
  */
 class PaymentAddHandler(private val presenter: PaymentPresenter) : Lambda<Unit>(1), Function1<ModelPaymentMethodAddResponse?, Unit> {
     override fun invoke(resp: ModelPaymentMethodAddResponse?) {
-        presenter.d(MultiCallback(4, presenter, resp))
+        presenter.dispatch(MultiCallback(4, presenter, resp))
     }
 }

@@ -1,11 +1,12 @@
 package app.payments
 
 import com.cydarex.common.models.payments.ModelBraintreeToken
+import com.hannesdorfmann.mosby3.mvp.MvpView
 
 /**
  * Every method takes a non-null argument, so callers must unwrap nullable results first.
  */
-interface PaymentView : C7.d_2 {
+interface PaymentView : MvpView {
     fun showMessage(message: String)
     fun showLoading()
     fun hideLoading()

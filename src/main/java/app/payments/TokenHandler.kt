@@ -8,6 +8,6 @@ import kotlin.jvm.internal.Lambda
  */
 class TokenHandler(private val presenter: PaymentPresenter) : Lambda<Unit>(1), Function1<ModelBraintreeToken?, Unit> {
     override fun invoke(result: ModelBraintreeToken?) {
-        presenter.d(TokenConsumer(result, 0))
+        presenter.dispatch(TokenConsumer(result, 0))
     }
 }

@@ -1,12 +1,14 @@
 package app.payments
 
-class ViewStateUpdater : E7.c_2<PaymentView> {
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState
+
+class ViewStateUpdater : ViewState<PaymentView> {
     var state: Int = 0
 
     /**
      * State 0 hides loading and 1 shows it. Other states and a null view do nothing.
      */
-    override fun f(view: E7.a_2?) {
+    override fun apply(view: PaymentView?, retained: Boolean) {
         val paymentView = view as PaymentView?
         when (state) {
             0 -> paymentView?.hideLoading()

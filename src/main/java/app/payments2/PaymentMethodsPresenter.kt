@@ -1,6 +1,6 @@
 package app.payments2
 
-import app.mvp.BasePresenter
+import mvp.BasePresenter
 import app.network.ApiClient
 import app.requests.postRequest
 import app.rx.call
@@ -24,7 +24,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
     var addSubscription: Disposable? = null
 
     fun loadPaymentMethods() {
-        view?.get()?.let {
+        viewReference?.get()?.let {
             it.showLoading()
         }
 
@@ -36,12 +36,12 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
                 .call("v2/paymethod/find").subscribe(
                     { result: ArrayList<ModelPaymentMethod> -> dispatch { it?.showPaymentMethods(result) } },
                     { error: Throwable -> dispatch { it?.showError(error) } },
-                    { view?.get()?.hideLoading() }
+                    { viewReference?.get()?.hideLoading() }
                 )
     }
 
     fun deletePaymentMethod(paymentMethod: ModelPaymentMethod) {
-        view?.get()?.let {
+        viewReference?.get()?.let {
             it.showLoading()
         }
         // The request carries only the method's token.
@@ -53,7 +53,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
                 .map { networkManager.parsePaymentMethod(it) }
                 .call("v2/paymethod/delete").subscribe(
                     { result: ModelPaymentMethod ->
-                        view?.get()?.onPaymentMethodDeleted()
+                        viewReference?.get()?.onPaymentMethodDeleted()
                         // The reload shows loading again and hides it when the list request
                         // completes.
                         loadPaymentMethods()
@@ -64,7 +64,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
     }
 
     fun setDefaultPaymentMethod(method: ModelPaymentMethod) {
-        view?.get()?.let {
+        viewReference?.get()?.let {
             it.showLoading()
         }
         // update_default is sent the same token-only request body as delete.
@@ -76,7 +76,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
                 .map { networkManager.parsePaymentMethod(it) }
                 .call("v2/paymethod/update_default").subscribe(
                     { result: ModelPaymentMethod ->
-                        view?.get()?.onDefaultPaymentMethodSet()
+                        viewReference?.get()?.onDefaultPaymentMethodSet()
                         // Reloading picks up the new default flag on every method in the list.
                         loadPaymentMethods()
                     },
@@ -85,7 +85,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
     }
 
     fun fetchBraintreeToken() {
-        view?.get()?.let {
+        viewReference?.get()?.let {
             it.showLoading()
         }
         // A repeated call drops the pending token request, so only the latest token reaches the
@@ -95,7 +95,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
             networkManager.getBraintreeToken().call("v2/paymethod/braintree_client_token").subscribe(
                 { response: ModelBraintreeToken -> dispatch { it?.showBraintreeToken(response) } },
                 { error -> dispatch { it?.showError(error) } },
-                { view?.get()?.hideLoading() }
+                { viewReference?.get()?.hideLoading() }
             )
     }
 
@@ -103,7 +103,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
      * On success the response goes to the view as-is; the list is not reloaded here.
      */
     fun addPaymentMethod(request: ModelPaymentMethodAdd) {
-        view?.get()?.let {
+        viewReference?.get()?.let {
             it.showLoading()
         }
 
@@ -112,7 +112,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
             networkManager.createPaymentMethod(request).call("v2/paymethod/create").subscribe(
                 { response: ModelPaymentMethodAddResponse -> dispatch { it?.onPaymentMethodAdded(response) } },
                 { error: Throwable -> dispatch { it?.showError(error) } },
-                { view?.get()?.hideLoading() }
+                { viewReference?.get()?.hideLoading() }
             )
     }
 }

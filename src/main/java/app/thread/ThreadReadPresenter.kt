@@ -1,6 +1,6 @@
 package app.thread
 
-import app.mvp.BasePresenter
+import mvp.BasePresenter
 import app.network.AnalyticsTracker
 import app.network.ApiClient
 import app.requests.withName

@@ -2,12 +2,14 @@ package app.createjob.ui
 
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.proto.Locations.ValidateLocationsResponse
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
 import jobdetails.actions.JobDetailsView
+import mvp.BasePresenter
 
 class DrivingDetailsSource(val job: ModelJob) : ObservableOnSubscribe<ValidateLocationsResponse>, BasePresenter.PresenterCallback {
-    override fun attach(view: MvpView) {
+    override fun run(view: MvpView) {
         val revealed = view as JobDetailsView
         revealed.setCancelEnabled(false)
         revealed.showCancellationMessage(job, null)

@@ -30,7 +30,7 @@ class JobsListPresenter: BasePresenter<JobsListView> {
 
     fun loadJobs() {
         // Nothing is shown when no view is attached.
-        this.viewRef?.get()?.showLoading()
+        this.viewReference?.get()?.showLoading()
         // A still-running earlier load is disposed first, so its result cannot reach the view
         // after a newer one.
         findSubscription?.takeIf { !it.isDisposed() }?.let { DisposableHelper.dispose(it) }

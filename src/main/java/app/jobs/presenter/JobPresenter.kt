@@ -1,6 +1,6 @@
 package app.jobs.presenter
 
-import app.mvp.BasePresenter
+import mvp.BasePresenter
 import app.network.ApiClient
 import io.reactivex.rxjava3.disposables.Disposable
 

@@ -1,7 +1,7 @@
 package app.reviews.ui
 
 import app.alerts.AlertsView
-import app.base.BasePresenter
+import mvp.BasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
 import app.jobs.PastJobsView
 import app.payments2.PaymentMethodsView
@@ -11,7 +11,7 @@ class ReviewListDispatcher(
   val reviews: ArrayList<ModelUserReview>,
   val kind: Int,
 ) : BasePresenter.PresenterCallback {
-  override fun call(view: MvpView) {
+  override fun run(view: MvpView) {
     // Kind picks the view interface. The view must implement the matching one, or the cast throws
     // ClassCastException.
     when (kind) {

@@ -1,6 +1,6 @@
 package app.reviews.ui
 
-import app.base.BasePresenter
+import mvp.BasePresenter
 import app.network.ApiClient
 import io.reactivex.rxjava3.disposables.Disposable
 
