@@ -14,6 +14,7 @@ import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActi
 import com.cydarex.dolly.screens.createJob.type.CreateJobTypeFragment
 import com.cydarex.proto.Items.AutocompleteItemsResponse
 import com.google.android.gms.tasks.Task
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.linearlistview.LinearListView
 import credits.CreditsLambda
 import app.credits.CreditsView
@@ -29,6 +30,7 @@ import jobtype.JobTypeViewModel
 import locations.CreateJobLocationsAdapter
 import mapselector.LocationMapViewModel
 import mapselector.MapSelectorLambda
+import mvp.BasePresenter
 import session.SessionViewModel
 import support.CompletionHooks
 
@@ -46,7 +48,7 @@ class MultiCallbackRouter(
     LinearListView.c_2,
     F8.d_2,
     m5.e_2,
-    C7.a_2.a_3 {
+    BasePresenter.PresenterCallback {
 
     /**
      * Any kind other than 0, 11 or 21 is treated as JobReviewViewModel, so a mismatched target
@@ -54,10 +56,10 @@ class MultiCallbackRouter(
      */
     override fun run() {
         when (kind) {
-            0 -> (target as ItemSearchViewModel).loading.j(false)
-            11 -> (target as LocationMapViewModel).loading.j(false)
-            21 -> (target as JobTypeViewModel).secondaryLoading.j(false)
-            else -> (target as JobReviewViewModel).loading.j(false)
+            0 -> (target as ItemSearchViewModel).loading.setValue(false)
+            11 -> (target as LocationMapViewModel).loading.setValue(false)
+            21 -> (target as JobTypeViewModel).secondaryLoading.setValue(false)
+            else -> (target as JobReviewViewModel).loading.setValue(false)
         }
     }
 
@@ -72,7 +74,7 @@ class MultiCallbackRouter(
     override fun onComplete(task: Task<*>) {
         (target as SessionViewModel).run {
             CompletionHooks.onTaskComplete()
-            loading.j(false)
+            loading.setValue(false)
         }
     }
 
@@ -152,7 +154,7 @@ class MultiCallbackRouter(
      * Here target must be the ModelCreditBalance and the view a CreditsView. The balance is shown
      * before the progress is hidden.
      */
-    override fun b(view: C7.d_2?) {
+    override fun run(view: MvpView) {
         view as CreditsView
         view.apply {
             showBalance(target as ModelCreditBalance)

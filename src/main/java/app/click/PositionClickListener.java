@@ -1,5 +1,10 @@
 package app.click;
 
+<<<<<<< HEAD
+=======
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+>>>>>>> appfeat
 import app.auth2.AdapterRegistry;
 
 import app.models.IntHolderQ;
@@ -20,6 +25,10 @@ public final class PositionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+<<<<<<< HEAD
+=======
+        PublishSubject<Object> eventBus = AdapterRegistry.registry;
+>>>>>>> appfeat
         IntHolderQ comparableItem = new IntHolderQ(this.position);
         AdapterRegistry.registry.onNext(comparableItem);
     }

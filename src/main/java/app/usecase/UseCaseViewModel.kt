@@ -1,8 +1,5 @@
 package app.usecase
 
-import L8.c_2
-import L8.n
-import L8.o_2
 import app.auth2.AnalyticsLogger
 import app.auth2.AuthHelper
 import app.blockers.RequestFactory
@@ -10,13 +7,17 @@ import app.blockers.UserPreferences
 import app.network.ApiClient
 import android.content.Context
 import android.text.TextUtils
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MutableLiveData
 import com.cydarex.common.models.createJob.ModelUseCase
 import com.cydarex.common.models.createJob.ModelUseCasesResponse
 import com.cydarex.common.models.user.ModelUser
 import com.cydarex.common.models.user.temp.ModelUserTemporary
-import eb.x_2
-import j7.i_2
+import com.google.gson.Gson
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import okhttp3.OkHttpClient
 import createjob.ui.CreateJobViewModel
 
 /**
@@ -25,26 +26,26 @@ import createjob.ui.CreateJobViewModel
  */
 class UseCaseViewModel(
     val networkManager: ApiClient,
-    val okHttpClient: x_2,
-    val gson: i_2,
+    val okHttpClient: OkHttpClient,
+    val gson: Gson,
     val localStorageManager: UserPreferences
 ) : CreateJobViewModel() {
-    val useCasesLiveData = r_2<ArrayList<ModelUseCase>>()
+    val useCasesLiveData = MutableLiveData<ArrayList<ModelUseCase>>()
     val useCasesExposed = useCasesLiveData
 
-    var disposable: J8.e_2<ModelUseCasesResponse>? = null
+    var disposable: Disposable? = null
 
     fun fetchUseCases(context: Context, marketName: String?, latitude: Double, longitude: Double) {
 
         AnalyticsLogger.onRequestStarted()
 
-        mutableLoading.j(true)
+        mutableLoading.setValue(true)
 
         // A fetch still running is disposed first, so an older response cannot overwrite a newer
         // one.
         val current = disposable
-        if (current != null && !current.b()) {
-            G8.b_2.dispose(current)
+        if (current != null && !current.isDisposed) {
+            current.dispose()
         }
 
         val searchRequest = UseCaseSearchRequest(
@@ -54,13 +55,13 @@ class UseCaseViewModel(
             marketName
         )
 
-        val useCasesCall = c_2<ModelUseCasesResponse>(searchRequest)
+        val useCasesCall = Observable.create<ModelUseCasesResponse>(searchRequest)
 
         // Starts from one dummy value; the first step decides whether a temporary account must be
         // created.
-        val observable = n(1)
+        val observable = Observable.just(1)
 
-            .h { _: Int ->
+            .flatMap { _: Int ->
 
                 // Creates a temporary account first when no usable credentials are stored
                 if (TextUtils.isEmpty(localStorageManager.accountId) ||
@@ -84,20 +85,18 @@ class UseCaseViewModel(
                             localStorageManager.versionName
                         )
 
-                        return@h o_2(
-                            RequestFactory.postRequest(
+                        return@flatMap RequestFactory.postRequest(
                                 networkManager.baseNetworkManager,
                                 "v2/account/temporary",
                                 body
-                            )
-                        ) { user: ModelUser -> user }
+                            ).map { user: ModelUser -> user }
                     }
                 }
 
-                n(ModelUser())
+                Observable.just(ModelUser())
             }
 
-            .h { user: ModelUser ->
+            .flatMap { user: ModelUser ->
 
                 if (!TextUtils.isEmpty(user.accountId) &&
                     !TextUtils.isEmpty(user.apiToken)
@@ -116,33 +115,30 @@ class UseCaseViewModel(
                 useCasesCall
             }
 
-            .i(
-                C8.a_2.a()
+            .observeOn(
+                AndroidSchedulers.mainThread()
             )
 
-            .l(
-                R8.a_2.b
+            .subscribeOn(
+                Schedulers.io()
             )
 
-        val observer = J8.e_2<ModelUseCasesResponse>(
+        val observer = observable.subscribe(
 
             { response: ModelUseCasesResponse ->
-                useCasesLiveData.j(
+                useCasesLiveData.setValue(
                     response.cases
                 )
                 // Loading is cleared on both success and error.
-                mutableLoading.j(false)
+                mutableLoading.setValue(false)
             },
 
             { error: Throwable ->
-                mutableError.j(error)
-                mutableLoading.j(false)
-            },
-
-            H8.a_2.b
+                mutableError.setValue(error)
+                mutableLoading.setValue(false)
+            }
         )
 
-        observable.b(observer)
 
         // Kept so a later fetch or onCleared can dispose it.
         disposable = observer
@@ -152,8 +148,8 @@ class UseCaseViewModel(
 
         // Disposing here stops callbacks into the LiveData once the ViewModel is cleared.
         val current = disposable
-        if (current != null && !current.b()) {
-            G8.b_2.dispose(current)
+        if (current != null && !current.isDisposed) {
+            current.dispose()
         }
 
         super.onCleared()
