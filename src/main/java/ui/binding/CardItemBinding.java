@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.cydarex.dolly.R;
 import com.google.android.material.card.MaterialCardView;
-
-import util.ViewFinder;
 
 public final class CardItemBinding implements ViewBinding {
     // Which layout this binding wraps: 0 for the LinearLayout root, else a MaterialCardView root
@@ -71,31 +71,31 @@ public final class CardItemBinding implements ViewBinding {
         // the view that was missing. It starts at card_view so that a missing first child is
         // reported too.
         int i = R.id.card_view;
-        CardView cardView = (CardView) ViewFinder.findChildView(R.id.card_view, view);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.card_view);
         if (cardView != null) {
             i = R.id.image_view;
-            ImageView imageView = (ImageView) ViewFinder.findChildView(R.id.image_view, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image_view);
             if (imageView != null) {
                 i = R.id.thumb_view;
-                ImageView thumbView = (ImageView) ViewFinder.findChildView(R.id.thumb_view, view);
+                ImageView thumbView = (ImageView) ViewBindings.findChildViewById(view, R.id.thumb_view);
                 if (thumbView != null) {
                     i = R.id.title_text;
-                    TextView titleText = (TextView) ViewFinder.findChildView(R.id.title_text, view);
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.title_text);
                     if (titleText != null) {
                         i = R.id.subtitle_text;
-                        TextView subtitleText = (TextView) ViewFinder.findChildView(R.id.subtitle_text, view);
+                        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_text);
                         if (subtitleText != null) {
                             i = R.id.date_text;
-                            TextView dateText = (TextView) ViewFinder.findChildView(R.id.date_text, view);
+                            TextView dateText = (TextView) ViewBindings.findChildViewById(view, R.id.date_text);
                             if (dateText != null) {
                                 i = R.id.price_text;
-                                TextView priceText = (TextView) ViewFinder.findChildView(R.id.price_text, view);
+                                TextView priceText = (TextView) ViewBindings.findChildViewById(view, R.id.price_text);
                                 if (priceText != null) {
                                     i = R.id.status_text;
-                                    TextView statusText = (TextView) ViewFinder.findChildView(R.id.status_text, view);
+                                    TextView statusText = (TextView) ViewBindings.findChildViewById(view, R.id.status_text);
                                     if (statusText != null) {
                                         i = R.id.divider_view;
-                                        View dividerView = ViewFinder.findChildView(R.id.divider_view, view);
+                                        View dividerView = ViewBindings.findChildViewById(view, R.id.divider_view);
                                         if (dividerView != null) {
                                             // All nine children were found. The root is cast to
                                             // LinearLayout to match the mode 0 passed last.
