@@ -1,13 +1,13 @@
 package jobsummary
 
-import logging.AppLogger
+import timber.log.Timber
 
 object ExceptionLogger : Function1<Throwable, Unit> {
   /**
    * Logs a fixed marker at error level, then the throwable at debug level.
    */
   override fun invoke(e: Throwable) {
-    var logTree = AppLogger.logger
+    var logTree = Timber.asTree()
     logTree.e("exception")
     logTree.d(e)
   }

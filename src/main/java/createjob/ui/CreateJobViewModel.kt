@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModel
 /** A base view model for creating a job */
 open class CreateJobViewModel : ViewModel() {
     /** The mutable loading data to emit the update */
-    protected val mutableLoading = MutableLiveData<Boolean>()
+    val mutableLoading = MutableLiveData<Boolean>()
     /**
-     * Exposed read-only; only subclasses can post loading and error values.
+     * Exposed mutable: the request callbacks outside the view model post loading and error values.
      */
-    val loading: LiveData<Boolean>
+    val loading: MutableLiveData<Boolean>
         get() = mutableLoading
 
     /** The mutable error data to emit the error update */
-    protected val mutableError = MutableLiveData<Throwable>()
-    val error: LiveData<Throwable>
+    val mutableError = MutableLiveData<Throwable>()
+    val error: MutableLiveData<Throwable>
         get() = mutableError
 }
