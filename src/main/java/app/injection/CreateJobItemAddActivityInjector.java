@@ -8,9 +8,9 @@ import dagger.android.AndroidInjector;
  * create-job store and view model factory.
  */
 public final class CreateJobItemAddActivityInjector implements AndroidInjector {
-  public final AppComponent component;
+  public final DollyAppComponent component;
 
-  public CreateJobItemAddActivityInjector(AppComponent component) {
+  public CreateJobItemAddActivityInjector(DollyAppComponent component) {
     this.component = component;
   }
 
@@ -18,11 +18,11 @@ public final class CreateJobItemAddActivityInjector implements AndroidInjector {
   public final void inject(Object instance) {
     // A non-matching instance throws ClassCastException here.
     CreateJobItemAddActivity activity = (CreateJobItemAddActivity) instance;
-    activity.androidInjector = component.androidInjector();
+    activity.androidInjector = component.fragmentInjector();
     activity.preferences = component.preferencesProvider.get();
     activity.analytics = component.analyticsProvider.get();
     activity.api = component.apiProvider.get();
     activity.createJobStore = component.createJobStoreProvider.get();
-    activity.viewModelFactory = AppComponent.viewModelFactory(component);
+    activity.viewModelFactory = DollyAppComponent.createViewModelFactory(component);
   }
 }
