@@ -1,24 +1,24 @@
 package jobs
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MutableLiveData
 import app.network.ApiClient
 import com.cydarex.common.models.jobs.ModelJobChangesResponse
 import createjob.ui.CreateJobViewModel
-import subscriptions.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 class JobsViewModel constructor(
-    private val network: ApiClient
+    val api: ApiClient
 ) : CreateJobViewModel() {
-    private var primarySource: Disposable? = null
-    private var secondarySource: Disposable? = null
+    var updateDisposable: Disposable? = null
+    var changesDisposable: Disposable? = null
 
-    val completed = r_2<Boolean>()
+    val completed = MutableLiveData<Boolean>()
     /**
      * Same object as completed; unlike changes and failed, completed itself is public too.
      */
-    val completedView: r_2<Boolean> = completed
-    private val changes = r_2<ModelJobChangesResponse>()
-    val changesView: r_2<ModelJobChangesResponse> = changes
-    private val failed = r_2<Boolean>()
-    val failedView: r_2<Boolean> = failed
+    val completedView: MutableLiveData<Boolean> = completed
+    private val changes = MutableLiveData<ModelJobChangesResponse>()
+    val changesView: MutableLiveData<ModelJobChangesResponse> = changes
+    private val failed = MutableLiveData<Throwable>()
+    val failedView: MutableLiveData<Throwable> = failed
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.cydarex.common.models.jobs.ModelDollyStatus
 import com.cydarex.common.views.DollyUnderlinedTextView
@@ -16,8 +17,8 @@ class StatusAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * row.
      */
     private val statusOrder = HashMap<String, Int>(6)
-    private var items = ArrayList<ModelDollyStatus>()
-    private var selectedStatus: String
+    var items = ArrayList<ModelDollyStatus>()
+    var selectedStatus: String
 
     inner class StatusViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val dot: View = view.findViewById(2131363159)
@@ -59,27 +60,27 @@ class StatusAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Rows after the selected one land here: with scheduled (1) selected, rows 2 and up. An
         // unknown status gives null, so every row falls to the last branch.
         if (statusOrder[selectedStatus].let { it != null && it < i }) {
-            viewHolder.topLine.setBackgroundColor(K.a_2.getColor(context, 2131099809));
-            viewHolder.bottomLine.setBackgroundColor(K.a_2.getColor(context, 2131099809));
-            viewHolder.descriptionText.setTextColor(K.a_2.getColor(context, 2131101210));
-            viewHolder.seeLocationLink.setTextColor(K.a_2.getColor(context, 2131101210));
+            viewHolder.topLine.setBackgroundColor(ContextCompat.getColor(context, 2131099809));
+            viewHolder.bottomLine.setBackgroundColor(ContextCompat.getColor(context, 2131099809));
+            viewHolder.descriptionText.setTextColor(ContextCompat.getColor(context, 2131101210));
+            viewHolder.seeLocationLink.setTextColor(ContextCompat.getColor(context, 2131101210));
             viewHolder.dot.setBackgroundResource(2131231235)
             viewHolder.statusIcon.visibility = View.GONE;
             viewHolder.dot.visibility = View.VISIBLE;
             viewHolder.bottomLine.visibility = View.VISIBLE;
         } else if (statusOrder[selectedStatus] == i) {
-            viewHolder.topLine.setBackgroundColor(K.a_2.getColor(context, 2131099809));
-            viewHolder.descriptionText.setTextColor(K.a_2.getColor(context, 2131101204));
-            viewHolder.seeLocationLink.setTextColor(K.a_2.getColor(context, 2131101204));
+            viewHolder.topLine.setBackgroundColor(ContextCompat.getColor(context, 2131099809));
+            viewHolder.descriptionText.setTextColor(ContextCompat.getColor(context, 2131101204));
+            viewHolder.seeLocationLink.setTextColor(ContextCompat.getColor(context, 2131101204));
             viewHolder.statusIcon.setBackgroundResource(viewModel.imgRes)
             viewHolder.statusIcon.visibility = View.VISIBLE;
             viewHolder.dot.visibility = View.GONE;
             viewHolder.bottomLine.visibility = View.GONE;
         } else {
-            viewHolder.topLine.setBackgroundColor(K.a_2.getColor(context, android.R.color.black));
-            viewHolder.bottomLine.setBackgroundColor(K.a_2.getColor(context, android.R.color.black));
-            viewHolder.seeLocationLink.setTextColor(K.a_2.getColor(context, 2131101210));
-            viewHolder.descriptionText.setTextColor(K.a_2.getColor(context, 2131101210));
+            viewHolder.topLine.setBackgroundColor(ContextCompat.getColor(context, android.R.color.black));
+            viewHolder.bottomLine.setBackgroundColor(ContextCompat.getColor(context, android.R.color.black));
+            viewHolder.seeLocationLink.setTextColor(ContextCompat.getColor(context, 2131101210));
+            viewHolder.descriptionText.setTextColor(ContextCompat.getColor(context, 2131101210));
             viewHolder.dot.setBackgroundResource(2131231233)
             viewHolder.statusIcon.visibility = View.GONE;
             viewHolder.dot.visibility = View.VISIBLE;

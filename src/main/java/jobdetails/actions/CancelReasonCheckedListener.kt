@@ -5,6 +5,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.jobDetails.details.DetailsFragment
 import com.google.android.material.textfield.TextInputLayout
@@ -24,27 +25,27 @@ class CancelReasonCheckedListener(
         otherTIL?.error = null
         val checked = radioGroup.checkedRadioButtonId
         val button = dialog.findViewById<RadioButton>(checked)
-        val alertController = dialog.c
-        // "change" shows the free-text field and turns j red and disabled. Any other choice, or
-        // none, hides it and restores j.
+        val positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
+        // "change" shows the free-text field and turns the positive button red and disabled. Any
+        // other choice, or none, hides it and restores the button.
         if (button != null && button.tag.toString() == "change") {
             otherEditText?.setVisibility(View.VISIBLE)
-            alertController.j.setTextColor(
-                K.a_2.getColor(
+            positiveButton.setTextColor(
+                ContextCompat.getColor(
                     fragment.requireContext(),
                     R.color.red1
                 )
             )
-            alertController.j.setEnabled(false)
+            positiveButton.setEnabled(false)
         } else {
             otherEditText?.setVisibility(View.GONE)
-            alertController.j.setTextColor(
-                K.a_2.getColor(
+            positiveButton.setTextColor(
+                ContextCompat.getColor(
                     fragment.requireContext(),
                     R.color.accent
                 )
             )
-            alertController.j.setEnabled(true)
+            positiveButton.setEnabled(true)
         }
     }
 }

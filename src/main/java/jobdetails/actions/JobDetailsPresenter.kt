@@ -1,7 +1,8 @@
 package jobdetails.actions
 
+import app.network.ApiClient as NetworkManager
+import io.reactivex.rxjava3.disposables.Disposable
 import mvp.BasePresenter
-import network.NetworkManager
 
 class JobDetailsPresenter(
     val networkManager: NetworkManager
@@ -10,8 +11,8 @@ class JobDetailsPresenter(
     /**
      * Each is null until its request starts; cancelSubscription is disposed before a new cancel.
      */
-    var loadSubscription: J8.e_2<*>? = null
-    var cancelSubscription: J8.e_2<*>? = null
-    var shareSubscription: J8.e_2<*>? = null
-    var cancellationSubscription: J8.e_2<*>? = null
+    var loadSubscription: Disposable? = null
+    var cancelSubscription: Disposable? = null
+    var shareSubscription: Disposable? = null
+    var cancellationSubscription: Disposable? = null
 }

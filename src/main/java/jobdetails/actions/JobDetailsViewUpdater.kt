@@ -7,7 +7,7 @@ class JobDetailsViewUpdater : ViewBinder<JobDetailsView> {
     /**
      * A null view is skipped; only progress is hidden.
      */
-    override fun update(view: JobDetailsView?) {
+    override fun apply(view: JobDetailsView?, retained: Boolean) {
         view?.hideProgress()
     }
 }

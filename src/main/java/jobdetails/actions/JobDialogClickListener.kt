@@ -5,9 +5,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import blockers.ApiClient
-import blockers.ConsumerCallback
-import blockers.ErrorCallback
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.jobs.ModelJobCancelRequest
 import com.cydarex.dolly.R
@@ -15,7 +12,7 @@ import com.cydarex.dolly.screens.createJob.dateTime.CreateJobDateTimeFragment
 import com.cydarex.dolly.screens.jobDetails.details.DetailsFragment
 import com.cydarex.proto.Scheduling.SchedulingBlock
 import com.google.android.material.textfield.TextInputLayout
-import requests.RequestWrapper
+import api.ApiObservables
 
 /**
  * kind 0 is the cancel-reason dialog (DetailsFragment, ModelJob payload). Any other kind picks a
@@ -35,7 +32,7 @@ class JobDialogClickListener(
                 val job = payload as ModelJob
                 val dialog = di as AlertDialog
                 // The `!!` throws if the dialog layout has no cancel reason radio group.
-                val radioGroup = dialog.findViewById<RadioGroup>(R.id.cancel_job_reason_radio_group)!!
+                val radioGroup = dialog.findViewById<RadioGroup>(R.id.radioGroupCancelReason)!!
                 // With nothing checked the id is -1, so radioButton comes back null.
                 val radioButton = dialog.findViewById<RadioButton>(radioGroup.checkedRadioButtonId)
                 // The "change" reason never sends a cancel request; CancelReasonCheckedListener
@@ -48,23 +45,21 @@ class JobDialogClickListener(
                     (presenter.viewReference?.get() as JobDetailsView?)?.showProgress()
                     // Drop a cancel request that is still running
                     val pending = presenter.cancelSubscription
-                    if (pending != null && !pending.b()) {
-                        G8.b_2.dispose(pending)
+                    if (pending != null && !pending.isDisposed) {
+                        pending.dispose()
                     }
                     val request = ModelJobCancelRequest(jobId, cancelReason)
-                    val apiClient = presenter.networkManager.apiClient
-                    val call = RequestWrapper.wrap(
-                        ApiClient.post(apiClient, "v2/job/cancel", request),
+                    val apiClient = presenter.networkManager.baseNetworkManager
+                    val call = ApiObservables.wrap(
+                        apiClient.postRequest("v2/job/cancel", request),
                         "v2/job/cancel"
                     )
                     // Errors go to IgnoreErrorHandler, so only a successful cancel produces a view
                     // update.
-                    val observer = J8.e_2(
-                        ConsumerCallback(CancelSuccessHandler(presenter), 13),
-                        ErrorCallback(IgnoreErrorHandler, 5),
-                        H8.a_2.b
+                    val observer = call.subscribe(
+                        { CancelSuccessHandler(presenter)(it as String) },
+                        { IgnoreErrorHandler(it) }
                     )
-                    call.b(observer)
                     // Kept so the next confirm can dispose this request before starting another.
                     presenter.cancelSubscription = observer
                     dialog.dismiss()
@@ -72,7 +67,7 @@ class JobDialogClickListener(
                 }
                 // Reached for no selection or "change"; only the first gets the error text.
                 if (radioButton == null) {
-                    dialog.findViewById<TextInputLayout>(R.id.otherTIL)?.error =
+                    dialog.findViewById<TextInputLayout>(R.id.tip_amount_container)?.error =
                         "Please select a reason."
                 }
             }

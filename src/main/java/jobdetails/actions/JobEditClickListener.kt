@@ -2,9 +2,11 @@ package jobdetails.actions
 
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.core.util.Pair
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.screens.jobDetails.details.DetailsFragment
 import events.NavigateEvent
+import org.greenrobot.eventbus.EventBus
 
 class JobEditClickListener(
     private val fragment: DetailsFragment,
@@ -19,16 +21,16 @@ class JobEditClickListener(
     override fun onClick(view: View) {
         fragment
             .analyticsManager
-            .trackEvent(
+            .trackEventWithExtras(
                 "job_edit_clicked",
                 "Job Edit Time Clicked",
-                U.b_2(
+                Pair(
                     "job_attribute",
                     "date_time"
                 ),
-                U.b_2("source", "cancel_modal")
+                Pair("source", "cancel_modal")
             )
-        tb.b_2.b().f(NavigateEvent(job, "DESTINATION_DATE_TIME"))
+        EventBus.getDefault().post(NavigateEvent(job, "DESTINATION_DATE_TIME"))
         dialog.dismiss()
     }
 }

@@ -1,6 +1,5 @@
 package jobdetails.actions
 
-import android.content.Context
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.jobs.ModelJobGetCancellationMessageResponse
 import com.cydarex.common.models.user.ModelUser
@@ -10,21 +9,21 @@ import profile.ProfilePresenter
 import profile.ProfileView
 
 /**
- * kind selects which types first and second must hold. call, c and f cast without checks, so a
- * mismatch throws ClassCastException.
+ * kind selects which types first and second must hold. run casts without checks, so a mismatch
+ * throws ClassCastException.
  */
 class JobViewAction(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?
-) : BasePresenter.PresenterCallback<MvpView>, u6.c_2, t4.a_2.a_3 {
+) : BasePresenter.PresenterCallback {
 
     /**
      * Stores job as first and throwable as second, the reverse of the parameter order.
      */
     constructor(throwable: Throwable, job: ModelJob) : this(1, job, throwable)
 
-    override fun call(view: MvpView) {
+    override fun run(view: MvpView) {
         when (kind) {
             0 -> {
                 val job = first as ModelJob
@@ -51,17 +50,5 @@ class JobViewAction(
                 profileView.showUser(user)
             }
         }
-    }
-
-    override fun c(container: u6.n): Any {
-        val ctx = container.a(Context::class.java)
-        val extractor = second as d7.e_2.a_2
-        return d7.a_2(first as String, extractor.d(ctx))
-    }
-
-    override fun f(): Any? {
-        val dataSource = first as r4.j_2
-        val request = second as l4.j_2
-        return dataSource.c.K(request)
     }
 }

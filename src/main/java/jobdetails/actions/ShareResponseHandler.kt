@@ -1,6 +1,5 @@
 package jobdetails.actions
 
-import blockers.ConsumerCallback
 import com.cydarex.common.models.jobs.ModelJobShareResponse
 
 class ShareResponseHandler(
@@ -8,10 +7,9 @@ class ShareResponseHandler(
 ) : Function1<ModelJobShareResponse, Unit> {
 
     /**
-     * The share response goes to the view through ConsumerCallback kind 16.
+     * The share response goes to the view's showShareLink.
      */
     override fun invoke(response: ModelJobShareResponse) {
-        val callback = ConsumerCallback(response, 16)
-        presenter.dispatch(callback)
+        presenter.dispatch { it.showShareLink(response) }
     }
 }
