@@ -23,28 +23,24 @@ import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
+import androidx.viewbinding.ViewBindings
 import app.auth2.AuthHelper
 import ui.binding.ProgressBinding
-import app.blockers.ApiClient
-import app.blockers.ErrorConsumer
 import app.blockers.JobAndThreadParsers
 import app.blockers.JobDraftsManager
 import app.blockers.JobLocationRepository
 import app.blockers.NetworkErrorLogger
-import app.blockers.SuccessConsumer
 import app.blockers.UserPreferences
-import app.click.DraftSavedCallback
 import app.click.ValueCallbackRouter
 import app.events.NextStepEvent
 import createjob.ui.CreateJobPresenter
 import createjob.ui.CreateJobScreen
 import app.locations.getLocationParameter
 import app.models.ActiveSetTracker
-import app.pages.pageForName
-import app.pages.pageIdToIdString
-import app.pages.pageOrderFor
+import app.utils.MixedUtils.Companion.buildStep as pageForName
+import app.utils.MixedUtils.Companion.getStepIds as pageOrderFor
+import app.utils.MixedUtils.Companion.resolveStepSubtitle as pageIdToIdString
 import app.dolly.ui.AppNavigator
-import app.views.ViewFinder
 import com.apptimize.Apptimize
 import com.cydarex.common.models.createJob.ModelUseCase
 import com.cydarex.common.models.jobs.ModelJob
@@ -54,8 +50,11 @@ import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.landing.LandingActivity
 import com.cydarex.dolly.screens.root.RootActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.gson.Gson
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -69,7 +68,7 @@ class CreateJobActivity : EventBusActivity() {
     lateinit var localStorageManager: UserPreferences
     lateinit var pageFlow: CreateJobPresenter
     private lateinit var navController: NavController
-    private lateinit var binding: ProgressBinding
+    lateinit var binding: ProgressBinding
     var editMode = false
     var isDraft = false
     var hasSavedDraft = false
@@ -80,7 +79,11 @@ class CreateJobActivity : EventBusActivity() {
 
     var showingAltPage = false
 
-    var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
+    lateinit var bottomSheet: BottomSheetBehavior<FrameLayout>
+
+    /** Set by the bottom sheet callbacks: whether the footer has faded out and the sheet is open */
+    var isFooterHidden = false
+    var isSheetExpanded = false
 
     var isFirstLoad: Boolean = true
     var isFirstResume: Boolean = true
@@ -144,7 +147,7 @@ class CreateJobActivity : EventBusActivity() {
 
         // Every view of the layout must be present, otherwise inflation fails with its resource name
         fun findRequiredView(id: Int): View =
-            ViewFinder.find(id, layout)
+            ViewBindings.findChildViewById<View>(layout, id)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + layout.resources.getResourceName(id)
                 )
@@ -258,10 +261,10 @@ class CreateJobActivity : EventBusActivity() {
         // The flag decides whether the job requires GPS, and the variant shown is logged.
         if (Apptimize.isFeatureFlagOn("Create flow GPS")) {
             jobManager.job.setWithGpsLocation(true)
-            tracker().logEvent("ab_test_event", "Create flow GPS", CorePair("required", "true"))
+            analyticsManager.trackEventWithExtras("ab_test_event", "Create flow GPS", CorePair("required", "true"))
         } else {
             jobManager.job.setWithGpsLocation(false)
-            tracker().logEvent("ab_test_event", "Create flow GPS", CorePair("required", "false"))
+            analyticsManager.trackEventWithExtras("ab_test_event", "Create flow GPS", CorePair("required", "false"))
         }
 
         // -----------------------------------------
@@ -270,15 +273,15 @@ class CreateJobActivity : EventBusActivity() {
         val myToolbar: Toolbar = binding.toolbar
         setSupportActionBar(myToolbar)
         supportActionBar?.let {
-            it.s(getString(R.string.lobby_menu_how_it_works))
+            it.setTitle(getString(R.string.lobby_menu_how_it_works))
             if (!editMode) {
-                it.m(true)
-                it.q(true)
-                it.n(true)
+                it.setDisplayHomeAsUpEnabled(true)
+                it.setDisplayShowHomeEnabled(true)
+                it.setHomeButtonEnabled(true)
             } else {
-                it.m(false)
-                it.q(false)
-                it.n(false)
+                it.setDisplayHomeAsUpEnabled(false)
+                it.setDisplayShowHomeEnabled(false)
+                it.setHomeButtonEnabled(false)
             }
         }
 
@@ -299,10 +302,10 @@ class CreateJobActivity : EventBusActivity() {
                 }
                 // The details and labor options pages are resumed from the locations page.
                 val resume = when {
-                    pageOrder[position] == R.id.navigation_details ->
-                        Pair(pageOrder.indexOf(R.id.navigation_locations), pageOrder.size)
-                    pageOrder[position] == R.id.navigation_labor_options ->
-                        Pair(pageOrder.indexOf(R.id.navigation_locations), pageOrder.size)
+                    pageOrder[position] == R.id.addressDetailsRootFragment ->
+                        Pair(pageOrder.indexOf(R.id.locationFragment), pageOrder.size)
+                    pageOrder[position] == R.id.laborOnlyTypeFragment ->
+                        Pair(pageOrder.indexOf(R.id.locationFragment), pageOrder.size)
                     else -> Pair(position, pageOrder.size)
                 }
                 // resume.first is at most size - 1, so this branch is normally taken. Navigation
@@ -343,7 +346,7 @@ class CreateJobActivity : EventBusActivity() {
         EventBus.getDefault().register(this)
 
         if (!editMode) {
-            tracker().logEvent(
+            analyticsManager.trackEventWithExtras(
                 "pageview_create_flow",
                 "Job Form: Create Flow Opened",
                 CorePair(
@@ -421,13 +424,13 @@ class CreateJobActivity : EventBusActivity() {
                 if (editMode && !jobManager.job.isStatus("draft")) {
                     if (hasSavedDraft) {
                         // Ask before discarding the edits
-                        val builder = G5.b_2(this@CreateJobActivity, 0)
-                        builder.i(R.string.dialog_cancel_job_edit_details_heading)
-                        builder.d(R.string.dialog_cancel_job_edit_details_body)
-                        builder.h(
+                        val builder = MaterialAlertDialogBuilder(this@CreateJobActivity, 0)
+                        builder.setTitle(R.string.dialog_cancel_job_edit_details_heading)
+                        builder.setMessage(R.string.dialog_cancel_job_edit_details_body)
+                        builder.setPositiveButton(
                             "OK",
                             DialogInterface.OnClickListener { dialog, which ->
-                                tracker().logEvent(
+                                analyticsManager.trackEventWithExtras(
                                     "job_edit_canceled",
                                     "Job Edit Canceled",
                                     CorePair(
@@ -445,10 +448,10 @@ class CreateJobActivity : EventBusActivity() {
                                 finish()
                             }
                         )
-                        builder.f("Cancel", null)
-                        builder.b()
+                        builder.setNegativeButton("Cancel", null)
+                        builder.show()
                     } else {
-                        tracker().logEvent(
+                        analyticsManager.trackEventWithExtras(
                             "job_edit_canceled",
                             "Job Edit Canceled",
                             CorePair(
@@ -476,7 +479,7 @@ class CreateJobActivity : EventBusActivity() {
                         ))) {
                         if (hasSavedDraft) {
                             // Save And Exit
-                            tracker().logEvent(
+                            analyticsManager.trackEventWithExtras(
                                 "job_draft_updated",
                                 "Job Draft Updated",
                                 CorePair("source", "my_dollys")
@@ -490,7 +493,7 @@ class CreateJobActivity : EventBusActivity() {
                 val currentFragment =
                     navController.currentDestination
                 if (currentFragment != null) {
-                    AppNavigator.contactSupport(currentFragment.label.toString(), this@CreateJobActivity, tracker())
+                    AppNavigator.contactSupport(currentFragment.label.toString(), this@CreateJobActivity, analyticsManager)
                 }
             }
             else -> {
@@ -587,7 +590,7 @@ class CreateJobActivity : EventBusActivity() {
         // The last child of the nav host must be a CreateJobScreen, or the cast throws. With no
         // child, nothing happens. Only a screen reporting isComplete advances.
         val fragment = childFragment as CreateJobScreen?
-        if (fragment != null && fragment.isComplete()) {
+        if (fragment != null && fragment.isReady()) {
 
             val id =
                 pageIdToIdString(navController.currentDestination?.label.toString(), null, this@CreateJobActivity)
@@ -605,13 +608,13 @@ class CreateJobActivity : EventBusActivity() {
                 // which is past lastIndex 1.
                 ++currentStep
                 if (currentStep > pageOrder.lastIndex) {
-                    fragment.goToNextPage()
+                    fragment.refresh()
                 }
                 else {
                     navController.navigate(pageOrder[currentStep], null, null)
                 }
             } else {
-                fragment.goToNextPage()
+                fragment.refresh()
             }
             refreshUi()
             // The draft is saved after every completed step, once the UI has moved on.
@@ -632,7 +635,7 @@ class CreateJobActivity : EventBusActivity() {
         }
         else {
             val fragment = childFragmentManager?.fragments?.lastOrNull() as CreateJobScreen?
-            fragment?.goToPreviousPage()
+            fragment?.reload()
         }
         refreshUi()
     }
@@ -651,18 +654,16 @@ class CreateJobActivity : EventBusActivity() {
             }
             val request = ModelJobDraftSaveRequest(jobToSave)
             val apiClient = draftsManager.apiClient
-            val saveCall = ApiClient.post(apiClient, "v2/job/draft/save", request)
+            val saveCall = apiClient.postRequest("v2/job/draft/save", request)
             val mapper = ValueCallbackRouter(JobAndThreadParsers(apiClient, 2), 29)
-            L8.o_2(saveCall, mapper)
-                .f(2000L, TimeUnit.MILLISECONDS)
-                .l(R8.a_2.b)
-                .i(C8.a_2.a())
-                .b(
-                    J8.e_2(
-                        SuccessConsumer(DraftSavedCallback(jobToSave, 8), 9),
-                        ErrorConsumer(NetworkErrorLogger, 6),
-                        H8.a_2.b
-                    )
+            saveCall.map(mapper)
+                .debounce(2000L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    // The saved draft's id goes onto the job, so later saves update that draft.
+                    { saved -> jobToSave.id = (saved as ModelJob).id },
+                    { NetworkErrorLogger(it) }
                 )
         }
     }
@@ -690,7 +691,7 @@ class CreateJobActivity : EventBusActivity() {
                     }
                 }
             }
-            ab.s(titleToUse)
+            ab.setTitle(titleToUse)
         }
     }
 
@@ -734,7 +735,7 @@ class CreateJobActivity : EventBusActivity() {
             val destination = when {
                 // The details page is never resumed directly; the flow reopens at locations
                 // instead.
-                pageOrder[position] == R.id.navigation_details -> R.id.navigation_locations
+                pageOrder[position] == R.id.addressDetailsRootFragment -> R.id.locationFragment
                 else -> pageOrder[position]
             }
 
@@ -904,4 +905,27 @@ class CreateJobActivity : EventBusActivity() {
             }
         }
     }
+
+    /** Choosing a use case on the first page is what lets the user continue */
+    fun setUseCaseSelected(selected: Boolean) {
+        setNextButtonEnabled(selected)
+    }
+
+    /** A page changed the job outside its own step: the edit now has changes to submit */
+    fun onJobUpdated() {
+        hasSavedDraft = true
+        refreshUi()
+    }
+
+    /** The analytics attribute of the page on screen */
+    fun jobAttribute(): String = attributeForLabel(navController.currentDestination?.label.toString())
 }
+
+/** The names this screen gives the views of its [ProgressBinding] (layout mode 0) */
+private val ProgressBinding.backButton get() = actionButton
+private val ProgressBinding.nextButtonContainer get() = rootFrame
+private val ProgressBinding.nextButtonText get() = titleText
+private val ProgressBinding.nextButtonIcon get() = emptyView as ImageView
+private val ProgressBinding.saveButtonContainer get() = inputView
+private val ProgressBinding.saveButtonText get() = subtitleText
+private val ProgressBinding.toolbar get() = inputContainer as Toolbar
