@@ -2,6 +2,7 @@ package createjob.ui
 
 import app.blockers.UserPreferences
 import app.network.ApiClient
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 
 /** A presenter for [CreateJobActivity] */
@@ -13,5 +14,5 @@ class CreateJobPresenter @Inject constructor(
     /**
      * Holds the latest account lookup so a new sign-in can dispose it.
      */
-    var pendingRequest: J8.e_2<*>? = null
+    var pendingRequest: Disposable? = null
 }

@@ -5,7 +5,7 @@ import app.auth2.AuthHelper
 import com.cydarex.common.models.user.ModelUser
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,26 +36,21 @@ class GuestAuth0SignupCoroutine(private val activity: CreateJobActivity) {
                 "user_login",
                 "User login"
             )
-            val presenter = activity.presenter
+            val presenter = activity.pageFlow
             val accountId = activity.localStorageManager.accountId
             // drops a running account lookup before starting a new one
             val pendingRequest = presenter.pendingRequest
-            // The earlier request is disposed only when b() returns false.
-            if (pendingRequest != null && !pendingRequest.b()) {
-                G8.b_2.dispose(pendingRequest)
+            // The earlier request is disposed only when it is still running.
+            if (pendingRequest != null && !pendingRequest.isDisposed) {
+                pendingRequest.dispose()
             }
             Sift.setUserId(accountId)
             val builder = ModelUser.ModelUserBuilder()
             builder.id { accountId }
             builder.format(MobileExtendedProvider)
             val user = builder.build()
-            val observer = J8.e_2<ModelUser>(
-                { presenter.localStorageManager.setUserPrefs(it) },
-                H8.a_2.d,
-                H8.a_2.b
-            )
-            ApiObservables.withEndpoint(presenter.networkManager.findAccount(user), "v2/account/find")
-                .b(observer)
+            val observer = ApiObservables.wrap(presenter.networkManager.findAccount(user), "v2/account/find")
+                .subscribe { presenter.localStorageManager.setUserPrefs(it) }
             // Kept so the next successful sign-in can dispose this lookup.
             presenter.pendingRequest = observer
             // onJobChanged is launched on the main dispatcher and not awaited.
@@ -69,7 +64,7 @@ class GuestAuth0SignupCoroutine(private val activity: CreateJobActivity) {
                 val message = activity.getString(R.string.firebase_auth_error_message)
                 // The dialog is skipped if the activity is finishing by the time this runs.
                 if (!activity.isFinishing) {
-                    AlertDialogBuilder(activity, 0)
+                    MaterialAlertDialogBuilder(activity, 0)
                         .setTitle(title)
                         .setMessage(message)
                         .setPositiveButton(android.R.string.ok, null)
