@@ -56,7 +56,7 @@ class DialogClickListener(@JvmField val target: Any, @JvmField val variant: Int)
                     KeyValuePair("source", "dolly_details")
                 )
                 // The cancel event is logged before finish().
-                manager.logEvent(eventName, description, pairs)
+                manager.trackEventWithExtras(eventName, description, *pairs)
                 activity.finish()
             }
 

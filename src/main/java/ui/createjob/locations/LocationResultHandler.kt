@@ -2,19 +2,17 @@ package ui.createjob.locations
 
 import android.location.Location
 import com.cydarex.dolly.screens.createJob.locations.mainViewer.CreateJobLocationsFragment
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
-import app.callbacks.RequestState
-import jobstate.Deferred
-import jobstate.Incomplete
-import jobstate.ResultBoxer
-import jobstate.CompletedExceptionally
-import maps.MapController
-import rxutil.ApiObservables
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import java.util.concurrent.CancellationException
 
 /**
- * Variant 0: first is a MapController, second is the locations fragment, and result is a Location
- * or null. Other variants: first is a RequestState, second is a Deferred, and result is a
+ * Variant 0: first is a GoogleMap, second is the locations fragment, and result is a Location or
+ * null. Other variants: first is the future's Completer, second is a Deferred, and result is a
  * Throwable or null.
  */
 class LocationResultHandler(
@@ -23,6 +21,7 @@ class LocationResultHandler(
     @JvmField val second: Any?
 ) :
     Function1<Any?, Any?> {
+    @OptIn(ExperimentalCoroutinesApi::class)
     override fun invoke(result: Any?): Any? {
         when (variant) {
             0 -> {
@@ -31,9 +30,9 @@ class LocationResultHandler(
 
                 if (location != null) {
                     val update =
-                        ApiObservables.zoomTo(LatLng(location.getLatitude(), location.getLongitude()), 12.0f)
+                        CameraUpdateFactory.newLatLngZoom(LatLng(location.getLatitude(), location.getLongitude()), 12.0f)
 
-                    val mapController = first as MapController
+                    val mapController = first as GoogleMap
                     mapController.moveCamera(update)
                     fragment.onLocationCentered()
                 } else {
@@ -45,55 +44,22 @@ class LocationResultHandler(
 
             else -> {
                 val throwable = result as Throwable?
-                val request = first as RequestState
+                @Suppress("UNCHECKED_CAST")
+                val request = first as CallbackToFutureAdapter.Completer<Any?>
 
                 if (throwable != null) {
-                    // A cancellation cancels the future with interruption. Any other throwable
-                    // completes the future exceptionally.
+                    // A cancellation cancels the future. Any other throwable completes the future
+                    // exceptionally.
                     if (throwable is CancellationException) {
-                        request.done = true
-                        val future = request.future
-
-                        // The request is always marked done. Its fields are cleared only if the
-                        // future accepted this outcome, so an already completed future leaves them
-                        // set.
-                        if (future != null && future!!.delegate.cancel(true)) {
-                            request.result = null
-                            request.future = null
-                            request.callback = null
-                        }
+                        request.setCancelled()
                     } else {
-                        request.done = true
-                        val future = request.future
-
-                        if (future != null && future!!.delegate.setException(throwable)) {
-                            request.result = null
-                            request.future = null
-                            request.callback = null
-                        }
+                        request.setException(throwable)
                     }
                 } else {
+                    // A null throwable must mean the deferred has finished. A failed deferred
+                    // rethrows its cause from here.
                     val holder = second as Deferred<*>
-                    val raw = holder.state
-                    if (raw is Incomplete) {
-                        // A null throwable must mean the deferred has finished. A failed deferred
-                        // rethrows its cause from here.
-                        throw IllegalStateException("This job has not completed yet")
-                    }
-
-                    if (raw is CompletedExceptionally) {
-                        throw raw.cause!!
-                    }
-
-                    val outcome = ResultBoxer.unbox(raw)
-                    request.done = true
-                    val future = request.future
-
-                    if (future != null && future!!.delegate.set(outcome)) {
-                        request.result = null
-                        request.future = null
-                        request.callback = null
-                    }
+                    request.set(holder.getCompleted())
                 }
 
                 return Unit

@@ -6,17 +6,10 @@ import com.cydarex.proto.Locations
 import createjob.ui.CreateJobViewModel
 import app.network.ApiClient
 import app.auth2.LocationMapper
-import app.click.ValueCallbackRouter
-import app.itemdetails.ActionAdapter
-import app.itemdetails.ActionHandler
-import app.blockers.BaseNetworkManager
+import app.blockers.ApiClient as BaseNetworkManager
 import app.blockers.RpcLocationItemsTask
-import app.payments.internal.ResultEvent
-import disposables.DisposableHelper
-import functions.Actions
-import observers.Disposable
-import operators.ObservableSubscriber
-import rxutil.ApiObservables
+import io.reactivex.rxjava3.disposables.Disposable
+import api.ApiObservables
 
 class LocationValidationViewModel(@JvmField val networkManager: ApiClient) : CreateJobViewModel() {
     @JvmField
@@ -39,7 +32,7 @@ class LocationValidationViewModel(@JvmField val networkManager: ApiClient) : Cre
         // A still-running validation is disposed, so only the newest request posts to
         // validationResult.
         if (locationsDisposable != null && !locationsDisposable!!.isDisposed()) {
-            DisposableHelper.dispose(locationsDisposable)
+            locationsDisposable!!.dispose()
         }
 
         val flagsBuilder = Locations.ValidateLocationsRequest.RequestFlags.newBuilder()
@@ -63,7 +56,7 @@ class LocationValidationViewModel(@JvmField val networkManager: ApiClient) : Cre
 
         val task = BaseNetworkManager.fromCallable(callback)
         // The observable is tagged with the request class's canonical name.
-        val observable = ApiObservables.tagged(
+        val observable = ApiObservables.wrap(
             task,
             Locations.ValidateLocationsRequest::class.java.canonicalName
         )
@@ -71,38 +64,24 @@ class LocationValidationViewModel(@JvmField val networkManager: ApiClient) : Cre
 
         // Loading is set true when the subscription starts. The success and error actions both set
         // it false again.
-        val startAction = { _: ResultEvent ->
-            mutableLoading.j(true)
+        val startAction = { _: Disposable ->
+            mutableLoading.value = true
         }
 
-        val preHandler = ValueCallbackRouter(
-            startAction, 10
-        )
+        val provider = observable.doOnSubscribe(startAction)
 
-        val provider = ObservableSubscriber(observable, preHandler)
-
-        val successAction = { response: Locations.ValidateLocationsResponse ->
-            mutableLoading.j(false)
-            validationResult.j(response)
+        val successAction = { response: Any ->
+            mutableLoading.value = false
+            validationResult.value = response as Locations.ValidateLocationsResponse
         }
-
-        val successCallback =
-            ActionAdapter(successAction, 9)
 
         val errorAction = { error: Throwable ->
-            mutableLoading.j(false)
-            mutableError.j(error)
+            mutableLoading.value = false
+            mutableError.value = error
         }
 
-        val errorCallback = ActionHandler(errorAction, 11)
-
-        // Completion runs Actions.EMPTY, so only success and error change state.
-        val disposable = Disposable(
-            successCallback,
-            errorCallback,
-            Actions.EMPTY
-        )
-        provider.subscribe(disposable)
+        // Completion does nothing, so only success and error change state.
+        val disposable = provider.subscribe(successAction, errorAction)
 
         // The disposable is kept so the next call or onCleared can dispose it.
         this.locationsDisposable = disposable
@@ -114,7 +93,7 @@ class LocationValidationViewModel(@JvmField val networkManager: ApiClient) : Cre
      */
     public override fun onCleared() {
         if (locationsDisposable != null) {
-            DisposableHelper.dispose(locationsDisposable)
+            locationsDisposable!!.dispose()
         }
 
         super.onCleared()

@@ -2,6 +2,7 @@ package ui.createjob.locations
 
 import app.callbacks.TaskDispatcher
 import app.auth2.JobFormatUtils
+import app.click.PositionClickListener
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.location.ModelDollyLocation
 import com.cydarex.dolly.R
@@ -58,8 +59,8 @@ class LocationsAdapter(index: Int, job: ModelJob) : BaseAdapter() {
             return view
         }
 
-        val locationText = view!!.findViewById<TextView>(R.id.text_address)
-        val iconImageView = view.findViewById<ImageView>(R.id.image_icon)
+        val locationText = view!!.findViewById<TextView>(R.id.text_address)!!
+        val iconImageView = view.findViewById<ImageView>(R.id.image_icon)!!
         val actionButton = view.findViewById<View?>(R.id.action_button)
 
         if (!TextUtils.isEmpty(location.address)) {
@@ -69,7 +70,7 @@ class LocationsAdapter(index: Int, job: ModelJob) : BaseAdapter() {
             // A location with no address gets a placeholder by position: 0 is pick-up, 1 is
             // drop-off, and 2 or more is "Add another location".
             locationText.text = if (position == 0) "Pick-up location" else if (position == 1) "Drop-off location" else if (position > 1) "Add another location" else "Add location"
-            actionButton!!.setOnClickListener(PositionClickListener(position, 0))
+            actionButton!!.setOnClickListener(PositionClickListener(position))
         }
 
         // Positions 0 to 3 get distinct placeholder icons. Position 4 and beyond get the plus

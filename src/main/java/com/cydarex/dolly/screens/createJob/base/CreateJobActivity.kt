@@ -67,7 +67,7 @@ class CreateJobActivity : EventBusActivity() {
     lateinit var jobDraftsManager: JobDraftsManager
     lateinit var localStorageManager: UserPreferences
     lateinit var pageFlow: CreateJobPresenter
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
     lateinit var binding: ProgressBinding
     var editMode = false
     var isDraft = false
