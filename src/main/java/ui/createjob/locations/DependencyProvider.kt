@@ -8,15 +8,14 @@ import app.jobs.listeners.JobsListPresenter
 import app.payments2.PaymentMethodsPresenter
 import prefs.BooleanPreference
 import prefs.StringPreference
-import http.OkHttpBuilder
-import http.HttpVersion
-import httputil.DefaultBodyBytes
-import inject.Provider
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import javax.inject.Provider
 import jobdetails.actions.JobDetailsPresenter
 import contact.ContactUsPresenter
 import interactors.Interactor
 import share.ShareDollyPresenter
-import factory.Factory
+import dagger.internal.Factory
 import java.util.concurrent.TimeUnit
 
 /**
@@ -94,25 +93,25 @@ class DependencyProvider(@JvmField val provider: Provider<*>, @JvmField val vari
                 // provider throws ClassCastException.
                 val services = (provider as ApiServiceProvider).value
                 val passThrough = PassThroughInterceptor()
-                val clientBuilder = OkHttpBuilder.HttpClientBuilder()
-                clientBuilder.interceptors.add(passThrough)
+                val clientBuilder = OkHttpClient.Builder()
+                clientBuilder.addInterceptor(passThrough)
                 // HTTP/2 is listed ahead of HTTP/1.1.
                 clientBuilder.protocols(
                     listOf(
-                        HttpVersion.HTTP_2,
-                        HttpVersion.HTTP_1_1
+                        Protocol.HTTP_2,
+                        Protocol.HTTP_1_1
                     )
                 )
                 // Connection failures are not retried automatically and surface to the caller.
-                clientBuilder.retryOnConnectionFailure = false
+                clientBuilder.retryOnConnectionFailure(false)
                 val unit = TimeUnit.SECONDS
                 // Connect, read and write timeouts are each 40 seconds.
-                clientBuilder.connectTimeout = DefaultBodyBytes.toDuration(40L, unit)
-                clientBuilder.readTimeout = DefaultBodyBytes.toDuration(40L, unit)
-                clientBuilder.writeTimeout = DefaultBodyBytes.toDuration(40L, unit)
+                clientBuilder.connectTimeout(40L, unit)
+                clientBuilder.readTimeout(40L, unit)
+                clientBuilder.writeTimeout(40L, unit)
 
 
-                return OkHttpBuilder(clientBuilder)
+                return clientBuilder.build()
             }
         }
     }
