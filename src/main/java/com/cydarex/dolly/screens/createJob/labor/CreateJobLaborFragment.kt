@@ -33,7 +33,7 @@ import rxbus.RxBus
 class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
     private lateinit var binding: FragmentCreateJobLaborBinding
 
-    private val viewModel: LaborOptionsViewModel by viewModels { viewModelFactory() }
+    private val viewModel: LaborOptionsViewModel by viewModels { viewModelFactory }
     private val disposables = D8.a_2(0)
 
     private lateinit var helperTypesAdapter: HelperTypesAdapter

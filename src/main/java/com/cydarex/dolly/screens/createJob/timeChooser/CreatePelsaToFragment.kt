@@ -43,7 +43,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
 
     //region Initialization
     lateinit var binding: ProgressBinding
-    private val viewModelLazy = viewModels<CreateJobTimeChooserViewModel> { viewModelFactory() }
+    private val viewModelLazy = viewModels<CreateJobTimeChooserViewModel> { viewModelFactory }
     val viewModel: CreateJobTimeChooserViewModel get() = viewModelLazy.value
 
     var canNavigateAway: Boolean = false

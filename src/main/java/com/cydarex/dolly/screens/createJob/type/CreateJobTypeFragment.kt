@@ -11,9 +11,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import auth.TokenUtils
+import app.auth2.AuthHelper as TokenUtils
+import app.blockers.JobLocationRepository as JobManager
+import app.blockers.UserPreferences as LocalStorageManager
+import app.click2.ViewClickHandler as FragmentClickListener
+import app.usecase.UseCaseAdapter as CreateJobTypeAdapter
+import app.usecase.UseCaseViewModel as CreateJobTypeViewModel
 import com.apptimize.Apptimize
 import com.cydarex.common.models.createJob.ModelUseCase
 import com.cydarex.common.models.jobs.ModelJob
@@ -21,20 +29,12 @@ import com.cydarex.common.views.DollyTimeout
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.requestLocation.LocationRequestActivity
 import com.google.android.gms.location.LocationServices
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.progressindicator.LinearProgressIndicator
-import compat.PermissionUtils
 import createjob.ui.CreateJobAnalyticsFragment
 import databinding.FragmentCreatejobTypeBinding
-import dialogs.AlertDialogBuilder
 import events.TimeoutEvent
 import jobevents.UsecaseSelectedEvent
-import jobtype.CreateJobTypeAdapter
-import jobtype.CreateJobTypeViewModel
-import listeners.FragmentClickListener
-import managers.JobManager
-import managers.LocalStorageManager
-import navdirections.ActionDirections
-import navigation.NavigationUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -132,11 +132,11 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
             )
 
             var isChecked = false
-            if (createJobTypeAdapter.useCases.any { useCase -> useCase.type == createJobTypeAdapter.jobManager.job.usecase?.type || createJobTypeAdapter.jobManager.job.isLaborOnlyDolly }) {
+            if (createJobTypeAdapter.useCases.any { useCase -> useCase.type == createJobTypeAdapter.jobForm.job.usecase?.type || createJobTypeAdapter.jobForm.job.isLaborOnlyDolly }) {
                 isChecked = true
             }
             if (!isChecked) {
-                createJobTypeAdapter.jobManager.job.usecase = ModelUseCase()
+                createJobTypeAdapter.jobForm.job.usecase = ModelUseCase()
             }
             createJobTypeAdapter.notifyDataSetChanged()
 
@@ -175,8 +175,8 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
     }
 
     override fun refresh() {
-        val direction = if (getJob().isLaborOnlyDolly) ActionDirections(R.id.action_createjob_personalinfo) else ActionDirections(R.id.action_createjob_typeDetails)
-        NavigationUtils.findNavController(this).navigate(direction)
+        val direction = if (getJob().isLaborOnlyDolly) ActionOnlyNavDirections(R.id.action_createjob_personalinfo) else ActionOnlyNavDirections(R.id.action_createjob_typeDetails)
+        NavHostFragment.findNavController(this).navigate(direction)
     }
 
     override fun reload() {
@@ -187,7 +187,7 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
         if (TextUtils.isEmpty(getJob().usecase?.type)) {
             val activity = requireActivity()
             if (!activity.isFinishing) {
-                val builder = AlertDialogBuilder(activity, 0)
+                val builder = MaterialAlertDialogBuilder(activity, 0)
                 builder.setTitle(R.string.create_job_select_usecase_dialog_title)
                 builder.setMessage(R.string.create_job_select_usecase_dialog_title_text)
                 builder.setPositiveButton(android.R.string.ok, null)
@@ -203,7 +203,7 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
                 if (url.contains("/{apitoken}")) {
                     url = url.replace("/{apitoken}", "") + if (url.contains("?")) "&apitoken={apitoken}" else "?apitoken={apitoken}"
                 }
-                url = url.replace("{account_id}", localStorageManager.accounId)
+                url = url.replace("{account_id}", localStorageManager.accountId)
                 url = url.replace("{apitoken}", TokenUtils.getAccessToken(requireContext(), localStorageManager))
                 activity.startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse(url))
@@ -290,7 +290,7 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
                     "android.permission.ACCESS_COARSE_LOCATION",
                     "android.permission.ACCESS_FINE_LOCATION"
                 )) {
-                    val permissionCheck = PermissionUtils.checkSelfPermission(activity, permission!!)
+                    val permissionCheck = ContextCompat.checkSelfPermission(activity, permission!!)
                     if (permissionCheck != 0) {
                         hasPermission = false
                     }

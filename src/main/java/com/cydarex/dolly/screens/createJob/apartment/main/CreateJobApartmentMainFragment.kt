@@ -37,7 +37,7 @@ import android.view.ViewGroup
 
 class CreateJobApartmentMainFragment : CreateJobAnalyticsFragment() {
 
-    private val viewModel: CreateJobViewModel by viewModels { viewModelFactory() }
+    private val viewModel: CreateJobViewModel by viewModels { viewModelFactory }
     private lateinit var binding: LaborFragmentBinding
     private var moveType: String? = null
 
