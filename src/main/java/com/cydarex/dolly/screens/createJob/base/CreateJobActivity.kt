@@ -85,6 +85,17 @@ class CreateJobActivity : EventBusActivity() {
     var isFooterHidden = false
     var isSheetExpanded = false
 
+    /** The sheet of the locations page opens on a tap only while it is not open already */
+    val canExpandBottomSheet: Boolean
+        get() = !isSheetExpanded
+
+    /** Set by the pages while editing: whether the job differs from the one the edit started from */
+    var hasChanges = false
+    var hasApartmentChanges = false
+
+    /** Whether a page is waiting on a request; the pages skip change tracking meanwhile */
+    var isLoading = false
+
     var isFirstLoad: Boolean = true
     var isFirstResume: Boolean = true
 
@@ -909,6 +920,17 @@ class CreateJobActivity : EventBusActivity() {
     /** Choosing a use case on the first page is what lets the user continue */
     fun setUseCaseSelected(selected: Boolean) {
         setNextButtonEnabled(selected)
+    }
+
+    /** A page reports whether the edit has changes; the save button follows */
+    fun setJobChanged(changed: Boolean) {
+        hasSavedDraft = changed
+        refreshUi()
+    }
+
+    /** A page's request started or ended */
+    fun toggleProgressBar(show: Boolean) {
+        isLoading = show
     }
 
     /** A page changed the job outside its own step: the edit now has changes to submit */

@@ -130,9 +130,9 @@ class CreateJobLocationDetailsFragment : CreateJobBaseFragment() {
         if (!createJobActivity.isLoading) {
             // Compares with equals on the lists, so locations edited back to the original clear
             // the change flag.
-            val hasChanges = event.mModels != createJobActivity.originalJob?.getLocations()
+            val hasChanges = event.mModels != createJobActivity.jobClone?.getLocations()
             createJobActivity.hasChanges = hasChanges
-            createJobActivity.updateSaveState(hasChanges)
+            createJobActivity.setJobChanged(hasChanges)
         }
     }
 
@@ -178,7 +178,7 @@ class CreateJobLocationDetailsFragment : CreateJobBaseFragment() {
             && !createJobActivity.hasChanges
             && createJobActivity.isFirstLoad
         ) {
-            createJobActivity.updateSaveState(false)
+            createJobActivity.setJobChanged(false)
         }
 
         // The view can be created again while the fragment lives on, and EventBus throws when a

@@ -122,7 +122,7 @@ class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: JobChangedEvent) {
         // Change tracking is skipped while the activity is busy or detached.
-        if (!createJobActivity.isBusy && createJobActivity.isAttached) {
+        if (!createJobActivity.isLoading && isAdded) {
             val selectedExtras = mutableListOf<ApartmentExtra>()
             for (groupView in groupViews) {
                 if (groupView.isSelectionValid()) {
@@ -135,14 +135,14 @@ class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
             apartment = apartmentBuilder.build()
             val draftApartment = apartment.toItem()
             // With no saved draft, the selection is compared against an empty item.
-            val savedApartment = createJobActivity.draftJob?.apartmentItem ?: ModelItem()
+            val savedApartment = createJobActivity.jobClone?.apartmentItem ?: ModelItem()
 
             // The saved side goes through the same toApartment().toItem() conversion as the draft,
             // so both are compared in the same form.
             val changed = draftApartment != savedApartment.toApartment().toItem()
 
             createJobActivity.hasApartmentChanges = changed
-            createJobActivity.updateApartmentChanged(changed)
+            createJobActivity.setJobChanged(changed)
         }
     }
 
@@ -287,8 +287,8 @@ class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
             }
         }
         // The changed flag is reset only when no apartment changes have been recorded.
-        if (!createJobActivity.isBusy && !createJobActivity.hasApartmentChanges && createJobActivity.isAttached) {
-            createJobActivity.updateApartmentChanged(false)
+        if (!createJobActivity.isLoading && !createJobActivity.hasApartmentChanges && isAdded) {
+            createJobActivity.setJobChanged(false)
         }
     }
 }
