@@ -2,14 +2,14 @@ package jobsummary
 
 import android.view.View
 import android.widget.CheckBox
-import androidx.appcompat.app.b_2
+import androidx.appcompat.app.AlertDialog
 import com.cydarex.dolly.screens.createJob.summary.CreateJobSummaryFragment
 import com.google.android.material.textfield.TextInputLayout
 
 class ConfirmJobClickListener(
     private val checkBox: CheckBox,
     private val fragment: CreateJobSummaryFragment,
-    private val dialog: b_2,
+    private val dialog: AlertDialog,
     private val errorView: TextInputLayout
 ) : View.OnClickListener {
   /**

@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
+import androidx.core.content.ContextCompat
 import app.usecase.UseCaseClickListener
 import app.jobs.listeners.JobItemClickListener
 import com.cydarex.common.models.insurance.ModelInsuranceOptions
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.dolly.R
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import ui.binding.SingleLayoutBinding
 import jobform.ClickListener
 import java.util.Locale
@@ -32,10 +34,10 @@ class InsuranceOptionsAdapter : BaseAdapter() {
 
     fun showInsuranceDialog(context: Context, item: ModelItem) {
         updateOptionValues(item)
-        val builder = G5.b_2(context, R.style.AlertDialogStyle)
-        builder.a.d = item.name
-        builder.c(insuranceTextOptions, InsuranceValueSelectedListener(this, item))
-        builder.b()
+        val builder = MaterialAlertDialogBuilder(context, R.style.AlertDialogStyle)
+        builder.setTitle(item.name)
+        builder.setItems(insuranceTextOptions, InsuranceValueSelectedListener(this, item))
+        builder.show()
     }
 
     /**
@@ -93,14 +95,14 @@ class InsuranceOptionsAdapter : BaseAdapter() {
             // value text and the icon get separate listeners.
             if (item.details.insuranceValue == 0) {
                 binding.insuranceIcon.setImageResource(R.drawable.ic_item_insurance_off)
-                binding.insuranceValue.setTextColor(K.a_2.getColor(binding.rootLayout.context, R.color.color_text_disabled_half))
+                binding.insuranceValue.setTextColor(ContextCompat.getColor(binding.rootLayout.context, R.color.color_text_disabled_half))
                 binding.insuranceValue.text = binding.rootLayout.context.getString(R.string.item_no_insurance)
 
                 binding.insuranceLayout.setOnClickListener(JobItemClickListener(this, binding, item, 1))
             } else {
                 val value = item.details.insuranceValue
                 binding.insuranceIcon.setImageResource(R.drawable.ic_item_insurance)
-                binding.insuranceValue.setTextColor(K.a_2.getColor(binding.rootLayout.context, R.color.color_text_black_half))
+                binding.insuranceValue.setTextColor(ContextCompat.getColor(binding.rootLayout.context, R.color.color_text_black_half))
                 // A negative stored value is shown without its sign.
                 binding.insuranceValue.text = String.format(Locale.getDefault(),  "$%,d", Math.abs(value))
 

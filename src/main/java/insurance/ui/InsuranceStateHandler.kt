@@ -2,6 +2,7 @@ package insurance.ui
 
 import android.text.TextUtils
 import android.view.View
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.cydarex.dolly.screens.createJob.insurance.CreateJobInsuranceActivity
 import events.DialogMessage
 import kotlin.jvm.internal.Lambda
@@ -26,11 +27,11 @@ class InsuranceStateHandler(private val activity: CreateJobInsuranceActivity, pr
                     // either the title or the message is empty, no dialog appears.
                     if (!TextUtils.isEmpty(title)) {
                         val message = dialogMessage.message
-                        if (!TextUtils.isEmpty(message)) G5.b_2(this, 0).apply {
-                            this.a.d = title!!
-                            this.a.f = message!!
-                            this.h("OK", null)
-                            this.b()
+                        if (!TextUtils.isEmpty(message)) MaterialAlertDialogBuilder(this, 0).apply {
+                            this.setTitle(title!!)
+                            this.setMessage(message!!)
+                            this.setPositiveButton("OK", null)
+                            this.show()
                         }
                     }
                 }

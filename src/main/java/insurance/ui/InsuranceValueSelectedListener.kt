@@ -18,6 +18,6 @@ class InsuranceValueSelectedListener constructor(private val adapter: InsuranceO
         val previousValue: Int = modelItem.details.insuranceValue
         modelItem.details.insuranceValue = selectedValue
         adapter.notifyDataSetChanged()
-        AdapterRegistry.post(InsuranceChangedEvent(modelItem, previousValue))
+        AdapterRegistry.registry.onNext(InsuranceChangedEvent(modelItem, previousValue))
     }
 }

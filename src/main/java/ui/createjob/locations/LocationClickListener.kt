@@ -12,6 +12,6 @@ import com.cydarex.common.models.location.ModelDollyLocation
 class LocationClickListener(private val position: Int, private val location: ModelDollyLocation) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        AdapterRegistry.eventBus.post(IntHolderQ(position))
+        AdapterRegistry.registry.onNext(IntHolderQ(position))
     }
 }

@@ -36,14 +36,14 @@ class LocationValidationViewModel(@JvmField val networkManager: ApiClient) : Cre
         }
 
         val flagsBuilder = Locations.ValidateLocationsRequest.RequestFlags.newBuilder()
-        flagsBuilder.setPermitFlag(permitFlag)
+        flagsBuilder.setAllowEmptyLocations(permitFlag)
 
         val requestFlags = flagsBuilder.build()
 
         val requestBuilder = Locations.ValidateLocationsRequest.newBuilder()
         requestBuilder.addAllLocations(LocationMapper.toProtoAll(locations))
-        requestBuilder.setFlags(requestFlags)
-        requestBuilder.setLocationName(locationName)
+        requestBuilder.setRequestFlags(requestFlags)
+        requestBuilder.setUsecase(locationName)
 
         val validateLocations =
             requestBuilder.build()
