@@ -1,6 +1,7 @@
 package insurance.ui
 
-import androidx.lifecycle.r_2
+import androidx.core.util.Pair
+import androidx.lifecycle.MutableLiveData
 import api.ApiRequests
 import app.createjob.ui2.CreateJobCallbacks
 import app.network.ApiClient
@@ -11,20 +12,21 @@ import com.cydarex.common.models.insurance.ModelInsuranceRequest
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.common.models.jobs.ModelJob
 import createjob.ui.CreateJobViewModel
-import rx.ApiObservables
+import api.ApiObservables
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * loads the InsuranceQuote of a job
  * */
 class InsuranceQuoteViewModel(val networkManager: ApiClient) : CreateJobViewModel() {
 
-    var pendingRequest: J8.e_2<ModelInsurance>? = null
+    var pendingRequest: Disposable? = null
 
-    val insuranceData = r_2<ModelInsurance>()
-    val insurance: r_2<ModelInsurance> = insuranceData
+    val insuranceData = MutableLiveData<ModelInsurance>()
+    val insurance: MutableLiveData<ModelInsurance> = insuranceData
 
-    val itemInsuranceData = r_2<U.b_2<ModelItem, Int?>>()
-    val itemInsurance: r_2<U.b_2<ModelItem, Int?>> = itemInsuranceData
+    val itemInsuranceData = MutableLiveData<Pair<ModelItem, Int?>>()
+    val itemInsurance: MutableLiveData<Pair<ModelItem, Int?>> = itemInsuranceData
 
 
     /**
@@ -32,26 +34,25 @@ class InsuranceQuoteViewModel(val networkManager: ApiClient) : CreateJobViewMode
      * */
     fun requestInsurance(modelJob: ModelJob, item: ModelItem?, position: Int) {
         // An earlier request is disposed first, so its late reply cannot overwrite this newer one.
-        pendingRequest?.takeUnless { it.b() }?.let { G8.b_2.dispose(it) }
+        pendingRequest?.takeUnless { it.isDisposed }?.let { it.dispose() }
 
         val request = ModelInsuranceRequest(modelJob)
-        val response = ApiRequests.post(networkManager.service, "v2/quote/insurance", request)
-        val parsed = L8.o_2(response, CallbackAdapter(ResponseParser(networkManager, 1), 0))
+        val response = ApiRequests.post(networkManager.baseNetworkManager, "v2/quote/insurance", request)
+        val parsed = response.map(CallbackAdapter(ResponseParser(networkManager, 1), 0))
         val apiObservable = ApiObservables.wrap(parsed, "v2/quote/insurance")
 
-        val apiCall = L8.g_2(apiObservable) { mutableLoading.j(true) }
-                .g(CreateJobCallbacks(this, 2))
+        val apiCall = apiObservable.doOnSubscribe { mutableLoading.value = true }
+                .doFinally(CreateJobCallbacks(this, 2))
         // On failure the error is posted. When an item was given, it is also posted with its
         // position, so observers know which row failed.
-        val observer = J8.e_2<ModelInsurance>({ response ->
-            insuranceData.j(response)
+        val observer = apiCall.subscribe({ response ->
+            insuranceData.value = response as ModelInsurance
         }, {
-            mutableError.j(it)
+            mutableError.value = it
             if (item != null) {
-                itemInsuranceData.j(U.b_2<ModelItem, Int?>(item, position))
+                itemInsuranceData.value = Pair<ModelItem, Int?>(item, position)
             }
-        }, H8.a_2.b)
-        apiCall.b(observer)
+        })
 
         // Kept so the next request or onCleared can dispose it.
         pendingRequest = observer
@@ -62,7 +63,7 @@ class InsuranceQuoteViewModel(val networkManager: ApiClient) : CreateJobViewMode
      * cleared.
      */
     override fun onCleared() {
-        pendingRequest?.let { G8.b_2.dispose(it) }
+        pendingRequest?.let { it.dispose() }
 
         super.onCleared()
     }
