@@ -10,7 +10,6 @@ import android.widget.TextView
 import android.widget.Toast
 import app.network.AnalyticsTracker
 import app.dolly.ui.AppNavigator
-import bus.EventBus
 import com.apptimize.Apptimize
 import com.cydarex.common.models.createJob.ModelUseCase
 import com.cydarex.common.models.items.ModelItem
@@ -21,7 +20,8 @@ import common.KeyValuePair
 import events.InsuranceItemEvent
 import events.NavigateEvent
 import insurance.ui.InsuranceOptionsAdapter
-import util.EventPublisher
+import app.auth2.AdapterRegistry
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Click handler shared by several screens; [resId] selects the action, [instance] and
@@ -42,7 +42,7 @@ class ClickListener(
             0 -> {
                 val it = instance as UseCaseAdapter
                 val type = extraTab as ModelUseCase
-                val statusId = type.getType()
+                val statusId = type.type
 
                 val property = KeyValuePair("type", statusId)
 
@@ -50,21 +50,21 @@ class ClickListener(
 
                 // Drafts are reported under draft_id and other jobs under job_id, both with the
                 // same job id.
-                val idKey = if (trackAnalytics.getStatus() == "draft") {
+                val idKey = if (trackAnalytics.status == "draft") {
                     "draft_id"
                 } else {
                     "job_id"
                 }
 
-                val id = trackAnalytics.getId()
+                val id = trackAnalytics.id
 
                 val property2 = KeyValuePair(idKey, id)
                 it.analytics.trackEventWithExtras("jobdraft_change_usecase", "Job Form: Job Labor Use Case Changed", property, property2)
 
                 // The use case is set after tracking, and the refresh redraws the highlight on the
                 // chosen card.
-                trackAnalytics.setUsecase(type)
-                it.fragment.getCreateJobActivity().setUseCaseSelected(true)
+                trackAnalytics.usecase = type
+                it.fragment.createJobActivity.setUseCaseSelected(true)
 
                 it.notifyDataSetChanged()
             }
@@ -100,9 +100,9 @@ class ClickListener(
 
                 // The value is reset to 0 before the refresh and the event, so the list and
                 // subscribers both see 0.
-                unitRes.getDetails().insuranceValue = 0
+                unitRes.details.insuranceValue = 0
                 it.notifyDataSetChanged()
-                EventPublisher.publish(InsuranceItemEvent(unitRes, 0))
+                AdapterRegistry.registry.onNext(InsuranceItemEvent(unitRes, 0))
             }
 
             3 -> {

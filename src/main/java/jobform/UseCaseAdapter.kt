@@ -16,9 +16,9 @@ import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.type.laborType.CreateJobLaborTypeFragment
 import com.google.android.material.card.MaterialCardView
+import androidx.viewbinding.ViewBindings
+import app.auth2.JobFormatUtils.setViewVisible
 import ui.binding.CardPairBinding
-import util.setViewVisible
-import views.ViewFinder
 
 /**
  * Lists use cases for the job form. useCases starts empty and is replaced by the caller; clicks
@@ -49,7 +49,7 @@ internal class UseCaseAdapter(
     override fun onBindViewHolder(holder: UseCaseViewHolder, position: Int) {
         val item = this.useCases.get(position)
 
-        val images = item.getImages()
+        val images = item.images
 
         val iconGrey = images?.iconGrey
 
@@ -59,39 +59,39 @@ internal class UseCaseAdapter(
         // used.
         if (iconGrey != null && !iconGrey.isEmpty()) {
             try {
-                val iconUri = Uri.parse(item.getImages()?.iconGrey)
+                val iconUri = Uri.parse(item.images?.iconGrey)
                 binding.iconView.load(iconUri)
             } catch (e: Exception) {
-                val iconUri = Uri.parse(item.getIconImage())
+                val iconUri = Uri.parse(item.iconImage)
                 binding.iconView.load(iconUri)
             }
         } else {
-            val iconUri = Uri.parse(item.getIconImage())
+            val iconUri = Uri.parse(item.iconImage)
             binding.iconView.load(iconUri)
         }
 
-        binding.badgeText.text = item.getName()
-        binding.titleText.text = item.getNotes()
-        binding.subtitleText.text = item.getSubtext()
+        (binding.badgeText as TextView).text = item.name
+        (binding.titleText as TextView).text = item.notes
+        binding.subtitleText.text = item.subtext
 
         // Each text view is hidden when its text is null or empty.
-        setViewVisible(binding.badgeText, !TextUtils.isEmpty(item.getName()))
-        setViewVisible(binding.titleText, !TextUtils.isEmpty(item.getNotes()))
-        setViewVisible(binding.subtitleText, !TextUtils.isEmpty(item.getSubtext()))
+        setViewVisible(binding.badgeText, !TextUtils.isEmpty(item.name))
+        setViewVisible(binding.titleText, !TextUtils.isEmpty(item.notes))
+        setViewVisible(binding.subtitleText, !TextUtils.isEmpty(item.subtext))
 
         // Only when the job has a use case type other than "inhome" are stroke and divider set;
         // otherwise both keep their current state.
-        if (!TextUtils.isEmpty(this.modelJob.getUsecase()?.getType()) && this.modelJob.getUsecase()?.getType() != "inhome") {
+        if (!TextUtils.isEmpty(this.modelJob.usecase?.type) && this.modelJob.usecase?.type != "inhome") {
             var strokeWidth = 0
-            if (this.modelJob.getUsecase()?.getType() == item.getType()) {
+            if (this.modelJob.usecase?.type == item.type) {
                 // 1.4 dp in pixels, truncated, e.g. density 2.0 gives 2 px and density 3.0 gives 4
                 // px.
                 strokeWidth = (1.4 * Resources.getSystem().getDisplayMetrics().density).toInt()
             }
-            binding.rightCard.setStrokeWidth(strokeWidth)
+            (binding.rightCard as MaterialCardView).setStrokeWidth(strokeWidth)
 
 
-            setViewVisible(binding.dividerView, this.modelJob.getUsecase()?.getType() == item.getType())
+            setViewVisible(binding.dividerView, this.modelJob.usecase?.type == item.type)
         }
 
         holder.itemView.setOnClickListener(ClickListener(0, this, item))
@@ -116,26 +116,26 @@ internal class UseCaseAdapter(
             // Id of the first required child view that is missing
             var missingId = R.id.icon_view
             var found: CardPairBinding? = null
-            val iconView = ViewFinder.findChild(R.id.icon_view, itemView) as ImageView?
+            val iconView = ViewBindings.findChildViewById<View>(itemView, R.id.icon_view) as ImageView?
             if (iconView != null) {
                 missingId = R.id.badge_text
-                val badgeText = ViewFinder.findChild(R.id.badge_text, itemView) as TextView?
+                val badgeText = ViewBindings.findChildViewById<View>(itemView, R.id.badge_text) as TextView?
                 if (badgeText != null) {
                     missingId = R.id.title_text
-                    val titleText = ViewFinder.findChild(R.id.title_text, itemView) as TextView?
+                    val titleText = ViewBindings.findChildViewById<View>(itemView, R.id.title_text) as TextView?
                     if (titleText != null) {
                         missingId = R.id.subtitle_text
-                        val subtitleText = ViewFinder.findChild(R.id.subtitle_text, itemView) as TextView?
+                        val subtitleText = ViewBindings.findChildViewById<View>(itemView, R.id.subtitle_text) as TextView?
                         if (subtitleText != null) {
                             missingId = R.id.divider_view
-                            val dividerView = ViewFinder.findChild(R.id.divider_view, itemView)
+                            val dividerView = ViewBindings.findChildViewById<View>(itemView, R.id.divider_view)
                             if (dividerView != null) {
                                 found = CardPairBinding(
                                     card, card,
                                     iconView,
-                                    badgeText,
                                     titleText,
                                     subtitleText,
+                                    badgeText,
                                     dividerView
                                 )
                             }
