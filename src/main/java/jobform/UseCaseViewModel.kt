@@ -6,15 +6,14 @@ import app.blockers.UserPreferences
 import app.network.ApiClient
 import com.cydarex.common.models.createJob.ModelUseCase
 import createjob.ui.CreateJobViewModel
-import disposables.DisposableHelper
-import observers.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 internal class UseCaseViewModel(
     val networkManager: ApiClient,
     val localStorageManager: UserPreferences
 ) : CreateJobViewModel() {
 
-    private val useCasesLiveData = MutableLiveData<ArrayList<ModelUseCase>>()
+    val useCasesLiveData = MutableLiveData<ArrayList<ModelUseCase>>()
 
     val useCases: LiveData<ArrayList<ModelUseCase>>
         get() = this.useCasesLiveData
@@ -27,7 +26,7 @@ internal class UseCaseViewModel(
      */
     override fun onCleared() {
         if (this.disposable != null) {
-            DisposableHelper.dispose(disposable!!)
+            disposable!!.dispose()
         }
 
         super.onCleared()

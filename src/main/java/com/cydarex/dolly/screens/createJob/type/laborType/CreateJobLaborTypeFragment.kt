@@ -1,6 +1,5 @@
 package com.cydarex.dolly.screens.createJob.type.laborType
 
-import app.itemdetails.ActionHandler
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -8,22 +7,26 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.core.util.Pair
 import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.click.DelegatingCallback
-import app.click.MultiCallbackRouter
+import androidx.viewbinding.ViewBindings
 import com.cydarex.common.models.createJob.ModelUseCaseRequest
+import com.cydarex.common.models.createJob.ModelUseCasesResponse
 import com.cydarex.dolly.R
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import createjob.ui.CreateJobAnalyticsFragment
 import databinding.FragmentCreateJobLaborTypeBinding
-import handlers.FailureHandler
-import handlers.ResultHandler
 import jobform.UseCaseAdapter
 import jobform.UseCaseViewModel
 import app.network.DispatchAdapter
 import app.network.ResponseParser
-import requests.ApiRequests
+import api.ApiRequests
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Lists the labor use cases for the current job and blocks moving on when the chosen one is not
@@ -36,11 +39,11 @@ class CreateJobLaborTypeFragment : CreateJobAnalyticsFragment() {
     lateinit var createJobLaborTypeAdapter: UseCaseAdapter
 
     override fun refresh() {
-        i0.d_2.k(this).k(t0.a_2(R.id.createJobSelectPointFragment))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.createJobSelectPointFragment))
     }
 
     override fun reload() {
-        i0.d_2.k(this).k(t0.a_2(R.id.createJobSelectHouseFragment))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.createJobSelectHouseFragment))
     }
 
     /**
@@ -59,11 +62,11 @@ class CreateJobLaborTypeFragment : CreateJobAnalyticsFragment() {
             // The dialog is skipped once the activity is gone or finishing, but the result stays
             // false.
             if (activity != null && !activity.isFinishing) {
-                val builder = G5.b_2(activity, 0)
-                builder.i(R.string.appNotSupported)
-                builder.d(R.string.notYetSupported)
-                builder.g(android.R.string.ok, null)
-                builder.b()
+                val builder = MaterialAlertDialogBuilder(activity, 0)
+                builder.setTitle(R.string.appNotSupported)
+                builder.setMessage(R.string.notYetSupported)
+                builder.setPositiveButton(android.R.string.ok, null)
+                builder.show()
             }
         }
 
@@ -79,13 +82,13 @@ class CreateJobLaborTypeFragment : CreateJobAnalyticsFragment() {
 
         // Binds the layout's views, failing with the id of the first one that is missing
         var missingId = R.id.progressBar
-        val progressBar: LinearProgressIndicator? = r8.v_2.i(R.id.progressBar, view)
+        val progressBar: LinearProgressIndicator? = ViewBindings.findChildViewById(view, R.id.progressBar)
         if (progressBar != null) {
             missingId = R.id.recyclerView
-            val recyclerView: RecyclerView? = r8.v_2.i(R.id.recyclerView, view)
+            val recyclerView: RecyclerView? = ViewBindings.findChildViewById(view, R.id.recyclerView)
             if (recyclerView != null) {
                 missingId = R.id.viewEmpty
-                val viewEmpty: LinearLayout? = r8.v_2.i(R.id.viewEmpty, view)
+                val viewEmpty: LinearLayout? = ViewBindings.findChildViewById(view, R.id.viewEmpty)
                 if (viewEmpty != null) {
                     // The layout root must be a FrameLayout, or this cast throws.
                     binding = FragmentCreateJobLaborTypeBinding(view as FrameLayout, progressBar, recyclerView, viewEmpty)
@@ -132,37 +135,37 @@ class CreateJobLaborTypeFragment : CreateJobAnalyticsFragment() {
         )
 
         val useCaseViewModel = viewModel
-        useCaseViewModel.loadingData.j(true)
+        useCaseViewModel.mutableLoading.value = true
 
         // Replaces any running use case request with a new one for the current app version
         val disposable = useCaseViewModel.disposable
-        if (disposable != null && !disposable.b()) {
-            G8.b_2.dispose(disposable)
+        if (disposable != null && !disposable.isDisposed) {
+            disposable.dispose()
         }
         val request = ModelUseCaseRequest()
-        request.appVersion = useCaseViewModel.appInfo.appVersion()
+        request.appVersion = useCaseViewModel.localStorageManager.versionName
         // Only shown fields are set: the app version and a vehicle of 0.
         request.vehicle = 0
-        val apiClient = useCaseViewModel.apiClient
-        val call = ApiRequests.send(apiClient.api, "v2/usecases/find", request)
-        val single = L8.o_2(call, DispatchAdapter(ResponseParser(apiClient, 3), 0))
-            .l(R8.a_2.b)
-            .i(C8.a_2.a())
-        val observer = J8.e_2(
-            ActionHandler(ResultHandler(useCaseViewModel, 8), 27),
-            DelegatingCallback(FailureHandler(useCaseViewModel, 8), 23),
-            MultiCallbackRouter(useCaseViewModel, 24)
+        val apiClient = useCaseViewModel.networkManager
+        val call = ApiRequests.post(apiClient.baseNetworkManager, "v2/usecases/find", request)
+        val single = call.map(DispatchAdapter(ResponseParser(apiClient, 3), 0))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        // The found use cases fill the list; the request ends with loading off.
+        val observer = single.subscribe(
+            { useCaseViewModel.useCasesLiveData.value = (it as ModelUseCasesResponse).cases },
+            { useCaseViewModel.mutableError.value = it },
+            { useCaseViewModel.mutableLoading.value = false }
         )
-        single.b(observer)
         // Kept so the next run of this method can dispose the request if it is still running.
         useCaseViewModel.disposable = observer
 
         val job = this.job
 
-        analyticsManager.trackEvent(
+        analyticsManager.trackEventWithExtras(
             "pageview_jobform_usecase",
             "Job Form: Job Labor Use Case Viewed",
-            U.b_2(if (job.status == "draft") "draft_id" else "job_id", job.id)
+            Pair(if (job.status == "draft") "draft_id" else "job_id", job.id)
         )
     }
 }
