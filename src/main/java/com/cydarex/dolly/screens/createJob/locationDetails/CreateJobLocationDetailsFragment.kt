@@ -8,13 +8,17 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import createjob.ui.CreateJobBaseFragment
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.R
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import ui.binding.DualListBinding
-import events.Protocol
+import app.events.Protocol
 import javax.inject.Inject
 import app.blockers.UserPreferences
 import org.greenrobot.eventbus.EventBus
@@ -36,19 +40,19 @@ class CreateJobLocationDetailsFragment : CreateJobBaseFragment() {
 
     private lateinit var binding: DualListBinding
 
-    override fun getReloadId() {
-        i0.d_2.k(this).k(t0.a_2(R.id.action_CreateJobLocationDetailsFragment_to_CreateJobLocationFragment))
+    override fun reload() {
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_CreateJobLocationDetailsFragment_to_CreateJobLocationFragment))
     }
 
-    override fun getRefreshId() {
+    override fun refresh() {
         val action = if (job.isLaborOnlyDolly) {
-            t0.a_2(R.id.action_CreateJobLocationDetailsFragment_to_CreateJobLaborFragment)
+            ActionOnlyNavDirections(R.id.action_CreateJobLocationDetailsFragment_to_CreateJobLaborFragment)
         } else if (job.isAnyApartmentMoveDolly) {
-            t0.a_2(R.id.action_CreateJobLocationDetailsFragment_to_JobInventoryFragment)
+            ActionOnlyNavDirections(R.id.action_CreateJobLocationDetailsFragment_to_JobInventoryFragment)
         } else {
-            t0.a_2(R.id.action_CreateJobLocationDetailsFragment_to_CreateJobPickupLocationFragment)
+            ActionOnlyNavDirections(R.id.action_CreateJobLocationDetailsFragment_to_CreateJobPickupLocationFragment)
         }
-        i0.d_2.k(this).k(action)
+        NavHostFragment.findNavController(this).navigate(action)
     }
 
     /**
@@ -62,22 +66,22 @@ class CreateJobLocationDetailsFragment : CreateJobBaseFragment() {
         var errorString = ""
 
         // do not show on estimates
-        if (modelJob.getUsecase()?.getType() == "bigbox") {
-            if (!modelJob.isEstimate() && !modelJob.getLocations().isEmpty()) {
+        if (modelJob.usecase?.type == "bigbox") {
+            if (!modelJob.isEstimate && !modelJob.locations.isEmpty()) {
                 val requiredFields = ArrayList<String>()
 
-                val loc0 = h9.q_2.p0(modelJob.getLocations())
+                val loc0 = modelJob.locations.first()
 
-                if (TextUtils.isEmpty(loc0.getDetails().getBusinessName())) {
+                if (TextUtils.isEmpty(loc0.details.businessName)) {
                     requiredFields.add("Store name")
                 }
                 // Purchaser fields are required only when the customer name is empty. The
                 // purchaser name counts as given if an additional contact is set.
-                if (TextUtils.isEmpty(loc0.getDetails().getCustomerName())) {
-                    if (TextUtils.isEmpty(loc0.getDetails().getAdditionalContact())) {
+                if (TextUtils.isEmpty(loc0.details.customerName)) {
+                    if (TextUtils.isEmpty(loc0.details.additionalContact)) {
                         requiredFields.add("Purchaser name")
                     }
-                    if (TextUtils.isEmpty(loc0.getDetails().getCustomerPhone())) {
+                    if (TextUtils.isEmpty(loc0.details.customerPhone)) {
                         requiredFields.add("Purchaser phone number")
                     }
                 }
@@ -88,11 +92,11 @@ class CreateJobLocationDetailsFragment : CreateJobBaseFragment() {
             }
         }
         if (!TextUtils.isEmpty(errorString)) {
-            val builder = G5.b_2(requireActivity(), 0)
-            builder.a.d = "Please enter required field(s)"
-            builder.a.f = errorString
-            builder.h("OK",  /* listener = */null)
-            builder.b()
+            val builder = MaterialAlertDialogBuilder(requireActivity(), 0)
+            builder.setTitle("Please enter required field(s)")
+            builder.setMessage(errorString)
+            builder.setPositiveButton("OK",  /* listener = */null)
+            builder.show()
 
             return false
         } else {
@@ -130,7 +134,7 @@ class CreateJobLocationDetailsFragment : CreateJobBaseFragment() {
         if (!createJobActivity.isLoading) {
             // Compares with equals on the lists, so locations edited back to the original clear
             // the change flag.
-            val hasChanges = event.mModels != createJobActivity.jobClone?.getLocations()
+            val hasChanges = event.mModels != createJobActivity.jobClone?.locations
             createJobActivity.hasChanges = hasChanges
             createJobActivity.setJobChanged(hasChanges)
         }
@@ -145,7 +149,7 @@ class CreateJobLocationDetailsFragment : CreateJobBaseFragment() {
             RecyclerView.VERTICAL
         )
         val divider: Drawable =
-            K.a_2.getDrawable(binding.secondList.getContext(), R.drawable.divider_line_e5e5e5)!!
+            ContextCompat.getDrawable(binding.secondList.getContext(), R.drawable.divider_line_e5e5e5)!!
         dividerItemDecoration.setDrawable(divider)
         binding.secondList.addItemDecoration(dividerItemDecoration)
 
@@ -164,7 +168,7 @@ class CreateJobLocationDetailsFragment : CreateJobBaseFragment() {
             analyticsManager.putJobIdentifier(model)
             analyticsManager.trackEventWithProps(
                 "pageview_jobform_location_details",
-                "Job Form: Location Details", analyticsManager.getPropertyList()
+                "Job Form: Location Details", analyticsManager.toPropertyList()
             )
         } else {
             analyticsManager.trackSimpleEvent(
