@@ -14,7 +14,7 @@ rm -rf "$target/build-src"
 cp -r "$root/src/main/java" "$target/build-src"
 if [ -f "$root/src/main/excluded.txt" ]; then
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$root/src/main/excluded.txt" | while read -r path; do
-    [ -n "$path" ] && rm -f "$target/build-src/$path"
+    if [ -n "$path" ]; then rm -f "$target/build-src/$path"; fi
   done
 fi
 
@@ -27,6 +27,8 @@ for aar in "$aars"/*.aar; do
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+    # Kotlin finds top-level functions (coil.load, androidx.core.view.isVisible) by the module file.
+    [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$classes" || true; }
     for jar in "$dir"/libs/*.jar; do [ -e "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/*'; done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       aapt2 compile --dir "$dir/res" -o "$dir/res.zip"

@@ -27,36 +27,39 @@ import app.credits.CreditViewState
 import app.credits.CreditsPresenter
 import app.credits.CreditsView
 import app.auth2.ErrorHandler
-import mvp.MvpView
-import mvp.Presenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter as Presenter
 import app.network.AnalyticsTracker
 import observables.ApiObservables
-import state.ViewBinder
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as ViewBinder
 import tasks.ActivityRefreshTask
 import app.dolly.ui.ToolbarStyler
 import java.util.Locale
 import kotlin.math.absoluteValue
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * Shows the credit balance with its breakdown, and redeems codes typed by the user.
  */
 class CreditFragment : BaseMvpFragment(), CreditsView {
-    @BindView(R.id.swipe_container)
+    @BindView(R.id.swipeContainer)
     lateinit var swipeContainer: SwipeRefreshLayout
 
-    @BindView(R.id.buttonApplyCode)
+    @BindView(R.id.button_apply_code)
     lateinit var buttonApplyCode: DollyButton
 
-    @BindView(R.id.progressBar)
+    @BindView(R.id.progress_bar)
     lateinit var progressBar: LinearProgressIndicator
 
     @BindView(R.id.list_credit_expiry)
     lateinit var listCreditExpiry: LinearListView
 
-    @BindView(R.id.text_credit_value)
+    @BindView(R.id.credit_value)
     lateinit var textCreditValue: TextView
 
-    @BindView(R.id.text_credit_applied)
+    @BindView(R.id.applied_credit_value)
     lateinit var textCreditApplied: TextView
 
     @BindView(R.id.textinput_code)
@@ -119,7 +122,7 @@ class CreditFragment : BaseMvpFragment(), CreditsView {
         buttonApplyCode.isEnabled = !loading
     }
 
-    @OnClick
+    @OnClick(R.id.button_apply_code)
     fun applyCodeClicked() {
         // Posted 200 ms later on the main thread on every click, whether or not the code is valid.
         Handler(Looper.getMainLooper()).postDelayed(ActivityRefreshTask(activity, 1), 200)
@@ -141,17 +144,17 @@ class CreditFragment : BaseMvpFragment(), CreditsView {
                 (mvpView as CreditsView).showProgress()
             }
             val disposable = creditsPresenter.disposable
-            if (disposable != null && !disposable.b()) {
-                G8.b_2.dispose(disposable)
+            if (disposable != null && !disposable.isDisposed) {
+                disposable.dispose()
             }
             val request = ModelRedeemCodeRequest(code, null, null)
             val call = ApiObservables.prepare(creditsPresenter.api.redeemCode(request), "v2/code/redeem")
-            val observer = J8.e_2(
+            val observer = MaybeCallbackObserver(
                 DelegatingCallback(CreditCodeHandler(creditsPresenter), 24),
                 MultiCallbackRouter(CreditErrorHandler(creditsPresenter), 25),
-                H8.a_2.b
+                Functions.EMPTY_ACTION
             )
-            call.b(observer)
+            call.subscribe(observer)
             // Kept so the next click can dispose this request if it is still running.
             creditsPresenter.disposable = observer
         }
@@ -199,12 +202,12 @@ class CreditFragment : BaseMvpFragment(), CreditsView {
 
         // No dialog is shown once the activity is gone or finishing.
         if (activity != null && !activity.isFinishing) {
-            val builder1 = G5.b_2(activity, 0)
+            val builder1 = MaterialAlertDialogBuilder(activity, 0)
 
-            builder1.i(R.string.alert_title)
-            builder1.a.f = message
-            builder1.g(android.R.string.ok, null)
-            builder1.b()
+            builder1.setTitle(R.string.alert_title)
+            builder1.setMessage(message)
+            builder1.setPositiveButton(android.R.string.ok, null)
+            builder1.show()
         }
     }
 

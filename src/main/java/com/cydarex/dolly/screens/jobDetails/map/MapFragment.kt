@@ -14,8 +14,8 @@ import mapscreen.MapViewState
 import app.auth2.JobMapRenderer
 import mvp.BasePresenter
 import reactive.ApiObservables
-import singletons.AppSingletons
-import viewstate.BaseViewState
+import app.socket.AppSingletons
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as BaseViewState
 import android.animation.ObjectAnimator
 import android.content.res.Resources
 import android.os.Bundle
@@ -32,18 +32,22 @@ import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import de.hdodenhof.circleimageview.CircleImageView
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 
 class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
 
     lateinit var mapPresenter: MapPresenter
 
-    @BindView(R.id.btnCall)
+    @BindView(R.id.buttonCall)
     lateinit var buttonCall: LinearLayout
 
-    @BindView(R.id.img_profile_driver)
+    @BindView(R.id.imgProfile)
     lateinit var imgProfile: CircleImageView
 
-    @BindView(R.id.mapView)
+    @BindView(R.id.mapFragmentMapView)
     lateinit var mapView: MapView
 
     private var marker: g5.a_2? = null
@@ -112,9 +116,9 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
         (viewState as MapViewState).loadingState = 0
     }
 
-    @OnClick(R.id.btnCall)
+    @OnClick(R.id.buttonCall)
     fun callButtonClicked() {
-        tb.b_2.b().f(CallButtonEvent())
+        EventBus.getDefault().post(CallButtonEvent())
     }
 
     override fun createViewState(): BaseViewState {
@@ -189,19 +193,19 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
         mapView.onDestroy()
         // Lazily create the shared secondary event bus
         if (AppSingletons.secondaryEventBus == null) {
-            synchronized(tb.b_2::class.java) {
+            synchronized(EventBus::class.java) {
                 if (AppSingletons.secondaryEventBus == null) {
-                    AppSingletons.secondaryEventBus = tb.b_2()
+                    AppSingletons.secondaryEventBus = EventBus()
                 }
             }
         }
         val secondaryBus = AppSingletons.secondaryEventBus!!
-        if (secondaryBus.e(this)) {
-            secondaryBus.l(this)
+        if (secondaryBus.isRegistered(this)) {
+            secondaryBus.unregister(this)
         }
-        val defaultBus = tb.b_2.b()
-        if (defaultBus.e(this)) {
-            defaultBus.l(this)
+        val defaultBus = EventBus.getDefault()
+        if (defaultBus.isRegistered(this)) {
+            defaultBus.unregister(this)
         }
         // Unregistering happens before the base teardown, so no event reaches a destroyed view.
         super.onDestroyView()
@@ -245,43 +249,43 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
         this.mapView.onCreate(bundle)
         // Lazily create the shared secondary event bus
         if (AppSingletons.secondaryEventBus == null) {
-            synchronized(tb.b_2::class.java) {
+            synchronized(EventBus::class.java) {
                 if (AppSingletons.secondaryEventBus == null) {
-                    AppSingletons.secondaryEventBus = tb.b_2()
+                    AppSingletons.secondaryEventBus = EventBus()
                 }
             }
         }
         val secondaryBus = AppSingletons.secondaryEventBus!!
         // Any earlier registration is removed before registering again.
-        if (secondaryBus.e(this)) {
-            secondaryBus.l(this)
+        if (secondaryBus.isRegistered(this)) {
+            secondaryBus.unregister(this)
         }
-        secondaryBus.j(this)
-        val defaultBus = tb.b_2.b()
-        if (defaultBus.e(this)) {
-            defaultBus.l(this)
+        secondaryBus.register(this)
+        val defaultBus = EventBus.getDefault()
+        if (defaultBus.isRegistered(this)) {
+            defaultBus.unregister(this)
         }
-        defaultBus.j(this)
+        defaultBus.register(this)
         this.updateCallButton()
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event: JobChoosingEvent) {
         val locationPresenter = attachedPresenter as MapPresenter
         // Dispose a still running location request before starting a new one
         val previousDisposable = locationPresenter.locationDisposable
-        if (previousDisposable != null && !previousDisposable.b()) {
-            G8.b_2.dispose(previousDisposable)
+        if (previousDisposable != null && !previousDisposable.isDisposed) {
+            previousDisposable.dispose()
         }
         val locationSource = ApiObservables.schedule(L8.c_2(JobLocationSource(locationPresenter, event)), null)
         val successHandler = LocationSuccessHandler(locationPresenter)
-        val observer = J8.e_2(successHandler, ErrorHandlers, H8.a_2.b)
-        locationSource.b(observer)
+        val observer = MaybeCallbackObserver(successHandler, ErrorHandlers, Functions.EMPTY_ACTION)
+        locationSource.subscribe(observer)
         // Keeping the observer lets the next event dispose this request.
         locationPresenter.locationDisposable = observer
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event: JobFlagHolder) {
         if (this.googleMap != null) {
             // Reruns the map-ready steps on the existing map; before the map is ready only the

@@ -29,8 +29,10 @@ import J1.g_2
 import J1.j_2
 import events.DefaultPaymentMethodEvent
 import events.PaymentMethodDeleteEvent
-import tb.h_2
 import adapters.PaymentMethodListAdapter
+import org.greenrobot.eventbus.Subscribe
+import androidx.core.content.ContextCompat
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Lists payment methods, lets the user add PayPal, and returns the chosen token to the calling
@@ -38,13 +40,13 @@ import adapters.PaymentMethodListAdapter
  */
 class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
 
-    @BindView
+    @BindView(R.id.button_add_payment)
     lateinit var buttonAddPayment: TextView
-    @BindView
+    @BindView(R.id.button_continue_tip)
     lateinit var buttonContinueTip: TextView
-    @BindView
+    @BindView(R.id.button_pay_pal)
     lateinit var buttonPayPal: ImageView
-    @BindView
+    @BindView(R.id.container_info)
     lateinit var containerInfo: LinearLayout
 
     var braintreeClient: a_2? = null
@@ -142,16 +144,16 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         // null token once a list has been shown.
         if (selectedPaymentToken != null) {
             buttonAddPayment.setBackgroundResource(2131230873)
-            buttonAddPayment.setTextColor(K.a_2.getColor(requireActivity(), 2131101204))
+            buttonAddPayment.setTextColor(ContextCompat.getColor(requireActivity(), 2131101204))
             buttonContinueTip.visibility = View.VISIBLE
         } else {
             buttonAddPayment.setBackgroundResource(2131230879)
-            buttonAddPayment.setTextColor(K.a_2.getColor(requireActivity(), 2131101215))
+            buttonAddPayment.setTextColor(ContextCompat.getColor(requireActivity(), 2131101215))
             buttonContinueTip.visibility = View.GONE
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_continue_tip)
     fun onContinueTipClicked() {
         val intent = Intent()
         intent.putExtra("extraToken", selectedPaymentToken)
@@ -173,14 +175,14 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         braintreeClient = null
         
         // Unregistering here stops bus events from calling the presenter after the view is gone.
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
         super.onDestroyView()
     }
 
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: PaymentMethodDeleteEvent) {
         (presenter as PaymentMethodsPresenter).deletePaymentMethod(event.paymentMethod)
     }
@@ -188,13 +190,13 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Unregisters first, so a view recreated while still registered is not registered twice.
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
-        eventBus.j(this)
+        eventBus.register(this)
         
-        (activity as BaseActivity).supportActionBar?.s("Payment")
+        (activity as BaseActivity).supportActionBar?.setTitle("Payment")
         
         (presenter as PaymentMethodsPresenter).fetchBraintreeToken()
         containerInfo.visibility = View.GONE
@@ -207,7 +209,7 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_pay_pal)
     fun payPalClicked() {
         analyticsManager.trackSimpleEvent("paypal_button_clicked", "PayPal Button Clicked")
         // The click is tracked before this check. braintreeClient is non-null whenever
@@ -219,7 +221,7 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         r_2.c(braintreeClient!!, payPalRequest)
     }
 
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: DefaultPaymentMethodEvent) {
         (presenter as PaymentMethodsPresenter).setDefaultPaymentMethod(event.paymentMethod)
     }

@@ -25,8 +25,9 @@ import J1.g_2
 import J1.j_2
 import events.DefaultPaymentMethodEvent
 import events.PaymentMethodDeleteEvent
-import tb.h_2
 import adapters.PaymentMethodListAdapter
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Same list and PayPal flow as the attach screen, but it returns no result and sends no device
@@ -34,7 +35,7 @@ import adapters.PaymentMethodListAdapter
  */
 class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
 
-    @BindView
+    @BindView(R.id.button_pay_pal)
     lateinit var buttonPayPal: ImageView
 
     var braintreeClient: a_2? = null
@@ -111,14 +112,14 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         braintreeClient = null
         
         // Unregistering stops bus events from reaching the presenter after the view is gone.
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
         super.onDestroyView()
     }
 
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: PaymentMethodDeleteEvent) {
         (presenter as PaymentMethodsPresenter).deletePaymentMethod(event.paymentMethod)
     }
@@ -126,11 +127,11 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Unregisters first, so a recreated view is never registered twice.
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
-        eventBus.j(this)
+        eventBus.register(this)
         
         ToolbarStyler.setToolbarTitle(requireActivity(), "Payment")
         analyticsManager.trackSimpleEvent("pageview_payment", "Payment Viewed")
@@ -142,7 +143,7 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_pay_pal)
     fun payPalClicked() {
         analyticsManager.trackSimpleEvent("paypal_button_clicked", "PayPal Button Clicked")
         // Clicks are tracked but ignored until the token arrives. braintreeClient is non-null
@@ -154,7 +155,7 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         r_2.c(braintreeClient!!, payPalRequest)
     }
 
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: DefaultPaymentMethodEvent) {
         (presenter as PaymentMethodsPresenter).setDefaultPaymentMethod(event.paymentMethod)
     }
