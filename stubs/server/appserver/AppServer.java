@@ -72,6 +72,10 @@ public final class AppServer {
         http.start();
 
         Server grpc = OkHttpServerBuilder.forPort(grpcPort, InsecureServerCredentials.create())
+                .addService(GrpcServices.locations(store))
+                .addService(GrpcServices.items(store))
+                .addService(GrpcServices.scheduling(store))
+                .addService(GrpcServices.labor(store))
                 .build()
                 .start();
 
