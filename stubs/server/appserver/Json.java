@@ -4,7 +4,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-/** Lenient reads of the app's JSON: a missing, null or mistyped field gives the default. */
+/**
+ * Lenient reads of the app's JSON: a missing, null or mistyped field gives the default, and a
+ * snake_case key also finds its camelCase spelling (models without a serialized name send that).
+ */
 final class Json {
 
     private Json() {
@@ -13,7 +16,22 @@ final class Json {
     static JsonElement get(JsonObject o, String key) {
         if (o == null) return null;
         JsonElement e = o.get(key);
+        if (e == null && key.indexOf('_', 1) > 0) e = o.get(camel(key));
         return e == null || e.isJsonNull() ? null : e;
+    }
+
+    static String camel(String key) {
+        StringBuilder out = new StringBuilder();
+        boolean upper = false;
+        for (char ch : key.toCharArray()) {
+            if (ch == '_' && out.length() > 0) {
+                upper = true;
+            } else {
+                out.append(upper ? Character.toUpperCase(ch) : ch);
+                upper = false;
+            }
+        }
+        return out.toString();
     }
 
     static String str(JsonObject o, String key) {

@@ -221,7 +221,7 @@ final class RestApi extends HttpServlet {
             if (!account.id.equals(Json.str(thread, "account_id"))) continue;
             for (JsonElement m : Json.arr(thread, "messages")) {
                 JsonObject message = m.getAsJsonObject();
-                if (Json.integer(message, "is_read", 0) == 0 && !account.id.equals(Json.str(Json.obj(message, "from"), "_id"))) messages++;
+                if (Json.integer(message, "is_read", 0) == 0 && !account.id.equals(Json.str(message, "from"))) messages++;
             }
         }
         JsonObject badges = new JsonObject();
@@ -767,7 +767,8 @@ final class RestApi extends HttpServlet {
         JsonObject job = ownJob(account, call.str("job_id"));
         JsonArray pictures = Json.arr(call.body, "pictures_receipt");
         if (pictures.size() == 0) throw new Refusal(400, "Please add a photo of the receipt.");
-        JsonArray kept = Json.arr(job, "pictures_receipt");
+        JsonObject details = Json.child(job, "details");
+        JsonArray kept = Json.arr(details, "pictures_receipt");
         for (JsonElement element : pictures) {
             JsonObject picture = element.getAsJsonObject();
             String url = Json.str(picture, "url");
@@ -777,7 +778,7 @@ final class RestApi extends HttpServlet {
             }
             kept.add(picture);
         }
-        job.add("pictures_receipt", kept);
+        details.add("pictures_receipt", kept);
         return job;
     }
 
@@ -822,6 +823,7 @@ final class RestApi extends HttpServlet {
         location.addProperty("valid_market", 1);
         JsonObject details = new JsonObject();
         details.addProperty("source", "haul_away_placeholder");
+        details.addProperty("is_haul_away", 1);
         location.add("details", details);
         return location;
     }
@@ -912,17 +914,23 @@ final class RestApi extends HttpServlet {
         if (Json.empty(text)) throw new Refusal(400, "Please enter a message.");
         Store.Account account = call.account();
         JsonObject thread = threadOf(call, true);
+        if (Json.arr(thread, "participants").size() == 0) {
+            JsonObject participant = new JsonObject();
+            participant.addProperty("_id", account.id);
+            participant.addProperty("role", "user");
+            participant.add("account", account.user.deepCopy());
+            JsonArray participants = new JsonArray();
+            participants.add(participant);
+            thread.add("participants", participants);
+        }
         JsonObject message = new JsonObject();
         message.addProperty("_id", store.newId());
         message.addProperty("message", text.trim());
         message.addProperty("created_date", Store.now());
         message.addProperty("is_read", 1);
-        JsonObject from = new JsonObject();
-        from.addProperty("_id", account.id);
-        from.addProperty("first_name", Json.str(account.user, "first_name"));
-        message.add("from", from);
+        message.addProperty("from", account.id);
         Json.arr(thread, "messages").add(message);
-        thread.addProperty("updated_date", Store.now());
+        thread.add("last_message", message);
         return thread;
     }
 
@@ -1179,19 +1187,20 @@ final class RestApi extends HttpServlet {
 
     private JsonElement usecasesInsuranceOptions(Call call) {
         JsonObject job = jobIn(call);
-        double value = Quotes.insuredValue(Json.obj(job, "details"));
-        JsonArray options = new JsonArray();
-        String selected = null;
+        double included = Quotes.usecaseOf(catalogue, job).get("included_insurance").getAsDouble();
+        // The upgrades are the coverages above what the job's use case includes.
+        JsonArray upgrades = new JsonArray();
         for (JsonElement element : catalogue.list("insurance_options")) {
-            JsonObject option = element.getAsJsonObject().deepCopy();
-            options.add(option);
-            // The smallest coverage that covers what the job declares is the one suggested.
-            if (selected == null && option.get("coverage").getAsDouble() >= value) selected = Json.str(option, "_id");
+            JsonObject option = element.getAsJsonObject();
+            if (Json.num(option, "coverage", 0) <= included) continue;
+            JsonObject upgrade = new JsonObject();
+            upgrade.addProperty("coverage_amount", Json.integer(option, "coverage", 0));
+            upgrade.addProperty("cost_amount", Json.integer(option, "amount", 0));
+            upgrades.add(upgrade);
         }
         JsonObject selection = new JsonObject();
-        selection.add("options", options);
-        selection.addProperty("selected", selected != null ? selected : Json.str(options.get(options.size() - 1).getAsJsonObject(), "_id"));
-        selection.addProperty("declared_value", Json.round2(value));
+        selection.addProperty("insurance_included_amount", included);
+        selection.add("insurance_upgrade_options", upgrades);
         JsonObject answer = new JsonObject();
         answer.add("insurance_selection", selection);
         return answer;
