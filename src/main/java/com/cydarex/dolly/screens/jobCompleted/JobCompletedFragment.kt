@@ -1,7 +1,5 @@
 package com.cydarex.dolly.screens.jobCompleted
 
-import J8.e_2
-import L8.o_2
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -37,6 +35,9 @@ import network.CallbackAdapter
 import app.blockers.CallbackAdapter2
 import app.blockers.CallbackAdapter4
 import java.lang.ref.Reference
+import org.greenrobot.eventbus.Subscribe
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import org.greenrobot.eventbus.EventBus
 
 @FragmentWithArgs
 class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
@@ -50,12 +51,12 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
      */
     @Arg var showRating = false
 
-    @BindView lateinit var textTitle: TextView
-    @BindView lateinit var textSubTitle: TextView
-    @BindView lateinit var recyclerView: RecyclerView
-    @BindView lateinit var toolbar: Toolbar
-    @BindView lateinit var progressBarCircular: CircularProgressIndicator
-    @BindView lateinit var containerShare: LinearLayout
+    @BindView(R.id.text_heading) lateinit var textTitle: TextView
+    @BindView(R.id.text_sub_heading) lateinit var textSubTitle: TextView
+    @BindView(R.id.recycler_view) lateinit var recyclerView: RecyclerView
+    @BindView(R.id.toolbar) lateinit var toolbar: Toolbar
+    @BindView(R.id.progress_bar_circular) lateinit var progressBarCircular: CircularProgressIndicator
+    @BindView(R.id.container_share) lateinit var containerShare: LinearLayout
 
     lateinit var backgroundNetworkCallsManager: BlockerManager
     lateinit var jobCompletedPresenter: JobRepositoryFactory
@@ -95,7 +96,7 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
         setProgressVisible(false)
     }
 
-    @OnClick
+    @OnClick(R.id.container_my_dollys)
     fun goToMyDollysClicked() {
         // Reloads blockers before the user returns to the root screen.
         backgroundNetworkCallsManager.loadBlockers()
@@ -130,8 +131,8 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as BaseActivity).setSupportActionBar(toolbar)
-        (activity as BaseActivity).supportActionBar?.s("Thank You")
-        (activity as BaseActivity).supportActionBar?.q(false)
+        (activity as BaseActivity).supportActionBar?.setTitle("Thank You")
+        (activity as BaseActivity).supportActionBar?.setDisplayShowHomeEnabled(false)
         containerShare.visibility = View.GONE
 
         adapter = JobCompletedAdapter()
@@ -149,43 +150,43 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
         }
         // Cancels any earlier completion request so an older response cannot overwrite this one.
         val previousRequest = presenter.disposable
-        if (previousRequest != null && !previousRequest.b()) {
-            G8.b_2.dispose(previousRequest)
+        if (previousRequest != null && !previousRequest.isDisposed) {
+            previousRequest.dispose()
         }
         val repository = presenter.repository
         val body = ModelJobCompleteMessageRequest(id)
         // Posts the job ID to "v2/review/complete"; the same path labels the wrapped observable.
         val call = ApiClient.post(repository.client, "v2/review/complete", body)
         val mapper = FunctionAdapter(JobJsonParser(repository, 2), 2)
-        val observable = ApiObservables.wrap(o_2(call, mapper), "v2/review/complete")
+        val observable = ApiObservables.wrap(call.map(mapper), "v2/review/complete")
         val onSuccess = CallbackAdapter(ReviewSuccessHandler(presenter), 3)
         val onError = CallbackAdapter4(ReviewErrorHandler(presenter), 13)
         val onComplete = CallbackAdapter2(presenter, 11)
-        val observer = e_2<Any>(onSuccess, onError, onComplete)
-        observable.b(observer)
+        val observer = MaybeCallbackObserver<Any>(onSuccess, onError, onComplete)
+        observable.subscribe(observer)
         // Stored so the next request can cancel this one.
         presenter.disposable = observer
 
-        val eventBus = tb.b_2.b()
+        val eventBus = EventBus.getDefault()
         // Unregisters first, so a recreated view never registers this fragment twice.
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
-        eventBus.j(this)
+        eventBus.register(this)
 
         analyticsManager.trackEvent("pageview_job_completed", "Job Completed Viewed")
     }
 
     override fun onDestroyView() {
         // Stops delivery of rating events once the fragment no longer has a view.
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
         super.onDestroyView()
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event: RatingEvent) {
         analyticsManager.trackEventWithProperties("rate_button_clicked", "Rate Button Clicked", U.b_2("type", event.type), U.b_2("from", "job_completed"))
         val intent = Intent(Intent.ACTION_VIEW)

@@ -72,6 +72,10 @@ import app.click.MultiCallbackRouter
 import app.dolly.ui.ShareIntents
 import support.CallSupportClickListener
 import viewstate.ViewBinder
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class DetailsFragment : BaseMvpFragment() ,
     JobDetailsView, OnMapReadyCallback {
@@ -80,13 +84,13 @@ class DetailsFragment : BaseMvpFragment() ,
     @BindView(R.id.mapView)
     lateinit var mapView: MapView
 
-    @BindView(R.id.loadingPaneOverlay)
+    @BindView(R.id.loadingPane)
     lateinit var loadingPane: FrameLayout
 
     @BindView(R.id.progressBar)
     lateinit var progressBar: LinearProgressIndicator
 
-    @BindView(R.id.job_detail)
+    @BindView(R.id.jobDetail)
     lateinit var jobDetail: DollyJobDetails
 
     lateinit var detailsPresenter: JobDetailsPresenter
@@ -147,7 +151,7 @@ class DetailsFragment : BaseMvpFragment() ,
     fun bindJob(job: ModelJob) {
         jobDetail.bindJob(job, analyticsManager)
         // Fades the details in to full opacity over 500 ms.
-        jobDetail.animate().alpha(1f).setDuration(500).setInterpolator(n0.b_2())
+        jobDetail.animate().alpha(1f).setDuration(500).setInterpolator(FastOutSlowInInterpolator())
     }
 
     fun loadJobReviews(job: ModelJob?) {
@@ -166,8 +170,8 @@ class DetailsFragment : BaseMvpFragment() ,
             // Any earlier reviews call still held by the presenter is disposed first, so two
             // responses can't both update the screen.
             val previous = detailsPresenter.reviewsDisposable
-            if (previous != null && !previous.b()) {
-                G8.b_2.dispose(previous)
+            if (previous != null && !previous.isDisposed) {
+                previous.dispose()
             }
             val request = ModelUserReviewsRequest(jobId = job.id)
             request.roleFilter = "helper"
@@ -175,12 +179,12 @@ class DetailsFragment : BaseMvpFragment() ,
                 detailsPresenter.repository.readReviews(request),
                 "v2/review/read"
             )
-            val observer = J8.e_2(
+            val observer = MaybeCallbackObserver(
                 ConsumerAdapter(ReviewsLoadedHandler(detailsPresenter, job), 5),
                 ErrorConsumerAdapter(ReviewsErrorHandler(detailsPresenter, job), 15),
                 ListenerAdapter(detailsPresenter, 14)
             )
-            call.b(observer)
+            call.subscribe(observer)
             // The observer is stored so the next call can dispose it.
             detailsPresenter.reviewsDisposable = observer
         } else {
@@ -268,17 +272,16 @@ class DetailsFragment : BaseMvpFragment() ,
         } else if (job.isStatus("inprogress")){
             // We need to direct the user to phone one of our reps if they need to cancel an
             // inprogress job
-            val supportDialogBuilder = G5.b_2(
+            val supportDialogBuilder = MaterialAlertDialogBuilder(
                 requireActivity(),
                 0
             )
-            val params = supportDialogBuilder.a
-            params.d = "Contact Support"
-            params.f = "If you need to cancel this Liftly while it's in progress please contact Liftly Support."
-            params.k = false
-            supportDialogBuilder.h("Close", null)
-            supportDialogBuilder.f("Call Support", CallSupportClickListener(this, 1))
-            supportDialogBuilder.b()
+            supportDialogBuilder.setTitle("Contact Support")
+            supportDialogBuilder.setMessage("If you need to cancel this Liftly while it's in progress please contact Liftly Support.")
+            supportDialogBuilder.setCancelable(false)
+            supportDialogBuilder.setPositiveButton("Close", null)
+            supportDialogBuilder.setNegativeButton("Call Support", CallSupportClickListener(this, 1))
+            supportDialogBuilder.show()
         } else {
             val detailsPresenter = attachedPresenter as JobDetailsPresenter
             val viewReference = detailsPresenter.viewReference
@@ -289,8 +292,8 @@ class DetailsFragment : BaseMvpFragment() ,
             // Same dispose-then-replace rule as the reviews and share calls, using the
             // cancellation slot.
             val previous = detailsPresenter.cancellationDisposable
-            if (previous != null && !previous.b()) {
-                G8.b_2.dispose(previous)
+            if (previous != null && !previous.isDisposed) {
+                previous.dispose()
             }
             val request = ModelJobGetCancellationMessageRequest(job.id)
             val api = detailsPresenter.repository.api
@@ -298,13 +301,13 @@ class DetailsFragment : BaseMvpFragment() ,
             val mapper = MultiCallbackRouter(ResponseParser(api, 0), 29)
             // The endpoint name is repeated as the tag for withEndpoint and must match the posted
             // path.
-            val cancelFees = ApiObservables.withEndpoint(L8.o_2(call, mapper), "v2/job/cancel/fees")
-            val observer = J8.e_2(
+            val cancelFees = ApiObservables.withEndpoint(call.map(mapper), "v2/job/cancel/fees")
+            val observer = MaybeCallbackObserver(
                 ConsumerAdapter(CancellationMessageHandler(detailsPresenter, job), 7),
                 FunctionAdapter(CancellationErrorHandler(detailsPresenter, job), 15),
-                H8.a_2.b
+                Functions.EMPTY_ACTION
             )
-            cancelFees.b(observer)
+            cancelFees.subscribe(observer)
             detailsPresenter.cancellationDisposable = observer
         }
     }
@@ -338,20 +341,20 @@ class DetailsFragment : BaseMvpFragment() ,
         }
         // Same dispose-then-replace rule, using the share slot.
         val previous = detailsPresenter.shareDisposable
-        if (previous != null && !previous.b()) {
-            G8.b_2.dispose(previous)
+        if (previous != null && !previous.isDisposed) {
+            previous.dispose()
         }
         val request = ModelJobShareRequest(jobId)
         val repository = detailsPresenter.repository
         val call = ApiClient.post(repository.api, "v2/job/share", request)
         val mapper = FunctionAdapter(ShareResponseMapper(repository, 2), 29)
-        val share = ApiObservables.withEndpoint(L8.o_2(call, mapper), "v2/job/share")
-        val observer = J8.e_2(
+        val share = ApiObservables.withEndpoint(call.map(mapper), "v2/job/share")
+        val observer = MaybeCallbackObserver(
             ConsumerAdapter(ShareResponseHandler(detailsPresenter), 6),
             FunctionAdapter(ShareErrorHandler(detailsPresenter), 14),
             CompletionAction(detailsPresenter, 6)
         )
-        share.b(observer)
+        share.subscribe(observer)
         detailsPresenter.shareDisposable = observer
     }
 
@@ -485,15 +488,14 @@ class DetailsFragment : BaseMvpFragment() ,
             "Job Cancel"
         )
         val progressDialogBuilder =
-            G5.b_2(
+            MaterialAlertDialogBuilder(
                 requireActivity(),
                 0
             )
-        val params = progressDialogBuilder.a
-        params.d = "Cancel Liftly"
-        progressDialogBuilder.j(R.layout.dialog_job_cancel)
-        params.k = false
-        progressDialogBuilder.h(
+        progressDialogBuilder.setTitle("Cancel Liftly")
+        progressDialogBuilder.setView(R.layout.dialog_job_cancel)
+        progressDialogBuilder.setCancelable(false)
+        progressDialogBuilder.setPositiveButton(
             "Submit",
             JobDialogClickListener(
                 this,
@@ -501,14 +503,14 @@ class DetailsFragment : BaseMvpFragment() ,
                 0
             )
         )
-        progressDialogBuilder.f(
+        progressDialogBuilder.setNegativeButton(
             "Close",
             DialogCloseClickListener()
         )
 
         // Views from the dialog layout are looked up on the built dialog; each lookup is nullable,
         // so a missing view is skipped.
-        val alertDialog: androidx.appcompat.app.b_2 = progressDialogBuilder.b()
+        val alertDialog: androidx.appcompat.app.AlertDialog = progressDialogBuilder.show()
         // A null or blank message leaves the message view as the layout has it.
         if (message != null && !message.isBlank()) {
             val messageView = alertDialog.findViewById<TextView?>(R.id.cancellationEditText)
