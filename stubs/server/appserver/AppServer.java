@@ -28,7 +28,7 @@ import org.eclipse.jetty.server.ServerConnector;
  */
 public final class AppServer {
 
-    public final Store store;
+    private final Store store;
     private final org.eclipse.jetty.server.Server http;
     private final Server grpc;
     private final SocketService socket;
@@ -95,6 +95,19 @@ public final class AppServer {
     /** The base URL the app's REST client and socket take, ending in a slash. */
     public String baseUrl() {
         return "http://127.0.0.1:" + httpPort() + "/";
+    }
+
+    /**
+     * The helpers finish the job: it goes to "tipreview" with a helper, and its owner gets the
+     * tip-and-review blocker and an alert.
+     */
+    public void completeJob(String jobId) {
+        store.completeJob(jobId);
+    }
+
+    /** The helpers ask for an extra fee on the job: its owner gets the fee-approval blocker. */
+    public void requestFee(String jobId, double amount, String reason) {
+        store.requestFee(jobId, amount, reason);
     }
 
     public void stop() throws Exception {
