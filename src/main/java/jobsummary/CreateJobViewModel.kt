@@ -9,7 +9,7 @@ import scheduling.Schedulers
 import observers.Disposable
 import observables.MappedSource
 import observables.OnSubscribeSource
-import api.BaseNetworkManager
+import app.blockers.ApiClient as BaseNetworkManager
 import app.blockers.ProfileAndJobParsers
 import api.RxFunctionAdapter
 import androidx.lifecycle.r_2
@@ -22,7 +22,7 @@ import com.cydarex.common.models.jobs.ModelJob
 import createjob.ui.BaseViewModel
 import events.ResultEvent
 import app.auth2.JobFormatUtils
-import apiutils.ApiObservables
+import api.ApiObservables
 import androidx.core.util.Pair as KeyValuePair
 import android.os.Bundle
 import android.text.TextUtils

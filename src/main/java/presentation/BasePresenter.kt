@@ -1,18 +1,19 @@
 package presentation
 
 import app.network.ApiClient
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Presenter for [PresenterView] that keeps the network manager and two subscriptions.
  */
 class BasePresenter(
   val networkManager: ApiClient,
-) : C7.a_2<PresenterView>() {
+) : mvp.BasePresenter<PresenterView>() {
 
   /**
    * Both start null and are public, so callers set them directly.
    */
-  var primarySubscription: J8.e_2? = null
+  var primarySubscription: Disposable? = null
 
-  var secondarySubscription: J8.e_2? = null
+  var secondarySubscription: Disposable? = null
 }

@@ -1,19 +1,21 @@
 package presentation
 
-import app.clips.ShareClipView
+import app.jobs.listeners.JobsListView as ServicesView
 import app.mileage.MileageView
-import app.services.ServicesView
+import app.payments.PaymentView as ShareClipView
 import app.settings.AppSettingsView
 import app.share.ShareAppView
 import app.views.ErrorDisplayView
+import com.hannesdorfmann.mosby3.mvp.MvpView
+import mvp.BasePresenter
 
 /**
  * Simple view error dispatching implementation.
  */
 internal class ErrorDispatch(private val error: Throwable, private val index: Int) :
-    C7.a_2.a_3<C7.d_2> {
+    BasePresenter.PresenterCallback {
 
-  override fun b(mvpView: C7.d_2) {
+  override fun run(mvpView: MvpView) {
     // Index must match the view's type or the cast throws ClassCastException. 3 and 4 both target
     // MileageView, and any index above 6 targets ShareAppView.
     when (index) {

@@ -1,14 +1,13 @@
 package presentation
 
-import E7.a_2
-import E7.c_2
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState
 
-class PresenterStateDispatcher : c_2<PresenterView> {
+class PresenterStateDispatcher : ViewState<PresenterView> {
 
   var action: Int = 0
 
-  override fun f(event: a_2?) {
-    val view = event as PresenterView?
+  override fun apply(event: PresenterView?, retained: Boolean) {
+    val view = event
     when (action) {
       0 -> view?.hideProgress()
       1 -> view?.showProgress()

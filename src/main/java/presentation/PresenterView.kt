@@ -1,9 +1,11 @@
 package presentation
 
+import com.hannesdorfmann.mosby3.mvp.MvpView
+
 /**
  * A basic mvp view.
  */
-interface PresenterView : C7.d_2 {
+interface PresenterView : MvpView {
 
   /**
    * show progress

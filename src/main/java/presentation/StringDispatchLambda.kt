@@ -6,6 +6,6 @@ class StringDispatchLambda(val tag: BasePresenter) : (String) -> Unit {
 
   override fun invoke(p1: String) {
     // The string is ignored; the fixed action code 17 is dispatched.
-    tag.d(ViewActionDispatcher(17))
+    tag.dispatch(ViewActionDispatcher(17))
   }
 }

@@ -4,6 +4,6 @@ class ThrowableDispatchLambda(val tag: BasePresenter) : (Throwable) -> Unit {
 
     override fun invoke(p1: Throwable) {
         // Index 0 routes the error to PresenterView.showError.
-        tag.d(ErrorDispatch(p1, 0))
+        tag.dispatch(ErrorDispatch(p1, 0))
     }
 }

@@ -6,7 +6,7 @@ import app.blockers.ApiClient as BlockersApiClient
 import app.network.ApiClient
 import app.network.DispatchAdapter
 import app.network.GrpcCallable
-import app.rx.ApiObservables
+import api.ApiObservables
 import app.rx.Disposable
 import app.rx.DisposableHelper
 import app.rx.ErrorConsumerAdapter

@@ -15,6 +15,8 @@ import com.google.gson.Gson
 import config.ApiVersion
 import io.grpc.ManagedChannel
 import io.grpc.Metadata
+import io.grpc.stub.AbstractBlockingStub
+import io.grpc.stub.AbstractStub
 import io.grpc.stub.MetadataUtils
 import io.reactivex.rxjava3.core.Observable
 import java.util.UUID
@@ -44,19 +46,19 @@ class ApiClient(
     {
         // Interceptors are wrapped around the channel one at a time, each wrapping the result of
         // the previous one.
-        return AccountServiceGrpc.newBlockingStub(managedChannel)
+        return AbstractBlockingStub.newStub({ channel, callOptions -> AccountServiceGrpc.AccountServiceBlockingStub(channel, callOptions) }, managedChannel)
             .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.buildCommonParams()))
     }
 
     fun newLocationStub(): LocationServiceGrpc.LocationServiceBlockingStub
     {
-        return LocationServiceGrpc.newBlockingStub(managedChannel)
+        return AbstractBlockingStub.newStub({ channel, callOptions -> LocationServiceGrpc.LocationServiceBlockingStub(channel, callOptions) }, managedChannel)
             .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.buildCommonParams()))
     }
 
     fun newJobStub(): JobServiceGrpc.JobServiceBlockingStub
     {
-        return JobServiceGrpc.newBlockingStub(managedChannel)
+        return AbstractBlockingStub.newStub({ channel, callOptions -> JobServiceGrpc.JobServiceBlockingStub(channel, callOptions) }, managedChannel)
             .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.buildCommonParams()))
     }
 

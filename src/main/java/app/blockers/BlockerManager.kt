@@ -171,7 +171,7 @@ class BlockerManager(private val networkManager: ApiClient, localStorageManager:
 
         // Errors are ignored. A null response makes the !! in the success callback throw.
         val single = networkManager.postRequest("v2/account/badges", ModelBaseRequest())
-        single.map { CancellationAndBadgeParsers(networkManager, 3)(it as String) }
+        single.map { CancellationAndBadgeParsers(networkManager, 3)(it as String) as Any }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -190,7 +190,7 @@ class BlockerManager(private val networkManager: ApiClient, localStorageManager:
             }
         }
         val single = networkManager.postRequest("v2/blocker/find_formatted", ModelBaseRequest())
-        val maybe = single.map { ProfileAndJobParsers(networkManager, 0)(it as String) }
+        val maybe = single.map { ProfileAndJobParsers(networkManager, 0)(it as String) as Any }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         val observer = maybe.subscribe(

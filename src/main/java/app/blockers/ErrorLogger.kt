@@ -1,11 +1,13 @@
 package app.blockers
 
+import timber.log.Timber
+
 /**
- * Shared handler that hands every error, unchanged, to Wb.a_2.a.b.
+ * Shared handler that hands every error, unchanged, to Timber.
  */
 internal object ErrorLogger : (Throwable) -> Unit {
 
     override fun invoke(e: Throwable) {
-        Wb.a_2.a.b(e)
+        Timber.e(e)
     }
 }

@@ -7,33 +7,35 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
 import app.util.endWork
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
 import java.io.File
 import java.io.FileOutputStream
 
 class ImagePickerUploadTask(val uri: Uri?,
                             val uploader: ImageUploader,
                             val folder: String?,
-                            val fileName: String) : A8.h_2<String> {
+                            val fileName: String) : ObservableOnSubscribe<String> {
 
     /**
      * Scales the picked image, uploads it and emits its URL
      *
      * @param emitter the observable emitter
      */
-    override fun e(emitter: L8.c_2.a_2<String>) {
+    override fun subscribe(emitter: ObservableEmitter<String>) {
         // Without a uri, emits an empty string and completes instead of uploading.
-        if (uri == null && !emitter.a()) {
-            emitter.d("")
-            emitter.b()
+        if (uri == null && !emitter.isDisposed) {
+            emitter.onNext("")
+            emitter.onComplete()
             endWork()
             return
         }
         try {
             val absPath: String
             val app = uploader.application
-            // When Ka.q_2.d0 matches Build.MODEL against "Emulator", a fixed file from the
-            // external cache is uploaded and uri is ignored.
-            if (Ka.q_2.d0(Build.MODEL, "Emulator", false)) {
+            // When Build.MODEL contains "Emulator", a fixed file from the external cache is uploaded
+            // and uri is ignored.
+            if (Build.MODEL.contains("Emulator", false)) {
                 absPath = File(app.externalCacheDir!!.path, "pickImageResult.jpeg").absolutePath
             } else {
                 val cursor = app.contentResolver.openInputStream(uri!!)
@@ -50,10 +52,10 @@ class ImagePickerUploadTask(val uri: Uri?,
                 absPath = file.absolutePath
             }
             // UploadTransferListener reports the upload's result and ends the work.
-            uploader.transferUtility.d(folder, fileName, File(absPath)).a(UploadTransferListener(emitter, folder, fileName))
+            uploader.transferUtility.upload(folder, fileName, File(absPath)).setTransferListener(UploadTransferListener(emitter, folder, fileName))
         } catch (e: Exception) {
-            if (!emitter.a()) {
-                emitter.c(e)
+            if (!emitter.isDisposed) {
+                emitter.onError(e)
             }
             // endWork runs on failure too, balancing beginWork in ImageUploader.upload.
             endWork()

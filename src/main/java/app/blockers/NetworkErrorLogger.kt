@@ -1,5 +1,7 @@
 package app.blockers
 
+import timber.log.Timber
+
 /**
  * Logs the message of a networking error under the networking tag.
  */
@@ -7,7 +9,7 @@ internal object NetworkErrorLogger : (Throwable) -> Unit {
     override fun invoke(t: Throwable) {
         val message = t.message
         // The message may be null; it is passed on unchanged.
-        Wb.a_2.a.e("AcmeNetworking")
-        Wb.a_2.a.a(message)
+        Timber.tag("AcmeNetworking")
+        Timber.d(message)
     }
 }

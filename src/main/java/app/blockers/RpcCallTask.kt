@@ -4,7 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import app.network.ItemsApiClient
+import app.network.ApiClient as ItemsApiClient
 import app.proto.enums.ItemsGrpc
 import app.proto.enums.SchedulingGrpc
 import com.cydarex.proto.Items.ListLaborOnlyRequest

@@ -1,6 +1,6 @@
 package app.blockers
 
-import app.network.ItemsApiClient
+import app.network.ApiClient as ItemsApiClient
 import app.proto.enums.ItemsGrpc
 import app.proto.enums.LocationsGrpc
 import com.cydarex.proto.Items.GetPopularItemsRequest

@@ -3,21 +3,22 @@ package app.blockers
 import app.util.endWork
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
+import io.reactivex.rxjava3.core.ObservableEmitter
 
-class UploadTransferListener(val callback: L8.c_2.a_2<String>,
+class UploadTransferListener(val callback: ObservableEmitter<String>,
                              val bucket: String?,
                              val fileKey: String) : TransferListener {
 
     /**
-     * Only COMPLETED emits. Other states are ignored, and failures arrive through h.
+     * Only COMPLETED emits. Other states are ignored, and failures arrive through onError.
      */
-    override fun a(state: TransferState) {
+    override fun onStateChanged(id: Int, state: TransferState) {
         when (state) {
             TransferState.COMPLETED -> run {
-                if (!callback.a()) {
+                if (!callback.isDisposed) {
                     // With a null bucket, the URL contains the text "null".
-                    callback.d(String.format("https://%s.s3.amazonaws.com/%s", bucket, fileKey))
-                    callback.b()
+                    callback.onNext(String.format("https://%s.s3.amazonaws.com/%s", bucket, fileKey))
+                    callback.onComplete()
                 }
 
                 // Runs even when the emitter was already disposed.
@@ -28,13 +29,13 @@ class UploadTransferListener(val callback: L8.c_2.a_2<String>,
         }
     }
 
-    override fun b(bytesCurrent: Long, bytesTotal: Long) {
+    override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
 
     }
 
-    override fun h(ex: Exception?) {
-        if (!callback.a()) {
-            callback.c(ex)
+    override fun onError(id: Int, ex: Exception) {
+        if (!callback.isDisposed) {
+            callback.onError(ex)
         }
         endWork()
     }

@@ -6,7 +6,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import app.confirmation.ConfirmationView
 import app.list.ItemListView
 import jobdetails.actions.JobDetailsView
@@ -15,15 +14,15 @@ import presentation.PresenterView as ResultView
 import com.cydarex.common.models.location.ModelDollyLocation
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.protobuf.CodedOutputStream
-import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
 import java.util.ArrayList
+import mvp.BasePresenter
 
 /**
  * One instance serves several callback interfaces. `kind` picks the branch in run, so the value
  * given at construction must match the view the instance is handed to.
  */
-class TaskDispatcher(val kind: Int) : MvpBasePresenter.ViewAction<MvpView>,
+class TaskDispatcher(val kind: Int) : BasePresenter.PresenterCallback,
     OnFailureListener {
 
     companion object {
@@ -58,14 +57,6 @@ class TaskDispatcher(val kind: Int) : MvpBasePresenter.ViewAction<MvpView>,
         @JvmStatic
         fun inflateView(parent: ViewGroup, name: String, layoutRes: Int, attachTo: ViewGroup?, attachToRoot: Boolean): View {
             return LayoutInflater.from(parent.context).inflate(layoutRes, attachTo, attachToRoot)
-        }
-
-        @JvmStatic
-        fun appendExceptionLabel(recyclerView: RecyclerView, builder: StringBuilder): String {
-            builder.append(recyclerView.exceptionLabel())
-            // The builder is changed in place, and its whole content is returned, not only the
-            // appended label.
-            return builder.toString()
         }
 
         @JvmStatic

@@ -16,7 +16,7 @@ import descriptors.ParameterInfo
 
 import dialogs.AlertDialogBuilder
 
-import errors.ApiException
+import app.network.ApiException
 
 import events.ExtrasSelectionError
 import events.PhotoRemoveRequest

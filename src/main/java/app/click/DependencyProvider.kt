@@ -12,7 +12,7 @@ import managers.S3Manager
 import app.blockers.UserPreferences
 
 import app.network.AnalyticsTracker
-import network.NetworkManager
+import app.network.ApiClient as NetworkManager
 
 import providers.InstanceProvider
 

@@ -8,7 +8,7 @@ import app.itemdetails.ActionHandler
 import managers.ObservableFactory
 import managers.S3Manager
 
-import network.NetworkManager
+import app.network.ApiClient as NetworkManager
 import network.RequestCallable
 
 import rxandroid.MainScheduler

@@ -1,7 +1,7 @@
 package app.click
 
 import android.content.Intent
-import api.ApiClient
+import app.blockers.ApiClient
 import api.ResponseMapper
 import autocomplete.AutocompleteLoadLambda
 import autocomplete.AutocompleteSelectionLambda

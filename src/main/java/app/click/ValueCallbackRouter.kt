@@ -2,7 +2,7 @@ package app.click
 
 import android.view.MenuItem
 import androidx.appcompat.widget.PopupMenu
-import api.ApiClient
+import app.blockers.ApiClient
 import api.ApiLambda
 import api.JobMapper
 import api.ListMapper

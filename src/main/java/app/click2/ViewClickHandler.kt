@@ -8,7 +8,7 @@ import android.text.Html
 import android.text.TextUtils
 import android.view.View
 import app.adapters.ErrorConsumerAdapter
-import app.api.ApiClient
+import app.blockers.ApiClient
 import app.bugreport.BugReportFragment
 import app.click.CallbackHandler
 import app.click.DispatchLambda
@@ -19,7 +19,7 @@ import app.itemdetails.LocationAdapter
 import app.location.hasSource
 import app.network.DispatchAdapter
 import app.proto.enums.ItemCategory
-import app.requests.ApiObservables
+import api.ApiObservables
 import app.rx.disposables.DisposalUtils
 import app.rx.functions.RxFunctions
 import app.rx.observers.CallbackObserver

@@ -2,20 +2,23 @@ package app.di2
 
 import api.ApiService
 import android.app.Application
+import retrofit2.Retrofit
+import dagger.internal.Factory
+import javax.inject.Provider
 
 class ApiServiceProvider(
     val value: Any,
     val kind: Int
-) : p8.b_2<Any> {
+) : Factory<Any> {
     /**
-     * Kind 0 expects value to be a p8.c_2 supplying Tb.y_2; any other kind expects the
+     * Kind 0 expects value to be a Provider supplying Retrofit; any other kind expects the
      * Application.
      */
     override fun get(): Any {
         when (kind) {
             0 -> {
-                val retrofit = (value as p8.c_2<*>).get() as Tb.y_2
-                return retrofit.b() as ApiService
+                val retrofit = (value as Provider<*>).get() as Retrofit
+                return retrofit.create(ApiService::class.java)
             }
 
             else -> {

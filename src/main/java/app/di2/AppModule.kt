@@ -2,24 +2,26 @@ package app.di2
 
 import android.app.Application
 import app.blockers.ImageUploader
-import blockers.RestClient
+import app.blockers.ApiClient as RestClient
 import app.blockers.UserPreferences
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
+import dagger.internal.Factory
+import javax.inject.Provider
 
 /**
  * Two bindings chosen by kind: 0 resolves the base URL string, and any other value builds an
  * ImageUploader.
  */
-class AppModule : p8.b_2<Any> {
+class AppModule : Factory<Any> {
     val kind: Int
     val appHolder: ApiServiceProvider
-    val localStorageProvider: f9.a_2<*>
+    val localStorageProvider: Provider<*>
 
     /**
      * This constructor always sets kind 1, so localStorageProvider must supply a TransferUtility
      * and appHolder must hold the Application.
      */
-    constructor(localStorageProvider: p8.c_2<*>, appHolder: ApiServiceProvider) {
+    constructor(localStorageProvider: Provider<*>, appHolder: ApiServiceProvider) {
         this.kind = 1
         this.localStorageProvider = localStorageProvider
         this.appHolder = appHolder
@@ -28,7 +30,7 @@ class AppModule : p8.b_2<Any> {
     /**
      * Always kind 0, so localStorageProvider must supply UserPreferences.
      */
-    constructor(appHolder: ApiServiceProvider, localStorageProvider: f9.a_2<*>) {
+    constructor(appHolder: ApiServiceProvider, localStorageProvider: Provider<*>) {
         this.kind = 0
         this.appHolder = appHolder
         this.localStorageProvider = localStorageProvider
@@ -77,7 +79,7 @@ class AppModule : p8.b_2<Any> {
             }
 
             else -> {
-                val transferUtility = (localStorageProvider as p8.c_2<*>).get() as TransferUtility
+                val transferUtility = (localStorageProvider as Provider<*>).get() as TransferUtility
                 ImageUploader(transferUtility, appHolder.value as Application)
             }
         }

@@ -5,11 +5,13 @@ import android.content.SharedPreferences
 import com.amazonaws.auth.CognitoCachingCredentialsProvider
 import com.amazonaws.regions.Regions
 import prefs.StringPreference
+import dagger.internal.Factory
+import javax.inject.Provider
 
 class AuthModule(
-    val provider: p8.c_2<*>,
+    val provider: Provider<*>,
     val kind: Int
-) : p8.b_2<Any> {
+) : Factory<Any> {
 
 
     /**

@@ -4,26 +4,30 @@ import profile.ProfileRepository
 import android.app.Application
 import android.content.SharedPreferences
 import blockers.JobDraftsManager
-import blockers.RestClient
+import app.blockers.ApiClient as RestClient
 import app.jobs.presenter.JobPresenter
-import network.ApiClient
+import app.network.ApiClient
 import cards.CardRepository
 import reviews.ReviewsRepository
 import presentation.BasePresenter
 import api.AuthInterceptor
 import prefs.BooleanPreference
 import prefs.StringPreference
+import io.grpc.ClientInterceptor
+import io.grpc.android.AndroidChannelBuilder
 import java.net.URI
 import java.net.URISyntaxException
+import dagger.internal.Factory
+import javax.inject.Provider
 
 /**
  * One binding per kind: 0 to 4 wrap SharedPreferences keys, 5 to 10 build repositories and
  * presenters, and any other value builds the platform channel.
  */
 class DataModule(
-    val provider: f9.a_2<*>,
+    val provider: Provider<*>,
     val kind: Int
-) : p8.b_2<Any> {
+) : Factory<Any> {
 
 
     /**
@@ -100,11 +104,11 @@ class DataModule(
                     // the host and port.
                     throw IllegalArgumentException("Invalid host or port: platform.app.example 443", e)
                 }
-                val channelBuilder = s8.a_2(authority)
-                val interceptors = arrayOf<r8.e_2>(AuthInterceptor())
-                channelBuilder.a.b(*interceptors)
-                channelBuilder.b = app
-                return channelBuilder.a()
+                val channelBuilder = AndroidChannelBuilder.forTarget(authority)
+                val interceptors = arrayOf<ClientInterceptor>(AuthInterceptor())
+                channelBuilder.intercept(*interceptors)
+                channelBuilder.context(app)
+                return channelBuilder.build()
             }
         }
 

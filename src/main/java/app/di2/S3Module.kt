@@ -2,7 +2,7 @@ package app.di2
 
 import android.app.Application
 import app.blockers.BlockerManager
-import blockers.RestClient
+import app.blockers.ApiClient as RestClient
 import app.blockers.UserPreferences
 import app.network.AnalyticsTracker
 import com.amazonaws.ClientConfiguration
@@ -10,17 +10,19 @@ import com.amazonaws.auth.CognitoCachingCredentialsProvider
 import com.amazonaws.regions.RegionUtils
 import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3Client
+import dagger.internal.Factory
+import javax.inject.Provider
 
 /**
  * Three bindings by kind: 0 builds the S3 client, 1 builds a BlockerManager, and any other value
  * builds an AnalyticsTracker.
  */
-class S3Module : p8.b_2<Any> {
+class S3Module : Factory<Any> {
     val kind: Int
-    val provider: f9.a_2<*>
-    val configProvider: p8.c_2<*>
+    val provider: Provider<*>
+    val configProvider: Provider<*>
 
-    constructor(configProvider: p8.c_2<*>, provider: f9.a_2<*>, kind: Int) {
+    constructor(configProvider: Provider<*>, provider: Provider<*>, kind: Int) {
         this.kind = kind
         this.configProvider = configProvider
         this.provider = provider
@@ -30,7 +32,7 @@ class S3Module : p8.b_2<Any> {
      * Always kind 0: provider must supply Cognito credentials and configProvider a
      * ClientConfiguration.
      */
-    constructor(provider: f9.a_2<*>, configProvider: p8.c_2<*>) {
+    constructor(provider: Provider<*>, configProvider: Provider<*>) {
         this.kind = 0
         this.provider = provider
         this.configProvider = configProvider

@@ -5,20 +5,22 @@ import prefs.StringPreference
 import android.content.SharedPreferences
 import app.alerts.AlertsViewModel
 import app.apartments.ApartmentListViewModel
-import network.ApiClient
+import app.network.ApiClient
 import app.quote.QuoteSchedulingViewModel
 import location.LocationClient
 import jobs.JobsViewModel
 import places.PlacesRepository
+import dagger.internal.Factory
+import javax.inject.Provider
 
 /**
  * kind picks the binding: 0 to 2 wrap SharedPreferences keys, 3 builds PlacesRepository, and 4 to
  * 6 and any other value build view models.
  */
 class UserPreferencesModule(
-    val provider: f9.a_2<*>,
+    val provider: Provider<*>,
     val kind: Int
-) : p8.b_2<Any> {
+) : Factory<Any> {
 
 
     /**

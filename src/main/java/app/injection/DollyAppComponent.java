@@ -96,7 +96,7 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import data.ApiClient;
+import app.blockers.ApiClient;
 import data.ApiClientProvider;
 import app.blockers.BlockerManager;
 import app.blockers.ImageUploader;
@@ -115,7 +115,7 @@ import app.di2.DataModule;
 import app.di2.NetworkModule;
 import app.di2.S3Module;
 import app.di2.UserPreferencesModule;
-import di.ViewModelFactory;
+import app.di2.ViewModelFactory;
 
 import prefs.BooleanPreference;
 import prefs.IntPreference;
@@ -126,7 +126,6 @@ import api.ApiServiceModule;
 import app.socket.AppSingletons;
 
 import app.network.AnalyticsTracker;
-import network.NetworkApiClient;
 
 import account.AccountViewModel;
 import app.alerts.AlertsViewModel;
@@ -330,7 +329,7 @@ public final class DollyAppComponent {
     public final Provider<AnalyticsTracker> analyticsManager;
     public final Provider<StringPreference> stringPreference2;
     public final Provider<PushAndAlertManager> fcmManager;
-    public final Provider<NetworkApiClient> networkManager;
+    public final Provider<app.network.ApiClient> networkManager;
     public final Provider<JobLocationRepository> jobManager;
     public final Provider<LandingPresenter> landingPresenter;
     public final Provider<QuoteProviderFactory> quoteProviderFactory;

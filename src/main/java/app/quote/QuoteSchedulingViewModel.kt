@@ -2,7 +2,7 @@ package app.quote
 
 import android.text.TextUtils
 import androidx.lifecycle.r_2
-import api.BaseNetworkManager
+import app.blockers.ApiClient as BaseNetworkManager
 import api.BlocksRequestTask
 import api.DatesAheadRequestTask
 import com.cydarex.common.models.jobs.ModelCalendarSettingsRequest
@@ -18,9 +18,9 @@ import com.cydarex.proto.Scheduling.SchedulingDatesAheadResponse
 import createjob.ui.CreateJobViewModel
 import app.auth2.ItemProtoMapper
 import app.auth2.LocationMapper
-import network.ApiClient
+import app.network.ApiClient
 import app.network.PaymentMethodJsonParser
-import util.ApiObservables
+import api.ApiObservables
 
 class QuoteSchedulingViewModel(
   val network: ApiClient

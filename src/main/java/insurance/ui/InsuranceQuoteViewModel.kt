@@ -11,7 +11,7 @@ import com.cydarex.common.models.insurance.ModelInsuranceRequest
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.common.models.jobs.ModelJob
 import createjob.ui.CreateJobViewModel
-import rx.ApiObservables
+import api.ApiObservables
 
 /**
  * loads the InsuranceQuote of a job

@@ -1,7 +1,7 @@
 package jobdetails.actions
 
 import mvp.BasePresenter
-import network.NetworkManager
+import app.network.ApiClient as NetworkManager
 
 class JobDetailsPresenter(
     val networkManager: NetworkManager

@@ -5,7 +5,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import blockers.ApiClient
+import app.blockers.ApiClient
 import blockers.ConsumerCallback
 import blockers.ErrorCallback
 import com.cydarex.common.models.jobs.ModelJob

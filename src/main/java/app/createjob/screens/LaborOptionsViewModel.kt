@@ -7,9 +7,9 @@ import base.CreateJobViewModel
 import cerere.v4.LaborV4.GetLaborOptionsRequest
 import cerere.v4.LaborV4.GetLaborOptionsResponse
 import com.cydarex.common.models.jobs.ModelJob
-import data.ApiClient
+import app.blockers.ApiClient
 import data.RequestCall
-import managers.NetworkManager
+import app.network.ApiClient as NetworkManager
 import app.click.MultiCallbackRouter
 import app.click.ValueCallbackRouter
 

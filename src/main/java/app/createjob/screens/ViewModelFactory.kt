@@ -3,13 +3,13 @@ package app.createjob.screens
 import android.content.SharedPreferences
 import api.ApiService
 import app.credits.CreditsPresenter
-import data.ApiClient
+import app.blockers.ApiClient
 import app.blockers.ImageUploader
 import app.blockers.JobLocationRepository
 import app.blockers.UserPreferences
 import insurance.ui.InsuranceQuoteViewModel
 import jobdetails.JobDetailsViewModel
-import managers.NetworkManager
+import app.network.ApiClient as NetworkManager
 import app.jobs.PastJobsPresenter
 import app.createjob.photos.PhotosViewModel
 import prefs.BooleanPreference

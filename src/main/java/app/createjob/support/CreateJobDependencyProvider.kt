@@ -8,7 +8,7 @@ import prefs.BooleanPreference
 import prefs.IntPreference
 import prefs.StringPreference
 import providers.InstanceProvider
-import services.NetworkManager
+import app.network.ApiClient as NetworkManager
 
 /** Builds the instance selected by [kind] from the value supplied by [source]. */
 class CreateJobDependencyProvider(

@@ -3,7 +3,7 @@ package app.createjob.support
 import androidx.lifecycle.MutableLiveData
 import com.cydarex.proto.Common.LaborOnly
 import requests.RequestHandle
-import services.NetworkManager
+import app.network.ApiClient as NetworkManager
 import shared.CreateJobViewModel
 
 class LaborOnlyViewModel(networkManager: NetworkManager) : CreateJobViewModel() {

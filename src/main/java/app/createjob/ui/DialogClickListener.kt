@@ -27,7 +27,7 @@ import com.cydarex.dolly.screens.root.jobsList.JobsListFragment
 import com.cydarex.dolly.screens.splashScreen.SplashScreenActivity
 import disposables.DisposableHelper
 import errors.ErrorConsumerAdapter
-import managers.NetworkManager
+import app.network.ApiClient as NetworkManager
 import app.utils.MixedUtils
 import observers.Disposable
 

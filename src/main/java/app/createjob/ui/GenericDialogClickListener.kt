@@ -14,7 +14,7 @@ import app.blockers.ApiClient
 import app.blockers.ListenerAdapter
 import com.hannesdorfmann.mosby3.mvp.MvpView
 import app.network.CallbackAdapter
-import app.rx.ApiObservables
+import api.ApiObservables
 import com.cydarex.common.models.jobs.ModelAdjustmentCompleteRequest
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.R

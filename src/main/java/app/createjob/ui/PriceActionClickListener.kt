@@ -9,7 +9,7 @@ import app.createjob.support.CreateJobCallback
 import app.createjob.support.DispatchLambda
 import app.click.MultiCallbackRouter
 import app.click.ValueCallbackRouter
-import app.rx.ApiObservables
+import api.ApiObservables
 import app.createjob.screens.ScreenCallback
 import tasks.ActivityRefreshTask
 import com.cydarex.common.models.credits.ModelRedeemCodeRequest

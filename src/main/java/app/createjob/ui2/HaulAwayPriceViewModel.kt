@@ -3,7 +3,7 @@ package app.createjob.ui2
 import adapters.ErrorConsumerAdapter
 import androidx.lifecycle.MutableLiveData
 import app.auth2.LocationMapper
-import app.blockers.RpcClient
+import app.blockers.ApiClient as RpcClient
 import app.blockers.RpcLocationItemsTask
 import app.network.ApiClient
 import app.network.CallbackAdapter
@@ -20,7 +20,7 @@ import operators.ApiObservable
 import operators.ApiOnSubscribe
 import rxsupport.LambdaConsumer
 import rxsupport.ViewModelFinallyAction
-import tracing.ApiObservables
+import api.ApiObservables
 
 class HaulAwayPriceViewModel(val networkManager: ApiClient) : CreateJobViewModel() {
 

@@ -9,7 +9,7 @@ import app.payments.CallbackWrapper
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.jobs.ModelJobsListRequest
 import mvp.BasePresenter
-import network.calls.ApiObservables
+import api.ApiObservables
 import presentation.ErrorDispatch
 import presentation.callbacks.ErrorConsumerAdapter
 import presentation.consumers.JobListConsumer

@@ -8,7 +8,7 @@ import app.blockers.ErrorLogger
 import app.blockers.RpcLocationItemsTask
 import app.events.ItemEvent
 import app.auth2.LocationMapper
-import app.observables.ApiObservables
+import api.ApiObservables
 import app.createjob.screens.ScreenCallback
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.dolly.screens.createJob.itemList.CreateJobItemListFragment

@@ -12,7 +12,7 @@ import app.payments.CallbackWrapper
 import app.createjob.support.DispatchLambda
 import app.jobs.listeners.JobsListPresenter
 import app.jobs.listeners.NoOpThrowableHandler
-import app.observables.ApiObservables
+import api.ApiObservables
 import app.jobs.create.TaskDispatcher
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.common.models.jobs.ModelJob

@@ -9,7 +9,7 @@ import jobstate.Incomplete
 import jobstate.ResultBoxer
 import jobstate.CompletedExceptionally
 import maps.MapController
-import rxutil.ApiObservables
+import api.ApiObservables
 import java.util.concurrent.CancellationException
 
 /**

@@ -9,14 +9,14 @@ import app.auth2.LocationMapper
 import app.click.ValueCallbackRouter
 import app.itemdetails.ActionAdapter
 import app.itemdetails.ActionHandler
-import app.blockers.BaseNetworkManager
+import app.blockers.ApiClient as BaseNetworkManager
 import app.blockers.RpcLocationItemsTask
 import app.payments.internal.ResultEvent
 import disposables.DisposableHelper
 import functions.Actions
 import observers.Disposable
 import operators.ObservableSubscriber
-import rxutil.ApiObservables
+import api.ApiObservables
 
 class LocationValidationViewModel(@JvmField val networkManager: ApiClient) : CreateJobViewModel() {
     @JvmField

@@ -39,7 +39,7 @@ import app.auth2.JobFormatUtils as FormatUtils
 import app.items.JobItemAdapter
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
-import network.ApiCalls
+import api.ApiRequests as ApiCalls
 import network.CallbackConsumer
 import observers.CallbackObserver
 import requests.RequestObservables

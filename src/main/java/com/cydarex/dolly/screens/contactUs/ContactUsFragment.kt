@@ -19,7 +19,7 @@ import com.cydarex.common.views.DollyEditText
 import com.cydarex.dolly.R
 import com.cydarex.dolly.base.BaseActivity
 import com.google.android.material.progressindicator.LinearProgressIndicator
-import data.ApiClient
+import app.blockers.ApiClient
 import app.blockers.JobLocationRepository
 import javax.inject.Inject
 import app.network.AnalyticsTracker

@@ -30,7 +30,7 @@ import app.auth2.ErrorHandler
 import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter as Presenter
 import app.network.AnalyticsTracker
-import observables.ApiObservables
+import api.ApiObservables
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as ViewBinder
 import tasks.ActivityRefreshTask
 import app.dolly.ui.ToolbarStyler

@@ -28,7 +28,7 @@ import forgotpassword.ForgotPasswordViewState
 import forgotpassword.ScreenView
 import javax.inject.Inject
 import base.BaseMvpFragment
-import observables.ApiObservables
+import api.ApiObservables
 
 class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
     @BindView(R.id.textInputLayout_email) lateinit var textinputEmail: DollyTextInput

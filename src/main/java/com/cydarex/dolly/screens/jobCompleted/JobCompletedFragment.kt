@@ -31,7 +31,7 @@ import data.FunctionAdapter
 import app.network.JobJsonParser
 import events.RatingEvent
 import base.BaseMvpFragment
-import network.ApiClient
+import app.blockers.ApiClient
 import app.blockers.BlockerManager
 import network.CallbackAdapter
 import app.blockers.CallbackAdapter2

@@ -13,10 +13,10 @@ import models.JobDraftsManager
 import app.models.JobFlagHolder
 import models.Protocol
 import app.models.ThrowableHolder
-import network.ApiClient
+import app.blockers.ApiClient
 import formatting.FormattedText
 import formatting.FormattedTextBuilder
-import rx.ApiObservables
+import api.ApiObservables
 import events.ConversationTabEvent
 import events.CancelJobEvent
 import events.DialPhoneEvent

@@ -43,7 +43,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 import base.BaseMvpFragment
 import managers.AnalyticsManager
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter as Presenter
-import network.ApiClient
+import app.blockers.ApiClient
 import app.blockers.CallbackAdapter
 import app.blockers.CallbackAdapter2
 import app.blockers.CallbackAdapter3

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import mappers.FlatMapAdapter
 import app.dolly.ui.AppNavigator
 import app.dolly.ui.ToolbarStyler
-import network.ApiRequests
+import api.ApiRequests
 import presentation.FindAccountFormat
 import presentation.OnAccountFindError
 import presentation.OnAccountFound

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.jobs.presenter.JobPresenter
 import app.jobs.presenter.JobView
 import app.jobs.presenter.ViewStateApplier
-import rx.ApiObservables
+import api.ApiObservables
 import androidx.core.util.Pair as KeyValuePair
 
 @FragmentWithArgs

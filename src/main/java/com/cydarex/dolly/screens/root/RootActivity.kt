@@ -36,7 +36,7 @@ import com.mikepenz.materialdrawer.Drawer
 import com.mikepenz.materialdrawer.DrawerBuilder
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
 import activities.BaseActivity
-import auth.AuthTokens
+import app.auth2.AuthHelper as AuthTokens
 import app.models.BlockerHolderL
 import app.models.JobInProgressClearedEvent
 import app.models.UserDrawerHolder
@@ -107,9 +107,9 @@ class RootActivity : BaseActivity() {
             intent.putExtra(
                 "extraUrl",
                 if (environment == 3) "https://book.movely.example/support-login/" + storage.accountId + "/" +
-                    AuthTokens.token(application, storage) + "?next=%2Fgift"
+                    AuthTokens.getAccessToken(application, storage) + "?next=%2Fgift"
                 else "https://book-staging.movely.example/support-login/" + storage.accountId + "/" +
-                    AuthTokens.token(application, storage) + "?next=%2Fgift"
+                    AuthTokens.getAccessToken(application, storage) + "?next=%2Fgift"
             )
             intent.putExtra("title", "Gift Movely")
             intent.putExtra("extraHideToolbar", false)

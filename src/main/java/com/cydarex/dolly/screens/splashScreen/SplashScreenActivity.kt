@@ -16,12 +16,12 @@ import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.landing.LandingActivity
 import com.cydarex.dolly.screens.root.RootActivity
 import com.cydarex.dolly.screens.webView.WebViewActivity
-import data.ApiRequests
+import api.ApiRequests
 import data.CallbackAdapter
 import app.blockers.UserPreferences
 import app.createjob.ui.DialogClickListener
 import app.auth2.AuthHelper
-import managers.ApiClient
+import app.network.ApiClient
 import managers.ResponseParser
 import siftscience.android.Sift
 import java.util.concurrent.TimeUnit

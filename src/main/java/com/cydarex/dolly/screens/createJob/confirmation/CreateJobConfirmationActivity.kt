@@ -18,7 +18,7 @@ import app.click2.ClickDispatcher
 import app.click2.CreateJobActionClickListener
 import app.network.CallbackAdapter
 import app.network.DispatchAdapter
-import rest.ApiRequests
+import api.ApiRequests
 import app.createjob.screens.ScreenCallback
 import app.createjob.support.CreateJobCallback
 import support.DispatchLambda

@@ -26,8 +26,8 @@ import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.CalendarMode
 import createjob.ui.CreateJobAnalyticsFragment
 import databinding.FragmentCreateJobDateTimeBinding
-import network.ApiRequests
-import observables.ApiObservables
+import api.ApiRequests
+import api.ApiObservables
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
 import app.quote.QuoteSchedulingViewModel

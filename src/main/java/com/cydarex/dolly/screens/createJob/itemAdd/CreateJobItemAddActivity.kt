@@ -40,7 +40,7 @@ import itemsearch.PopularItemsErrorCallback
 import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.TimeUnit
-import network.ApiException
+import app.network.ApiException
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import popular.PopularItemClickListener

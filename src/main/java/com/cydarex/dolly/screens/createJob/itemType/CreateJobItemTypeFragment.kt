@@ -12,7 +12,7 @@ import app.auth2.PhotoMapper
 import app.utils.MixedUtils
 import observers.CallbackObserver
 import operators.DoOnSubscribeSource
-import requests.ApiObservables
+import api.ApiObservables
 import rpc.RpcCalls
 import androidx.core.util.Pair as KeyValuePair
 import views.ViewFinder

@@ -28,7 +28,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import core.ApiClient
+import app.blockers.ApiClient
 import core.CompletionAction
 import core.ConsumerAdapter
 import core.ErrorConsumerAdapter
@@ -64,7 +64,7 @@ import app.models.ZoomableImageGallery
 import app.auth2.JobMapRenderer
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
-import network.ApiObservables
+import api.ApiObservables
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -13,7 +13,7 @@ import mapscreen.MapPresenter
 import mapscreen.MapViewState
 import app.auth2.JobMapRenderer
 import mvp.BasePresenter
-import reactive.ApiObservables
+import api.ApiObservables
 import app.socket.AppSingletons
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as BaseViewState
 import android.animation.ObjectAnimator

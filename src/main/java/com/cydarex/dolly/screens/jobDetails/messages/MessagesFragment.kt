@@ -24,7 +24,7 @@ import app.thread.ThreadAdapter
 import app.thread.ThreadErrorHandler
 import app.thread.ThreadLoadedHandler
 import app.thread.ThreadReadPresenter
-import data.ApiClient
+import app.blockers.ApiClient
 import data.CompletionAction
 import data.ResponseParser
 import app.blockers.UserPreferences
@@ -33,7 +33,7 @@ import events.MessagesChangedEvent
 import events.ModelTrackingEvent
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
-import network.ApiObservables
+import api.ApiObservables
 import app.network.AnalyticsTracker
 import app.auth2.JobFormatUtils as MessageUtils
 import app.auth2.ParticipantUtils

@@ -6,7 +6,7 @@ import base.BaseFragment
 import L8.o_2
 import J8.e_2
 import U.b_2
-import network.ApiObservables
+import api.ApiObservables
 import app.auth2.ParticipantUtils
 import core.CompletionActionAdapter
 import core.ErrorConsumerAdapter

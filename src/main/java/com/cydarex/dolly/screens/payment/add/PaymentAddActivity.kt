@@ -5,7 +5,7 @@ import base.BaseActivity
 import com.braintreepayments.api.exceptions.ErrorWithResponse
 import com.cydarex.common.models.payments.ModelPaymentMethodAdd
 import com.cydarex.dolly.R
-import network.ApiObservables
+import api.ApiObservables
 import payments.PaymentAddPresenter
 import payments.PaymentAddView
 

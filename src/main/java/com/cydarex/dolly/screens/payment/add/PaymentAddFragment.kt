@@ -25,7 +25,7 @@ import app.payments.ErrorReporter
 import formatting.FormattedText
 import formatting.FormattedTextBuilder
 import base.BaseMvpFragment
-import network.ApiObservables
+import api.ApiObservables
 import payments.PaymentAddPresenter
 import payments.PaymentAddView
 import payments.PaymentViewState

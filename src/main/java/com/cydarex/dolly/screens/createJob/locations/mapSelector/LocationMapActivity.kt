@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import api.ApiClient
+import app.blockers.ApiClient
 import api.JobManager
 import api.LocationDetailsRequestCall
 import api.PlaceIdRequestCall

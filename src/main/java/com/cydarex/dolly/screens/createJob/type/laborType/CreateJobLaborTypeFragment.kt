@@ -23,7 +23,7 @@ import jobform.UseCaseAdapter
 import jobform.UseCaseViewModel
 import app.network.DispatchAdapter
 import app.network.ResponseParser
-import requests.ApiRequests
+import api.ApiRequests
 
 /**
  * Lists the labor use cases for the current job and blocks moving on when the chosen one is not
