@@ -28,7 +28,7 @@ import forgotpassword.ForgotPasswordViewState
 import forgotpassword.ScreenView
 import javax.inject.Inject
 import base.BaseMvpFragment
-import observables.ApiObservables
+import api.ApiObservables
 import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
