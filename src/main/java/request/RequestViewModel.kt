@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.network.AnalyticsTracker
 import app.network.ApiClient
 
-/** View model that app.click.DependencyProvider kind 1 builds from the network client and tracker. */
+/** View model that app.click.ClickDependencyProvider kind 1 builds from the network client and tracker. */
 class RequestViewModel(
     val networkManager: ApiClient,
     val analyticsManager: AnalyticsTracker

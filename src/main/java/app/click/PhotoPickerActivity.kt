@@ -22,7 +22,7 @@ import java.util.UUID
  */
 abstract class PhotoPickerActivity : BaseActivity() {
     lateinit var jobManager: JobLocationRepository
-    lateinit var imagePicker: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelFactory
 
     var photoFileName: String? = null
     var photoIndex: Int = 0

@@ -1,14 +1,14 @@
 package app.di2
 
-import profile.ProfileRepository
+import forgotpassword.ForgotPasswordPresenter as ProfileRepository
 import android.app.Application
 import android.content.SharedPreferences
-import blockers.JobDraftsManager
+import app.blockers.JobDraftsManager
 import app.blockers.ApiClient as RestClient
 import app.jobs.presenter.JobPresenter
 import app.network.ApiClient
-import cards.CardRepository
-import reviews.ReviewsRepository
+import adjustment.AcceptAdjustmentPresenter as CardRepository
+import inbox.MessagesRootPresenter as ReviewsRepository
 import presentation.BasePresenter
 import api.AuthInterceptor
 import prefs.BooleanPreference

@@ -7,7 +7,7 @@ import app.alerts.AlertsViewModel
 import app.apartments.ApartmentListViewModel
 import app.network.ApiClient
 import app.quote.QuoteSchedulingViewModel
-import location.LocationClient
+import com.google.gson.Gson as LocationClient
 import jobs.JobsViewModel
 import places.PlacesRepository
 import dagger.internal.Factory

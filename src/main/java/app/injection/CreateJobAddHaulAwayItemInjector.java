@@ -23,6 +23,6 @@ public final class CreateJobAddHaulAwayItemInjector implements AndroidInjector {
         typedInstance.jobManager = appComponent.jobManager.get();
         // injectorMap comes from a new buildInjectorMap call on each injection, after the four
         // base activity fields and jobManager.
-        typedInstance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
+        typedInstance.viewModelFactory = DollyAppComponent.createViewModelFactory(appComponent);
     }
 }

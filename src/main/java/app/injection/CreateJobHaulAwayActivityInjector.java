@@ -18,9 +18,9 @@ public final class CreateJobHaulAwayActivityInjector implements AndroidInjector 
     // Any other instance type fails here with ClassCastException, before any field is set.
     CreateJobHaulAwayActivity activity = (CreateJobHaulAwayActivity) instance;
     activity.androidInjector = component.fragmentInjector();
-    activity.preferences = component.preferencesProvider.get();
-    activity.analytics = component.analyticsProvider.get();
-    activity.api = component.apiProvider.get();
+    activity.backgroundNetworkCallsManager = component.backgroundNetworkCallsManager.get();
+    activity.analyticsManager = component.analyticsManager.get();
+    activity.socketService = component.socketService.get();
     activity.viewModelFactory = DollyAppComponent.createViewModelFactory(component);
   }
 }

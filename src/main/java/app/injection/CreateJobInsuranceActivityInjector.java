@@ -19,12 +19,12 @@ public final class CreateJobInsuranceActivityInjector implements AndroidInjector
     // Casting first means a wrong instance type fails before any field is written.
     CreateJobInsuranceActivity activity = (CreateJobInsuranceActivity) instance;
     activity.androidInjector = component.fragmentInjector();
-    activity.preferences = component.preferencesProvider.get();
-    activity.analytics = component.analyticsProvider.get();
-    activity.api = component.apiProvider.get();
-    activity.createJobStore = component.createJobStoreProvider.get();
+    activity.backgroundNetworkCallsManager = component.backgroundNetworkCallsManager.get();
+    activity.analyticsManager = component.analyticsManager.get();
+    activity.socketService = component.socketService.get();
+    activity.preferences = component.jobManager.get();
     // Obtained but not assigned to the activity
-    component.jobRepositoryProvider.get();
+    component.jobManager.get();
     activity.viewModelFactory = DollyAppComponent.createViewModelFactory(component);
   }
 }

@@ -19,10 +19,10 @@ public final class CreateJobItemAddActivityInjector implements AndroidInjector {
     // A non-matching instance throws ClassCastException here.
     CreateJobItemAddActivity activity = (CreateJobItemAddActivity) instance;
     activity.androidInjector = component.fragmentInjector();
-    activity.preferences = component.preferencesProvider.get();
-    activity.analytics = component.analyticsProvider.get();
-    activity.api = component.apiProvider.get();
-    activity.createJobStore = component.createJobStoreProvider.get();
+    activity.backgroundNetworkCallsManager = component.backgroundNetworkCallsManager.get();
+    activity.analyticsManager = component.analyticsManager.get();
+    activity.socketService = component.socketService.get();
+    activity.jobManager = component.jobManager.get();
     activity.viewModelFactory = DollyAppComponent.createViewModelFactory(component);
   }
 }

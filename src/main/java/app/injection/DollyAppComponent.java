@@ -100,7 +100,7 @@ import app.blockers.ApiClient;
 import data.ApiClientProvider;
 import app.blockers.BlockerManager;
 import app.blockers.ImageUploader;
-import data.JobDraftsManager;
+import app.blockers.JobDraftsManager;
 import app.blockers.JobLocationRepository;
 import app.blockers.PushAndAlertManager;
 import app.blockers.UserPreferences;
@@ -127,7 +127,7 @@ import app.socket.AppSingletons;
 
 import app.network.AnalyticsTracker;
 
-import account.AccountViewModel;
+import jobdetails.JobDetailsViewModel;
 import app.alerts.AlertsViewModel;
 import app.apartments.ApartmentListViewModel;
 import activities.BaseActivity;
@@ -136,29 +136,29 @@ import activities.InjectableActivity;
 import app.bugreport.BugReportFragment;
 import app.bugreport.BugReportViewModel;
 import channels.BooleanChannelHolder;
-import click.ClickDependencyProvider;
+import app.click.ClickDependencyProvider;
 import app.click.ItemSearchViewModel;
-import contactus.ContactUsPresenter;
+import support.ContactUsPresenter;
 import createjob.ui.CreateJobBaseFragment;
 import app.credits.CreditsPresenter;
 import dataservice.DataServiceProvider;
 import dataservice.ServiceKey;
 import extras.JobExtrasViewModel;
 import app.createjob.ui2.HaulAwayPriceViewModel;
-import help.HelpPresenter;
-import helpdesk.SupportPresenter;
+import places.PlacesRepository;
+import inbox.MessagesRootPresenter;
 import insurance.ui.InsuranceQuoteViewModel;
-import interaction.Interactor;
+import inbox.Interactor;
 import app.jobs.presenter.JobPresenter;
-import jobcreation.CreateJobViewModel;
+import jobsummary.CreateJobViewModel;
 import jobdetails.actions.JobDetailsPresenter;
-import jobrepository.JobRepositoryFactory;
+import completion.JobRepositoryFactory;
 import jobs.JobsViewModel;
 import app.jobs.listeners.JobsListPresenter;
 import pelsato.TimeChooserDependencyProvider;
 import app.pelsato.TimeChooserViewModel;
 import app.landing.LandingPresenter;
-import locations.DependencyProvider;
+import ui.createjob.locations.DependencyProvider;
 import ui.createjob.locations.LocationValidationViewModel;
 import app.jobs.PastJobsPresenter;
 import app.payments2.PaymentMethodsPresenter;
@@ -169,13 +169,13 @@ import predictions.PredictionsModule;
 import presentation.BasePresenter;
 import profile.ProfileModule;
 import profile.ProfilePresenter;
-import quote.QuoteProviderFactory;
+import mapscreen.MapPresenter;
 import app.quote.QuoteSchedulingViewModel;
-import screen.ScreenPresenter;
+import forgotpassword.ForgotPasswordPresenter;
 import app.createjob.screens.LaborOptionsViewModel;
-import screens.ScreenDependencyProvider;
-import settings.SettingsPresenter;
-import sharing.SharePresenter;
+import app.createjob.screens.ScreenDependencyProvider;
+import adjustment.AcceptAdjustmentPresenter;
+import share.ShareDollyPresenter;
 import storelocation.StoreLocationViewModel;
 import app.createjob.support.CreateJobDependencyProvider;
 import app.createjob.support.LaborOnlyViewModel;
@@ -183,7 +183,7 @@ import app.thread.ThreadReadPresenter;
 import app.createjob.ui.JobViewModel;
 import ui.JobViewModelProvider;
 import usecase.UseCaseProvider;
-import usecase.UseCaseViewModel;
+import app.usecase.UseCaseViewModel;
 
 /**
  * Composition root for the app. It builds every provider once in the constructor, then exposes two
@@ -332,7 +332,7 @@ public final class DollyAppComponent {
     public final Provider<app.network.ApiClient> networkManager;
     public final Provider<JobLocationRepository> jobManager;
     public final Provider<LandingPresenter> landingPresenter;
-    public final Provider<QuoteProviderFactory> quoteProviderFactory;
+    public final Provider<MapPresenter> quoteProviderFactory;
     public final ClickDependencyProvider clickDependencyProvider;
     public final UseCaseProvider useCaseProvider;
     public final TimeChooserDependencyProvider timeChooserProvider;
@@ -354,15 +354,15 @@ public final class DollyAppComponent {
     public final ClickDependencyProvider clickDependencyProvider3;
     public final CreateJobDependencyProvider createJobDependencyProvider2;
     public final Provider<JobDraftsManager> jobDraftsManager;
-    public final Provider<SettingsPresenter> settingsPresenter;
+    public final Provider<AcceptAdjustmentPresenter> settingsPresenter;
     public final Provider<ThreadReadPresenter> threadReadPresenter;
-    public final Provider<HelpPresenter> helpPresenter;
+    public final Provider<PlacesRepository> helpPresenter;
     public final Provider<JobDetailsPresenter> jobDetailsPresenter;
     public final Provider<Interactor> interactor;
     public final Provider<AlertsViewModel> alertsViewModel;
     public final Provider<ProfilePresenter> profilePresenter;
-    public final Provider<ScreenPresenter> screenPresenter;
-    public final Provider<SupportPresenter> supportPresenter;
+    public final Provider<ForgotPasswordPresenter> screenPresenter;
+    public final Provider<MessagesRootPresenter> supportPresenter;
     public final Provider<PaymentMethodsPresenter> paymentMethodsPresenter;
     public final Provider<ContactUsPresenter> contactUsPresenter;
     public final Provider<CreditsPresenter> creditsPresenter;
@@ -371,7 +371,7 @@ public final class DollyAppComponent {
     public final Provider<PaymentPresenter> paymentPresenter;
     public final Provider<JobPresenter> jobPresenter;
     public final Provider<JobsListPresenter> jobsListPresenter;
-    public final Provider<SharePresenter> sharePresenter;
+    public final Provider<ShareDollyPresenter> sharePresenter;
     public final Provider<BasePresenter> basePresenter;
 
     /**
@@ -387,33 +387,33 @@ public final class DollyAppComponent {
         appModule = new ApiServiceProvider(app, 1);
         // Every preference entry from here down to the local provider before localStorageManager is
         // built from this one provider, so it must come first.
-        sharedPreferencesProvider = DoubleCheck.provider(new AuthModule(appModule, 1));
-        stringPreferenceI = DoubleCheck.provider(new AuthModule(sharedPreferencesProvider, 2));
+        sharedPreferencesProvider = DoubleCheck.provider((Provider) new AuthModule(appModule, 1));
+        stringPreferenceI = DoubleCheck.provider((Provider) new AuthModule(sharedPreferencesProvider, 2));
         // The same class is reused with different trailing numbers for results of different types.
         // For example, DataModule with 3 feeds the StringPreference field M, and DataModule with 2
         // feeds the BooleanPreference field S. Two lines with the same class are therefore not
         // interchangeable. Change the number and argument together, never one alone.
-        stringPreferenceJ = DoubleCheck.provider(new DependencyProvider(sharedPreferencesProvider, 5));
-        stringPreferenceK = DoubleCheck.provider(new ScreenDependencyProvider(sharedPreferencesProvider, 7));
-        stringPreferenceL = DoubleCheck.provider(new UserPreferencesModule(sharedPreferencesProvider, 0));
-        stringPreferenceM = DoubleCheck.provider(new DataModule(sharedPreferencesProvider, 3));
-        stringPreferenceN = DoubleCheck.provider(new UserPreferencesModule(sharedPreferencesProvider, 2));
-        stringPreferenceO = DoubleCheck.provider(new ScreenDependencyProvider(sharedPreferencesProvider, 5));
-        stringPreferenceP = DoubleCheck.provider(new CreateJobDependencyProvider(sharedPreferencesProvider, 4));
-        stringPreferenceQ = DoubleCheck.provider(new DataModule(sharedPreferencesProvider, 0));
-        booleanPreferenceR = DoubleCheck.provider(new UserPreferencesModule(sharedPreferencesProvider, 1));
-        booleanPreferenceS = DoubleCheck.provider(new DataModule(sharedPreferencesProvider, 2));
-        environmentPreference = DoubleCheck.provider(new CreateJobDependencyProvider(sharedPreferencesProvider, 3));
-        stringPreferenceU = DoubleCheck.provider(new DataModule(sharedPreferencesProvider, 1));
-        stringPreferenceV = DoubleCheck.provider(new ScreenDependencyProvider(sharedPreferencesProvider, 6));
-        booleanPreferenceW = DoubleCheck.provider(new CreateJobDependencyProvider(sharedPreferencesProvider, 5));
-        stringPreferenceX = DoubleCheck.provider(new DataModule(sharedPreferencesProvider, 4));
-        stringPreferenceY = DoubleCheck.provider(new DependencyProvider(sharedPreferencesProvider, 4));
-        booleanPreferenceZ = DoubleCheck.provider(new DependencyProvider(sharedPreferencesProvider, 1));
-        booleanPreferenceA = DoubleCheck.provider(new ScreenDependencyProvider(sharedPreferencesProvider, 3));
-        environmentPreference2 = DoubleCheck.provider(new CreateJobDependencyProvider(sharedPreferencesProvider, 1));
-        booleanPreferenceC = DoubleCheck.provider(new ScreenDependencyProvider(sharedPreferencesProvider, 4));
-        booleanPreferenceD = DoubleCheck.provider(new DependencyProvider(sharedPreferencesProvider, 2));
+        stringPreferenceJ = DoubleCheck.provider((Provider) new DependencyProvider(sharedPreferencesProvider, 5));
+        stringPreferenceK = DoubleCheck.provider((Provider) new ScreenDependencyProvider(sharedPreferencesProvider, 7));
+        stringPreferenceL = DoubleCheck.provider((Provider) new UserPreferencesModule(sharedPreferencesProvider, 0));
+        stringPreferenceM = DoubleCheck.provider((Provider) new DataModule(sharedPreferencesProvider, 3));
+        stringPreferenceN = DoubleCheck.provider((Provider) new UserPreferencesModule(sharedPreferencesProvider, 2));
+        stringPreferenceO = DoubleCheck.provider((Provider) new ScreenDependencyProvider(sharedPreferencesProvider, 5));
+        stringPreferenceP = DoubleCheck.provider((Provider) new CreateJobDependencyProvider(sharedPreferencesProvider, 4));
+        stringPreferenceQ = DoubleCheck.provider((Provider) new DataModule(sharedPreferencesProvider, 0));
+        booleanPreferenceR = DoubleCheck.provider((Provider) new UserPreferencesModule(sharedPreferencesProvider, 1));
+        booleanPreferenceS = DoubleCheck.provider((Provider) new DataModule(sharedPreferencesProvider, 2));
+        environmentPreference = DoubleCheck.provider((Provider) new CreateJobDependencyProvider(sharedPreferencesProvider, 3));
+        stringPreferenceU = DoubleCheck.provider((Provider) new DataModule(sharedPreferencesProvider, 1));
+        stringPreferenceV = DoubleCheck.provider((Provider) new ScreenDependencyProvider(sharedPreferencesProvider, 6));
+        booleanPreferenceW = DoubleCheck.provider((Provider) new CreateJobDependencyProvider(sharedPreferencesProvider, 5));
+        stringPreferenceX = DoubleCheck.provider((Provider) new DataModule(sharedPreferencesProvider, 4));
+        stringPreferenceY = DoubleCheck.provider((Provider) new DependencyProvider(sharedPreferencesProvider, 4));
+        booleanPreferenceZ = DoubleCheck.provider((Provider) new DependencyProvider(sharedPreferencesProvider, 1));
+        booleanPreferenceA = DoubleCheck.provider((Provider) new ScreenDependencyProvider(sharedPreferencesProvider, 3));
+        environmentPreference2 = DoubleCheck.provider((Provider) new CreateJobDependencyProvider(sharedPreferencesProvider, 1));
+        booleanPreferenceC = DoubleCheck.provider((Provider) new ScreenDependencyProvider(sharedPreferencesProvider, 4));
+        booleanPreferenceD = DoubleCheck.provider((Provider) new DependencyProvider(sharedPreferencesProvider, 2));
         // Kept only as a local because its sole use is the last argument to UserPreferencesFactory
         // below.
         Provider booleanPreferenceProviderNeedAssignment = DoubleCheck.provider(new CreateJobDependencyProvider(sharedPreferencesProvider, 2));
@@ -445,9 +445,9 @@ public final class DollyAppComponent {
                 booleanPreferenceProviderNeedAssignment));
         // Built from appModule alone. It is shared by socketService, both API services and
         // useCaseProvider below.
-        okHttpBuilder = DoubleCheck.provider(new DependencyProvider(appModule, 12));
+        okHttpBuilder = DoubleCheck.provider((Provider) new DependencyProvider(appModule, 12));
         // Depends on localStorageManager, so it cannot move above the UserPreferencesFactory line.
-        appName = DoubleCheck.provider(new AppModule(appModule, localStorageManager));
+        appName = DoubleCheck.provider((Provider) new AppModule(appModule, localStorageManager));
         socketService = DoubleCheck.provider(new ApiServiceModule(analyticsEventsProvider,
                 localStorageManager,
                 appModule,
@@ -456,25 +456,25 @@ public final class DollyAppComponent {
         // The first API service is built from okHttpBuilder and appName through an intermediate
         // provider used only here.
         Provider jsonEncoderProviderNeedAssignment1 = DoubleCheck.provider(new ClickDependencyProvider(okHttpBuilder, appName, 2));
-        apiService = DoubleCheck.provider(new ApiServiceProvider(jsonEncoderProviderNeedAssignment1, 0));
+        apiService = DoubleCheck.provider((Provider) new ApiServiceProvider(jsonEncoderProviderNeedAssignment1, 0));
         // The second API service takes a different path. A preference is read from localStorageManager
         // and combined with okHttpBuilder before the service is built. apiService and
         // apiServiceSecondary are therefore separate instances with separate inputs.
         // ApiClientProvider receives them in this order: primary first, secondary second.
         Provider stringPreferenceProviderNeedAssignment1 = DoubleCheck.provider(new ScreenDependencyProvider(localStorageManager, 2));
         Provider stringProviderNeedAssignment1 = DoubleCheck.provider(new NetworkModule(okHttpBuilder, stringPreferenceProviderNeedAssignment1, 0));
-        apiServiceSecondary = DoubleCheck.provider(new ScreenDependencyProvider(stringProviderNeedAssignment1, 13));
-        serializer = DoubleCheck.provider(new DataModule(appModule, 11));
+        apiServiceSecondary = DoubleCheck.provider((Provider) new ScreenDependencyProvider(stringProviderNeedAssignment1, 13));
+        serializer = DoubleCheck.provider((Provider) new DataModule(appModule, 11));
         // credentialsProvider is built from appModule and is consumed only by the S3Module line
         // that follows.
-        credentialsProvider = DoubleCheck.provider(new AuthModule(appModule, 0));
+        credentialsProvider = DoubleCheck.provider((Provider) new AuthModule(appModule, 0));
         Provider configurationDataProviderNeedAssignment1 = DoubleCheck.provider(ConfigurationModule.Holder.INSTANCE);
         // The image-upload chain is credentials plus configuration, then an executor step that
         // also takes appModule, then the uploader itself. Each step needs the previous one, so
         // these four lines keep their order.
         Provider imageUploaderConfigurationProviderNeedAssignment1 = DoubleCheck.provider(new S3Module(credentialsProvider, configurationDataProviderNeedAssignment1));
         Provider executorProviderNeedAssignment1 = DoubleCheck.provider(new NetworkModule(imageUploaderConfigurationProviderNeedAssignment1, appModule));
-        imageUploader = DoubleCheck.provider(new AppModule(executorProviderNeedAssignment1, appModule));
+        imageUploader = DoubleCheck.provider((Provider) new AppModule(executorProviderNeedAssignment1, appModule));
         // Aggregates both API services, localStorageManager, the serializer, the uploader, analytics
         // and appModule. All seven must already be assigned. Nearly everything from here on
         // depends on apiClient directly or on networkManager, which wraps it.
@@ -485,19 +485,19 @@ public final class DollyAppComponent {
                 imageUploader,
                 analyticsEventsProvider,
                 appModule));
-        backgroundNetworkCallsManager = DoubleCheck.provider(new S3Module(apiClient, localStorageManager, 1));
-        analyticsManager = DoubleCheck.provider(new S3Module(appModule, localStorageManager, 2));
+        backgroundNetworkCallsManager = DoubleCheck.provider((Provider) new S3Module(apiClient, localStorageManager, 1));
+        analyticsManager = DoubleCheck.provider((Provider) new S3Module(appModule, localStorageManager, 2));
         // A second preference read straight from sharedPreferencesProvider, separate from the 23
         // handed to UserPreferencesFactory. Its only consumer here is fcmManager.
-        stringPreference2 = DoubleCheck.provider(new DependencyProvider(sharedPreferencesProvider, 3));
-        fcmManager = DoubleCheck.provider(new DataServiceProvider(apiClient, stringPreference2, 1));
+        stringPreference2 = DoubleCheck.provider((Provider) new DependencyProvider(sharedPreferencesProvider, 3));
+        fcmManager = DoubleCheck.provider((Provider) new DataServiceProvider(apiClient, stringPreference2, 1));
         // networkManager is built from apiClient, localStorageManager, analytics and appModule. Most
         // presenters and view-model providers below take it as their first argument.
-        networkManager = DoubleCheck.provider(new UseCaseProvider(apiClient, localStorageManager, analyticsEventsProvider, appModule, 1));
+        networkManager = DoubleCheck.provider((Provider) new UseCaseProvider(apiClient, localStorageManager, analyticsEventsProvider, appModule, 1));
         // jobManager must stay above dataServiceProvider3, which takes it as an input.
-        jobManager = DoubleCheck.provider(new ScreenDependencyProvider(apiClient, 9));
-        landingPresenter = DoubleCheck.provider(new TimeChooserDependencyProvider(networkManager, localStorageManager, 2));
-        quoteProviderFactory = DoubleCheck.provider(new ClickDependencyProvider(networkManager, analyticsEventsProvider, 3));
+        jobManager = DoubleCheck.provider((Provider) new ScreenDependencyProvider(apiClient, 9));
+        landingPresenter = DoubleCheck.provider((Provider) new TimeChooserDependencyProvider(networkManager, localStorageManager, 2));
+        quoteProviderFactory = DoubleCheck.provider((Provider) new ClickDependencyProvider(networkManager, analyticsEventsProvider, 3));
         // Unlike the surrounding fields, these 20 providers are stored as plain objects and not
         // passed through DoubleCheck.provider. Each one is used as a value in createViewModelFactory. If a
         // provider is added here, a matching builder.put line and the expected size there must
@@ -528,28 +528,28 @@ public final class DollyAppComponent {
         createJobDependencyProvider2 = new CreateJobDependencyProvider(networkManager, 7);
         // From here to the end, presenters and related objects are passed through DoubleCheck.provider like
         // the earlier providers. Most are built from networkManager alone.
-        jobDraftsManager = DoubleCheck.provider(new DataModule(apiClient, 5));
-        settingsPresenter = DoubleCheck.provider(new DataModule(networkManager, 7));
-        threadReadPresenter = DoubleCheck.provider(new JobViewModelProvider(networkManager, analyticsManager, 1));
-        helpPresenter = DoubleCheck.provider(new UserPreferencesModule(analyticsEventsProvider, 3));
-        jobDetailsPresenter = DoubleCheck.provider(new DependencyProvider(networkManager, 6));
-        interactor = DoubleCheck.provider(new DependencyProvider(networkManager, 9));
-        alertsViewModel = DoubleCheck.provider(new UserPreferencesModule(networkManager, 4));
+        jobDraftsManager = DoubleCheck.provider((Provider) new DataModule(apiClient, 5));
+        settingsPresenter = DoubleCheck.provider((Provider) new DataModule(networkManager, 7));
+        threadReadPresenter = DoubleCheck.provider((Provider) new JobViewModelProvider(networkManager, analyticsManager, 1));
+        helpPresenter = DoubleCheck.provider((Provider) new UserPreferencesModule(analyticsEventsProvider, 3));
+        jobDetailsPresenter = DoubleCheck.provider((Provider) new DependencyProvider(networkManager, 6));
+        interactor = DoubleCheck.provider((Provider) new DependencyProvider(networkManager, 9));
+        alertsViewModel = DoubleCheck.provider((Provider) new UserPreferencesModule(networkManager, 4));
         // Needs fcmManager as well as networkManager and localStorageManager, so it must
         // stay below that field's assignment.
         profilePresenter = DoubleCheck.provider(new ProfileModule(networkManager, localStorageManager, fcmManager));
-        screenPresenter = DoubleCheck.provider(new DataModule(networkManager, 6));
-        supportPresenter = DoubleCheck.provider(new DataModule(networkManager, 9));
-        paymentMethodsPresenter = DoubleCheck.provider(new DependencyProvider(networkManager, 7));
-        contactUsPresenter = DoubleCheck.provider(new DependencyProvider(networkManager, 8));
-        creditsPresenter = DoubleCheck.provider(new ScreenDependencyProvider(networkManager, 8));
-        jobRepositoryFactory = DoubleCheck.provider(new CreateJobDependencyProvider(networkManager, 6));
-        pastJobsPresenter = DoubleCheck.provider(new ScreenDependencyProvider(networkManager, 10));
-        paymentPresenter = DoubleCheck.provider(new NetworkModule(networkManager, analyticsManager, 2));
-        jobPresenter = DoubleCheck.provider(new DataModule(networkManager, 10));
-        jobsListPresenter = DoubleCheck.provider(new DependencyProvider(networkManager, 10));
-        sharePresenter = DoubleCheck.provider(new DependencyProvider(networkManager, 11));
-        basePresenter = DoubleCheck.provider(new DataModule(networkManager, 8));
+        screenPresenter = DoubleCheck.provider((Provider) new DataModule(networkManager, 6));
+        supportPresenter = DoubleCheck.provider((Provider) new DataModule(networkManager, 9));
+        paymentMethodsPresenter = DoubleCheck.provider((Provider) new DependencyProvider(networkManager, 7));
+        contactUsPresenter = DoubleCheck.provider((Provider) new DependencyProvider(networkManager, 8));
+        creditsPresenter = DoubleCheck.provider((Provider) new ScreenDependencyProvider(networkManager, 8));
+        jobRepositoryFactory = DoubleCheck.provider((Provider) new CreateJobDependencyProvider(networkManager, 6));
+        pastJobsPresenter = DoubleCheck.provider((Provider) new ScreenDependencyProvider(networkManager, 10));
+        paymentPresenter = DoubleCheck.provider((Provider) new NetworkModule(networkManager, analyticsManager, 2));
+        jobPresenter = DoubleCheck.provider((Provider) new DataModule(networkManager, 10));
+        jobsListPresenter = DoubleCheck.provider((Provider) new DependencyProvider(networkManager, 10));
+        sharePresenter = DoubleCheck.provider((Provider) new DependencyProvider(networkManager, 11));
+        basePresenter = DoubleCheck.provider((Provider) new DataModule(networkManager, 8));
     }
 
     // Builds the factory that maps each view model class to its provider.
@@ -559,30 +559,30 @@ public final class DollyAppComponent {
         ImmutableMap.Builder<Class<?>, Provider<?>> builder = ImmutableMap.builderWithExpectedSize(21);
         builder.put(BugReportViewModel.class, component.clickDependencyProvider);
         builder.put(UseCaseViewModel.class, component.useCaseProvider);
-        builder.put(QuoteSchedulingViewModel.class, component.timeChooserProvider);
+        builder.put(QuoteSchedulingViewModel.class, component.userPreferencesModule2);
         // Keys are used as they stand, ServiceKey and BooleanChannelHolder included. Each key
         // class appears once in this map.
         builder.put(ServiceKey.class, component.dataServiceProvider);
         builder.put(LocationValidationViewModel.class, component.locationDependencyProvider);
-        builder.put(CreateJobViewModel.class, component.userPreferencesModule);
+        builder.put(CreateJobViewModel.class, component.clickDependencyProvider2);
         builder.put(LaborOnlyViewModel.class, component.createJobDependencyProvider);
         builder.put(TimeChooserViewModel.class, component.timeChooserProvider2);
-        builder.put(JobsViewModel.class, component.clickDependencyProvider2);
-        builder.put(ApartmentListViewModel.class, component.userPreferencesModule2);
+        builder.put(JobsViewModel.class, component.userPreferencesModule);
+        builder.put(ApartmentListViewModel.class, component.userPreferencesModule3);
         builder.put(LaborOptionsViewModel.class, component.viewModelFactory2);
         builder.put(JobViewModel.class, component.jobViewModelProvider);
-        builder.put(InsuranceQuoteViewModel.class, component.userPreferencesModule3);
+        builder.put(InsuranceQuoteViewModel.class, component.viewModelFactory5);
         builder.put(PhotosViewModel.class, component.viewModelFactory3);
         builder.put(BooleanChannelHolder.class, component.dataServiceProvider2);
-        builder.put(AccountViewModel.class, component.viewModelFactory4);
+        builder.put(JobDetailsViewModel.class, component.viewModelFactory4);
         // The only entry not taken from a component field. It uses the shared
         // PredictionsModule.Holder.INSTANCE, so it is the same provider object for every
         // component.
         builder.put(PredictionsHolder.class, PredictionsModule.Holder.INSTANCE);
-        builder.put(HaulAwayPriceViewModel.class, component.viewModelFactory5);
+        builder.put(HaulAwayPriceViewModel.class, component.createJobDependencyProvider2);
         builder.put(StoreLocationViewModel.class, component.dataServiceProvider3);
         builder.put(ItemSearchViewModel.class, component.clickDependencyProvider3);
-        builder.put(JobExtrasViewModel.class, component.createJobDependencyProvider2);
+        builder.put(JobExtrasViewModel.class, component.timeChooserProvider);
         ImmutableMap<Class<?>, Provider<?>> viewModelProviders = builder.buildOrThrow();
         // ViewModelFactory receives the finished map. A view-model class with no entry above has
         // no provider here.

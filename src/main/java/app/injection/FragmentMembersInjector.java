@@ -46,7 +46,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
                 // field is set.
                 AcceptAdjustmentFragment fragment = (AcceptAdjustmentFragment) instance;
                 DollyAppComponent component8 = this.component;
-                fragment.presenter = component8.acceptAdjustmentPresenter.get();
+                fragment.acceptAdjustmentPresenter = component8.settingsPresenter.get();
                 fragment.analyticsManager = component8.analyticsManager.get();
                 return;
             case 1:
@@ -59,29 +59,26 @@ public final class FragmentMembersInjector implements AndroidInjector {
             case 2:
                 CreateJobApartmentPhotosFragment fragment2 = (CreateJobApartmentPhotosFragment) instance;
                 DollyAppComponent component2 = this.component;
-                // CreateJobApartmentPhotosFragment and CreateJobLaborFragment store the delegate
-                // in viewModel, while CreateJobPriceFragment uses viewModelDelegate. The field
-                // name differs by class.
-                fragment2.viewModel = DollyAppComponent.createViewModelFactory(component2);
+                fragment2.viewModelFactory = DollyAppComponent.createViewModelFactory(component2);
                 fragment2.analyticsManager = component2.analyticsManager.get();
                 return;
             case 3:
                 CreateJobLaborFragment fragment3 = (CreateJobLaborFragment) instance;
                 DollyAppComponent component3 = this.component;
-                fragment3.viewModel = DollyAppComponent.createViewModelFactory(component3);
+                fragment3.viewModelFactory = DollyAppComponent.createViewModelFactory(component3);
                 fragment3.analyticsManager = component3.analyticsManager.get();
                 return;
             case 4:
                 CreateJobPriceFragment fragment4 = (CreateJobPriceFragment) instance;
                 DollyAppComponent component4 = this.component;
-                fragment4.viewModelDelegate = DollyAppComponent.createViewModelFactory(component4);
+                fragment4.viewModelFactory = DollyAppComponent.createViewModelFactory(component4);
                 fragment4.analyticsManager = component4.analyticsManager.get();
                 fragment4.localStorageManager = component4.localStorageManager.get();
                 return;
             case 5:
                 DetailsFragment fragment5 = (DetailsFragment) instance;
                 DollyAppComponent component5 = this.component;
-                fragment5.detailsPresenter = component5.detailsPresenter.get();
+                fragment5.detailsPresenter = component5.jobDetailsPresenter.get();
                 fragment5.analyticsManager = component5.analyticsManager.get();
                 fragment5.jobDraftsManager = component5.jobDraftsManager.get();
                 JobLocationRepository jobLocationRepository = component5.jobManager.get();
@@ -118,7 +115,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
             case 9:
                 JobsListFragment fragment7 = (JobsListFragment) instance;
                 DollyAppComponent component10 = this.component;
-                fragment7.presenter = component10.jobsListPresenter.get();
+                fragment7.jobsListPresenter = component10.jobsListPresenter.get();
                 fragment7.analyticsManager = component10.analyticsManager.get();
                 fragment7.jobManager = component10.jobManager.get();
                 fragment7.jobDraftsManager = component10.jobDraftsManager.get();
@@ -126,14 +123,14 @@ public final class FragmentMembersInjector implements AndroidInjector {
             case 10:
                 MessagesFragment fragment8 = (MessagesFragment) instance;
                 DollyAppComponent component11 = this.component;
-                fragment8.messagesPresenter = component11.messagesPresenter.get();
+                fragment8.messagesPresenter = component11.threadReadPresenter.get();
                 fragment8.localStorageManager = component11.localStorageManager.get();
                 fragment8.analyticsManager = component11.analyticsManager.get();
                 return;
             case 11:
                 PaymentAddFragment fragment9 = (PaymentAddFragment) instance;
                 DollyAppComponent component12 = this.component;
-                fragment9.paymentAddPresenter = component12.paymentAddPresenter.get();
+                fragment9.paymentAddPresenter = component12.paymentPresenter.get();
                 fragment9.analyticsManager = component12.analyticsManager.get();
                 return;
             case 12:
@@ -144,7 +141,7 @@ public final class FragmentMembersInjector implements AndroidInjector {
             case 13:
                 ReviewFragment fragment11 = (ReviewFragment) instance;
                 DollyAppComponent component13 = this.component;
-                fragment11.reviewPresenter = component13.reviewPresenter.get();
+                fragment11.reviewPresenter = component13.jobPresenter.get();
                 fragment11.analyticsManager = component13.analyticsManager.get();
                 return;
             // Index 14, and any index outside 0 to 13, is treated as WebViewActivity.

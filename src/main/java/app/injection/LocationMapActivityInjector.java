@@ -19,10 +19,10 @@ public final class LocationMapActivityInjector implements AndroidInjector {
     // A wrong instance type fails here, before any assignment.
     LocationMapActivity activity = (LocationMapActivity) instance;
     activity.androidInjector = component.fragmentInjector();
-    activity.preferences = component.preferencesProvider.get();
-    activity.analytics = component.analyticsProvider.get();
-    activity.api = component.apiProvider.get();
-    activity.createJobStore = component.createJobStoreProvider.get();
+    activity.backgroundNetworkCallsManager = component.backgroundNetworkCallsManager.get();
+    activity.analyticsManager = component.analyticsManager.get();
+    activity.socketService = component.socketService.get();
+    activity.jobManager = component.jobManager.get();
     activity.viewModelFactory = DollyAppComponent.createViewModelFactory(component);
   }
 }

@@ -1,11 +1,13 @@
 package app.injection;
 
+import dagger.android.AndroidInjector;
+
 import javax.inject.Provider;
 
 /**
  * Index-to-factory table. Case 8 is the only entry built without the component.
  */
-public final class ProvidersGroupFive implements Provider<Object> {
+public final class ProvidersGroupFive implements Provider<AndroidInjector.Factory<?>> {
 
     public final DollyAppComponent component;
     public final int index;
@@ -20,7 +22,7 @@ public final class ProvidersGroupFive implements Provider<Object> {
      * the default factory.
      */
     @Override
-    public final Object get() {
+    public final AndroidInjector.Factory<?> get() {
         switch (index) {
 
             case 0: //FragmentInjectorFactory

@@ -1,12 +1,14 @@
 package app.injection;
 
+import dagger.android.AndroidInjector;
+
 import javax.inject.Provider;
 
 /**
  * Selects one injector factory per fixed index. Most cases pass the component's appComponent and a
  * per-case number.
  */
-public final class ProvidersGroupFour implements Provider<Object> {
+public final class ProvidersGroupFour implements Provider<AndroidInjector.Factory<?>> {
 
     public final DollyAppComponent component;
     public final int index;
@@ -21,7 +23,7 @@ public final class ProvidersGroupFour implements Provider<Object> {
      * indexes take the default branch.
      */
     @Override
-    public final Object get() {
+    public final AndroidInjector.Factory<?> get() {
         switch (index) {
 
             case 0: //RootInjectorFactory

@@ -1,12 +1,14 @@
 package app.injection;
 
+import dagger.android.AndroidInjector;
+
 import javax.inject.Provider;
 
 /**
  * One provider per index. The index is fixed in the constructor, so an instance always builds the
  * same kind of factory with the same second argument.
  */
-public final class ProvidersGroupOne implements Provider<Object> {
+public final class ProvidersGroupOne implements Provider<AndroidInjector.Factory<?>> {
 
     public final DollyAppComponent component;
     public final int index;
@@ -21,7 +23,7 @@ public final class ProvidersGroupOne implements Provider<Object> {
      * their own case; any other value, including a negative one, falls to the default.
      */
     @Override
-    public final Object get() {
+    public final AndroidInjector.Factory<?> get() {
         switch (index) {
 
             case 0: //RootInjectorFactory

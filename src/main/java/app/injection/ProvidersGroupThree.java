@@ -1,12 +1,14 @@
 package app.injection;
 
+import dagger.android.AndroidInjector;
+
 import javax.inject.Provider;
 
 /**
  * Index-to-factory table like the other groups, but case 14 builds a factory that takes no
  * component.
  */
-public final class ProvidersGroupThree implements Provider<Object> {
+public final class ProvidersGroupThree implements Provider<AndroidInjector.Factory<?>> {
 
     public final DollyAppComponent component;
     public final int index;
@@ -21,7 +23,7 @@ public final class ProvidersGroupThree implements Provider<Object> {
      * all reach the default.
      */
     @Override
-    public final Object get() {
+    public final AndroidInjector.Factory<?> get() {
         switch (index) {
 
             case 0: //ScreenInjectorFactory2

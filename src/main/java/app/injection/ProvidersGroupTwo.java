@@ -1,12 +1,14 @@
 package app.injection;
 
+import dagger.android.AndroidInjector;
+
 import javax.inject.Provider;
 
 /**
  * Maps a fixed index to an injector factory. Each factory gets the component's appComponent plus a
  * number chosen per case.
  */
-public final class ProvidersGroupTwo implements Provider<Object> {
+public final class ProvidersGroupTwo implements Provider<AndroidInjector.Factory<?>> {
 
     public final DollyAppComponent component;
     public final int index;
@@ -21,7 +23,7 @@ public final class ProvidersGroupTwo implements Provider<Object> {
      * larger, yields the default fragment factory.
      */
     @Override
-    public final Object get() {
+    public final AndroidInjector.Factory<?> get() {
         switch (index) {
 
             case 0: //FragmentInjectorFactory

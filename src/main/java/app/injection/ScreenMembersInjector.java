@@ -85,26 +85,26 @@ public final class ScreenMembersInjector implements AndroidInjector {
                 DollyAppComponent component9 = this.component;
                 // Create-job fragments get their delegate from the component's static helper, not
                 // from a provider field.
-                fragment.viewModelDelegate = DollyAppComponent.createViewModelFactory(component9);
+                fragment.viewModelFactory = DollyAppComponent.createViewModelFactory(component9);
                 fragment.analyticsManager = component9.analyticsManager.get();
                 return;
             case 4:
                 CreateJobItemTypeFragment fragment2 = (CreateJobItemTypeFragment) instance;
                 DollyAppComponent component10 = this.component;
-                fragment2.viewModelDelegate = DollyAppComponent.createViewModelFactory(component10);
+                fragment2.viewModelFactory = DollyAppComponent.createViewModelFactory(component10);
                 fragment2.analyticsManager = component10.analyticsManager.get();
                 return;
             case 5:
                 CreateJobPaymentFragment fragment3 = (CreateJobPaymentFragment) instance;
                 DollyAppComponent component11 = this.component;
-                fragment3.presenter = component11.paymentPresenter.get();
+                fragment3.basePaymentListPresenter = component11.paymentMethodsPresenter.get();
                 fragment3.analyticsManager = component11.analyticsManager.get();
                 JobLocationRepository jobLocationRepository = component11.jobManager.get();
                 return;
             case 6:
                 CreditFragment fragment4 = (CreditFragment) instance;
                 DollyAppComponent component12 = this.component;
-                fragment4.creditPresenter = component12.creditPresenter.get();
+                fragment4.creditPresenter = component12.creditsPresenter.get();
                 fragment4.analyticsManager = component12.analyticsManager.get();
                 return;
             case 7:
@@ -114,20 +114,20 @@ public final class ScreenMembersInjector implements AndroidInjector {
             case 8:
                 JobCompletedFragment fragment6 = (JobCompletedFragment) instance;
                 DollyAppComponent component13 = this.component;
-                fragment6.presenter = component13.jobCompletedPresenter.get();
+                fragment6.jobCompletedPresenter = component13.jobRepositoryFactory.get();
                 fragment6.analyticsManager = component13.analyticsManager.get();
                 fragment6.backgroundNetworkCallsManager = component13.backgroundNetworkCallsManager.get();
                 return;
             case 9:
                 JobTipFragment fragment7 = (JobTipFragment) instance;
                 DollyAppComponent component14 = this.component;
-                fragment7.jobTipPresenter = component14.jobTipPresenter.get();
+                fragment7.jobTipPresenter = component14.basePresenter.get();
                 fragment7.analyticsManager = component14.analyticsManager.get();
                 return;
             case 10:
                 MapFragment fragment8 = (MapFragment) instance;
                 DollyAppComponent component15 = this.component;
-                fragment8.presenter = component15.mapPresenter.get();
+                fragment8.mapPresenter = component15.quoteProviderFactory.get();
                 AnalyticsTracker analyticsTracker = component15.analyticsManager.get();
                 return;
             case 11:

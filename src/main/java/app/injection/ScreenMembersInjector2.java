@@ -90,41 +90,41 @@ public final class ScreenMembersInjector2 implements AndroidInjector {
     private void inject(AlertsFragment instance) {
         // Each field is filled by calling its provider's get() on every injection. Whether that
         // returns a shared or a new object depends on the provider's binding.
-        instance.alertsPresenter = appComponent.alertsPresenter.get();
+        instance.alertsPresenter = appComponent.alertsViewModel.get();
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 
     private void inject(BasePaymentListFragment instance) {
-        instance.presenter = appComponent.paymentListPresenter.get();
+        instance.basePaymentListPresenter = appComponent.paymentMethodsPresenter.get();
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 
     private void inject(CreateJobApartmentTypeFragment instance) {
         // buildInjectorMap is called again for every injected fragment and is not kept on this
         // injector.
-        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
+        instance.viewModelFactory = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 
     private void inject(CreateJobDateTimeFragment instance) {
-        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
+        instance.viewModelFactory = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
         // the provider is resolved, but its value is not stored
         appComponent.localStorageManager.get();
     }
 
     private void inject(CreateJobLaborTypeFragment instance) {
-        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
+        instance.viewModelFactory = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 
     private void inject(CreateJobSummaryFragment instance) {
-        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
+        instance.viewModelFactory = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
         // navigationHelper receives the jobManager provider's value, so changing that binding also
         // changes this field.
         instance.navigationHelper = appComponent.jobManager.get();
-        instance.resultHandler = appComponent.resultHandler.get();
+        instance.resultHandler = appComponent.jobDraftsManager.get();
     }
 
     private void inject(ForgotPasswordActivity instance) {
@@ -157,11 +157,11 @@ public final class ScreenMembersInjector2 implements AndroidInjector {
         instance.localStorageManager = appComponent.localStorageManager.get();
         instance.networkManager = appComponent.networkManager.get();
         instance.jobManager = appComponent.jobManager.get();
-        instance.authManager = appComponent.authManager.get();
+        instance.authManager = appComponent.landingPresenter.get();
     }
 
     private void inject(MessagesRootFragment instance) {
-        instance.messagesRootPresenter = appComponent.messagesRootPresenter.get();
+        instance.messagesRootPresenter = appComponent.supportPresenter.get();
         instance.localStorageManager = appComponent.localStorageManager.get();
     }
 

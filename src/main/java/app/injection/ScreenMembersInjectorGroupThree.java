@@ -98,23 +98,23 @@ public final class ScreenMembersInjectorGroupThree implements AndroidInjector {
     }
 
     private void inject(ContactUsFragment instance) {
-        instance.presenter = appComponent.contactUsPresenter.get();
+        instance.contactUsPresenter = appComponent.contactUsPresenter.get();
         instance.analyticsManager = appComponent.analyticsManager.get();
         instance.jobManager = appComponent.jobManager.get();
     }
 
     private void inject(CreateJobApartmentExtrasFragment instance) {
-        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
+        instance.viewModelFactory = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 
     private void inject(CreateJobEditSummaryFragment instance) {
-        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
+        instance.viewModelFactory = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
-        // viewModelFactory and dataSource take the jobManager and resultHandler values. These are
+        // navigationHelper and dataSource take the jobManager and jobDraftsManager values. These are
         // the same providers CreateJobSummaryFragment uses for navigationHelper and resultHandler.
-        instance.viewModelFactory = appComponent.jobManager.get();
-        instance.dataSource = appComponent.resultHandler.get();
+        instance.navigationHelper = appComponent.jobManager.get();
+        instance.dataSource = appComponent.jobDraftsManager.get();
     }
 
     private void inject(CreateJobItemListFragment instance) {
@@ -125,12 +125,12 @@ public final class ScreenMembersInjectorGroupThree implements AndroidInjector {
     }
 
     private void inject(CreateJobLocationsFragment instance) {
-        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
+        instance.viewModelFactory = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 
     private void inject(CreateJobTypeFragment instance) {
-        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
+        instance.viewModelFactory = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
         instance.jobManager = appComponent.jobManager.get();
         instance.localStorageManager = appComponent.localStorageManager.get();
@@ -175,18 +175,18 @@ public final class ScreenMembersInjectorGroupThree implements AndroidInjector {
 
     private void inject(PastDollysFragment instance) {
         // PastDollysFragment receives only its presenter, and analyticsManager is not set.
-        instance.presenter = appComponent.pastDollysPresenter.get();
+        instance.pastDollysPresenter = appComponent.pastJobsPresenter.get();
     }
 
     private void inject(PaymentListFragment instance) {
-        instance.presenter = appComponent.paymentListPresenter.get();
+        instance.basePaymentListPresenter = appComponent.paymentMethodsPresenter.get();
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 
     private void inject(BugReportFragment instance) {
         // BugReportFragment gets only injectorMap, from a new buildInjectorMap call on each
         // injection.
-        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
+        instance.viewModelFactory = DollyAppComponent.createViewModelFactory(appComponent);
     }
 
     private void inject(ShareDollyReceiver instance) {

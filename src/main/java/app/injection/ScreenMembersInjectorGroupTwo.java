@@ -93,7 +93,7 @@ public final class ScreenMembersInjectorGroupTwo implements AndroidInjector {
     }
 
     private void inject(CreateJobEditPriceFragment instance) {
-        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
+        instance.viewModelFactory = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
         instance.localStorageManager = appComponent.localStorageManager.get();
     }
@@ -108,7 +108,7 @@ public final class ScreenMembersInjectorGroupTwo implements AndroidInjector {
     }
 
     private void inject(CreatePelsaToFragment instance) {
-        instance.injectorMap = DollyAppComponent.createViewModelFactory(appComponent);
+        instance.viewModelFactory = DollyAppComponent.createViewModelFactory(appComponent);
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 
@@ -118,11 +118,11 @@ public final class ScreenMembersInjectorGroupTwo implements AndroidInjector {
     }
 
     private void inject(ForgotPasswordFragment instance) {
-        instance.forgotPasswordPresenter = appComponent.forgotPasswordPresenter.get();
+        instance.forgotPasswordPresenter = appComponent.screenPresenter.get();
     }
 
     private void inject(InboxFragment instance) {
-        instance.inboxPresenter = appComponent.inboxPresenter.get();
+        instance.inboxPresenter = appComponent.interactor.get();
         instance.localStorageManager = appComponent.localStorageManager.get();
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
@@ -144,7 +144,7 @@ public final class ScreenMembersInjectorGroupTwo implements AndroidInjector {
     private void inject(PaymentAttachFragment instance) {
         // PaymentAttachFragment uses the same paymentListPresenter provider as the payment list
         // fragments injected in the other classes.
-        instance.presenter = appComponent.paymentListPresenter.get();
+        instance.basePaymentListPresenter = appComponent.paymentMethodsPresenter.get();
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 
@@ -156,7 +156,7 @@ public final class ScreenMembersInjectorGroupTwo implements AndroidInjector {
     }
 
     private void inject(ShareDollyFragment instance) {
-        instance.sharePresenter = appComponent.sharePresenter.get();
+        instance.shareDollyPresenter = appComponent.sharePresenter.get();
         instance.analyticsManager = appComponent.analyticsManager.get();
     }
 }

@@ -3,7 +3,7 @@ package app.createjob.support
 import android.content.SharedPreferences
 import dagger.internal.Factory as InstanceFactory
 import app.createjob.ui2.HaulAwayPriceViewModel
-import jobapi.JobRepositoryFactory
+import completion.JobRepositoryFactory
 import prefs.BooleanPreference
 import prefs.IntPreference
 import prefs.StringPreference

@@ -12,8 +12,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import javax.inject.Provider
 import jobdetails.actions.JobDetailsPresenter
-import contact.ContactUsPresenter
-import interactors.Interactor
+import support.ContactUsPresenter
+import inbox.Interactor
 import share.ShareDollyPresenter
 import dagger.internal.Factory
 import java.util.concurrent.TimeUnit

@@ -14,17 +14,17 @@ import app.network.ApiClient as NetworkManager
 
 import javax.inject.Provider as InstanceProvider
 
-import request.RequestViewModel
+import jobsummary.CreateJobViewModel as RequestViewModel
 
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-import screens.ScreenViewModel
+import mapscreen.MapPresenter as ScreenViewModel
 
-import app.blockers.UserPreferences as LocalStore
+import com.google.gson.Gson as LocalStore
 
 // Builds the instance selected by kind from the two injected dependencies.
-class DependencyProvider(
+class ClickDependencyProvider(
 
     val firstDependency: InstanceProvider<*>,
 

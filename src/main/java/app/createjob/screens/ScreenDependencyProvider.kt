@@ -22,7 +22,7 @@ import javax.inject.Provider
  * Each kind builds one object from the single dependency, so dependency.get() must return the type
  * that kind casts to.
  */
-class ViewModelFactory(@JvmField val dependency: Provider<*>, @JvmField val kind: Int) : Factory<Any> {
+class ScreenDependencyProvider(@JvmField val dependency: Provider<*>, @JvmField val kind: Int) : Factory<Any> {
 
     override fun get(): Any {
         return when (kind) {
