@@ -1,10 +1,10 @@
 package analytics
 
-import events.EventBridge
+import com.amplitude.eventbridge.EventBridge
 
 class AnalyticsState {
     @JvmField
-    val cache = EventBridge(10)
+    val cache = EventBridge()
 
     /**
      * lock and registry are shared by every AnalyticsState, while cache is per instance.
@@ -13,6 +13,6 @@ class AnalyticsState {
         @JvmField
         val lock = Any()
         @JvmField
-        val registry = LinkedHashMap<String, Any?>()
+        val registry = LinkedHashMap<String, AnalyticsState>()
     }
 }

@@ -1,5 +1,7 @@
 package identity
 
+import com.amplitude.id.IdentityConfiguration as ServiceProvider
+
 internal class IdentityHolder(provider: ServiceProvider) {
     val manager = IdentityManager(storage = provider.identityStorageProvider.getIdentityStorage(provider))
 

@@ -1,6 +1,6 @@
 package identity
 
-import storage.IdentityStorage
+import com.amplitude.id.IdentityStorage
 import java.util.LinkedHashSet
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read

@@ -1,8 +1,8 @@
 package analytics.plugin
 
 import app.analytics.events.EventProperties
-import core.AnalyticsContext
-import platform.Plugin
+import com.amplitude.core.Amplitude as AnalyticsContext
+import com.amplitude.core.platform.Plugin
 
 class EnrichmentPlugin : Plugin {
     override val pluginType = Plugin.PluginType.Enrichment

@@ -5,9 +5,9 @@ import analytics.AnalyticsState
 import analytics.Channel
 import analytics.EventQueue
 import app.analytics.events.EventProperties
-import bridge.EventBridge
-import core.AnalyticsContext
-import platform.Plugin
+import com.amplitude.eventbridge.EventBridge
+import com.amplitude.core.Amplitude as AnalyticsContext
+import com.amplitude.core.platform.Plugin
 
 class IdentifyPlugin : Plugin {
     override val pluginType = Plugin.PluginType.Before

@@ -1,6 +1,7 @@
 package app.analytics.events
 
-import com.prolificinteractive.materialcalendarview.z_2
+import com.amplitude.core.events.IngestionMetadata as GeoInfo
+import com.amplitude.core.events.Plan as z_2
 
 /**
  * Shared fields for every event kind; subclasses change only the type name and the identity check.
