@@ -1,12 +1,12 @@
 package app.analytics
 
 import app.callbacks2.AnalyticsCrashBridge
-import app.events.EventBridge
+import com.amplitude.eventbridge.EventBridge
 
 class InstanceRegistry {
 
     val pendingQueue: AnalyticsCrashBridge = AnalyticsCrashBridge(2)
-    val cache: EventBridge = EventBridge(8)
+    val cache: EventBridge = EventBridge()
 
     companion object Provider {
         private val lock = Object()

@@ -1,5 +1,6 @@
 package app.identify
 
+import com.amplitude.core.platform.intercept.IdentifyInterceptor
 import kotlinx.coroutines.delay
 
 /**
