@@ -26,20 +26,19 @@ class AlertsScrollListener(
             // it. With 20 items, index 19's id is sent.
             val lastId = adapter.alerts[layoutManager.findLastCompletelyVisibleItemPosition()].id
             val presenter = fragment.alertsPresenter as AlertsViewModel
-            presenter.view?.get()?.hideLoading()
+            presenter.viewReference?.get()?.hideLoading()
             // Cancels an unfinished earlier page request so the same page is not appended twice.
             presenter.scrollRequest?.let {
-                if (!it.b()) it.dispose()
+                if (!it.isDisposed) it.dispose()
             }
             val alertsObservable = presenter.networkManager
                 .findAlerts(ModelAlertRequest(lastId))
                 .prepareRequest("v2/alert/find")
-            val observer = J8.e_2<ArrayList<ModelAlert>>(
+            val observer = alertsObservable.subscribe(
                 { alerts -> presenter.dispatch { it.appendAlerts(alerts) } },
                 { error -> presenter.dispatch { it.showError(error) } },
                 { presenter.scrollRequest = null }
             )
-            alertsObservable.b(observer)
             // Stored so the next scroll can cancel it. The third callback clears it.
             presenter.scrollRequest = observer
         }

@@ -1,10 +1,10 @@
 package app.apartments
 
 import android.view.View
-import app.events.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.events.NavigateEvent
 import app.network.AnalyticsTracker
-import app.util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.views.DollyJobDetails
 import com.cydarex.proto.Common

@@ -1,7 +1,10 @@
 package app.click;
 
-import app.events.EventBus;
+<<<<<<< HEAD
+=======
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
+>>>>>>> appfeat
 import app.auth2.AdapterRegistry;
 
 import app.models.IntHolderQ;
@@ -22,8 +25,11 @@ public final class PositionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventBus<Object> eventBus = AdapterRegistry.eventBus;
+<<<<<<< HEAD
+=======
+        PublishSubject<Object> eventBus = AdapterRegistry.registry;
+>>>>>>> appfeat
         IntHolderQ comparableItem = new IntHolderQ(this.position);
-        AdapterRegistry.eventBus.post(comparableItem);
+        AdapterRegistry.registry.onNext(comparableItem);
     }
 }

@@ -117,13 +117,13 @@ import app.di2.S3Module;
 import app.di2.UserPreferencesModule;
 import di.ViewModelFactory;
 
-import preferences.BooleanPreference;
-import preferences.EnvironmentPreference;
-import preferences.StringPreference;
+import prefs.BooleanPreference;
+import prefs.IntPreference;
+import prefs.StringPreference;
 
 import api.ApiService;
 import api.ApiServiceModule;
-import api.AppSingletons;
+import app.socket.AppSingletons;
 
 import app.network.AnalyticsTracker;
 import network.NetworkApiClient;
@@ -305,7 +305,7 @@ public final class DollyAppComponent {
     public final Provider<StringPreference> stringPreferenceQ;
     public final Provider<BooleanPreference> booleanPreferenceR;
     public final Provider<BooleanPreference> booleanPreferenceS;
-    public final Provider<EnvironmentPreference> environmentPreference;
+    public final Provider<IntPreference> environmentPreference;
     public final Provider<StringPreference> stringPreferenceU;
     public final Provider<StringPreference> stringPreferenceV;
     public final Provider<BooleanPreference> booleanPreferenceW;
@@ -313,7 +313,7 @@ public final class DollyAppComponent {
     public final Provider<StringPreference> stringPreferenceY;
     public final Provider<BooleanPreference> booleanPreferenceZ;
     public final Provider<BooleanPreference> booleanPreferenceA;
-    public final Provider<EnvironmentPreference> environmentPreference2;
+    public final Provider<IntPreference> environmentPreference2;
     public final Provider<BooleanPreference> booleanPreferenceC;
     public final Provider<BooleanPreference> booleanPreferenceD;
     public final Provider<UserPreferences> localStorageManager;

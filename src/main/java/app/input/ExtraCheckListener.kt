@@ -8,6 +8,7 @@ import app.models.SelectionChangedEvent
 import com.cydarex.dolly.R
 import com.cydarex.proto.Common
 import java.util.concurrent.TimeUnit
+import org.greenrobot.eventbus.EventBus
 
 internal class ExtraCheckListener(
    private val adapter: ApartmentExtrasAdapter ,
@@ -19,17 +20,14 @@ internal class ExtraCheckListener(
         adapter.selectedExtras.apply {
             val layout = holder.noteLayout
             if (isChecked) {
-                tb.b_2.b().f(SelectionAddedEvent())
+                EventBus.getDefault().post(SelectionAddedEvent())
                 // Keyed by the extra's key, so checking again replaces the earlier entry.
                 put(extra.getKey(), extra)
                 // Save the note text once typing pauses for 500 ms
                 val debounced = G7.b_2.a(layout.editText!!).m(500L, TimeUnit.MILLISECONDS)
-                val observer = J8.e_2(
-                    ForwardingConsumer(ExtraNoteSaver(adapter, extra, holder), 11),
-                    H8.a_2.d,
-                    H8.a_2.b,
+                val observer = debounced.subscribe(
+                    ForwardingConsumer(ExtraNoteSaver(adapter, extra, holder), 11)
                 )
-                debounced.b(observer)
                 adapter.disposables.b(observer)
             } else {
                 remove(extra.getKey())
@@ -44,7 +42,7 @@ internal class ExtraCheckListener(
             }
 
             // Posted on both check and uncheck.
-            tb.b_2.b().f(SelectionChangedEvent())
+            EventBus.getDefault().post(SelectionChangedEvent())
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.models
 
-import app.labor.LaborType
+import labor.LaborType
 
 /**
  * The LaborType value may be null, so callers must handle that case.

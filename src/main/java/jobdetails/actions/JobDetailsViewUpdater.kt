@@ -1,13 +1,13 @@
 package jobdetails.actions
 
-import viewstate.ViewBinder
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as ViewBinder
 
 class JobDetailsViewUpdater : ViewBinder<JobDetailsView> {
 
     /**
      * A null view is skipped; only progress is hidden.
      */
-    override fun update(view: JobDetailsView?) {
+    override fun apply(view: JobDetailsView?, retained: Boolean) {
         view?.hideProgress()
     }
 }

@@ -47,7 +47,7 @@ import search.SearchViewModel
 import state.StateViewModel
 import t0.z_2
 import usecases.UseCasesViewModel
-import utils.Formatters
+import app.auth2.JobFormatUtils as Formatters
 import app.auth2.PhotoMapper
 import utils.PlacesHelper
 import utils.VehicleMapper
@@ -73,7 +73,7 @@ class DispatchLambda(
             0 -> {
                 val workers = p1 as ListLaborOnlyResponse
                 val viewModel = target as CreateJobLaborOnlyViewModelHolder
-                viewModel.laborOnly.j(workers.laborOnly)
+                viewModel.laborOnly.setValue(workers.laborOnly)
                 return Unit
             }
             1 -> {
@@ -141,7 +141,7 @@ class DispatchLambda(
                     val placesClient = activity.placesClient
                     val lat = activity.latitude
                     val lng = activity.longitude
-                    viewModel.loading.j(true)
+                    viewModel.loading.setValue(true)
                     PlacesHelper.beforeSearch()
                     val latLng = LatLng(lat, lng)
                     // Both corners are the same point, so the bias is a zero-area rectangle, for
@@ -163,7 +163,7 @@ class DispatchLambda(
                 val result = p1 as FindAutocompletePredictionsResponse
                 val viewModel = target as SearchViewModel
                 // The predictions are copied into a new ArrayList before being posted.
-                viewModel.predictions.j(ArrayList(result.getAutocompletePredictions()))
+                viewModel.predictions.setValue(ArrayList(result.getAutocompletePredictions()))
                 return Unit
             }
             4 -> {
@@ -205,7 +205,7 @@ class DispatchLambda(
             }
             5 -> {
                 val viewModel = target as LoadingViewModel
-                viewModel.loading.j(true)
+                viewModel.loading.setValue(true)
                 return Unit
             }
             6 -> {
@@ -230,12 +230,12 @@ class DispatchLambda(
             8 -> {
                 val response = p1 as ModelUseCasesResponse
                 val viewModel = target as UseCasesViewModel
-                viewModel.useCases.j(response.cases)
+                viewModel.useCases.setValue(response.cases)
                 return Unit
             }
             9 -> {
                 val viewModel = target as StateViewModel
-                viewModel.loading.j(true)
+                viewModel.loading.setValue(true)
                 return Unit
             }
             10 -> {
@@ -328,7 +328,7 @@ class DispatchLambda(
 
             16 -> {
                 target as PhotosViewModel
-                target.loading.j(true)
+                target.loading.setValue(true)
                 return Unit
             }
 
@@ -366,7 +366,7 @@ class DispatchLambda(
             21 -> {
                 val throwable = p1 as Throwable?
                 val viewModel = target as ErrorViewModel
-                viewModel.error.j(throwable)
+                viewModel.error.setValue(throwable)
                 return Unit
             }
 
@@ -401,7 +401,7 @@ class DispatchLambda(
             23 -> {
                 val changes = p1 as ModelJobChangesResponse?
                 val viewModel = target as JobChangesViewModel
-                viewModel.jobChanges.j(changes)
+                viewModel.jobChanges.setValue(changes)
                 return Unit
             }
 
@@ -409,17 +409,17 @@ class DispatchLambda(
                 val insurance = p1 as ModelInsurance
                 val activity = target as CreateJobInsuranceActivity
                 val binding = activity.binding
-                val totalValue = Formatters.formatPrice(insurance.insuranceValueTotal)
+                val totalValue = Formatters.formatCurrency(insurance.insuranceValueTotal)
                 binding.textTotalValue.text = totalValue
                 val binding2 = activity.binding
                 val string = activity.getString(2132017320,
-                    Formatters.formatPrice(insurance.insuranceExtraAmount)
+                    Formatters.formatCurrency(insurance.insuranceExtraAmount)
                 )
                 binding2.textExtraAmount.text = string
                 val binding3 = activity.binding
                 // An extra value of zero or less shows "None" instead of a price.
                 val totalValue2 = if (insurance.insuranceExtraValue > 0)
-                    Formatters.formatPrice(insurance.insuranceExtraValue)
+                    Formatters.formatCurrency(insurance.insuranceExtraValue)
                 else
                     "None"
                 binding3.textExtraValue.text = totalValue2

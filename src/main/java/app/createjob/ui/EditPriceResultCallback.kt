@@ -1,7 +1,9 @@
 package app.createjob.ui
 
+import androidx.core.util.Pair
 import app.events.JobEvent
 import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Mode 0 passes a Throwable on to onLoadError, and any other mode expects a Boolean result.
@@ -24,17 +26,17 @@ class EditPriceResultCallback(
                 fragment.getAnalyticsManager().trackEventWithExtras(
                     "job_updated",
                     "Job Updated",
-                    U.b_2("job_attribute", fragment.getArgs().jobAttribute),
-                    U.b_2("source", "dolly_details")
+                    Pair("job_attribute", fragment.getArgs().jobAttribute),
+                    Pair("source", "dolly_details")
                 )
 
                 // Scheduled jobs post "extraEditReceived" and all other jobs post
                 // "extraEditSaved". Both paths then close the activity.
                 if (fragment.getJob().isStatus("scheduled")) {
-                    tb.b_2.b().f(JobEvent(fragment.getJob(), "extraEditReceived"))
+                    EventBus.getDefault().post(JobEvent(fragment.getJob(), "extraEditReceived"))
                     fragment.requireActivity().finish()
                 } else {
-                    tb.b_2.b().f(JobEvent(fragment.getJob(), "extraEditSaved"))
+                    EventBus.getDefault().post(JobEvent(fragment.getJob(), "extraEditSaved"))
                     fragment.requireActivity().finish()
                 }
             }

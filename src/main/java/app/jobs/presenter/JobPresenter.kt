@@ -1,8 +1,8 @@
 package app.jobs.presenter
 
-import app.mvp.BasePresenter
+import mvp.BasePresenter
 import app.network.ApiClient
-import app.reactive.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 class JobPresenter(
     @JvmField val networkManager: ApiClient

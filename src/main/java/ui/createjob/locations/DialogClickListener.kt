@@ -9,7 +9,7 @@ import com.cydarex.dolly.screens.createJob.insurance.CreateJobInsuranceActivity
 import com.cydarex.dolly.screens.createJob.locations.mainViewer.CreateJobLocationsFragment
 import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
 import com.cydarex.dolly.screens.createJob.price.CreateJobPriceFragment
-import util.KeyValuePair
+import androidx.core.util.Pair as KeyValuePair
 
 /**
  * Variants 0 to 3 each expect a different target type. Any other variant treats the target as the
@@ -41,7 +41,7 @@ class DialogClickListener(@JvmField val target: Any, @JvmField val variant: Int)
 
             3 -> {
                 val activity = target as CreateJobActivity
-                val manager = activity.getAnalyticsManager()
+                val manager = activity.analytics()
                 val controller = activity.navController
                 val currentDest = controller.currentDestination
                 val label = currentDest?.label
@@ -56,7 +56,7 @@ class DialogClickListener(@JvmField val target: Any, @JvmField val variant: Int)
                     KeyValuePair("source", "dolly_details")
                 )
                 // The cancel event is logged before finish().
-                manager.logEvent(eventName, description, pairs)
+                manager.trackEventWithExtras(eventName, description, *pairs)
                 activity.finish()
             }
 

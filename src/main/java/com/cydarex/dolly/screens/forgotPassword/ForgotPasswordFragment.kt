@@ -27,11 +27,13 @@ import forgotpassword.ForgotPasswordSuccessHandler
 import forgotpassword.ForgotPasswordViewState
 import forgotpassword.ScreenView
 import javax.inject.Inject
-import mvp.BaseMvpFragment
+import base.BaseMvpFragment
 import observables.ApiObservables
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
-    @BindView(R.id.textInputLayout_email) lateinit var textinputEmail: DollyTextInput
+    @BindView(R.id.textinput_email) lateinit var textinputEmail: DollyTextInput
     @BindView(R.id.button_reset_password) lateinit var buttonResetPassword: DollyButton
     @BindView(R.id.progress_bar) lateinit var progressBar: LinearProgressIndicator
     @BindView(R.id.toolbar) lateinit var toolbar: Toolbar
@@ -63,11 +65,11 @@ class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         baseActivity.setSupportActionBar(toolbar)
-        baseActivity.supportActionBar?.s("Forgot Password")
+        baseActivity.supportActionBar?.setTitle("Forgot Password")
 
-        baseActivity.supportActionBar?.m(true)
+        baseActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        baseActivity.supportActionBar?.q(true)
+        baseActivity.supportActionBar?.setDisplayShowHomeEnabled(true)
 
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed(DeferredActivityAction(baseActivity, 0), 200)
@@ -87,22 +89,22 @@ class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
                 (view as ScreenView).showLoading()
             }
             val disposable = presenter.disposable
-            if (disposable != null && !disposable.b()) {
-                G8.b_2.dispose(disposable)
+            if (disposable != null && !disposable.isDisposed) {
+                disposable.dispose()
             }
             val apiClient = presenter.apiService.apiClient
             // The same path string goes to both request and wrap. Change them together.
             val request = ApiClient.request(apiClient, "v2/account/resetpassword", user)
             val call = ApiObservables.wrap(
-                L8.o_2(request, ActionAdapter(CallbackAdapter(apiClient, 2), 27)),
+                request.map(ActionAdapter(CallbackAdapter(apiClient, 2), 27)),
                 "v2/account/resetpassword"
             )
-            val observer = J8.e_2(
+            val observer = MaybeCallbackObserver(
                 CallbackAdapter3(ForgotPasswordSuccessHandler(presenter), 8),
                 CallbackAdapter4(ForgotPasswordErrorHandler(presenter), 2),
                 CallbackAction(presenter, 12)
             )
-            call.b(observer)
+            call.subscribe(observer)
             // The observer is kept so the next tap can dispose it while it is still running.
             presenter.disposable = observer
         }
@@ -137,12 +139,11 @@ class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
     }
 
     public override fun showPasswordResetDialog() {
-        val builder = G5.b_2(requireActivity(), 0)
-        val params = builder.a
-        params.d = "Password Reset"
-        params.f = "Please check your email for the link to reset your password. The link will expire in one hour."
-        builder.h("OK", null)
-        builder.b()
+        val builder = MaterialAlertDialogBuilder(requireActivity(), 0)
+        builder.setTitle("Password Reset")
+        builder.setMessage("Please check your email for the link to reset your password. The link will expire in one hour.")
+        builder.setPositiveButton("OK", null)
+        builder.show()
     }
 
     /**

@@ -29,13 +29,13 @@ import com.hannesdorfmann.fragmentargs.annotation.Arg
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
 import events.HelpEvent
 import javax.inject.Inject
-import tb.b_2
-import tb.h_2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 
 @FragmentWithArgs
 class HelpFragment : Fragment(), HandoffListener {
     private var unbinder: Unbinder? = null
-    @BindView(R.id.recyclerView) lateinit var recyclerView: RecyclerView
+    @BindView(R.id.recycler_view) lateinit var recyclerView: RecyclerView
 
     @Inject lateinit var analyticsManager: AnalyticsTracker
     @Arg(required = false) var helpUrl: String? = null
@@ -57,7 +57,7 @@ class HelpFragment : Fragment(), HandoffListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        unbinder = ButterKnife.a(view, this)
+        unbinder = ButterKnife.bind(this, view)
         // This reads helpUrl from the arguments. It must run before the adapter is built below, or
         // the adapter gets null.
         FragmentArgs.inject(this)
@@ -67,12 +67,12 @@ class HelpFragment : Fragment(), HandoffListener {
 
         recyclerView.setLayoutManager(LinearLayoutManager(requireActivity()))
         recyclerView.setAdapter(HelpAdapter(helpUrl))
-        val bus = b_2.b()
+        val bus = EventBus.getDefault()
         // Unregistering first leaves exactly one registration if the view is created again.
-        if (bus.e(this)) {
-            bus.l(this)
+        if (bus.isRegistered(this)) {
+            bus.unregister(this)
         }
-        bus.j(this)
+        bus.register(this)
     }
 
     override fun onDestroyView() {
@@ -80,14 +80,14 @@ class HelpFragment : Fragment(), HandoffListener {
             unbinder!!.unbind()
         }
         // Unregistering here means events never reach the fragment once its views are gone.
-        val bus = b_2.b()
-        if (bus.e(this)) {
-            bus.l(this)
+        val bus = EventBus.getDefault()
+        if (bus.isRegistered(this)) {
+            bus.unregister(this)
         }
         super.onDestroyView()
     }
 
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: HelpEvent) {
         // Each topic opens its own screen. Analytics events are logged even when the activity is
         // missing and nothing opens.

@@ -1,7 +1,7 @@
 package com.cydarex.dolly.screens.jobDetails
 
 import presenters.JobDetailsPresenter
-import core.AppSingletons
+import app.socket.AppSingletons
 import app.auth2.ErrorHandler
 import app.auth2.IntentImageReader
 import app.auth2.ParticipantUtils
@@ -67,16 +67,16 @@ import java.util.ArrayList
 class JobDetailsActivity : BaseActivity() {
     lateinit var jobDetailsPresenter: JobDetailsPresenter
 
-    @BindView(2131362880)
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
-    @BindView(2131362360)
+    @BindView(R.id.root)
     lateinit var root: View
 
-    @BindView(2131362115)
+    @BindView(R.id.tab_layout)
     lateinit var tabLayout: TabLayout
 
-    @BindView(2131362186)
+    @BindView(R.id.view_pager)
     lateinit var viewPager: ViewPager
 
     var pagerAdapter: JobDetailsPagerAdapter? = null

@@ -1,8 +1,6 @@
 package com.cydarex.dolly.screens.landing
 
-import G8.b_2
 import H8.a_2
-import J8.e_2
 import activities.BaseActivity
 import android.content.Intent
 import android.os.Bundle
@@ -25,6 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 
 class LandingActivity : BaseActivity() {
 
@@ -42,7 +41,7 @@ class LandingActivity : BaseActivity() {
 
     var hasDraftJob: Boolean = false
 
-    var draftRequest: e_2<*>? = null
+    var draftRequest: MaybeCallbackObserver<*>? = null
 
     var draftJob: ModelJob? = null
 
@@ -67,13 +66,13 @@ class LandingActivity : BaseActivity() {
 
         // fetch current draft job
         val request = draftRequest
-        if (request != null && !request.b()) {
-            b_2.dispose(request)
+        if (request != null && !request.isDisposed) {
+            request.dispose()
         }
         val draftJobs = networkManager.findDraftJobs().withEndpoint("v2/job/draft/find")
         // On success a draft is recorded; errors are ignored, so hasDraftJob stays false and Get
         // Started uses the other branches.
-        val observer = e_2<ModelJob>(
+        val observer = MaybeCallbackObserver<ModelJob>(
             { draft ->
                 hasDraftJob = true
                 draftJob = draft
@@ -83,7 +82,7 @@ class LandingActivity : BaseActivity() {
             },
             a_2.b
         )
-        draftJobs.b(observer)
+        draftJobs.subscribe(observer)
         // Kept so the next onCreate can dispose it if still running.
         draftRequest = observer
     }
@@ -105,7 +104,7 @@ class LandingActivity : BaseActivity() {
         }
     }
 
-    @OnClick(R.id.buttonGetStarted)
+    @OnClick(R.id.button_get_started)
     fun getStartedClicked() {
 
         // A found draft wins over sign-in state. It is opened in create mode (keyEditMode false),
@@ -137,7 +136,7 @@ class LandingActivity : BaseActivity() {
         }
     }
 
-    @OnClick(R.id.buttonSignUp)
+    @OnClick(R.id.button_sign_up)
     fun signUpClicked() {
         analyticsManager.trackEvent("sign_up_button_pressed", "Sign Up Button Pressed")
 
@@ -146,7 +145,7 @@ class LandingActivity : BaseActivity() {
             block = Auth0LoginCoroutine(this, AuthHelper.ScreenHint.SCREEN_TYPE_SIGNUP))
     }
 
-    @OnClick(R.id.buttonLogin)
+    @OnClick(R.id.button_login)
     fun loginClicked() {
         // Same signed-in test as Get Started: token and account id must both be non-empty.
         if (!TextUtils.isEmpty(AuthHelper.getAccessToken(this, localStorageManager)) &&

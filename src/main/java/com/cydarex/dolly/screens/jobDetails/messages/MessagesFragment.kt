@@ -31,12 +31,18 @@ import app.blockers.UserPreferences
 import events.JobFlagUpdate
 import events.MessagesChangedEvent
 import events.ModelTrackingEvent
-import mvp.MvpPresenter
-import mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import network.ApiObservables
 import app.network.AnalyticsTracker
-import utils.MessageUtils
+import app.auth2.JobFormatUtils as MessageUtils
 import app.auth2.ParticipantUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.functions.Functions
+import com.jakewharton.rxbinding4.widget.textChanges
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 @FragmentWithArgs
 class MessagesFragment : BaseFragment(), MessageThreadView {
@@ -50,19 +56,19 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
 
     lateinit var analyticsManager: AnalyticsTracker
 
-    @BindView(R.id.recycler_messages)
+    @BindView(R.id.recyclerView)
     lateinit var recyclerView: RecyclerView
 
-    @BindView(R.id.progress_bar)
+    @BindView(R.id.progressBar)
     lateinit var progressBar: LinearProgressIndicator
 
-    @BindView(R.id.editText)
+    @BindView(R.id.editTextMessage)
     lateinit var editTextMessage: EditText
 
-    @BindView(R.id.button_send)
+    @BindView(R.id.buttonSend)
     lateinit var buttonSend: ImageView
 
-    @BindView(R.id.container_send_box)
+    @BindView(R.id.containerSendBox)
     lateinit var containerSendBox: View
 
     private var messagesAdapter: ThreadAdapter? = null
@@ -102,8 +108,8 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
             containerSendBox.visibility = View.GONE
         }
 
-        G7.b_2.b(editTextMessage)
-                .b(J8.e_2<CharSequence>(
+        editTextMessage.textChanges()
+                .subscribe(
                         {
                             // The send icon looks disabled only while the field is empty. The
                             // second handler restores the enabled icon.
@@ -115,21 +121,21 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
                         {
                             buttonSend.setImageResource(R.drawable.ic_send)
                         },
-                        H8.a_2.b
-                ))
+                        Functions.EMPTY_ACTION
+                )
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event : MessagesChangedEvent) {
         scrollToBottom()
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event : ModelTrackingEvent) {
         scrollToBottom()
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event : JobFlagUpdate) {
         updateSendBox()
     }
@@ -150,7 +156,7 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
 
         showThread(currentThread)
 
-        if(currentThread != null && tb.b_2.b().e(this)) {
+        if(currentThread != null && EventBus.getDefault().isRegistered(this)) {
             (basePresenter as ThreadReadPresenter).markThreadRead(currentThread!!.get_id())
         }
     }
@@ -174,25 +180,25 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
         scrollToBottom()
 
         // Register event bus
-        val eventBus = tb.b_2.b()
+        val eventBus = EventBus.getDefault()
 
-        if (eventBus.e(this)){
-            eventBus.l(this)
+        if (eventBus.isRegistered(this)){
+            eventBus.unregister(this)
         }
 
-        eventBus.j(this)
+        eventBus.register(this)
     }
 
     override fun onPause() {
         super.onPause()
 
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)){
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)){
+            eventBus.unregister(this)
         }
     }
 
-    @OnClick(R.id.button_send)
+    @OnClick(R.id.buttonSend)
     fun sendClicked() {
         val message = editTextMessage.text.toString()
 
@@ -206,12 +212,12 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
             if (MessageUtils.isValidPhoneNumber(message) && !phoneNoticeShown) {
                 analyticsManager.trackSimpleEvent("message_with_phone_notice_shown", "Message With Phone Notice Shown")
 
-                val builder = G5.b_2(requireActivity(), 0)
-                builder.i(R.string.warning)
-                builder.d(R.string.agent_no_phone_number_message)
-                builder.h("CLOSE", null)
-                builder.a.k = false
-                builder.b()
+                val builder = MaterialAlertDialogBuilder(requireActivity(), 0)
+                builder.setTitle(R.string.warning)
+                builder.setMessage(R.string.agent_no_phone_number_message)
+                builder.setPositiveButton("CLOSE", null)
+                builder.setCancelable(false)
+                builder.show()
                 phoneNoticeShown = true
             } else {
                 if (MessageUtils.isValidPhoneNumber(message)) {
@@ -236,8 +242,8 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
                     val update = ModelThreadUpdate(threadId, trimmedMessage)
                     val apiClient = presenter.messagesRepository.apiClient
                     val request = ApiClient.post(apiClient, "v2/message/update", update)
-                    ApiObservables.wrap(L8.o_2(request, ResponseParser(apiClient, 3)), "v2/message/update")
-                            .b(J8.e_2(ThreadLoadedHandler(presenter), ThreadErrorHandler(presenter), CompletionAction(presenter, 9)))
+                    ApiObservables.wrap(request.map(ResponseParser(apiClient, 3)), "v2/message/update")
+                            .subscribe(MaybeCallbackObserver(ThreadLoadedHandler(presenter), ThreadErrorHandler(presenter), CompletionAction(presenter, 9)))
                 }
 
                 // The input is cleared even when there is no current thread and nothing was

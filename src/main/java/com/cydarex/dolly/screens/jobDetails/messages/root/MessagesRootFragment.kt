@@ -31,9 +31,9 @@ import org.greenrobot.eventbus.ThreadMode
 
 @FragmentWithArgs
 class MessagesRootFragment : BaseFragment(), MessagesRootView {
-    @BindView
+    @BindView(R.id.containerContent)
     lateinit var containerContent: View
-    @BindView
+    @BindView(R.id.containerEmptyView)
     lateinit var containerEmptyView: View
     lateinit var messagesRootPresenter: MessagesRootPresenter
     lateinit var localStorageManager: UserPreferences
@@ -42,11 +42,11 @@ class MessagesRootFragment : BaseFragment(), MessagesRootView {
     var threadId: String? = null
     var threads: ArrayList<ModelThread>? = null
     var pagerAdapter: MessagesPagerAdapter? = null
-    @BindView
+    @BindView(R.id.progressBar)
     lateinit var progressBar: LinearProgressIndicator
-    @BindView
+    @BindView(R.id.tabLayout)
     lateinit var tabLayout: DollyCustomTabThread
-    @BindView
+    @BindView(R.id.viewPager)
     lateinit var viewPager: ViewPager
 
     override fun getPresenter(): BasePresenter {
@@ -143,7 +143,7 @@ class MessagesRootFragment : BaseFragment(), MessagesRootView {
                     val bundle = Bundle()
                     // Each page gets only its index, so the order of threads must match the order
                     // of pages added here.
-                    bundle.putInt("argPosition", i)
+                    bundle.putInt("threadIndex", i)
                     val fragment: Fragment = MessagesFragment()
                     fragment.setArguments(bundle)
                     pagerAdapter!!.addFragment(fragment, "")
