@@ -1,7 +1,7 @@
 package ai.ixreno
 
 import ai.ixreno.core.IxrenoHandoffData
-import ai.ixreno.solve.databinding.ActivityIxrenoBinding
+import app.ui.webview.WebViewBinding as ActivityIxrenoBinding
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
