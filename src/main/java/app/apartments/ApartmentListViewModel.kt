@@ -6,7 +6,7 @@ import app.blockers.ApiClient as BlockersApiClient
 import app.network.ApiClient
 import app.network.DispatchAdapter
 import app.network.GrpcCallable
-import app.rx.ApiObservables
+import api.ApiObservables
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.proto.Common
 import com.cydarex.proto.Items
