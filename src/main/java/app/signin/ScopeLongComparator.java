@@ -21,7 +21,7 @@ public final class ScopeLongComparator implements Comparator {
             case 0:
                 Scope scope = (Scope) first;
                 Scope scope2 = (Scope) second;
-                return scope.b.compareTo(scope2.b);
+                return scope.getScopeUri().compareTo(scope2.getScopeUri());
             default:
                 Long l = (Long) first;
                 Long l2 = (Long) second;
