@@ -1,7 +1,7 @@
 package app.quote
 
 import android.text.TextUtils
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MutableLiveData
 import app.blockers.ApiClient as BaseNetworkManager
 import api.BlocksRequestTask
 import api.DatesAheadRequestTask
@@ -18,35 +18,40 @@ import com.cydarex.proto.Scheduling.SchedulingDatesAheadResponse
 import createjob.ui.CreateJobViewModel
 import app.auth2.ItemProtoMapper
 import app.auth2.LocationMapper
-import app.network.ApiClient
+import io.reactivex.rxjava3.disposables.Disposable
+import network.ApiClient
 import app.network.PaymentMethodJsonParser
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.temporal.ChronoUnit
+import timber.log.Timber
 import api.ApiObservables
 
 class QuoteSchedulingViewModel(
   val network: ApiClient
 ) : CreateJobViewModel() {
 
-    var quoteDisposable  : J8.e_2<*>? = null
-    var pendingDisposable: J8.e_2<*>? = null
-    var blocksDisposable : J8.e_2<*>? = null
-    var datesDisposable  : J8.e_2<*>? = null
+    var quoteDisposable  : Disposable? = null
+    var pendingDisposable: Disposable? = null
+    var blocksDisposable : Disposable? = null
+    var datesDisposable  : Disposable? = null
 
     /**
      * Each Result property is the same instance as the state declared just before it, so posting
      * to either reaches the same observers.
      */
-    val daysMutable        = r_2<ArrayList<ModelDayPrice>>()
-    val daysResult         : r_2<ArrayList<ModelDayPrice>> = daysMutable
-    val blocksLoadingState = r_2<Boolean>()
-    val blocksLoadingResult: r_2<Boolean> = blocksLoadingState
-    val blocksErrorState   = r_2<Boolean>()
-    val blocksErrorResult  : r_2<Boolean> = blocksErrorState
-    val datesLoadingState  = r_2<Boolean>()
-    val datesLoadingResult : r_2<Boolean> = datesLoadingState
+    val daysMutable        = MutableLiveData<ArrayList<ModelDayPrice>>()
+    val daysResult         : MutableLiveData<ArrayList<ModelDayPrice>> = daysMutable
+    val blocksLoadingState = MutableLiveData<Boolean>()
+    val blocksLoadingResult: MutableLiveData<Boolean> = blocksLoadingState
+    val blocksErrorState   = MutableLiveData<Boolean>()
+    val blocksErrorResult  : MutableLiveData<Boolean> = blocksErrorState
+    val datesLoadingState  = MutableLiveData<Boolean>()
+    val datesLoadingResult : MutableLiveData<Boolean> = datesLoadingState
 
-    val blocksResponse   = r_2<SchedulingBlocksResponse>()
-    val datesResponse    = r_2<SchedulingDatesAheadResponse>()
-    val haulAwayResponse = r_2<ModelValidateHaulAwayResponse>()
+    val blocksResponse   = MutableLiveData<SchedulingBlocksResponse>()
+    val datesResponse    = MutableLiveData<SchedulingDatesAheadResponse>()
+    val haulAwayResponse = MutableLiveData<ModelValidateHaulAwayResponse>()
 
     fun fetchQuoteDays(
         job    : ModelJob,
@@ -61,18 +66,16 @@ class QuoteSchedulingViewModel(
         // An earlier quote subscription still held here is disposed first, so a slower old
         // response cannot overwrite the days from a newer call.
         val current = quoteDisposable
-        if (current != null && !current.b()) {
-            G8.b_2.dispose(current)
+        if (current != null && !current.isDisposed) {
+            current.dispose()
         }
         val call = BaseNetworkManager.postRequest(network.baseNetworkManager, "v2/quote/days", body)
-        val wrapped = ApiObservables.wrap(L8.o_2(call, PaymentMethodJsonParser(network, 1)), "v2/quote/days")
-        val observable = L8.g_2(wrapped) { loading.j(true) }.g { loading.j(false) }
-        val observer = J8.e_2<ArrayList<ModelDayPrice>>(
-            { daysMutable.j(it) },
-            { Wb.a_2.a.b(it) },
-            H8.a_2.b
+        val wrapped = ApiObservables.wrap(call.map(PaymentMethodJsonParser(network, 1)), "v2/quote/days")
+        val observable = wrapped.doOnSubscribe { mutableLoading.setValue(true) }.doFinally { mutableLoading.setValue(false) }
+        val observer = observable.subscribe(
+            { daysMutable.setValue(it) },
+            { Timber.e(it) }
         )
-        observable.b(observer)
         // Kept so the next call and onCleared can dispose this subscription.
         quoteDisposable = observer
     }
@@ -93,25 +96,20 @@ class QuoteSchedulingViewModel(
         val request = builder.build() as SchedulingBlocksRequest
         // The previous blocks subscription is disposed before a new one starts, as for quote days.
         val current = blocksDisposable
-        if (current != null && !current.b()) {
-            DisposeHelper.dispose(current)
+        if (current != null && !current.isDisposed) {
+            current.dispose()
         }
         val base = network.baseNetworkManager
         val wrapped = ApiObservables.wrap(
             BaseNetworkManager.fromTask(BlocksRequestTask(0, base, request)),
             SchedulingBlocksRequest::class.java.canonicalName
         )
-        val observable = L8.f(
-            L8.g_2(wrapped) { blocksLoadingState.j(true) }.g { blocksLoadingState.j(false) },
-            { blocksErrorState.j(true) },
-            H8.a_2.b
+        val observable = wrapped.doOnSubscribe { blocksLoadingState.setValue(true) }.doFinally { blocksLoadingState.setValue(false) }
+            .doOnError { blocksErrorState.setValue(true) }
+        val observer = observable.subscribe(
+            { response -> blocksResponse.setValue(response) },
+            { mutableError.setValue(it) }
         )
-        val observer = J8.e_2<SchedulingBlocksResponse>(
-            { response -> blocksResponse.j(response) },
-            { error.j(it) },
-            H8.a_2.b
-        )
-        observable.b(observer)
         blocksDisposable = observer
     }
 
@@ -127,31 +125,29 @@ class QuoteSchedulingViewModel(
         builder.addAllLocations(locations)
         builder.setDuration("1D")
         builder.setJobId(modelJob.id)
-        val formatter = Pb.b_2.f
+        val formatter = DateTimeFormatter.ISO_LOCAL_DATE
         // Both dates must parse with the same formatter. Dates three days apart give a duration
         // string of "3D".
-        val start = Nb.e_2.N(startDate, formatter)
-        val end = Nb.e_2.N(endDate, formatter)
+        val start = LocalDate.parse(startDate, formatter)
+        val end = LocalDate.parse(endDate, formatter)
         // Duration is the number of days between the two dates
-        builder.setDuration("${Rb.b_2.DAYS.between(start, end)}D")
+        builder.setDuration("${ChronoUnit.DAYS.between(start, end)}D")
         val request = builder.build() as SchedulingDatesAheadRequest
         // The previous dates subscription is disposed before a new one starts, as for quote days.
         val current = datesDisposable
-        if (current != null && !current.b()) {
-            G8.b_2.dispose(current)
+        if (current != null && !current.isDisposed) {
+            current.dispose()
         }
         val base = network.baseNetworkManager
         val wrapped = ApiObservables.wrap(
             BaseNetworkManager.fromTask(DatesAheadRequestTask(base, request, 1)),
             SchedulingDatesAheadRequest::class.java.canonicalName
         )
-        val observable = L8.g_2(wrapped) { datesLoadingState.j(true) }.g { datesLoadingState.j(false) }
-        val observer = J8.e_2<SchedulingDatesAheadResponse>(
-            { response -> datesResponse.j(response) },
-            { error.j(it) },
-            H8.a_2.b
+        val observable = wrapped.doOnSubscribe { datesLoadingState.setValue(true) }.doFinally { datesLoadingState.setValue(false) }
+        val observer = observable.subscribe(
+            { response -> datesResponse.setValue(response) },
+            { mutableError.setValue(it) }
         )
-        observable.b(observer)
         datesDisposable = observer
     }
 
@@ -161,13 +157,13 @@ class QuoteSchedulingViewModel(
      */
     public override fun onCleared() {
         val it = datesDisposable
-        if (it != null) G8.b_2.dispose(it)
+        if (it != null) it.dispose()
         val it1 = blocksDisposable
-        if (it1 != null) G8.b_2.dispose(it1)
+        if (it1 != null) it1.dispose()
         val it2 = quoteDisposable
-        if (it2 != null) G8.b_2.dispose(it2)
+        if (it2 != null) it2.dispose()
         val it3 = pendingDisposable
-        if (it3 != null) G8.b_2.dispose(it3)
+        if (it3 != null) it3.dispose()
         super.onCleared()
     }
 

@@ -1,15 +1,17 @@
 package app.usecase
 
-import A8.h_2
-import L8.c_2
 import app.auth2.AnalyticsLogger
 import app.blockers.RequestFactory
 import com.cydarex.common.models.createJob.ModelUseCaseRequest
 import com.cydarex.common.models.createJob.ModelUseCasesResponse
-import eb.B_2
-import eb.z_2
+import com.google.gson.Gson
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
 import java.io.IOException
 import java.util.UUID
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import timber.log.Timber
 
 /**
  * Performs a blocking POST to v2/usecases/find on the subscribing thread, then emits one response
@@ -20,9 +22,9 @@ class UseCaseSearchRequest(
     val latitude: Double,
     val longitude: Double,
     val marketName: String?
-) : h_2<ModelUseCasesResponse> {
+) : ObservableOnSubscribe<ModelUseCasesResponse> {
 
-    override fun e(emitter: c_2.a_2<ModelUseCasesResponse>) {
+    override fun subscribe(emitter: ObservableEmitter<ModelUseCasesResponse>) {
 
         val api = owner
         val requestBody = ModelUseCaseRequest()
@@ -48,56 +50,52 @@ class UseCaseSearchRequest(
             uuid
         )
 
-        val logger = Wb.a_2.a
-        logger.e("DollyNetworking")
-        logger.a("calling v2/usecases/find")
+        Timber.tag("DollyNetworking")
+        Timber.d("calling v2/usecases/find")
 
         var responseObj: ModelUseCasesResponse? = null
 
-        val json = api.gson.j(requestBody)
+        val json = api.gson.toJson(requestBody)
 
-        val body = B_2.a_2.a(
-            json,
+        val body = json.toRequestBody(
             RequestFactory.JSON_MEDIA_TYPE
         )
 
-        val b = z_2.a_2()
-        b.g(
+        val b = Request.Builder()
+        b.url(
             RequestFactory.environments.get(networkManager.settings.environment.get()).baseUrl +
                     "v2/usecases/find"
         )
-        b.e("POST", body)
+        b.method("POST", body)
 
-        val request = b.a()
+        val request = b.build()
 
         try {
             val response =
-                ib.e_2(
-                    api.okHttpClient,
-                    request,
-                    false
-                ).f()
+                api.okHttpClient.newCall(
+                    request
+                ).execute()
 
             val rawResponse =
-                response.g!!.e()
+                response.body!!.string()
 
             responseObj =
-                api.gson.d(
-                    ModelUseCasesResponse::class.java,
-                    rawResponse
+                api.gson.fromJson(
+                    rawResponse,
+                    ModelUseCasesResponse::class.java
                 ) as ModelUseCasesResponse
 
-            logger.e("DollyNetworking")
-            logger.a("callback from v2/usecases/find")
+            Timber.tag("DollyNetworking")
+            Timber.d("callback from v2/usecases/find")
 
-            logger.e("DollyNetworking")
-            logger.a(rawResponse)
+            Timber.tag("DollyNetworking")
+            Timber.d(rawResponse)
 
-            // Nothing is emitted when emitter.a() returns true. Only IOException is routed to the
+            // Nothing is emitted once the emitter is disposed. Only IOException is routed to the
             // emitter; other exceptions leave this method.
-            if (!emitter.a()) {
-                emitter.d(responseObj)
-                emitter.b()
+            if (!emitter.isDisposed) {
+                emitter.onNext(responseObj)
+                emitter.onComplete()
             }
 
             // Pairs with onRequestStarted in fetchUseCases and is reached only after the response
@@ -105,8 +103,8 @@ class UseCaseSearchRequest(
             AnalyticsLogger.onRequestFinished()
 
         } catch (e: IOException) {
-            if (!emitter.a()) {
-                emitter.c(e)
+            if (!emitter.isDisposed) {
+                emitter.onError(e)
             }
         }
     }

@@ -18,6 +18,8 @@ import app.jobs.PastJobsView
 import states.DisabledEvent
 import app.dolly.ui.ToolbarStyler
 import app.auth2.JobFormatUtils
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows past jobs; selecting one opens JobDetailsActivity marked as a past job.
@@ -26,13 +28,13 @@ class PastDollysFragment : BaseMvpFragment(), PastJobsView {
     @BindView(R.id.recycler_view)
     lateinit var recyclerView: RecyclerView
 
-    @BindView(R.id.linear_progress_indicator)
+    @BindView(R.id.progress_bar)
     lateinit var progressBar: LinearProgressIndicator
 
-    @BindView(R.id.swipe_refresh_layout)
+    @BindView(R.id.swipe_container)
     lateinit var swipeContainer: SwipeRefreshLayout
 
-    @BindView(R.id.container_empty_view)
+    @BindView(R.id.compose_content)
     lateinit var containerEmptyView: View
 
     lateinit var pastDollysPresenter: PastJobsPresenter
@@ -85,12 +87,12 @@ class PastDollysFragment : BaseMvpFragment(), PastJobsView {
     }
 
     override fun onDestroyView() {
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) eventBus.unregister(this)
         super.onDestroyView()
     }
 
-    @tb.h_2
+    @Subscribe
     fun onEventMainThread(event: JobSelectedEvent) {
         val context = activity
         val modelJob = event.job
@@ -118,10 +120,10 @@ class PastDollysFragment : BaseMvpFragment(), PastJobsView {
         recyclerView.adapter = pastDollysAdapter
         swipeContainer.setOnRefreshListener { (c as PastJobsPresenter).loadPastJobs() }
         swipeContainer.setColorSchemeResources(R.color.dollyAccent)
-        val eventBus = tb.b_2.b()
+        val eventBus = EventBus.getDefault()
         // Same e/l check as onDestroyView, run before j on every view creation.
-        if (eventBus.e(this))
-            eventBus.l(this)
-        eventBus.j(this)
+        if (eventBus.isRegistered(this))
+            eventBus.unregister(this)
+        eventBus.register(this)
     }
 }
