@@ -13,8 +13,7 @@ class AccountPictureUpdater(private val user: ModelUser, private val networkMana
             user.setPicture(p1)
         }
         // With index 3, the reply is read as a user.
-        return L8.o_2(
-            networkManager.postRequest("v2/account/update", user),
+        return networkManager.postRequest("v2/account/update", user).map(
             CallbackAdapter(ThreadAndUserParsers(networkManager, 3), 2)
         )
 

@@ -1,6 +1,7 @@
 package app.blockers
 
 import app.auth2.AnalyticsLogger
+import io.reactivex.rxjava3.disposables.Disposable
 
 /** Subscription handler and error-ignoring handler. */
 class UnitErrorHandler(private val index: Int) : Function1<Any?, Unit> {
@@ -8,8 +9,8 @@ class UnitErrorHandler(private val index: Int) : Function1<Any?, Unit> {
         when (index) {
             // Index 0 logs the subscription. Any other index drops the throwable.
             0 -> {
-                p1 as D8.b_2?
-                AnalyticsLogger.onSubscribe()
+                p1 as Disposable?
+                AnalyticsLogger.onRequestStarted()
             }
             else -> {
                 (p1 as Throwable?)

@@ -42,7 +42,7 @@ class AppModule : Factory<Any> {
                 val app = appHolder.value as Application
                 val userPrefs = localStorageProvider.get() as UserPreferences
                 val envPreference = userPrefs.environment
-                var env = envPreference.value()
+                var env = envPreference.get()
 
                 // The installed application id decides the environment
                 if (app.packageName == "com.example.app") {
@@ -63,7 +63,7 @@ class AppModule : Factory<Any> {
 
                 var baseUrl = RestClient.environments[env].baseUrl
                 if (env == 2) {
-                    baseUrl = "https://${userPrefs.localhost.value()}:4000/"
+                    baseUrl = "https://${userPrefs.localhost.get()}:4000/"
                 }
 
                 // The label is set again on every path, so 3 and 4 map to production and every

@@ -45,7 +45,7 @@ class S3Module : Factory<Any> {
                 val clientConfiguration = configProvider.get() as ClientConfiguration
                 return AmazonS3Client(
                     cognitoCachingCredentialsProvider,
-                    RegionUtils.a(Regions.DEFAULT_REGION.getName()),
+                    RegionUtils.getRegion(Regions.DEFAULT_REGION.getName()),
                     clientConfiguration
                 )
             }

@@ -2,9 +2,9 @@ package app.di2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import collect.CreatorMap
+import javax.inject.Provider
 
-class ViewModelFactory(val creators: CreatorMap) : ViewModelProvider.Factory {
+class ViewModelFactory(val creators: Map<Class<*>, Provider<*>>) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
