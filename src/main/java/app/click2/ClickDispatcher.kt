@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.text.TextUtils
 import android.view.View
-import bus.EventStream
+import app.auth2.AdapterRegistry as EventStream
 import cerere.v4.LaborV4.LaborOption
 import cerere.v4.LaborV4.VehicleOption
 import colors.ColorUtils
@@ -33,7 +33,7 @@ import com.google.android.material.datepicker.r_2
 import compat.ParcelableCompat
 import dialogs.AlertDialogBuilder
 import jobs.JobEvent
-import messaging.MessageBus
+import org.greenrobot.eventbus.EventBus as MessageBus
 import app.models.DialogResultHolder
 import app.models.VehicleOptionHolder
 import app.models.ZoomableImageGallery
@@ -68,10 +68,10 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 fragment.selectOptionRadio(view.id)
             }
             2 -> {
-                EventStream.subject.emit(DialogResultHolder((target as LaborOption).type))
+                EventStream.registry.onNext(DialogResultHolder((target as LaborOption).type))
             }
             3 -> {
-                EventStream.subject.emit(VehicleOptionHolder(target as VehicleOption))
+                EventStream.registry.onNext(VehicleOptionHolder(target as VehicleOption))
             }
             4 -> {
                 with(target as CreateJobPriceFragment) {
@@ -120,7 +120,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                     if (item.imageUri != null) {
                         // The same event goes to both buses so subscribers on either receive it.
                         MessageBus.getDefault().post(ZoomableImageGallery(item, position, null))
-                        EventStream.subject.emit(ZoomableImageGallery(item, position, null))
+                        EventStream.registry.onNext(ZoomableImageGallery(item, position, null))
                     }
                 }
             }

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import app.auth2.DeferredActivityAction
 import app.auth2.DialogClickListener
-import app.bus.MessageBus
+import org.greenrobot.eventbus.EventBus as MessageBus
 import app.callbacks.TaskDispatcher
 import app.drawer.NavigationDrawer
 import app.jobs.listeners.DialogChoiceListener

@@ -7,7 +7,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import app.auth2.AdapterRegistry
 import app.auth2.DialogClickListener
-import app.bus.MessageBus
+import org.greenrobot.eventbus.EventBus as MessageBus
 import app.managers.JobUpdateEvent
 import app.managers.PlaceSelectedEvent
 import app.models.UserChangedEvent

@@ -1,6 +1,6 @@
 package app.click2
 
-import app.fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.itemAdd.haulAway.CreateJobAddHaulAwayItemActivity
 import com.cydarex.proto.Common
@@ -17,14 +17,14 @@ class TitleSearchLambda(private val activity: CreateJobAddHaulAwayItemActivity, 
                         activity.setScreenState(0)
                     }
                     // Typefaces are compared by reference, so the switch to medium happens only if
-                    // the same instance comes back from FontLoader. The !! throws if a font fails
+                    // the same instance comes back from ResourcesCompat.getFont. The !! throws if a font fails
                     // to load.
-                    if (activity.binding.titleInput.typeface === FontLoader.load(
+                    if (activity.binding.titleInput.typeface === ResourcesCompat.getFont(
                             activity,
                             R.font.roboto_mono_regular
                         )!!
                     ) {
-                        val medium = FontLoader.load(activity, R.font.roboto_mono_medium)!!
+                        val medium = ResourcesCompat.getFont(activity, R.font.roboto_mono_medium)!!
                         activity.binding.titleInput.typeface = medium
                     }
                     // Only mode 0 searches. Empty text clears the results instead of querying.

@@ -19,7 +19,7 @@ import createjob.ui.CreateJobViewModel
 import app.auth2.ItemProtoMapper
 import app.auth2.LocationMapper
 import io.reactivex.rxjava3.disposables.Disposable
-import network.ApiClient
+import app.network.ApiClient
 import app.network.PaymentMethodJsonParser
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter

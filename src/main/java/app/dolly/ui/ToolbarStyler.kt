@@ -2,7 +2,7 @@ package app.dolly.ui
 
 import formatting.FormattedText
 import formatting.FormattedTextBuilder
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 import spans.SpanStyle
 import styles.TitleStyle
 import android.graphics.Color
@@ -34,7 +34,7 @@ object ToolbarStyler {
         val support = root.supportActionBar
         if (support != null) {
             // Throws if the font cannot be loaded.
-            val typeface = FontLoader.load(activity, R.font.qanelas_soft_bold)!!
+            val typeface = ResourcesCompat.getFont(activity, R.font.qanelas_soft_bold)!!
             val lines: MutableList<FormattedText?> = ArrayList<FormattedText?>()
             val spanBuilder = FormattedText.FormattedTextSpanBuilder(title)
             spanBuilder.typeface = typeface

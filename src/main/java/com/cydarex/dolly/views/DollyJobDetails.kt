@@ -6,7 +6,7 @@ import com.cydarex.dolly.R
 import ui.binding.JobDetailsBinding
 import dialogs.AlertDialogBuilder
 import app.click2.ClickDispatcher
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 import formatting.FormattedText
 import formatting.FormattedTextBuilder
 import helpers.SecondaryActionClickListener
@@ -198,7 +198,7 @@ class DollyJobDetails : FrameLayout {
                         )
                         spans.add(FormattedText(FormattedText.FormattedTextSpanBuilder(" between ")))
                         val timeSpan = FormattedText.FormattedTextSpanBuilder(timeText)
-                        timeSpan.typeface = FontLoader.load(
+                        timeSpan.typeface = ResourcesCompat.getFont(
                             context,
                             R.font.semibold
                         )!!

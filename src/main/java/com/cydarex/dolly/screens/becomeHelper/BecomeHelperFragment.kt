@@ -13,7 +13,7 @@ import butterknife.ButterKnife
 import butterknife.OnClick
 import butterknife.Unbinder
 import com.cydarex.dolly.R
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 import formatting.FormattedText
 import formatting.FormattedTextBuilder
 import app.dolly.ui.ToolbarStyler
@@ -59,31 +59,31 @@ class BecomeHelperFragment : Fragment() {
         ToolbarStyler.setToolbarTitle(requireActivity(), "Become a Helper")
 
         textTagline.text = FormattedTextBuilder.getFormattedText(arrayListOf(
-            FormattedText(FormattedText.FormattedTextSpanBuilder("Make ").apply { typeface = FontLoader.loadTypeface(
+            FormattedText(FormattedText.FormattedTextSpanBuilder("Make ").apply { typeface = ResourcesCompat.getFont(
                 requireActivity(), R.font.hanken_grotesk_book)!! }),
-            FormattedText(FormattedText.FormattedTextSpanBuilder("$30 - $50/hr").apply { typeface = FontLoader.loadTypeface(
+            FormattedText(FormattedText.FormattedTextSpanBuilder("$30 - $50/hr").apply { typeface = ResourcesCompat.getFont(
                 requireActivity(), R.font.hanken_grotesk_bold)!! }),
-            FormattedText(FormattedText.FormattedTextSpanBuilder(" and work when you want!").apply { typeface = FontLoader.loadTypeface(
+            FormattedText(FormattedText.FormattedTextSpanBuilder(" and work when you want!").apply { typeface = ResourcesCompat.getFont(
                 requireActivity(), R.font.hanken_grotesk_book)!! })
         ))!!
         textDescription.text = FormattedTextBuilder.getFormattedText(arrayListOf(
-            FormattedText(FormattedText.FormattedTextSpanBuilder("Help people ").apply { typeface = FontLoader.loadTypeface(
+            FormattedText(FormattedText.FormattedTextSpanBuilder("Help people ").apply { typeface = ResourcesCompat.getFont(
                 requireActivity(), R.font.hanken_grotesk_book)!! }),
-            FormattedText(FormattedText.FormattedTextSpanBuilder("pick up furniture, donate goods to charity, ").apply { typeface = FontLoader.loadTypeface(
+            FormattedText(FormattedText.FormattedTextSpanBuilder("pick up furniture, donate goods to charity, ").apply { typeface = ResourcesCompat.getFont(
                 requireActivity(), R.font.hanken_grotesk_bold)!! }),
-            FormattedText(FormattedText.FormattedTextSpanBuilder("or ").apply { typeface = FontLoader.loadTypeface(
+            FormattedText(FormattedText.FormattedTextSpanBuilder("or ").apply { typeface = ResourcesCompat.getFont(
                 requireActivity(), R.font.hanken_grotesk_book)!! }),
-            FormattedText(FormattedText.FormattedTextSpanBuilder("move apartments—").apply { typeface = FontLoader.loadTypeface(
+            FormattedText(FormattedText.FormattedTextSpanBuilder("move apartments—").apply { typeface = ResourcesCompat.getFont(
                 requireActivity(), R.font.hanken_grotesk_bold)!! }),
-            FormattedText(FormattedText.FormattedTextSpanBuilder("almost anything that would require a truck and some heavy lifting.").apply { typeface = FontLoader.loadTypeface(
+            FormattedText(FormattedText.FormattedTextSpanBuilder("almost anything that would require a truck and some heavy lifting.").apply { typeface = ResourcesCompat.getFont(
                 requireActivity(), R.font.hanken_grotesk_book)!! })
         ))!!
         textDescriptionSecond.text = FormattedTextBuilder.getFormattedText(arrayListOf(
-            FormattedText(FormattedText.FormattedTextSpanBuilder("Become a Hands with Haulio and team up with a Helper. Make ").apply { typeface = FontLoader.loadTypeface(
+            FormattedText(FormattedText.FormattedTextSpanBuilder("Become a Hands with Haulio and team up with a Helper. Make ").apply { typeface = ResourcesCompat.getFont(
                 requireActivity(), R.font.hanken_grotesk_book)!! }),
-            FormattedText(FormattedText.FormattedTextSpanBuilder("$15 - $25/hr").apply { typeface = FontLoader.loadTypeface(
+            FormattedText(FormattedText.FormattedTextSpanBuilder("$15 - $25/hr").apply { typeface = ResourcesCompat.getFont(
                 requireActivity(), R.font.hanken_grotesk_bold)!! }),
-            FormattedText(FormattedText.FormattedTextSpanBuilder(" and work when you want!").apply { typeface = FontLoader.loadTypeface(
+            FormattedText(FormattedText.FormattedTextSpanBuilder(" and work when you want!").apply { typeface = ResourcesCompat.getFont(
                 requireActivity(), R.font.hanken_grotesk_book)!! })
         ))!!
     }

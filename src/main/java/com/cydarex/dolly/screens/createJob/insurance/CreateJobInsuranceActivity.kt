@@ -10,7 +10,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import bus.EventBus
+import app.auth2.AdapterRegistry as EventBus
 import com.cydarex.common.models.insurance.ModelInsuranceOptions
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.common.models.jobs.ModelJob
@@ -192,11 +192,11 @@ class CreateJobInsuranceActivity : BaseActivity() {
 
         subscriptions.apply {
             // Job changes from elsewhere trigger a fresh quote for this clone.
-            b(EventBus.listen(JobEvent::class.java).subscribe {
+            b(EventBus.adapterFor(JobEvent::class.java).subscribe {
                 viewModel.requestInsurance(modelJobClone, it, 0)
             })
 
-            b(EventBus.listen(InsuranceEvent::class.java).subscribe {
+            b(EventBus.adapterFor(InsuranceEvent::class.java).subscribe {
                 adapter.notifyDataSetChanged()
                 updateInsuranceButton()
             })

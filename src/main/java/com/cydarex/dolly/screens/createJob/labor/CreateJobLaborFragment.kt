@@ -28,7 +28,7 @@ import app.createjob.screens.LaborOptionsViewModel
 import app.createjob.screens.VehicleTypesAdapter
 import labortypes.LaborType
 import labortypes.VehicleOptionType
-import rxbus.RxBus
+import app.auth2.AdapterRegistry as RxBus
 
 class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
     private lateinit var binding: FragmentCreateJobLaborBinding
@@ -231,7 +231,7 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
 
         /** Event bus subscriptions, disposed together with the view. */
 
-        val dialogResults = RxBus.listen(DialogResultHolder::class.java)
+        val dialogResults = RxBus.adapterFor(DialogResultHolder::class.java)
         // Any dialog result, whatever its content, triggers a fresh load of the options.
         val dialogResultObserver = J8.e_2<DialogResultHolder>({
             viewModel.loadLaborOptions(job)
@@ -239,14 +239,14 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
         dialogResults.b(dialogResultObserver)
         disposables.b(dialogResultObserver)
 
-        val vehicleOptionEvents = RxBus.listen(VehicleOptionHolder::class.java)
+        val vehicleOptionEvents = RxBus.adapterFor(VehicleOptionHolder::class.java)
         val vehicleOptionObserver = J8.e_2<VehicleOptionHolder>({
             vehicleTypesAdapter.changeSelection(it.option)
         }, H8.a_2.d, H8.a_2.b)
         vehicleOptionEvents.b(vehicleOptionObserver)
         disposables.b(vehicleOptionObserver)
 
-        val navigationEvents = RxBus.listen(NavigationEvent::class.java)
+        val navigationEvents = RxBus.adapterFor(NavigationEvent::class.java)
         val navigationObserver = J8.e_2<NavigationEvent>({
             // Every navigation event on the bus reloads, regardless of its payload.
             reload()

@@ -28,12 +28,12 @@ import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.android.material.textfield.TextInputLayout
 import createjob.ui.CreateJobAnalyticsFragment
 import dialogs.AlertDialogBuilder
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import eventbus.Subscribe
 import events.NavigateEvent
 import functions.Functions
 import app.auth2.JobMapRenderer
-import helpers.RxBus
+import app.auth2.AdapterRegistry as RxBus
 import app.payments.internal.MultiRoleWrapper
 import maps.OnMapReadyCallback
 import app.utils.MixedUtils
@@ -258,7 +258,7 @@ class CreateJobSummaryFragment : CreateJobAnalyticsFragment(), OnMapReadyCallbac
             }
         })
         // Rebind the job details whenever a job update is posted on the bus
-        val jobUpdates = RxBus.listen(JobUpdatedEvent::class.java)
+        val jobUpdates = RxBus.adapterFor(JobUpdatedEvent::class.java)
         ObservableDoOnLifecycle<JobUpdatedEvent>(jobUpdates, { }, Functions.EMPTY_ACTION)
             .subscribe(
                 LambdaObserver<JobUpdatedEvent>(

@@ -28,7 +28,7 @@ import app.createjob.photos.PhotosViewModel
 import app.auth2.DialogClickListener
 import app.auth2.ImageUtils
 import app.auth2.PhotoMapper
-import utils.RxBus
+import app.auth2.AdapterRegistry as RxBus
 import java.util.UUID
 
 class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
@@ -128,12 +128,12 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
         binding.addButton.setOnClickListener { showPhotoSourceDialog() }
         binding.containerPlaceholder.setOnClickListener { showPhotoSourceDialog() }
 
-        val addPhotoEvents = RxBus.listen(AddPhotoEvent::class.java)
+        val addPhotoEvents = RxBus.adapterFor(AddPhotoEvent::class.java)
         val addPhotoObserver = J8.e_2<AddPhotoEvent>({ showPhotoSourceDialog() }, H8.a_2.d, H8.a_2.b)
         addPhotoEvents.b(addPhotoObserver)
         disposables.b(addPhotoObserver)
 
-        val removePhotoEvents = RxBus.listen(RemovePhotoEvent::class.java)
+        val removePhotoEvents = RxBus.adapterFor(RemovePhotoEvent::class.java)
         val removePhotoObserver = J8.e_2<RemovePhotoEvent>({ event ->
             adapter.photos.removeAt(event.position)
             adapter.notifyItemRemoved(event.position)
