@@ -32,7 +32,7 @@ import com.cydarex.dolly.views.DollyJobDetails
 import com.google.android.material.datepicker.r_2
 import compat.ParcelableCompat
 import dialogs.AlertDialogBuilder
-import jobs.JobEvent
+import events.JobEvent
 import org.greenrobot.eventbus.EventBus as MessageBus
 import app.models.DialogResultHolder
 import app.models.VehicleOptionHolder

@@ -14,7 +14,7 @@ import app.click.CallbackHandler
 import app.click.DispatchLambda
 import app.dialogs.LocationClickListener
 import org.greenrobot.eventbus.EventBus as EventDispatcher
-import app.events.JobEvent
+import events.JobEvent
 import app.itemdetails.LocationAdapter
 import app.location.hasSource
 import app.network.DispatchAdapter

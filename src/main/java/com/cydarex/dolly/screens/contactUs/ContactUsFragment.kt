@@ -17,7 +17,7 @@ import com.cydarex.common.models.support.ModelSupportTicket
 import com.cydarex.common.views.DollyButton
 import com.cydarex.common.views.DollyEditText
 import com.cydarex.dolly.R
-import com.cydarex.dolly.base.BaseActivity
+import activities.BaseActivity
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import app.blockers.ApiClient
 import app.blockers.JobLocationRepository

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import base.BaseActivity
+import activities.BaseActivity
 import bindings.ItemInsuranceOptionBinding
 import app.auth2.AdapterRegistry
 import com.cydarex.dolly.R

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
-import base.BaseActivity
+import activities.BaseActivity
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.root.RootActivity
 

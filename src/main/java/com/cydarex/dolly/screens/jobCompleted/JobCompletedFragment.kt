@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import api.ApiObservables
-import base.BaseActivity
+import activities.BaseActivity
 import butterknife.BindView
 import butterknife.OnClick
 import com.cydarex.common.models.jobs.ModelJobCompleteMessage

@@ -16,7 +16,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import api.ApiObservables
-import base.BaseActivity
+import activities.BaseActivity
 import butterknife.BindView
 import butterknife.BindViews
 import butterknife.OnCheckedChanged

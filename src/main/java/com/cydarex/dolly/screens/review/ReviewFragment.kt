@@ -18,7 +18,7 @@ import com.cydarex.common.views.DollyRatePerson
 import com.cydarex.common.views.DollyStarBar
 import com.cydarex.common.views.DollyTextInput
 import com.cydarex.dolly.R
-import com.cydarex.dolly.base.BaseActivity
+import activities.BaseActivity
 import com.cydarex.dolly.screens.jobCompleted.JobCompletedActivity
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.hannesdorfmann.fragmentargs.annotation.Arg

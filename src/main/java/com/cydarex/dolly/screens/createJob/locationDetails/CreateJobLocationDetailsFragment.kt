@@ -18,7 +18,7 @@ import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import ui.binding.DualListBinding
-import app.events.Protocol
+import events.Protocol
 import javax.inject.Inject
 import app.blockers.UserPreferences
 import org.greenrobot.eventbus.EventBus

@@ -1,7 +1,7 @@
 package com.cydarex.dolly.screens.payment.add
 
 import android.os.Bundle
-import base.BaseActivity
+import activities.BaseActivity
 import com.braintreepayments.api.exceptions.ErrorWithResponse
 import com.cydarex.common.models.payments.ModelPaymentMethodAdd
 import com.cydarex.dolly.R

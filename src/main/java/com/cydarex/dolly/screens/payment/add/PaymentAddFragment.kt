@@ -10,7 +10,7 @@ import android.widget.CheckBox
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import base.BaseActivity
+import activities.BaseActivity
 import butterknife.BindView
 import butterknife.BindViews
 import butterknife.OnClick

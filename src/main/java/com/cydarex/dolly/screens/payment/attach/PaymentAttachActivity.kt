@@ -1,7 +1,7 @@
 package com.cydarex.dolly.screens.payment.attach
 
 import android.os.Bundle
-import com.cydarex.dolly.base.BaseActivity
+import activities.BaseActivity
 
 /**
  * Restores its fragment on recreation rather than adding a second copy.

@@ -14,7 +14,7 @@ import com.cydarex.common.models.payments.ModelPaymentMethod
 import com.cydarex.common.models.payments.ModelPaymentMethodAdd
 import com.cydarex.common.models.payments.ModelPaymentMethodAddResponse
 import com.cydarex.dolly.screens.base.payment.BasePaymentListFragment
-import com.cydarex.dolly.base.BaseActivity
+import activities.BaseActivity
 import H1.a_2
 import H1.r_2
 import app.payments2.PaymentMethodAdapter

@@ -26,7 +26,7 @@ import androidx.core.util.Pair as KeyValuePair
 import jobevents.DollyStatusEvent
 import jobevents.JobCancelEvent
 import jobevents.JobDetailsEvent
-import jobevents.JobEvent
+import events.JobEvent
 import jobevents.MapEvent
 import jobevents.NewJobEvent
 import com.cydarex.common.models.jobs.ModelJob
