@@ -3,6 +3,7 @@ package app.quote
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import app.blockers.ApiClient as BaseNetworkManager
+import androidx.lifecycle.r_2
 import api.BlocksRequestTask
 import api.DatesAheadRequestTask
 import com.cydarex.common.models.jobs.ModelCalendarSettingsRequest
