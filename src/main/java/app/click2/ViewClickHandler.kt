@@ -13,8 +13,8 @@ import app.bugreport.BugReportFragment
 import app.click.CallbackHandler
 import app.click.DispatchLambda
 import app.dialogs.LocationClickListener
-import app.eventbus.EventDispatcher
-import app.events.JobEvent
+import org.greenrobot.eventbus.EventBus as EventDispatcher
+import events.JobEvent
 import app.itemdetails.LocationAdapter
 import app.location.hasSource
 import app.network.DispatchAdapter
