@@ -1,7 +1,5 @@
 package app.click;
 
-import io.reactivex.rxjava3.subjects.PublishSubject;
-
 import app.auth2.AdapterRegistry;
 
 import app.models.IntHolderQ;
@@ -22,7 +20,6 @@ public final class PositionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PublishSubject<Object> eventBus = AdapterRegistry.registry;
         IntHolderQ comparableItem = new IntHolderQ(this.position);
         AdapterRegistry.registry.onNext(comparableItem);
     }

@@ -27,7 +27,7 @@ class PhotoClickListener(
                 if (proto.url.isNotEmpty()) {
                     val modelPicture = PhotoMapper.toModelPicture(proto)
                     EventBus.getDefault().post(ZoomableImageGallery(modelPicture, position, null))
-                    AdapterRegistry.register(ZoomableImageGallery(modelPicture, position, null))
+                    AdapterRegistry.registry.onNext(ZoomableImageGallery(modelPicture, position, null))
                 }
             }
             else -> {

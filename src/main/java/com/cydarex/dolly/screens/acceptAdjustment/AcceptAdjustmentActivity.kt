@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import com.cydarex.common.models.blockers.ModelBlockerJobFeeApprove
 import com.cydarex.dolly.R
-import di.AppSingletons
+import app.socket.AppSingletons
 import org.greenrobot.eventbus.Subscribe as EventHandler
 import org.greenrobot.eventbus.EventBus as EventHub
 import app.models.ActiveSetTrackerF

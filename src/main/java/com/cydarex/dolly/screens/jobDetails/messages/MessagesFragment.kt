@@ -31,11 +31,11 @@ import app.blockers.UserPreferences
 import events.JobFlagUpdate
 import events.MessagesChangedEvent
 import events.ModelTrackingEvent
-import mvp.MvpPresenter
-import mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import network.ApiObservables
 import app.network.AnalyticsTracker
-import utils.MessageUtils
+import app.auth2.JobFormatUtils as MessageUtils
 import app.auth2.ParticipantUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -1,7 +1,7 @@
 package com.cydarex.dolly.screens.jobDetails.people
 
 import mvp.BasePresenter
-import mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import base.BaseFragment
 import U.b_2
 import network.ApiObservables
