@@ -167,6 +167,13 @@ class QuoteSchedulingViewModel(
         super.onCleared()
     }
 
+    /** Logs a failed request's throwable and otherwise ignores it. */
+    class ThrowableLogger : (Throwable?) -> Unit {
+        override fun invoke(error: Throwable?) {
+            Timber.e(error)
+        }
+    }
+
     companion object {
 
         /**

@@ -46,6 +46,7 @@ import jobs.JobsViewModel
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.y_2
 import labor.LaborType
+import app.input.InputEventHandler
 import app.landing.LandingPresenter
 import modules.ModuleImpl
 import names.FqName
@@ -70,7 +71,7 @@ import ui.createjob.locations.LocationValidationViewModel
 class CreateJobCallback(
   @JvmField val target: Any,
   @JvmField val callbackId: Int,
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, InputEventHandler {
 
   /**
    * callbackId fixes both the type target is cast to and the type param1 is cast to, so an id

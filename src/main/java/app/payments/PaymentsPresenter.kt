@@ -1,0 +1,4 @@
+package app.payments
+
+/** The payment screen's presenter. */
+typealias PaymentsPresenter = PaymentPresenter
