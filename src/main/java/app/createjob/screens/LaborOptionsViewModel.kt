@@ -1,18 +1,14 @@
 package app.createjob.screens
 
-import app.itemdetails.ActionAdapter
-import app.itemdetails.ActionHandler
 import androidx.lifecycle.MutableLiveData
-import base.CreateJobViewModel
+import createjob.ui.CreateJobViewModel
 import cerere.v4.LaborV4.GetLaborOptionsRequest
 import cerere.v4.LaborV4.GetLaborOptionsResponse
 import com.cydarex.common.models.jobs.ModelJob
-import data.ApiClient
-import data.RequestCall
+import app.blockers.ApiClient
+import app.blockers.LocationLaborCall as RequestCall
 import io.reactivex.rxjava3.disposables.Disposable
-import managers.NetworkManager
-import app.click.MultiCallbackRouter
-import app.click.ValueCallbackRouter
+import app.network.ApiClient as NetworkManager
 
 class LaborOptionsViewModel(@JvmField val networkManager: NetworkManager) : CreateJobViewModel() {
 
@@ -28,7 +24,7 @@ class LaborOptionsViewModel(@JvmField val networkManager: NetworkManager) : Crea
     /**
      * A request still in flight is disposed first, so only the newest response reaches data.
      */
-    fun loadData(modelJob: ModelJob) {
+    fun loadLaborOptions(modelJob: ModelJob) {
         subscription?.also {
             if (!it.isDisposed) {
                 it.dispose()
@@ -64,24 +60,24 @@ class LaborOptionsViewModel(@JvmField val networkManager: NetworkManager) : Crea
         modelJob.quoteconfig?.also { builder.quoteConfigId = it }
 
         val request = builder.build()
-        val apiClient = networkManager.apiClient
+        val apiClient = networkManager.baseNetworkManager
         val source = o6.b_2.c(
             ApiClient.execute(RequestCall(apiClient, request, 2)),
             GetLaborOptionsRequest::class.java.canonicalName,
         )
         // Loading is flagged on subscribe; the response goes to _data, failures to the shared error live data.
-        val maybe = L8.g_2<GetLaborOptionsResponse>(source, MultiCallbackRouter({ isLoading.setValue(true) }, 4))
-            .g(ValueCallbackRouter(this, 6))
+        val maybe = source.doOnSubscribe { mutableLoading.setValue(true) }
+            .doFinally { mutableLoading.setValue(false) }
         val observer = maybe.subscribe(
-            ActionAdapter({ response: GetLaborOptionsResponse -> _data.setValue(response) }, 7),
-            ActionHandler({ failure: Throwable -> mutableError.setValue(failure) }, 7)
+            { response: GetLaborOptionsResponse -> _data.setValue(response) },
+            { failure: Throwable -> mutableError.setValue(failure) }
         )
-        // Kept so the next loadData or onCleared can dispose it.
+        // Kept so the next loadLaborOptions or onCleared can dispose it.
         subscription = observer
     }
 
     override fun onCleared() {
-        // Disposed here without the completion check that loadData makes.
+        // Disposed here without the completion check that loadLaborOptions makes.
         subscription?.also {
             it.dispose()
         }
