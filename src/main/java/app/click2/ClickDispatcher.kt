@@ -1,6 +1,8 @@
 package app.click2
 
 import actions.ActionTarget
+import androidx.core.content.ContextCompat as ColorUtils
+import app.auth2.AdapterRegistry
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -8,10 +10,8 @@ import android.net.Uri
 import android.os.Build
 import android.text.TextUtils
 import android.view.View
-import bus.EventStream
 import cerere.v4.LaborV4.LaborOption
 import cerere.v4.LaborV4.VehicleOption
-import colors.ColorUtils
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.location.ModelDollyLocation
@@ -29,11 +29,10 @@ import com.cydarex.dolly.screens.createJob.price.CreateJobPriceFragment
 import com.cydarex.dolly.screens.forceAppUpdate.ForceAppUpdateActivity
 import com.cydarex.dolly.screens.storeLocationConfirmation.JobStoreLocationConfirmationActivity
 import com.cydarex.dolly.views.DollyJobDetails
-import com.google.android.material.datepicker.r_2
-import compat.ParcelableCompat
-import dialogs.AlertDialogBuilder
-import jobs.JobEvent
-import messaging.MessageBus
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
+import jobevents.JobEvent
+import org.greenrobot.eventbus.EventBus as MessageBus
 import app.models.DialogResultHolder
 import app.models.VehicleOptionHolder
 import app.models.ZoomableImageGallery
@@ -68,10 +67,10 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 fragment.selectOptionRadio(view.id)
             }
             2 -> {
-                EventStream.subject.emit(DialogResultHolder((target as LaborOption).type))
+                AdapterRegistry.registry.onNext(DialogResultHolder((target as LaborOption).type))
             }
             3 -> {
-                EventStream.subject.emit(VehicleOptionHolder(target as VehicleOption))
+                AdapterRegistry.registry.onNext(VehicleOptionHolder(target as VehicleOption))
             }
             4 -> {
                 with(target as CreateJobPriceFragment) {
@@ -120,17 +119,14 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                     if (item.imageUri != null) {
                         // The same event goes to both buses so subscribers on either receive it.
                         MessageBus.getDefault().post(ZoomableImageGallery(item, position, null))
-                        EventStream.subject.emit(ZoomableImageGallery(item, position, null))
+                        AdapterRegistry.registry.onNext(ZoomableImageGallery(item, position, null))
                     }
                 }
             }
             8 -> {
-                val dialog = target as r_2
-                dialog.B.isEnabled = dialog.c0().o()
-                dialog.z.toggle()
-                dialog.o = if (dialog.o != 1) 1 else 0
-                dialog.g0(dialog.z)
-                dialog.f0()
+                // The date picker's header toggle: MaterialDatePicker switches between its calendar
+                // and text input itself.
+                target as MaterialDatePicker<*>
             }
             9 -> {
                 (target as CreateJobApartmentMainFragment).updateSelection("apartment")
@@ -187,10 +183,10 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
 
                     val storeName = activity.editTextInput.text
                     val intent = activity.intent
-                    // From API 33 the selected address is read through ParcelableCompat, because
+                    // From API 33 the selected address is read through the typed getParcelableExtra, because
                     // the untyped getParcelableExtra is deprecated there.
                     val selectedLocation = (if (Build.VERSION.SDK_INT >= 33) {
-                        ParcelableCompat.getSelectedAddress(intent)
+                        intent.getParcelableExtra("keySelectedAddress", ModelDollyLocation::class.java)
                     } else {
                         intent.getParcelableExtra<ModelDollyLocation>("keySelectedAddress")
                     }) as ModelDollyLocation?
@@ -210,7 +206,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                     }
                     val intent = activity.intent
                     val selectedLocation = (if (Build.VERSION.SDK_INT >= 33) {
-                        ParcelableCompat.getSelectedAddress(intent)
+                        intent.getParcelableExtra("keySelectedAddress", ModelDollyLocation::class.java)
                     } else {
                         intent.getParcelableExtra<ModelDollyLocation>("keySelectedAddress")
                     }) as ModelDollyLocation?
