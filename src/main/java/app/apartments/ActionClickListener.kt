@@ -2,7 +2,7 @@ package app.apartments
 
 import android.view.View
 import org.greenrobot.eventbus.EventBus
-import app.events.NavigateEvent
+import events.NavigateEvent
 import app.network.AnalyticsTracker
 import androidx.core.util.Pair as KeyValuePair
 import com.cydarex.common.models.jobs.ModelJob

@@ -2,7 +2,7 @@ package app.click
 
 import android.content.DialogInterface
 import android.content.Intent
-import app.events.JobEvent
+import jobevents.JobEvent
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.screens.createJob.haulAway.CreateJobHaulAwayActivity
 import com.cydarex.dolly.screens.createJob.insurance.CreateJobInsuranceActivity

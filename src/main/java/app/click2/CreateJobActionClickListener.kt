@@ -13,7 +13,7 @@ import app.drawer.NavigationDrawer
 import app.jobs.listeners.DialogChoiceListener
 import app.locations.LocationHelper
 import app.managers.DrawerItemSelectedEvent
-import app.managers.JobEvent
+import jobevents.JobEvent
 import app.payments.internal.MultiRoleWrapper
 import app.ui.dialogs.AlertDialogBuilder
 import androidx.core.util.Pair as KeyValuePair

@@ -2,7 +2,7 @@ package app.click2
 
 import android.view.View
 import app.auth2.ErrorHandler
-import app.models.IntHolder
+import app.models.IntHolderQ as IntHolder
 import com.cydarex.dolly.screens.createJob.itemAdd.haulAway.CreateJobAddHaulAwayItemActivity
 
 class ItemSelectionLambda(private val activity: CreateJobAddHaulAwayItemActivity, private val caseIndex: Int) : (Any?) -> Unit {

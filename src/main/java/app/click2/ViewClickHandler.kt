@@ -14,7 +14,7 @@ import app.click.CallbackHandler
 import app.click.DispatchLambda
 import app.dialogs.LocationClickListener
 import app.eventbus.EventDispatcher
-import app.events.JobEvent
+import jobevents.JobEvent
 import app.itemdetails.LocationAdapter
 import app.location.hasSource
 import app.network.DispatchAdapter

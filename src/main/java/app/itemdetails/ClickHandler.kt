@@ -3,7 +3,7 @@ package app.itemdetails
 import android.view.View
 import androidx.core.util.Pair
 import app.events.ItemChangedEvent
-import app.events.NavigateEvent
+import events.NavigateEvent
 import app.network.AnalyticsTracker
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.misc.ModelOption

@@ -6,7 +6,7 @@ import androidx.core.util.Pair as KeyValuePair
 import app.auth2.AdapterRegistry
 import app.callbacks.TaskDispatcher
 import app.events.ItemInfoEvent
-import app.events.NavigateEvent
+import events.NavigateEvent
 import app.events.UseCaseChangedEvent
 import app.network.AnalyticsTracker
 import com.cydarex.common.models.createJob.ModelUseCase

@@ -1,7 +1,7 @@
 package app.createjob.ui
 
 import androidx.core.util.Pair
-import app.events.JobEvent
+import jobevents.JobEvent
 import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
 import org.greenrobot.eventbus.EventBus
 

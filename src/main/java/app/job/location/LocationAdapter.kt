@@ -16,7 +16,7 @@ import app.auth2.JobFormatUtils
 import app.blockers.UserPreferences
 import app.databinding.LocationItemBinding
 import app.dolly.ui.TextFormatWatcher
-import app.events.Protocol
+import events.Protocol
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.location.ModelDollyLocation
 import com.cydarex.common.views.DollyEditText

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.cydarex.dolly.screens.createJob.dateTime.CreateJobDateTimeFragment
 import com.cydarex.dolly.screens.root.jobsList.JobsListFragment
 import com.cydarex.proto.Scheduling.SchedulingBreakdownBound
-import events.JobEvent
+import jobevents.JobEvent
 
 /**
  * Action 0 needs a JobsListFragment and a JobEvent payload; every other value needs a

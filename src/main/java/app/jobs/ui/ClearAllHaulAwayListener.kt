@@ -6,7 +6,7 @@ import app.blockers.CallbackAdapter
 import app.blockers.CallbackAdapter2
 import app.blockers.ErrorLogger
 import app.blockers.RpcLocationItemsTask
-import app.events.ItemEvent
+import events.ItemEvent
 import app.auth2.LocationMapper
 import app.observables.ApiObservables
 import app.createjob.screens.ScreenCallback

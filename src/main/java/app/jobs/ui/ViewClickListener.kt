@@ -5,7 +5,7 @@ import android.text.Html
 import android.view.View
 import android.widget.EditText
 import app.click.DialogClickListener
-import app.events.JobEvent
+import jobevents.JobEvent
 import app.core.DynamicHolder
 import app.dolly.ui.AppNavigator
 import app.ratings.StarBarEvent
