@@ -2,11 +2,11 @@ package app.input
 
 import android.view.View
 import android.widget.CompoundButton
-import app.callbacks.ForwardingConsumer
 import app.models.SelectionAddedEvent
 import app.models.SelectionChangedEvent
 import com.cydarex.dolly.R
 import com.cydarex.proto.Common
+import com.jakewharton.rxbinding4.widget.textChangeEvents
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 
@@ -24,11 +24,11 @@ internal class ExtraCheckListener(
                 // Keyed by the extra's key, so checking again replaces the earlier entry.
                 put(extra.getKey(), extra)
                 // Save the note text once typing pauses for 500 ms
-                val debounced = G7.b_2.a(layout.editText!!).m(500L, TimeUnit.MILLISECONDS)
+                val debounced = layout.editText!!.textChangeEvents().debounce(500L, TimeUnit.MILLISECONDS)
                 val observer = debounced.subscribe(
-                    ForwardingConsumer(ExtraNoteSaver(adapter, extra, holder), 11)
+                    ExtraNoteSaver(adapter, extra, holder)
                 )
-                adapter.disposables.b(observer)
+                adapter.disposable.add(observer)
             } else {
                 remove(extra.getKey())
             }

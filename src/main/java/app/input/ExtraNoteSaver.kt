@@ -1,6 +1,5 @@
 package app.input
 
-import app.common.ActivityResult
 import com.cydarex.proto.Common
 
 /**
@@ -10,8 +9,8 @@ class ExtraNoteSaver(
     private val adapter: ApartmentExtrasAdapter,
     private val extra: Common.ApartmentExtra,
     private val holder: ApartmentExtrasAdapter.ExtraViewHolder
-) : (ActivityResult) -> Unit {
-    override fun invoke(result: ActivityResult) {
+) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
 
         // A result arriving after the box was unchecked must not put the extra back into the
         // selection.
