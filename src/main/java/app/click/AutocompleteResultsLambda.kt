@@ -7,6 +7,6 @@ import com.cydarex.proto.Items.AutocompleteItemsResponse
  */
 class AutocompleteResultsLambda(val owner: ItemSearchViewModel) : (AutocompleteItemsResponse) -> Unit {
     override fun invoke(response: AutocompleteItemsResponse) {
-        owner.results.setValue(response.resultsList)
+        owner.itemsResults.setValue(response.resultsList)
     }
 }

@@ -95,7 +95,7 @@ class DelegatingCallback(
     override fun run() {
         when (kind) {
             9 -> (target as SearchViewModel).isSearchInitiated.setValue(false)
-            1 -> (target as ItemSearchViewModel).isSearchInitiated.setValue(false)
+            1 -> (target as ItemSearchViewModel).mutableLoading.setValue(false)
             13 -> (target as JobViewModel).isJobSaved.setValue(false)
             else -> (target as TimeChooserViewModel).isViewModelLoading.setValue(false)
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.bindings.ItemRowBinding
 import app.proto.enums.ItemCategory
@@ -39,10 +40,10 @@ class ItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Custom items use the medium weight, all other categories the regular one.
             if (item.category == ItemCategory.ITEM_CATEGORY_CUSTOM) {
                 // The !! throws NullPointerException if the font lookup returns null.
-                binding.itemTitle.typeface = M.f.a(context, R.font.saira_condensed_medium)!!
+                binding.itemTitle.typeface = ResourcesCompat.getFont(context, R.font.saira_condensed_medium)!!
             }
             else {
-                binding.itemTitle.typeface = M.f.a(context, R.font.saira_condensed_regular)!!
+                binding.itemTitle.typeface = ResourcesCompat.getFont(context, R.font.saira_condensed_regular)!!
             }
 
             // The listener keeps the position from bind time; it is only refreshed when the row is

@@ -1,23 +1,16 @@
 package app.click
 
-import base.BaseViewModel
+import createjob.ui.CreateJobViewModel as BaseViewModel
 
-import app.itemdetails.ActionAdapter
-import app.itemdetails.ActionHandler
+import app.blockers.ImageUploader as S3Manager
 
-import managers.ObservableFactory
-import managers.S3Manager
+import app.network.ApiClient as NetworkManager
+import app.network.GrpcCallable as RequestCallable
 
-import network.NetworkManager
-import network.RequestCallable
-
-import rxandroid.MainScheduler
-import rxdisposable.DisposableHandle
-import rxfunctions.FunctionUtils
-import rxinternal.DisposableUtil
-import rxobservers.CallbackObserver
-import rxoperators.DoOnSubscribeSource
-import rxschedulers.SchedulerPool
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 import tracing.Tracing
 
@@ -40,9 +33,9 @@ class ItemSearchViewModel(
     val networkManager: NetworkManager
     ) : BaseViewModel() {
 
-    var searchDisposable: CallbackObserver<*>? = null
+    var searchDisposable: Disposable? = null
 
-    var uploadDisposable: CallbackObserver<*>? = null
+    var uploadDisposable: Disposable? = null
 
     val itemsResults = MutableLiveData<List<Item>>()
 
@@ -56,7 +49,7 @@ class ItemSearchViewModel(
         // An unfinished earlier search is disposed first, so its results cannot overwrite those
         // for the newer input.
         if (searchDisposable != null && !searchDisposable!!.isDisposed()) {
-            DisposableUtil.dispose(searchDisposable)
+            searchDisposable!!.dispose()
         }
 
         val builder = AutocompleteItemsRequest.newBuilder()
@@ -71,19 +64,13 @@ class ItemSearchViewModel(
         }
         val request = builder.build()
         val observable = Tracing.trace(
-            ObservableFactory.fromCallable(RequestCallable(networkManager, request, 0)),
+            Observable.fromCallable(RequestCallable(networkManager, request, 0)),
             AutocompleteItemsRequest::class.java.canonicalName
         )
 
-        val observer = CallbackObserver(MultiCallbackRouter({ result: List<Item>? ->
-                itemsResults.setValue(result)
-            }, 1), ValueCallbackRouter({ throwable: Throwable ->
-                mutableError.setValue(throwable)
-            }, 1), FunctionUtils.emptyAction)
-        DoOnSubscribeSource(observable, ActionHandler({ _: DisposableHandle ->
-            mutableLoading.setValue(true)
-        }, 2)).doFinally(DelegatingCallback(this, 1))
-            .subscribe(observer)
+        val observer = observable.doOnSubscribe(LoadingTrueLambda(this))
+            .doFinally(DelegatingCallback(this, 1))
+            .subscribe(AutocompleteResultsLambda(this), ErrorLambda(this))
         // The observer is kept so the next call to searchItems can cancel it.
         searchDisposable = observer
     }
@@ -97,15 +84,15 @@ class ItemSearchViewModel(
         // the photo can appear at once. The confirmed URL arrives later on uploadedPhotoLiveData.
         photoLiveData.setValue(Photo.newBuilder().setUrl2(baseUrl).setUri2(uri.toString()).build())
         // The upload runs on the io pool, and its callbacks are delivered on the main thread.
-        DoOnSubscribeSource(s3Manager.upload(uri, key, "example-uploads")
-            .subscribeOn(SchedulerPool.io).observeOn(MainScheduler.get()),
-            DelegatingCallback({ _: DisposableHandle ->
+        s3Manager.upload(uri, key, "example-uploads")
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { _: Disposable ->
                 mutableLoading.setValue(true)
-            }, 0)
-                ).doFinally(MultiCallbackRouter(this, 0)).subscribe(CallbackObserver(ValueCallbackRouter({ url: String ->
+            }
+                .doFinally(MultiCallbackRouter(this, 0)).subscribe({ url: String ->
             uploadedPhotoLiveData.setValue(Photo.newBuilder().setUrl2(url).build())
-        }, 0), ActionAdapter(
-            { throwable: Throwable -> mutableError.setValue(throwable) }, 2), FunctionUtils.emptyAction
-        ))
+        },
+            { throwable: Throwable -> mutableError.setValue(throwable) }
+        )
     }
 }

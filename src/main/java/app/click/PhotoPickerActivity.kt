@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import app.auth2.ImageUtils
-import app.auth2.PictureSourceClickListener
+import app.auth2.DialogClickListener as PictureSourceClickListener
 import app.blockers.JobLocationRepository
 import app.di2.ViewModelFactory
 import app.itemdetails.PhotoAdapter

@@ -51,7 +51,7 @@ class ViewClickHandler(private val host: Any, private val caseIndex: Int) : View
                 // Botón AÑADIR del artículo de retiro
                 val activity = host as CreateJobAddHaulAwayItemActivity
                 when {
-                    activity.viewModel.isUploadingPhotos.value == true -> {
+                    activity.viewModel.loading.value == true -> {
                         // Showing a dialog on a finishing activity can fail with a bad window
                         // token, so the dialog is skipped then.
                         if (!activity.isFinishing) {
