@@ -2,7 +2,7 @@ package app.alerts
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.requests.prepareRequest
+import api.ApiObservables
 import com.cydarex.common.models.alerts.ModelAlert
 import com.cydarex.common.models.alerts.ModelAlertRequest
 import com.cydarex.dolly.screens.root.alerts.AlertsFragment
@@ -31,9 +31,9 @@ class AlertsScrollListener(
             presenter.scrollRequest?.let {
                 if (!it.isDisposed) it.dispose()
             }
-            val alertsObservable = presenter.networkManager
-                .findAlerts(ModelAlertRequest(lastId))
-                .prepareRequest("v2/alert/find")
+            val alertsObservable = ApiObservables.wrap(presenter.networkManager
+                .findAlerts(ModelAlertRequest(lastId)),
+                "v2/alert/find")
             val observer = alertsObservable.subscribe(
                 { alerts -> presenter.dispatch { it.appendAlerts(alerts) } },
                 { error -> presenter.dispatch { it.showError(error) } },

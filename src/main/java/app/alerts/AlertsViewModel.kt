@@ -1,8 +1,8 @@
 package app.alerts
 
 import mvp.BasePresenter
+import api.ApiObservables
 import app.network.ApiClient
-import app.requests.prepareRequest
 import com.cydarex.common.models.alerts.ModelAlert
 import com.cydarex.common.models.alerts.ModelAlertRequest
 import io.reactivex.rxjava3.disposables.Disposable
@@ -26,9 +26,9 @@ class AlertsViewModel(val networkManager: ApiClient) : BasePresenter<AlertsView>
             if (!it.isDisposed) it.dispose()
         }
 
-        val alertsObservable = networkManager
-            .findAlerts(ModelAlertRequest())
-            .prepareRequest("v2/alert/find")
+        val alertsObservable = ApiObservables.wrap(networkManager
+            .findAlerts(ModelAlertRequest()),
+            "v2/alert/find")
         val observer = alertsObservable.subscribe(
             { list ->
                 dispatch {

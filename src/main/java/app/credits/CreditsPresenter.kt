@@ -3,7 +3,7 @@ package app.credits
 import androidx.core.util.Pair
 import mvp.BasePresenter
 import app.network.ApiClient
-import app.rx.withEndpoint
+import api.ApiObservables
 import com.cydarex.common.models.credits.ModelCredit
 import com.cydarex.common.models.credits.ModelCreditBalance
 import io.reactivex.rxjava3.disposables.Disposable
@@ -30,9 +30,9 @@ class CreditsPresenter(val networkManager: ApiClient) : BasePresenter<CreditsVie
         val dates = networkManager.loadCreditDates()
         // zipWith pairs the first emission of each source, and an error from either one takes the
         // error path. Index 0 sends the error to CreditsView.
-        balanceSubscription = amounts.zipWith(dates, CreditsCombiner)
-        .map(BreakdownSetter)
-            .withEndpoint("v2/credit/amounts or v2/credit/dates")
+        balanceSubscription = ApiObservables.wrap(amounts.zipWith(dates, CreditsCombiner)
+        .map(BreakdownSetter),
+            "v2/credit/amounts or v2/credit/dates")
             .subscribe({ balance -> ifViewAttached { view -> (view as CreditsView).showBalance(balance) } },
                 { error -> ifViewAttached(CreditErrorDispatcher(error, 0)) })
     }

@@ -2,8 +2,9 @@ package app.payments2
 
 import mvp.BasePresenter
 import app.network.ApiClient
-import app.requests.postRequest
-import app.rx.call
+import api.ApiObservables
+import app.network.CreditJsonParser
+import app.network.PaymentMethodJsonParser
 import com.cydarex.common.models.misc.ModelBaseRequest
 import com.cydarex.common.models.payments.ModelBraintreeToken
 import com.cydarex.common.models.payments.ModelPaymentMethod
@@ -31,9 +32,9 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
         // Disposing the earlier find keeps an older list from arriving after a newer one.
         findSubscription?.let { if (!it.isDisposed) it.dispose() }
         findSubscription =
-            postRequest(networkManager.api, "v2/paymethod/find", ModelBaseRequest())
-                .map { networkManager.parsePaymentMethodList(it) }
-                .call("v2/paymethod/find").subscribe(
+            ApiObservables.wrap(networkManager.baseNetworkManager.postRequest("v2/paymethod/find", ModelBaseRequest())
+                .map { CreditJsonParser(networkManager, 3).invoke(it) as ArrayList<ModelPaymentMethod> },
+                "v2/paymethod/find").subscribe(
                     { result: ArrayList<ModelPaymentMethod> -> dispatch { it?.showPaymentMethods(result) } },
                     { error: Throwable -> dispatch { it?.showError(error) } },
                     { viewReference?.get()?.hideLoading() }
@@ -49,9 +50,9 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
 
         deleteSubscription?.let { if (!it.isDisposed) it.dispose() }
         deleteSubscription =
-            postRequest(networkManager.api, "v2/paymethod/delete", request)
-                .map { networkManager.parsePaymentMethod(it) }
-                .call("v2/paymethod/delete").subscribe(
+            ApiObservables.wrap(networkManager.baseNetworkManager.postRequest("v2/paymethod/delete", request)
+                .map { PaymentMethodJsonParser(networkManager, 0).invoke(it) as ModelPaymentMethod },
+                "v2/paymethod/delete").subscribe(
                     { result: ModelPaymentMethod ->
                         viewReference?.get()?.onPaymentMethodDeleted()
                         // The reload shows loading again and hides it when the list request
@@ -72,9 +73,9 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
 
         defaultSubscription?.let { if (!it.isDisposed) it.dispose() }
         defaultSubscription =
-            postRequest(networkManager.api, "v2/paymethod/update_default", request)
-                .map { networkManager.parsePaymentMethod(it) }
-                .call("v2/paymethod/update_default").subscribe(
+            ApiObservables.wrap(networkManager.baseNetworkManager.postRequest("v2/paymethod/update_default", request)
+                .map { PaymentMethodJsonParser(networkManager, 1).invoke(it) as ModelPaymentMethod },
+                "v2/paymethod/update_default").subscribe(
                     { result: ModelPaymentMethod ->
                         viewReference?.get()?.onDefaultPaymentMethodSet()
                         // Reloading picks up the new default flag on every method in the list.
@@ -92,7 +93,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
         // view.
         tokenSubscription?.let { if (!it.isDisposed) it.dispose() }
         tokenSubscription =
-            networkManager.getBraintreeToken().call("v2/paymethod/braintree_client_token").subscribe(
+            ApiObservables.wrap(networkManager.getBraintreeClientToken(), "v2/paymethod/braintree_client_token").subscribe(
                 { response: ModelBraintreeToken -> dispatch { it?.showBraintreeToken(response) } },
                 { error -> dispatch { it?.showError(error) } },
                 { viewReference?.get()?.hideLoading() }
@@ -109,7 +110,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
 
         addSubscription?.let { if (!it.isDisposed) it.dispose() }
         addSubscription =
-            networkManager.createPaymentMethod(request).call("v2/paymethod/create").subscribe(
+            ApiObservables.wrap(networkManager.createPaymentMethod(request), "v2/paymethod/create").subscribe(
                 { response: ModelPaymentMethodAddResponse -> dispatch { it?.onPaymentMethodAdded(response) } },
                 { error: Throwable -> dispatch { it?.showError(error) } },
                 { viewReference?.get()?.hideLoading() }

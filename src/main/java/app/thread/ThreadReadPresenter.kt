@@ -3,7 +3,7 @@ package app.thread
 import mvp.BasePresenter
 import app.network.AnalyticsTracker
 import app.network.ApiClient
-import app.requests.withName
+import api.ApiObservables
 import com.cydarex.common.models.messages.ModelThreadRequest
 
 class ThreadReadPresenter (
@@ -16,10 +16,10 @@ class ThreadReadPresenter (
      * notified.
      */
     fun markThreadRead(threadId: String) {
-        networkManager.baseNetworkManager.postRequest(
+        ApiObservables.wrap(networkManager.baseNetworkManager.postRequest(
             "v2/message/markread",
             ModelThreadRequest(threadId),
-        ).withName("v2/message/markread")
+        ), "v2/message/markread")
             .subscribe(
                 {},
                 { _: Throwable -> },
