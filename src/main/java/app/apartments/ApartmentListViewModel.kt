@@ -26,7 +26,7 @@ class ApartmentListViewModel(private val networkManager: ApiClient)
 
     fun loadApartments(modelJob: ModelJob) {
         val requestBuilder = Items.ListApartmentsRequest.newBuilder()
-        requestBuilder.setMarket5(modelJob.getMarketNameOrDefault())
+        requestBuilder.setMarket(modelJob.getMarketNameOrDefault())
 
         // Rx
         if (pendingRequest != null && !pendingRequest!!.isDisposed) {

@@ -53,14 +53,14 @@ class ItemSearchViewModel(
         }
 
         val builder = AutocompleteItemsRequest.newBuilder()
-        builder.setQuery2(input)
+        builder.setQuery(input)
         builder.setDefaultQueryLimit()
         // Falls back to "stuff" when the job has no use case or the use case has no type.
-        builder.setType3(modelJob.usecase?.type  ?: "stuff")
-        builder.setMarket3(modelJob.marketNameOrDefault)
+        builder.setType(modelJob.usecase?.type  ?: "stuff")
+        builder.setMarket(modelJob.marketNameOrDefault)
         // The store identifier is sent only when a store is selected.
         modelJob.details.selectedStoreId?.let {
-            builder.setStoreIdentifier4(it)
+            builder.setStoreIdentifier(it)
         }
         val request = builder.build()
         val observable = Tracing.trace(
@@ -82,7 +82,7 @@ class ItemSearchViewModel(
         val baseUrl = "https://%s.s3.amazonaws.com/%s".format("example-uploads", key)
         // Published before the upload starts, with the expected bucket URL and the local uri, so
         // the photo can appear at once. The confirmed URL arrives later on uploadedPhotoLiveData.
-        photoLiveData.setValue(Photo.newBuilder().setUrl2(baseUrl).setUri2(uri.toString()).build())
+        photoLiveData.setValue(Photo.newBuilder().setUrl(baseUrl).setUri(uri.toString()).build())
         // The upload runs on the io pool, and its callbacks are delivered on the main thread.
         s3Manager.upload(uri, key, "example-uploads")
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -90,7 +90,7 @@ class ItemSearchViewModel(
                 mutableLoading.setValue(true)
             }
                 .doFinally(MultiCallbackRouter(this, 0)).subscribe({ url: String ->
-            uploadedPhotoLiveData.setValue(Photo.newBuilder().setUrl2(url).build())
+            uploadedPhotoLiveData.setValue(Photo.newBuilder().setUrl(url).build())
         },
             { throwable: Throwable -> mutableError.setValue(throwable) }
         )

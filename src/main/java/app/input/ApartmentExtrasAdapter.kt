@@ -31,7 +31,7 @@ class ApartmentExtrasAdapter :
     /**
      * Receives the adapter position and the checkbox that was clicked.
      */
-    var onItemClickListener: ClearErrorLambda? = null
+    internal var onItemClickListener: ClearErrorLambda? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val itemView = LayoutInflater.from(parent.context).inflate(R.layout.item_quote_field, parent, false)

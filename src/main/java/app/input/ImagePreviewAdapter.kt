@@ -40,7 +40,7 @@ class ImagePreviewAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as ImageViewHolder
         // Position is always below images.size because the count never exceeds it.
-        val imageUri = images[position].getImageUri()
+        val imageUri = images[position].imageUri
         holder.imageView.load(imageUri)
 
         if (position >= 4) {

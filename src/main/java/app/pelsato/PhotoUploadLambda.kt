@@ -8,7 +8,7 @@ object PhotoUploadLambda {
      */
     fun Success(viewModel: TimeChooserViewModel) =
         { path: String ->
-            viewModel.photoLive.postValue(Common.Photo.newBuilder().setUrl2(path).build())
+            viewModel.photoLive.postValue(Common.Photo.newBuilder().setUrl(path).build())
         }
 
 }

@@ -182,13 +182,13 @@ class QuoteSchedulingViewModel(
          */
         fun buildTaskBreakdown(job: ModelJob, protoItems: ArrayList<Item>): TaskBreakdown {
             val builder = TaskBreakdown.newBuilder()
-            builder.addAllItems2(protoItems)
+            builder.addAllItems(protoItems)
             if (!TextUtils.isEmpty(job.serviceLevel)) {
-                builder.setServiceLevel2(job.serviceLevel)
+                builder.setServiceLevel(job.serviceLevel)
             }
             val vehicle = job.vehicle
             if (!TextUtils.isEmpty(vehicle?.type)) {
-                builder.setVehicleType2(job.vehicle?.type)
+                builder.setVehicleType(job.vehicle?.type)
             }
             val taskBreakdown = builder.build() as TaskBreakdown
             return taskBreakdown
