@@ -2,7 +2,8 @@ package app.quote
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import api.BaseNetworkManager
+import app.blockers.ApiClient as BaseNetworkManager
+import androidx.lifecycle.r_2
 import api.BlocksRequestTask
 import api.DatesAheadRequestTask
 import com.cydarex.common.models.jobs.ModelCalendarSettingsRequest
@@ -19,13 +20,13 @@ import createjob.ui.CreateJobViewModel
 import app.auth2.ItemProtoMapper
 import app.auth2.LocationMapper
 import io.reactivex.rxjava3.disposables.Disposable
-import network.ApiClient
+import app.network.ApiClient
 import app.network.PaymentMethodJsonParser
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.temporal.ChronoUnit
 import timber.log.Timber
-import util.ApiObservables
+import api.ApiObservables
 
 class QuoteSchedulingViewModel(
   val network: ApiClient

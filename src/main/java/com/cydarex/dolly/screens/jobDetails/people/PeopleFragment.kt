@@ -4,7 +4,7 @@ import mvp.BasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
 import base.BaseFragment
 import U.b_2
-import network.ApiObservables
+import api.ApiObservables
 import app.auth2.ParticipantUtils
 import core.CompletionActionAdapter
 import core.ErrorConsumerAdapter
