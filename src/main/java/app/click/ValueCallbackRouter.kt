@@ -16,7 +16,7 @@ import credits.CreditsPresenter.CreditsCombiner
 import events.AddHaulAwayItemEvent
 import events.AddItemEvent
 import events.RemoveItemEvent
-import itemmenu.ItemMenuHolder
+import app.jobs.ui.ItemClickListener as ItemMenuHolder
 import app.proto.enums.ItemCategory
 import jobdetails.JobDetailsLambda
 import jobdetails.JobDetailsViewModel

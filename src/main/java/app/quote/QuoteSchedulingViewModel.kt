@@ -3,9 +3,8 @@ package app.quote
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import app.blockers.ApiClient as BaseNetworkManager
-import androidx.lifecycle.r_2
-import api.BlocksRequestTask
-import api.DatesAheadRequestTask
+import app.blockers.PlaceSchedulingCall as DatesAheadRequestTask
+import app.blockers.RpcCallTask as BlocksRequestTask
 import com.cydarex.common.models.jobs.ModelCalendarSettingsRequest
 import com.cydarex.common.models.jobs.ModelDayPrice
 import com.cydarex.common.models.jobs.ModelJob
@@ -70,7 +69,7 @@ class QuoteSchedulingViewModel(
         if (current != null && !current.isDisposed) {
             current.dispose()
         }
-        val call = BaseNetworkManager.postRequest(network.baseNetworkManager, "v2/quote/days", body)
+        val call = network.baseNetworkManager.postRequest("v2/quote/days", body)
         val wrapped = ApiObservables.wrap(call.map(PaymentMethodJsonParser(network, 1)), "v2/quote/days")
         val observable = wrapped.doOnSubscribe { mutableLoading.setValue(true) }.doFinally { mutableLoading.setValue(false) }
         val observer = observable.subscribe(
@@ -102,7 +101,7 @@ class QuoteSchedulingViewModel(
         }
         val base = network.baseNetworkManager
         val wrapped = ApiObservables.wrap(
-            BaseNetworkManager.fromTask(BlocksRequestTask(0, base, request)),
+            BaseNetworkManager.fromCallable(BlocksRequestTask(0, base, request)),
             SchedulingBlocksRequest::class.java.canonicalName
         )
         val observable = wrapped.doOnSubscribe { blocksLoadingState.setValue(true) }.doFinally { blocksLoadingState.setValue(false) }
@@ -141,7 +140,7 @@ class QuoteSchedulingViewModel(
         }
         val base = network.baseNetworkManager
         val wrapped = ApiObservables.wrap(
-            BaseNetworkManager.fromTask(DatesAheadRequestTask(base, request, 1)),
+            BaseNetworkManager.fromCallable(DatesAheadRequestTask(base, request, 1)),
             SchedulingDatesAheadRequest::class.java.canonicalName
         )
         val observable = wrapped.doOnSubscribe { datesLoadingState.setValue(true) }.doFinally { datesLoadingState.setValue(false) }

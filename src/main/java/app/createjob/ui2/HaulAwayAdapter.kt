@@ -7,7 +7,7 @@ import android.widget.BaseAdapter
 import android.widget.ImageView
 import android.widget.TextView
 import app.auth2.ItemProtoMapper
-import app.jobs.ui.ItemActionClickListener
+import app.jobs.ui.ItemClickListener as ItemActionClickListener
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.proto.Common
 import java.util.ArrayList
