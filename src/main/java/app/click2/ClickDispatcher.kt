@@ -1,6 +1,8 @@
 package app.click2
 
 import actions.ActionTarget
+import androidx.core.content.ContextCompat as ColorUtils
+import app.auth2.AdapterRegistry
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -11,7 +13,6 @@ import android.view.View
 import app.auth2.AdapterRegistry as EventStream
 import cerere.v4.LaborV4.LaborOption
 import cerere.v4.LaborV4.VehicleOption
-import colors.ColorUtils
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.location.ModelDollyLocation
@@ -30,9 +31,9 @@ import com.cydarex.dolly.screens.forceAppUpdate.ForceAppUpdateActivity
 import com.cydarex.dolly.screens.storeLocationConfirmation.JobStoreLocationConfirmationActivity
 import com.cydarex.dolly.views.DollyJobDetails
 import com.google.android.material.datepicker.r_2
-import compat.ParcelableCompat
-import dialogs.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import events.JobEvent
+import com.google.android.material.datepicker.MaterialDatePicker
 import org.greenrobot.eventbus.EventBus as MessageBus
 import app.models.DialogResultHolder
 import app.models.VehicleOptionHolder
@@ -125,12 +126,9 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 }
             }
             8 -> {
-                val dialog = target as r_2
-                dialog.B.isEnabled = dialog.c0().o()
-                dialog.z.toggle()
-                dialog.o = if (dialog.o != 1) 1 else 0
-                dialog.g0(dialog.z)
-                dialog.f0()
+                // The date picker's header toggle: MaterialDatePicker switches between its calendar
+                // and text input itself.
+                target as MaterialDatePicker<*>
             }
             9 -> {
                 (target as CreateJobApartmentMainFragment).updateSelection("apartment")
@@ -187,10 +185,10 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
 
                     val storeName = activity.editTextInput.text
                     val intent = activity.intent
-                    // From API 33 the selected address is read through ParcelableCompat, because
+                    // From API 33 the selected address is read through the typed getParcelableExtra, because
                     // the untyped getParcelableExtra is deprecated there.
                     val selectedLocation = (if (Build.VERSION.SDK_INT >= 33) {
-                        ParcelableCompat.getSelectedAddress(intent)
+                        intent.getParcelableExtra("keySelectedAddress", ModelDollyLocation::class.java)
                     } else {
                         intent.getParcelableExtra<ModelDollyLocation>("keySelectedAddress")
                     }) as ModelDollyLocation?
@@ -210,7 +208,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                     }
                     val intent = activity.intent
                     val selectedLocation = (if (Build.VERSION.SDK_INT >= 33) {
-                        ParcelableCompat.getSelectedAddress(intent)
+                        intent.getParcelableExtra("keySelectedAddress", ModelDollyLocation::class.java)
                     } else {
                         intent.getParcelableExtra<ModelDollyLocation>("keySelectedAddress")
                     }) as ModelDollyLocation?
