@@ -18,7 +18,7 @@ class ConfirmJobClickListener(
    */
   override fun onClick(view: View) {
     if (checkBox.isChecked) {
-      fragment.getViewModel().createJob(fragment.getJob())
+      fragment.viewModel.createJob(fragment.job)
       dialog.dismiss()
     } else {
       errorView.error = "Please confirm"

@@ -2,9 +2,9 @@ package createjob.ui
 
 import android.content.Context
 import androidx.fragment.app.Fragment
-import app.support.GeneralHelpers
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import dagger.android.support.AndroidSupportInjection
 
 abstract class CreateJobBaseFragment : Fragment(), CreateJobScreen {
 
@@ -19,7 +19,7 @@ abstract class CreateJobBaseFragment : Fragment(), CreateJobScreen {
     final override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, and the method is final so subclasses cannot
         // change this order.
-        GeneralHelpers.injectFragment(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 }

@@ -73,7 +73,7 @@ class JobDialogClickListener(
             }
             else -> {
                 val fragment = fragment as CreateJobDateTimeFragment
-                fragment.job.setHasDateTimeBlock(true)
+                fragment.job.hasDateTimeBlock = true
                 // i is the tapped item and must be a valid index into blocks.
                 val blocks = payload as List<SchedulingBlock>
                 fragment.schedulingBlock = blocks[i]

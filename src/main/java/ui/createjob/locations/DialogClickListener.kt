@@ -32,7 +32,7 @@ class DialogClickListener(@JvmField val target: Any, @JvmField val variant: Int)
             2 -> {
                 val priceFrag = target as CreateJobPriceFragment
                 val intent = Intent(priceFrag.requireActivity(), CreateJobInsuranceActivity::class.java)
-                val job = priceFrag.getJob()
+                val job = priceFrag.job
                 intent.putExtra("extraJob", job)
                 // The activity, not the fragment, starts the insurance screen, so the result with
                 // request code 20 is delivered to the activity.
@@ -64,11 +64,11 @@ class DialogClickListener(@JvmField val target: Any, @JvmField val variant: Int)
                 val editTimeFragment = target as CreateJobDateTimeFragment
                 // Haul-away items and locations are cleared before the title and driving data are
                 // rebuilt. The activity is notified last.
-                editTimeFragment.getJob().clearHaulAwayItems()
-                editTimeFragment.getJob().clearHaulAwayLocations()
-                editTimeFragment.getJob().setTitle()
-                editTimeFragment.getJob().resetDrivingData(true)
-                editTimeFragment.getCreateJobActivity().onJobUpdated()
+                editTimeFragment.job.clearHaulAwayItems()
+                editTimeFragment.job.clearHaulAwayLocations()
+                editTimeFragment.job.setTitle()
+                editTimeFragment.job.resetDrivingData(true)
+                editTimeFragment.createJobActivity.onJobUpdated()
             }
         }
     }

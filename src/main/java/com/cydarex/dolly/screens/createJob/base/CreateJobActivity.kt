@@ -31,12 +31,11 @@ import app.blockers.JobDraftsManager
 import app.blockers.JobLocationRepository
 import app.blockers.NetworkErrorLogger
 import app.blockers.UserPreferences
-import app.click.ValueCallbackRouter
 import app.events.NextStepEvent
 import createjob.ui.CreateJobPresenter
 import createjob.ui.CreateJobScreen
 import app.locations.getLocationParameter
-import app.models.ActiveSetTracker
+import app.models.ActiveSetTrackerGG
 import app.utils.MixedUtils.Companion.buildStep as pageForName
 import app.utils.MixedUtils.Companion.getStepIds as pageOrderFor
 import app.utils.MixedUtils.Companion.resolveStepSubtitle as pageIdToIdString
@@ -105,7 +104,7 @@ class CreateJobActivity : EventBusActivity() {
 
     fun exitToHome() {
         val eventBus = EventBus.getDefault()
-        eventBus.post(ActiveSetTracker(0))
+        eventBus.post(ActiveSetTrackerGG(0))
 
         // Resets the shared job so the next flow starts empty.
         jobManager.job =
@@ -139,7 +138,7 @@ class CreateJobActivity : EventBusActivity() {
     override fun onBackPressed() {
         // Back finishes the activity from the start destination, for skip-use-case jobs, and on
         // the first edit step. Otherwise it steps back.
-        if (navController.currentDestination?.id == navController.graph.startDestinationId) {
+        if (navController.currentDestination?.id == navController.graph.startDestination) {
             // This is the first page of the flow.
             this.finish()
         }
@@ -271,10 +270,10 @@ class CreateJobActivity : EventBusActivity() {
 
         // The flag decides whether the job requires GPS, and the variant shown is logged.
         if (Apptimize.isFeatureFlagOn("Create flow GPS")) {
-            jobManager.job.setWithGpsLocation(true)
+            jobManager.job.withGpsLocation = true
             analyticsManager.trackEventWithExtras("ab_test_event", "Create flow GPS", CorePair("required", "true"))
         } else {
-            jobManager.job.setWithGpsLocation(false)
+            jobManager.job.withGpsLocation = false
             analyticsManager.trackEventWithExtras("ab_test_event", "Create flow GPS", CorePair("required", "false"))
         }
 
@@ -424,7 +423,7 @@ class CreateJobActivity : EventBusActivity() {
             jobManager.job = jobForQuote
         }
         // The use case always comes from the intent that started the activity
-        jobManager.useCase = this.intent.getStringExtra("keyUseCase")
+        jobManager.lastSearch = this.intent.getStringExtra("keyUseCase") ?: ""
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -666,8 +665,7 @@ class CreateJobActivity : EventBusActivity() {
             val request = ModelJobDraftSaveRequest(jobToSave)
             val apiClient = draftsManager.apiClient
             val saveCall = apiClient.postRequest("v2/job/draft/save", request)
-            val mapper = ValueCallbackRouter(JobAndThreadParsers(apiClient, 2), 29)
-            saveCall.map(mapper)
+            saveCall.map { JobAndThreadParsers(apiClient, 2).invoke(it as String) }
                 .debounce(2000L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -799,7 +797,7 @@ class CreateJobActivity : EventBusActivity() {
                 editMode && hasSavedDraft && !isDraft -> {
                     getString(R.string.action_submit_changes)
                 }
-                jobManager.job.isAnyApartmentMoveDolly() -> {
+                jobManager.job.isAnyApartmentMoveDolly -> {
                     getString(R.string.action_save_and_add_reviews)
                 }
                 else -> {

@@ -42,7 +42,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
     private var selectedRangeIndex = 0
     private var startBound: SchedulingBreakdownBound? = null
     private var endBound: SchedulingBreakdownBound? = null
-    private var schedulingBlock: SchedulingBlock? = null
+    var schedulingBlock: SchedulingBlock? = null
     private var startTime: String? = null
     private var endTime: String? = null
     private val viewModel by viewModels<QuoteSchedulingViewModel> { viewModelFactory }
@@ -198,7 +198,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
      * Bounds take priority over a block here. The block branch leaves the start and end boxes as
      * they are.
      */
-    private fun updateTimeLabels() {
+    fun updateTimeLabels() {
         if (startBound != null) {
             val startLabel: String = startBound!!.label
             binding.startValue.text = startLabel

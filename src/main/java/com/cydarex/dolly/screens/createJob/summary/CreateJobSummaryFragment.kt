@@ -59,7 +59,7 @@ class CreateJobSummaryFragment : CreateJobAnalyticsFragment(), OnMapReadyCallbac
     @BindView(R.id.progressBar)
     lateinit var progressBar: LinearProgressIndicator
 
-    private val viewModel: CreateJobViewModel by viewModels { viewModelFactory }
+    val viewModel: CreateJobViewModel by viewModels { viewModelFactory }
     lateinit var resultHandler: JobDraftsManager
     lateinit var navigationHelper: JobLocationRepository
     lateinit var unBinder: Unbinder

@@ -50,7 +50,7 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
     lateinit var jobManager: JobManager
 
     private lateinit var binding: FragmentCreatejobTypeBinding
-    private var job: ModelJob = ModelJob()
+    private var jobAtStart: ModelJob = ModelJob()
     private lateinit var createJobTypeAdapter: CreateJobTypeAdapter
 
     private val viewModel: CreateJobTypeViewModel by viewModels { viewModelFactory }
@@ -90,7 +90,7 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
                                 textviewLoading,
                                 timeout
                             )
-                            job = getJob().buildClone()
+                            jobAtStart = job.buildClone()
                             return rootView
                         }
                     }
@@ -175,7 +175,7 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
     }
 
     override fun refresh() {
-        val direction = if (getJob().isLaborOnlyDolly) ActionOnlyNavDirections(R.id.action_createjob_personalinfo) else ActionOnlyNavDirections(R.id.action_createjob_typeDetails)
+        val direction = if (job.isLaborOnlyDolly) ActionOnlyNavDirections(R.id.action_createjob_personalinfo) else ActionOnlyNavDirections(R.id.action_createjob_typeDetails)
         NavHostFragment.findNavController(this).navigate(direction)
     }
 
@@ -184,7 +184,7 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
     }
 
     override fun isReady(): Boolean {
-        if (TextUtils.isEmpty(getJob().usecase?.type)) {
+        if (TextUtils.isEmpty(job.usecase?.type)) {
             val activity = requireActivity()
             if (!activity.isFinishing) {
                 val builder = MaterialAlertDialogBuilder(activity, 0)
@@ -195,8 +195,8 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
             }
 
             return false
-        } else if (getJob().usecase?.externalLink == 1) {
-            val useCaseUrl = getJob().usecase?.url
+        } else if (job.usecase?.externalLink == 1) {
+            val useCaseUrl = job.usecase?.url
             if (useCaseUrl != null) {
                 val activity = requireActivity()
                 var url: String = useCaseUrl
@@ -210,13 +210,13 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
                 )
             }
             return false
-        } else if (getJob().usecase?.type == "bigbox") {
+        } else if (job.usecase?.type == "bigbox") {
             analyticsManager.trackSimpleEvent(
                 "retail_usecase_selected",
                 "Retail Usecase Selected"
             )
 
-            getJob().clearInsurance()
+            job.clearInsurance()
             return true
         } else {
             return true
@@ -252,7 +252,7 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onJobUsecaseClicked(usecaseSelectedEvent: UsecaseSelectedEvent) {
-        if (usecaseSelectedEvent.usecase == job.usecase) {
+        if (usecaseSelectedEvent.usecase == jobAtStart.usecase) {
             createJobActivity.setJobChanged(false)
         } else {
             createJobActivity.setJobChanged(true)

@@ -22,7 +22,6 @@ import createjob.ui.CreateJobAnalyticsFragment
 import databinding.FragmentCreateJobLaborTypeBinding
 import jobform.UseCaseAdapter
 import jobform.UseCaseViewModel
-import app.network.DispatchAdapter
 import app.network.ResponseParser
 import api.ApiRequests
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -35,8 +34,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class CreateJobLaborTypeFragment : CreateJobAnalyticsFragment() {
     lateinit var binding: FragmentCreateJobLaborTypeBinding
 
-    val viewModel: UseCaseViewModel by viewModels { viewModelFactory }
-    lateinit var createJobLaborTypeAdapter: UseCaseAdapter
+    internal val viewModel: UseCaseViewModel by viewModels { viewModelFactory }
+    internal lateinit var createJobLaborTypeAdapter: UseCaseAdapter
 
     override fun refresh() {
         NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.createJobSelectPointFragment))
@@ -148,7 +147,7 @@ class CreateJobLaborTypeFragment : CreateJobAnalyticsFragment() {
         request.vehicle = 0
         val apiClient = useCaseViewModel.networkManager
         val call = ApiRequests.post(apiClient.baseNetworkManager, "v2/usecases/find", request)
-        val single = call.map(DispatchAdapter(ResponseParser(apiClient, 3), 0))
+        val single = call.map { ResponseParser(apiClient, 3).invoke(it as String) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // The found use cases fill the list; the request ends with loading off.
