@@ -53,16 +53,13 @@ import ui.binding.FragmentCreateJobLocationsBinding
 import events.LocationRemovedEvent
 import app.jobs.ui.ViewClickListener
 import app.auth2.JobFormatUtils
-import listeners.DialogClickListener
 import app.click.MultiCallbackRouter
-import app.click.ValueCallbackRouter
 import ui.createjob.locations.DialogOkListener
 import ui.createjob.locations.LocationResultHandler
 import ui.createjob.locations.LocationValidationViewModel
 import ui.createjob.locations.LocationsAdapter
-import locations.DialogClickListener as LocationsDialogClickListener
-import network.postRequest
-import requests.applyRequestHandling
+import ui.createjob.locations.DialogClickListener as LocationsDialogClickListener
+import api.ApiObservables
 import androidx.core.util.Pair as KeyValuePair
 
 class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallback {
@@ -113,7 +110,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
             }
 
             // check for seattle move
-            if (job.getMarket() != null && (job.getMarket().name == "seattle")) {
+            if (job.market != null && (job.market.name == "seattle")) {
                 if (job.usecase?.vehicle == 1) {
                     // jobs with more than 2 locations can't be edited here
                     if (job.locations.size > 2) {
@@ -123,7 +120,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
                             .setNegativeButton("Contact Support", LocationsDialogClickListener(this, 0))
                             .setPositiveButton(android.R.string.ok, null)
                             .show()
-                        analyticsManager.trackEvent(
+                        analyticsManager.trackEventWithExtras(
                             "utc_edit_locations_blocked",
                             "UTC Edit Locations Blocked"
                         )
@@ -147,7 +144,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
             if (job.locations.isNotEmpty() && !job.hasPlaceholderLocations()) {
                 // For example, with minLocations = 2 and one entered location the job becomes an
                 // estimate; with two or more it does not.
-                job.setEstimate(job.locations.size < minLocations) // not enough locations entered, consider to be estimate
+                job.isEstimate = (job.locations.size < minLocations) // not enough locations entered, consider to be estimate
 
                 // does any location require a forced service level?
                 for (location in job.locations) {
@@ -155,12 +152,12 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
                     // last one in list order wins.
                     if (!TextUtils.isEmpty(location.forcedServiceLevel)) {
                         job.serviceLevel = location.forcedServiceLevel
-                        job.setHasForcedServiceLevel(true)
+                        job.hasForcedServiceLevel = true
                     }
                 }
             }
 
-            analyticsManager.trackEventWithParams(
+            analyticsManager.trackEventWithExtras(
                 "multi_location_count",
                 "Multi Location Count", KeyValuePair(
                     "count",
@@ -173,7 +170,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
 
             // In edit mode, locations that differ from the activity's job mark the draft as
             // changed.
-            if (createJobActivity.isEditMode && job.locations != createJobActivity.job?.locations) {
+            if (createJobActivity.editMode && job.locations != createJobActivity.jobManager.job.locations) {
                 createJobActivity.hasSavedDraft = true
             }
 
@@ -231,12 +228,9 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
             }
 
             if (stillGranted) {
-                fusedLocationClient.lastLocation.addOnSuccessListener(
-                    ValueCallbackRouter(
-                        LocationResultHandler(0, currentMap, this),
-                        9
-                    )
-                )
+                fusedLocationClient.lastLocation.addOnSuccessListener {
+                    LocationResultHandler(0, currentMap, this).invoke(it)
+                }
             } else {
                 moveToDefaultLocation()
             }
@@ -266,7 +260,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
                 (if (job.isLaborOnlyDolly) 1 else 2)
             // Store delivery is not listed here, so it gets a maximum of 4 once this runs.
             maxLocations = if (job.isAnyApartmentMoveDolly) 2 else if (job.isHaulAwayDolly) 1 else 4
-            adapter.minLocations = minLocations
+            adapter.hideBeforeIndex = minLocations
             updateLocationsUi()
             drawLocationMarkers()
         } catch (e: Exception) {
@@ -275,7 +269,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
     }
 
     fun setLocationAt(index: Int, location: ModelDollyLocation) {
-        job.setEstimate(false)
+        job.isEstimate = false
 
         try {
             // An out-of-range index, such as -1 or one past the end, makes set throw, and the
@@ -285,7 +279,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
             job.locations.add(location)
         }
 
-        if (createJobActivity.isEditMode && job.locations != createJobActivity.job?.locations) {
+        if (createJobActivity.editMode && job.locations != createJobActivity.jobManager.job.locations) {
             createJobActivity.hasSavedDraft = true
         }
     }
@@ -296,14 +290,14 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
             .setTitle("Incomplete Locations")
             .setMessage("If you'd like to get an estimated price, you may continue without entering exact locations; however, you'll need to enter exact locations to post your Dolly.")
             .setNegativeButton("Close", null)
-            .setPositiveButton("Continue", DialogClickListener(this, 1))
+            .setPositiveButton("Continue") { _, _ -> moveToEstimate() }
             .show()
 
         // show analytics event
         if (isLink) {
-            analyticsManager.trackEvent("unknown_locations", "No Locations Link Clicked")
+            analyticsManager.trackEventWithExtras("unknown_locations", "No Locations Link Clicked")
         } else {
-            analyticsManager.trackEventWithParams(
+            analyticsManager.trackEventWithExtras(
                 "missing_locations_alert_shown",
                 "Missing Location Alert Shown", KeyValuePair("source", "locations")
             )
@@ -519,7 +513,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
 
         createJobActivity.updateTitle(
             getString(R.string.create_job_screen_title_locations),
-            (activity as CreateJobActivity).isEditMode
+            (activity as CreateJobActivity).editMode
         )
 
 
@@ -584,13 +578,13 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
         // log the location permission response
         if (requestCode == 6 && (grantResults.size > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
 
-            analyticsManager.trackEventWithParams(
+            analyticsManager.trackEventWithExtras(
                 "permission_location",
                 "Permission: Locations",
                 KeyValuePair("response", "granted")
             )
         } else if (requestCode == 6) {
-            analyticsManager.trackEventWithParams(
+            analyticsManager.trackEventWithExtras(
                 "permission_location",
                 "Permission: Locations",
                 KeyValuePair("response", "denied")
@@ -640,7 +634,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
             .setOnTouchListener(BottomSheetTouchListener(jobActivity))
         jobActivity.bottomSheet
             .addBottomSheetCallback(BottomSheetStateCallback(jobActivity))
-        jobActivity.binding.bottomSheetHandle.setOnClickListener(CreateJobClickListener(jobActivity, 9))
+        jobActivity.findViewById<View>(R.id.bottomSheetHandle).setOnClickListener(CreateJobClickListener(jobActivity, 9))
 
 
         fusedLocationClient =
@@ -707,7 +701,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
                 // A missing market name or time zone is only tracked; the flow still continues to
                 // the checks below.
                 if (response.market.name.isNullOrEmpty()) {
-                    analyticsManager.trackEventWithParams(
+                    analyticsManager.trackEventWithExtras(
                         "validate_locations_error",
                         "Validate Locations Error",
                         KeyValuePair("error", "missing market")
@@ -715,7 +709,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
                 }
 
                 if (response.market.timeZone.isNullOrEmpty()) {
-                    analyticsManager.trackEventWithParams(
+                    analyticsManager.trackEventWithExtras(
                         "validate_locations_error",
                         "Validate Locations Error",
                         KeyValuePair("error", "missing timezone")
@@ -731,7 +725,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
                         .setMessage(response.outOfMarketError.message)
                         .setPositiveButton(android.R.string.ok, null)
                         .show()
-                    analyticsManager.trackEventWithParams(
+                    analyticsManager.trackEventWithExtras(
                         "validate_locations_error",
                         "Validate Locations Error",
                         KeyValuePair("reason", response.outOfMarketError.message)
@@ -743,7 +737,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
                         .setPositiveButton(android.R.string.ok, null)
                         .show()
 
-                    analyticsManager.trackEventWithParams(
+                    analyticsManager.trackEventWithExtras(
                         "location_ambiguous",
                         "Location Ambiguous",
                         KeyValuePair("reason", response.ambiguousAddressError.message)
@@ -758,7 +752,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
                         )
                         .show()
 
-                    analyticsManager.trackEvent("utc_compliance_event", "UTC move blocked")
+                    analyticsManager.trackEventWithExtras("utc_compliance_event", "UTC move blocked")
                 } else {
                     // Success unblocks the validation check in isReady and stores the market and
                     // driving figures on the job.
@@ -766,16 +760,16 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
 
                     // set market
                     job.marketName = response.market.name
-                    job.setMarket(
+                    job.market = (
                         ModelDollyMarket(
                             name = response.market.name,
-                            timezone = response.market.timeZone
+                            timeZone = response.market.timeZone
                         )
                     )
 
                     // set distance information
                     job.details.outOfBoundDistance =
-                        response.longRangeDeliveryDistance
+                        response.longRangeDeliveryDistance.toDouble()
                     job.details.distanceDriving = response.drivingDistance.toDouble()
                     job.details.durationDriving = response.drivingDuration.toDouble()
                     // An actual (non-estimate) haul-away job without a haul-away location first
@@ -789,19 +783,19 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
 
                         // Any unfinished earlier placeholder request is disposed, so only the
                         // latest response can reach locationResult.
-                        val previousRequest = viewModel.disposable
+                        val previousRequest = viewModel.pendingDisposable
                         if (previousRequest != null && !previousRequest.isDisposed) {
                             previousRequest.dispose()
                         }
 
                         val request = ModelHaulAwayPlaceholderLocationRequest(marketName, type)
-                        val repository = viewModel.repository
+                        val repository = viewModel.networkManager
                         // doFinally clears loading on success and on error alike. The result or
                         // error is posted to the view model's LiveData and handled by the
                         // observers here.
-                        viewModel.disposable = applyRequestHandling(
-                            postRequest(repository.api, "v2/job/haul_away_location", request)
-                                .map { repository.parseLocation(it) },
+                        viewModel.pendingDisposable = ApiObservables.wrap(
+                            repository.baseNetworkManager.postRequest("v2/job/haul_away_location", request)
+                                .map { repository.gson.fromJson(it as String, ModelDollyLocation::class.java) },
                             "v2/job/haul_away_location"
                         )
                             .doFinally { viewModel.loading.value = false }
@@ -810,7 +804,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
                                 { viewModel.error.value = it }
                             )
                     } else {
-                        createJobActivity.moveToNextStep()
+                        createJobActivity.onJobChanged()
                     }
                 }
             })
@@ -821,7 +815,7 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
             viewLifecycleOwner,
             Observer<ModelDollyLocation?> { selectedAddress: ModelDollyLocation? ->
                 setLocationAt(-1, selectedAddress!!)
-                createJobActivity.moveToNextStep()
+                createJobActivity.onJobChanged()
             })
 
 
@@ -858,21 +852,21 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
         val currentJob: ModelJob? = job
         if (currentJob != null) {
             // Jobs without a use-case type are reported as "Unknown".
-            analyticsManager.superProperties["type"] =
+            analyticsManager.eventProperties["type"] =
                 if (!TextUtils.isEmpty(currentJob.usecase?.type)) currentJob.usecase!!.type else "Unknown"
-            analyticsManager.addJobProperties(currentJob)
-            analyticsManager.trackEventWithProperties(
+            analyticsManager.putJobIdentifier(currentJob)
+            analyticsManager.trackEventWithProps(
                 "pageview_jobform_location",
-                "Job Form: Location", analyticsManager.buildProperties()
+                "Job Form: Location", analyticsManager.toPropertyList()
             )
         } else {
-            analyticsManager.trackEvent("pageview_jobform_location", "Job Form: Location")
+            analyticsManager.trackEventWithExtras("pageview_jobform_location", "Job Form: Location")
         }
     }
 
     fun moveToEstimate() {
         // The estimate flag is set before validation, so validateLocations receives true.
-        job.setEstimate(true)
+        job.isEstimate = true
         job.cleanLocations()
         locationsViewModel.validateLocations(
             job.usecase?.type ?: "stuff",
