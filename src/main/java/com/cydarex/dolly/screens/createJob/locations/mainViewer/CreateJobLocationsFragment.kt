@@ -243,6 +243,16 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
         drawLocationMarkers()
     }
 
+    /** The map was centred on the device's last location; the stops' markers are fitted again */
+    fun onLocationCentered() {
+        drawLocationMarkers()
+    }
+
+    /** The device has no last location, so the map shows its default view */
+    fun onLocationUnavailable() {
+        moveToDefaultLocation()
+    }
+
     fun moveToDefaultLocation() {
         // Fixed fallback camera position, used when no device location can be requested; zoom 3
         // shows a wide area.
