@@ -678,6 +678,11 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
      * Works on a clone, so the current job only changes when the haul-away screen returns its job
      * in onActivityResult.
      */
+    /** "Get Started" on the haul-away explanation opens the haul-away screen */
+    fun onPriceConfirmed() {
+        openHaulAwayScreen()
+    }
+
     fun openHaulAwayScreen() {
         val jobClone: ModelJob = job.buildClone()
         val existingHaulAway: ModelDollyLocation? = jobClone.getHaulAwayLocation()
