@@ -15,14 +15,9 @@ import siftscience.android.Sift
 class GuestAuth0SignupCoroutine(private val activity: CreateJobActivity) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val localStorageManager = activity.localStorageManager
-        // Email and password are read only when a user is present; otherwise login receives null
-        // for both.
-        val jobUserName = activity.analyticsManager.amplitude.let {
-            if (it.user != null) it.userInfo.credentials.identity.email else null
-        }
-        val jobUserPassword = activity.analyticsManager.amplitude.let {
-            if (it.user != null) it.userInfo.credentials.identity.password else null
-        }
+        // The analytics user and device ids go with the login; either may be null.
+        val jobUserName = activity.analyticsManager.amplitude.getUserId()
+        val jobUserPassword = activity.analyticsManager.amplitude.getDeviceId()
         val result = AuthHelper.login(
             activity,
             localStorageManager,
@@ -50,7 +45,7 @@ class GuestAuth0SignupCoroutine(private val activity: CreateJobActivity) {
             builder.format(MobileExtendedProvider)
             val user = builder.build()
             val observer = ApiObservables.wrap(presenter.networkManager.findAccount(user), "v2/account/find")
-                .subscribe { presenter.localStorageManager.setUserPrefs(it) }
+                .subscribe { presenter.localStorageManager.saveUser(it as ModelUser) }
             // Kept so the next successful sign-in can dispose this lookup.
             presenter.pendingRequest = observer
             // onJobChanged is launched on the main dispatcher and not awaited.

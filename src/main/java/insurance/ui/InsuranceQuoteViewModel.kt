@@ -3,9 +3,7 @@ package insurance.ui
 import androidx.core.util.Pair
 import androidx.lifecycle.MutableLiveData
 import api.ApiRequests
-import app.createjob.ui2.CreateJobCallbacks
 import app.network.ApiClient
-import app.network.CallbackAdapter
 import app.network.ResponseParser
 import com.cydarex.common.models.insurance.ModelInsurance
 import com.cydarex.common.models.insurance.ModelInsuranceRequest
@@ -38,11 +36,11 @@ class InsuranceQuoteViewModel(val networkManager: ApiClient) : CreateJobViewMode
 
         val request = ModelInsuranceRequest(modelJob)
         val response = ApiRequests.post(networkManager.baseNetworkManager, "v2/quote/insurance", request)
-        val parsed = response.map(CallbackAdapter(ResponseParser(networkManager, 1), 0))
+        val parsed = response.map { ResponseParser(networkManager, 1).invoke(it as String)!! }
         val apiObservable = ApiObservables.wrap(parsed, "v2/quote/insurance")
 
         val apiCall = apiObservable.doOnSubscribe { mutableLoading.value = true }
-                .doFinally(CreateJobCallbacks(this, 2))
+                .doFinally { mutableLoading.value = false }
         // On failure the error is posted. When an item was given, it is also posted with its
         // position, so observers know which row failed.
         val observer = apiCall.subscribe({ response ->

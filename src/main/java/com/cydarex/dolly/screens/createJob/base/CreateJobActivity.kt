@@ -665,7 +665,7 @@ class CreateJobActivity : EventBusActivity() {
             val request = ModelJobDraftSaveRequest(jobToSave)
             val apiClient = draftsManager.apiClient
             val saveCall = apiClient.postRequest("v2/job/draft/save", request)
-            saveCall.map { JobAndThreadParsers(apiClient, 2).invoke(it as String) }
+            saveCall.map { JobAndThreadParsers(apiClient, 2).invoke(it as String)!! }
                 .debounce(2000L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -164,7 +164,7 @@ class CreateJobLocationDetailsFragment : CreateJobBaseFragment() {
             val properties = analyticsManager.eventProperties
             properties.put("market", JobFormatUtils.getMarketDisplayName(model))
             properties.put("addresses", JobFormatUtils.describeLocations(model))
-            properties.put("type", JobFormatUtils.getUseCaseType(model))
+            properties.put("type", JobFormatUtils.getUseCaseType(model).orEmpty())
             analyticsManager.putJobIdentifier(model)
             analyticsManager.trackEventWithProps(
                 "pageview_jobform_location_details",

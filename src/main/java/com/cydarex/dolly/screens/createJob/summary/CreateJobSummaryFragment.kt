@@ -46,7 +46,7 @@ import observers.LambdaObserver
 import org.greenrobot.eventbus.ThreadMode
 import jobsummary.CheckBoxBackgroundListener
 import jobsummary.ConfirmJobClickListener
-import viewmodel.CreateJobViewModel
+import jobsummary.CreateJobViewModel
 
 class CreateJobSummaryFragment : CreateJobAnalyticsFragment(), OnMapReadyCallback {
 

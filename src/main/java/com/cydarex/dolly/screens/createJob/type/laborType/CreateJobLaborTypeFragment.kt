@@ -147,7 +147,7 @@ class CreateJobLaborTypeFragment : CreateJobAnalyticsFragment() {
         request.vehicle = 0
         val apiClient = useCaseViewModel.networkManager
         val call = ApiRequests.post(apiClient.baseNetworkManager, "v2/usecases/find", request)
-        val single = call.map { ResponseParser(apiClient, 3).invoke(it as String) }
+        val single = call.map { ResponseParser(apiClient, 3).invoke(it as String)!! }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // The found use cases fill the list; the request ends with loading off.
