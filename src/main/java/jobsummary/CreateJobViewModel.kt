@@ -1,37 +1,26 @@
 package jobsummary
 
-import app.itemdetails.ActionAdapter
-import app.itemdetails.ActionHandler
-import app.click.DelegatingCallback
-import app.click.MultiCallbackRouter
-import disposables.DisposableHelper
-import scheduling.Schedulers
-import observers.Disposable
-import observables.MappedSource
-import observables.OnSubscribeSource
-import api.BaseNetworkManager
+import io.reactivex.rxjava3.disposables.Disposable
 import app.blockers.ProfileAndJobParsers
-import api.RxFunctionAdapter
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MutableLiveData
 import app.network.AnalyticsTracker
 import app.network.ApiClient
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.cydarex.common.models.jobs.ModelFullJobRequest
 import com.cydarex.common.models.jobs.ModelJob
-import createjob.ui.BaseViewModel
-import events.ResultEvent
+import createjob.ui.CreateJobViewModel as BaseViewModel
 import app.auth2.JobFormatUtils
-import apiutils.ApiObservables
+import api.ApiObservables
 import androidx.core.util.Pair as KeyValuePair
 import android.os.Bundle
 import android.text.TextUtils
 
 class CreateJobViewModel(val networkManager: ApiClient, val analytics: AnalyticsTracker) :
     BaseViewModel() {
-  private val mutableJob = r_2<ModelJob>()
+  private val mutableJob = MutableLiveData<ModelJob>()
 
-  val job: r_2<ModelJob> =
+  val job: MutableLiveData<ModelJob> =
     mutableJob
 
   private var disposable: Disposable? = null
@@ -44,22 +33,20 @@ class CreateJobViewModel(val networkManager: ApiClient, val analytics: Analytics
     // Disposing an unfinished earlier request keeps a repeated submit from delivering two results.
     disposable?.let { existingDisposable ->
       if (!existingDisposable.isDisposed) {
-        DisposableHelper.dispose(existingDisposable)
+        existingDisposable.dispose()
       }
     }
 
     val request = ModelFullJobRequest(job)
     val baseNetworkManager = networkManager.baseNetworkManager
-    val response = BaseNetworkManager.postRequest(baseNetworkManager, "v2/job/create", request)
-    val parsed = MappedSource(
-        response, RxFunctionAdapter(ProfileAndJobParsers(baseNetworkManager, 2), 0))
-    val source = OnSubscribeSource(
-        ApiObservables.wrapRequest(parsed, "v2/job/create"),
-        ActionAdapter({ _: ResultEvent -> mutableLoading.j(true) }, 18))
-        .withAction(ActionHandler(this, 22))
+    val response = baseNetworkManager.postRequest("v2/job/create", request)
+    val parsed = response.map { ProfileAndJobParsers(baseNetworkManager, 2).invoke(it as String)!! }
+    val source = ApiObservables.wrap(parsed, "v2/job/create")
+        .doOnSubscribe { mutableLoading.value = true }
+        .doFinally { mutableLoading.value = false }
 
-    val observer = Disposable(
-        DelegatingCallback({ loaded: ModelJob ->
+    val observer = source.subscribe({ result ->
+          val loaded = result as ModelJob
           if (job.isStatus("draft")) {
             var type = "Unknown"
             if (!TextUtils.isEmpty(job.usecase?.type)) {
@@ -84,13 +71,13 @@ class CreateJobViewModel(val networkManager: ApiClient, val analytics: Analytics
               Pair("haulAway", "haul_away"))
           // Entries are replaced in place by index, so the list keeps its length and order.
           props.forEachIndexed { index, property ->
-            val value = mapping[property.key]
+            val value = mapping[property.first]
             if (value != null && !value.isEmpty()) {
-              props[index] = KeyValuePair(mapping[property.key], property.value)
+              props[index] = KeyValuePair(mapping[property.first], property.second)
             }
           }
           // common property for all job_created event
-          val jobProps = arrayOf<KeyValuePair<*, *>>(
+          val jobProps = arrayOf<KeyValuePair<String, String>>(
               KeyValuePair("job_id", loaded.id),
               KeyValuePair("type", JobFormatUtils.getUseCaseType(loaded)),
               KeyValuePair("damage_coverage", loaded.hasInsuranceAdded().toString()),
@@ -119,16 +106,12 @@ class CreateJobViewModel(val networkManager: ApiClient, val analytics: Analytics
           // The wishlist event is logged only when a tracker helper exists.
           val trackerHelper = analytics.trackerHelper
           if (trackerHelper != null) {
-            trackerHelper.logger.logEvent("fb_mobile_add_to_wishlist", params)
+            trackerHelper.logEvent("fb_mobile_add_to_wishlist", params)
           }
 
           // Publishing the loaded job comes last, after every tracking call.
-          mutableJob.j(loaded)
-        }, 17),
-        MultiCallbackRouter({ error: Throwable -> mutableError.j(error) }, 18),
-        Schedulers.computation
-    )
-    source.subscribe(observer)
+          mutableJob.value = loaded
+        }, { error: Throwable -> mutableError.value = error })
     // Kept so the next call can dispose it.
     disposable = observer
   }
