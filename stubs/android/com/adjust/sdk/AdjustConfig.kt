@@ -4,7 +4,7 @@ package com.adjust.sdk
 import android.content.Context
 
 class AdjustConfig(val context: Context, val appToken: String, val environment: String) {
-    var logLevel: LogLevel? = null
+    private var logLevel: LogLevel? = null
 
     fun setLogLevel(logLevel: LogLevel) {
         this.logLevel = logLevel
