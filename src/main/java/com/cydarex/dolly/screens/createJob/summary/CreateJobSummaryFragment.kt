@@ -1,7 +1,6 @@
 package com.cydarex.dolly.screens.createJob.summary
 
 import android.app.PendingIntent
-import android.content.ComponentName
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
@@ -11,38 +10,35 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.FrameLayout
-import androidx.core.app.TaskStackBuilder
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
-import blockers.JobDraftsManager
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDeepLinkBuilder
+import app.auth2.AdapterRegistry
+import app.blockers.JobDraftsManager
 import app.blockers.JobLocationRepository
-import busevents.JobUpdatedEvent
+import events.JobUpdatedEvent
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.Unbinder
 import com.adjust.sdk.Adjust
+import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import com.cydarex.dolly.screens.createJob.confirmation.CreateJobConfirmationActivity
 import com.cydarex.dolly.views.DollyJobDetails
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.android.material.textfield.TextInputLayout
 import createjob.ui.CreateJobAnalyticsFragment
-import dialogs.AlertDialogBuilder
-import eventbus.EventBus
-import eventbus.Subscribe
 import events.NavigateEvent
-import functions.Functions
 import app.auth2.JobMapRenderer
-import helpers.RxBus
-import app.payments.internal.MultiRoleWrapper
-import maps.OnMapReadyCallback
 import app.utils.MixedUtils
-import navigation.HttpClient
-import navigation.NavAction
-import navigation.NavDestination
-import navigation.NavInflater
-import observable.ObservableDoOnLifecycle
-import observers.LambdaObserver
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import jobsummary.CheckBoxBackgroundListener
 import jobsummary.ConfirmJobClickListener
@@ -50,13 +46,13 @@ import jobsummary.CreateJobViewModel
 
 class CreateJobSummaryFragment : CreateJobAnalyticsFragment(), OnMapReadyCallback {
 
-    @BindView(2131361881)
+    @BindView(R.id.job_details)
     lateinit var jobDetail: DollyJobDetails
 
-    @BindView(R.id.mapView)
+    @BindView(R.id.map)
     lateinit var mapView: MapView
 
-    @BindView(R.id.progressBar)
+    @BindView(R.id.progress_bar)
     lateinit var progressBar: LinearProgressIndicator
 
     val viewModel: CreateJobViewModel by viewModels { viewModelFactory }
@@ -81,7 +77,7 @@ class CreateJobSummaryFragment : CreateJobAnalyticsFragment(), OnMapReadyCallbac
         return true
     }
 
-    override fun onMapReady(googleMap: MultiRoleWrapper) {
+    override fun onMapReady(googleMap: GoogleMap) {
         val restoreState: JobMapRenderer.JobMapState = JobMapRenderer.JobMapState().also {
             // The map is 220 dp tall, converted to pixels; at density 2.0 that is 440 px. The
             // width is the full screen width in pixels.
@@ -116,86 +112,13 @@ class CreateJobSummaryFragment : CreateJobAnalyticsFragment(), OnMapReadyCallbac
         val context = requireContext()
 
         // Deep link back into the create job flow with the job opened in edit mode
-        val deepLinkBuilder = HttpClient(context)
-        deepLinkBuilder.graph = NavInflater(context, HttpClient.PermissiveProvider())
-            .inflate(R.navigation.create_job_graph)
-        deepLinkBuilder.verifyAllDestinations()
-        val destinations = deepLinkBuilder.destinations
-        // Only the one destination added below is used, so the destination loops run once.
-        destinations.clear()
-        var previousDestination: NavDestination? = null
-        destinations.add(HttpClient.Destination(null))
-        if (deepLinkBuilder.graph != null) {
-            deepLinkBuilder.verifyAllDestinations()
-        }
-        deepLinkBuilder.globalArgs = bundle
-        val intent = deepLinkBuilder.intent
-        intent.putExtra("android-support-nav:controller:deepLinkExtras", bundle)
-        intent.component = ComponentName(context, CreateJobActivity::class.java)
-
-        // Request code derived from the arguments and destinations of the deep link
-        var requestCode = 0
-        // This uses Java-style 31-based hashing, and Int overflow simply wraps. With global
-        // argument hashes a and b, in keySet order, the value is 31*a + b. The destination step
-        // then makes it (31*a + b)*31 + R.id.createJobDetails, plus that destination's own
-        // arguments, if any.
-        deepLinkBuilder.globalArgs?.let { args ->
-            for (key in args.keySet()) {
-                requestCode = requestCode * 31 + (args.get(key)?.hashCode() ?: 0)
-            }
-        }
-        for (destination in destinations) {
-            requestCode = requestCode * 31 + R.id.createJobDetails
-            destination.arguments?.let { args ->
-                for (key in args.keySet()) {
-                    requestCode = requestCode * 31 + (args.get(key)?.hashCode() ?: 0)
-                }
-            }
-        }
-        // These checks run after the request code is computed, so a missing graph or empty
-        // destination list fails only at this point.
-        if (deepLinkBuilder.graph == null) {
-            throw IllegalStateException("You must call setGraph() before constructing the deep link")
-        }
-        if (destinations.isEmpty()) {
-            throw IllegalStateException("You must call setDestination() or addDestination() before constructing the deep link")
-        }
-
-        val deepLinkIds = ArrayList<Int>()
-        val deepLinkArgs = ArrayList<Bundle?>()
-        for (destination in destinations) {
-            val foundDestination = deepLinkBuilder.findDestination()
-                ?: throw IllegalArgumentException(
-                    "Navigation destination " +
-                        NavDestination.Companion.getDisplayName(deepLinkBuilder.context, R.id.createJobDetails) +
-                        " cannot be found in the navigation graph " + deepLinkBuilder.graph
-                )
-            // Each destination adds its id path from the previous destination, and every id gets
-            // that destination's arguments. This keeps deepLinkIds and deepLinkArgs the same
-            // length.
-            for (id in foundDestination.buildDeepLinkIds(previousDestination)) {
-                deepLinkIds.add(id)
-                deepLinkArgs.add(destination.arguments)
-            }
-            previousDestination = foundDestination
-        }
-        intent.putExtra("android-support-nav:controller:deepLinkIds", deepLinkIds.toIntArray())
-        intent.putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", deepLinkArgs)
-
-        val taskStackBuilder = TaskStackBuilder.create(deepLinkBuilder.context)
-            .addNextIntentWithParentStack(Intent(intent))
-        // Every intent in the synthesized back stack carries the original deep link intent.
-        for (index in 0 until taskStackBuilder.intentCount) {
-            taskStackBuilder.editIntentAt(index)
-                ?.putExtra("android-support-nav:controller:deepLinkIntent", intent)
-        }
-        // FLAG_UPDATE_CURRENT makes a pending intent with the same request code have its extras
-        // replaced rather than reused stale.
-        val pendingIntent = taskStackBuilder.getPendingIntent(
-            requestCode,
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-        )!!
-        pendingIntent.send()
+        NavDeepLinkBuilder(context)
+            .setGraph(R.navigation.create_job_graph)
+            .setDestination(R.id.createJobDetails)
+            .setArguments(bundle)
+            .setComponentName(CreateJobActivity::class.java)
+            .createPendingIntent()
+            .send()
     }
 
     override fun onLowMemory() {
@@ -246,27 +169,19 @@ class CreateJobSummaryFragment : CreateJobAnalyticsFragment(), OnMapReadyCallbac
     public override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         // Binding must come first; jobDetail and mapView are used below.
-        this.unBinder = ButterKnife.bind(view, this)
+        this.unBinder = ButterKnife.bind(this, view)
         // Job results, loading state and job changes are observed only while the view lifecycle is
         // active.
-        viewModel.createJobResult.observe(viewLifecycleOwner, { data ->
-            data.fold(::handleFailure, ::handleSuccess) })
+        viewModel.error.observe(viewLifecycleOwner, { error -> handleFailure(error) })
         viewModel.loading.observe(viewLifecycleOwner, { isLoading -> renderProgressBar(isLoading) })
         viewModel.job.observe(viewLifecycleOwner, { createJob ->
             createJob?.let {
-                this.job = it
+                handleSuccess(it)
             }
         })
         // Rebind the job details whenever a job update is posted on the bus
-        val jobUpdates = RxBus.listen(JobUpdatedEvent::class.java)
-        ObservableDoOnLifecycle<JobUpdatedEvent>(jobUpdates, { }, Functions.EMPTY_ACTION)
-            .subscribe(
-                LambdaObserver<JobUpdatedEvent>(
-                    { jobDetail.bind(job, analyticsManager) },
-                    Functions.ON_ERROR_MISSING,
-                    Functions.EMPTY_ACTION
-                )
-            )
+        AdapterRegistry.adapterFor(JobUpdatedEvent::class.java)
+            .subscribe { jobDetail.bind(job, analyticsManager) }
         jobDetail.bind(job, analyticsManager)
         this.mapView.onCreate(bundle)
         job?.let {
@@ -291,13 +206,13 @@ class CreateJobSummaryFragment : CreateJobAnalyticsFragment(), OnMapReadyCallbac
             this.job.details.adjustAdId = Adjust.getAdid()
             // Only flat-rate apartment jobs go through the confirmation modal; all others are
             // created immediately.
-            if (!this.job.isFlatRateApartmentDolly()) {
+            if (!this.job.isFlatRateApartmentDolly) {
                 viewModel.createJob(job)
                 return
             }
             // Both buttons get null listeners here; confirming is handled by the
             // ConfirmJobClickListener attached below.
-            val create = AlertDialogBuilder(requireActivity(), 0).also {
+            val create = MaterialAlertDialogBuilder(requireActivity(), 0).also {
                 it.setTitle(R.string.title_apartment_dolly_modal)
                 it.setMessage(R.string.body_apartment_dolly_modal)
                 it.setView(R.layout.modal_content_apartment_dolly)
@@ -318,7 +233,7 @@ class CreateJobSummaryFragment : CreateJobAnalyticsFragment(), OnMapReadyCallbac
                     textInputLayout
                 )
             )
-            create.c.j.setOnClickListener(
+            create.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(
                 ConfirmJobClickListener(
                     checkBox,
                     this,
@@ -329,10 +244,32 @@ class CreateJobSummaryFragment : CreateJobAnalyticsFragment(), OnMapReadyCallbac
         }
     }
 
+    /** The create request failed: the error is shown and the summary stays */
+    fun handleFailure(error: Throwable) {
+        showError(error)
+    }
+
+    /**
+     * The job was created: its confirmation screen opens, the draft is removed while the flow
+     * still holds the job, and the flow starts over with an empty job.
+     */
+    fun handleSuccess(createdJob: ModelJob) {
+        val intent = Intent(activity, CreateJobConfirmationActivity::class.java)
+        intent.putExtra("extraJob", createdJob)
+        startActivity(intent)
+        resultHandler.removeDraft(navigationHelper.job)
+        navigationHelper.job = ModelJob()
+        activity?.finish()
+    }
+
+    fun renderProgressBar(isLoading: Boolean) {
+        progressBar.visibility = if (isLoading) View.VISIBLE else View.GONE
+    }
+
     override fun reload() {
         // The navigation target depends on whether the job is a no-payment job.
-        val action: NavAction = if (this.job.isNoPaymentDolly()) NavAction(2131361901)
-        else NavAction(2131361900)
+        val action = if (this.job.isNoPaymentDolly) ActionOnlyNavDirections(R.id.action_review_to_price)
+        else ActionOnlyNavDirections(R.id.action_review_to_payment)
         MixedUtils.findNavController(this).navigate(action)
     }
 }
