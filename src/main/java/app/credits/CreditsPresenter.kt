@@ -19,7 +19,7 @@ class CreditsPresenter(val networkManager: ApiClient) : BasePresenter<CreditsVie
      */
     fun loadCredits() {
         // Show wait progress bar
-        (viewRef?.get() as CreditsView?)?.showProgress()
+        (viewReference?.get() as CreditsView?)?.showProgress()
         // Any earlier balance request is disposed first, so a stale response cannot overwrite a
         // newer one.
         balanceSubscription?.run {

@@ -29,6 +29,7 @@ import holders.BooleanChannelHolder
 import app.createjob.ui.JobViewModel
 import locations.LocationViewModel
 import app.createjob.photos.PhotosViewModel
+import org.greenrobot.eventbus.EventBus
 import proto.VehicleType
 import app.quote.QuoteSchedulingViewModel
 import app.pelsato.TimeChooserViewModel
@@ -145,8 +146,8 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         val viewModel = target as LocationViewModel
         // The loading flag is written before the location, so anything reacting to the location
         // already sees loading off.
-        viewModel.isLoading.j(false)
-        viewModel.location.j(value)
+        viewModel.isLoading.setValue(false)
+        viewModel.location.setValue(value)
     }
 
     private fun onError3(value: Throwable) {
@@ -160,7 +161,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     private fun matches5(subject: String, item: z9.c_2) = Ka.q_2.w0(subject, item)
 
     private fun onError6(value: Throwable) {
-        (target as JobViewModel).loadError.j(value)
+        (target as JobViewModel).loadError.setValue(value)
     }
 
     private fun onSuccess7(value: Any?): Any? {
@@ -173,7 +174,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun onNext9() {
-        (target as TimeChooserViewModel).isLoading.j(true)
+        (target as TimeChooserViewModel).isLoading.setValue(true)
     }
 
     private fun onNext10(value: ValidateLocationsResponse) {
@@ -193,7 +194,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     private fun onError13(value: Throwable) {
         // target may be null, in which case the event carries a null phone.
         val job = target as ModelJob?
-        tb.b_2.b().f(PhoneEvent(job?.primary?.phone))
+        EventBus.getDefault().post(PhoneEvent(job?.primary?.phone))
     }
 
     private fun onNext14() {
@@ -230,8 +231,8 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
 
     private fun onNext17(value: ModelUseCase) {
         val viewModel = target as UseCaseViewModel
-        viewModel.isLoading.j(false)
-        viewModel.useCase.j(value)
+        viewModel.isLoading.setValue(false)
+        viewModel.useCase.setValue(value)
     }
 
     private fun onError18(value: Throwable) {
@@ -239,7 +240,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun onNext19(value: Throwable) {
-        (target as PhotosViewModel).error.j(value)
+        (target as PhotosViewModel).error.setValue(value)
     }
 
     private fun onLoadingChanged20(value: Boolean) {
@@ -264,11 +265,11 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun onNext23() {
-        (target as BooleanChannelHolder).shouldClean.j(true)
+        (target as BooleanChannelHolder).shouldClean.setValue(true)
     }
 
     private fun onNext24() {
-        (target as QuoteSchedulingViewModel).isLoading.j(true)
+        (target as QuoteSchedulingViewModel).isLoading.setValue(true)
     }
 
     private fun invoke25(value: Boolean) {
@@ -283,7 +284,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun invoke26() {
-        (target as JobsViewModel).isLoading.j(true)
+        (target as JobsViewModel).isLoading.setValue(true)
     }
 
     private fun onError27(value: Throwable) {

@@ -9,7 +9,7 @@ import app.payments.CallbackWrapper
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.jobs.ModelJobsListRequest
 import mvp.BasePresenter
-import network.calls.ApiObservables
+import api.ApiObservables
 import presentation.ErrorDispatch
 import presentation.callbacks.ErrorConsumerAdapter
 import presentation.consumers.JobListConsumer
@@ -30,7 +30,7 @@ class JobsListPresenter: BasePresenter<JobsListView> {
 
     fun loadJobs() {
         // Nothing is shown when no view is attached.
-        this.viewRef?.get()?.showLoading()
+        this.viewReference?.get()?.showLoading()
         // A still-running earlier load is disposed first, so its result cannot reach the view
         // after a newer one.
         findSubscription?.takeIf { !it.isDisposed() }?.let { DisposableHelper.dispose(it) }

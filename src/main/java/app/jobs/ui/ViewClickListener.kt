@@ -9,6 +9,7 @@ import app.events.JobEvent
 import app.core.DynamicHolder
 import app.dolly.ui.AppNavigator
 import app.ratings.StarBarEvent
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import jobdetails.actions.JobDialogClickListener
 import app.search.SearchInputHolder
 import com.cydarex.common.models.interfaces.ImageZoomable
@@ -29,6 +30,7 @@ import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
 import com.cydarex.dolly.screens.createJob.timeChooser.CreatePelsaToFragment
 import com.cydarex.dolly.screens.webView.WebViewActivity
 import java.util.ArrayList
+import org.greenrobot.eventbus.EventBus
 
 /**
  * One listener class serves many screens. type picks the branch, and target must be the class that
@@ -60,16 +62,15 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
             3 -> {
                 // Explain how haul away works
                 val it3 = target as CreateJobLocationsFragment
-                val builder = G5.b_2(it3.requireContext(), 0)
+                val builder = MaterialAlertDialogBuilder(it3.requireContext(), 0)
                 val title = it3.getString(R.string.haul_away_how_it_works_title)
-                val params = builder.a
-                params.d = title
+                builder.setTitle(title)
                 val message = it3.getString(R.string.haul_away_how_it_works_message)
                 // The message resource holds HTML markup, which is rendered here instead of being
                 // shown as text.
-                params.f = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
-                builder.f("Close", null)
-                builder.b()
+                builder.setMessage(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY))
+                builder.setNegativeButton("Close", null)
+                builder.show()
                 it3.presenter.trackEvent("haul_away_how_it_works_viewed", "Haul Away How It Works Viewed")
             }
             4 -> {
@@ -89,12 +90,12 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
                             fragment.job.insurancePriceIncrements,
                             fragment.job.insuranceValueIncrements,
                     )
-                    val builder = G5.b_2(fragment.requireActivity(), 0)
-                    builder.i(R.string.create_job_insurance_learn_more)
-                    builder.a.f = message
-                    builder.e(android.R.string.cancel, null)
-                    builder.g(R.string.action_add, DialogClickListener(fragment, 2))
-                    builder.b()
+                    val builder = MaterialAlertDialogBuilder(fragment.requireActivity(), 0)
+                    builder.setTitle(R.string.create_job_insurance_learn_more)
+                    builder.setMessage(message)
+                    builder.setNegativeButton(android.R.string.cancel, null)
+                    builder.setPositiveButton(R.string.action_add, DialogClickListener(fragment, 2))
+                    builder.show()
                 }
             }
             5 -> {
@@ -117,12 +118,11 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
                     val activity = timeChooserFragment.requireActivity()
                     // The dialog is skipped when the activity is already finishing.
                     if (!activity.isFinishing) {
-                        val builder = G5.b_2(activity, 0)
-                        val params = builder.a
-                        params.d = title
-                        params.f = message2
-                        builder.g(android.R.string.ok, null)
-                        builder.b()
+                        val builder = MaterialAlertDialogBuilder(activity, 0)
+                        builder.setTitle(title)
+                        builder.setMessage(message2)
+                        builder.setPositiveButton(android.R.string.ok, null)
+                        builder.show()
                     }
                 }
 
@@ -158,7 +158,7 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
                             // Uses the same index as removeAt, so the adapter's rows stay in step
                             // with pictures.
                             adapter.notifyItemRemoved(i)
-                            tb.b_2.b().f(DynamicHolder(viewedImage, 4))
+                            EventBus.getDefault().post(DynamicHolder(viewedImage, 4))
                             break
                         }
                         i--
@@ -176,7 +176,7 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
                 // The tag must be a StarInfo with a zero-based index. For example, index 2 fills 3
                 // stars.
                 it5.setFilledStars(starInfo.index + 1)
-                tb.b_2.b().f(StarBarEvent(it5))
+                EventBus.getDefault().post(StarBarEvent(it5))
                 // Trigger a onClickEvent in case there is any other logic linked to it
                 it5.performClick()
             }
@@ -190,7 +190,7 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
             }
             11 -> {
                 val modelJob = target as ModelJob
-                tb.b_2.b().f(JobEvent(modelJob))
+                EventBus.getDefault().post(JobEvent(modelJob))
 
             }
             12 -> {
@@ -220,10 +220,10 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
                     entries.add(block.label)
                 }
 
-                val builder = G5.b_2(dateTimeFragment.requireActivity(), 2132083063)
-                builder.a.d = "Select a time window"
-                builder.c(entries.toTypedArray(), JobDialogClickListener(dateTimeFragment, blockList, 1))
-                builder.b()
+                val builder = MaterialAlertDialogBuilder(dateTimeFragment.requireActivity(), 2132083063)
+                builder.setTitle("Select a time window")
+                builder.setItems(entries.toTypedArray(), JobDialogClickListener(dateTimeFragment, blockList, 1))
+                builder.show()
             }
             else -> {
                 val insuranceActivity = target as CreateJobInsuranceActivity
