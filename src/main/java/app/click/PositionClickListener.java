@@ -1,10 +1,5 @@
 package app.click;
 
-<<<<<<< HEAD
-=======
-import io.reactivex.rxjava3.subjects.PublishSubject;
-
->>>>>>> appfeat
 import app.auth2.AdapterRegistry;
 
 import app.models.IntHolderQ;
@@ -25,10 +20,6 @@ public final class PositionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-<<<<<<< HEAD
-=======
-        PublishSubject<Object> eventBus = AdapterRegistry.registry;
->>>>>>> appfeat
         IntHolderQ comparableItem = new IntHolderQ(this.position);
         AdapterRegistry.registry.onNext(comparableItem);
     }

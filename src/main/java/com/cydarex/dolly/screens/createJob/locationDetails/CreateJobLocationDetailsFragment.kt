@@ -18,7 +18,7 @@ import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import ui.binding.DualListBinding
-import app.events.Protocol
+import events.Protocol
 import javax.inject.Inject
 import app.blockers.UserPreferences
 import org.greenrobot.eventbus.EventBus
@@ -164,7 +164,7 @@ class CreateJobLocationDetailsFragment : CreateJobBaseFragment() {
             val properties = analyticsManager.eventProperties
             properties.put("market", JobFormatUtils.getMarketDisplayName(model))
             properties.put("addresses", JobFormatUtils.describeLocations(model))
-            properties.put("type", JobFormatUtils.getUseCaseType(model))
+            properties.put("type", JobFormatUtils.getUseCaseType(model).orEmpty())
             analyticsManager.putJobIdentifier(model)
             analyticsManager.trackEventWithProps(
                 "pageview_jobform_location_details",
