@@ -44,6 +44,11 @@ import app.models.PriceUpdateEvent
 import events.SocketEventReceivedEvent
 import app.models.TwoStringHolder
 
+import com.amplitude.android.Amplitude
+import com.amplitude.android.Configuration
+
+import ixreno.IxrenoConfig
+
 import app.injection.DollyAppComponent
 
 import app.blockers.BlockerManager
@@ -88,7 +93,7 @@ open class DollyApp : Application(), HasAndroidInjector {
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
         val ixrenoApiKey = "YOUR_IXRENO_API_KEY"
-        b.a_2.d = ixrenoApiKey
+        IxrenoConfig.apiKey = ixrenoApiKey
         Timber.d("Setup SDK with api key")
 
         // Every lateinit field is assigned here; reading one any earlier throws
@@ -107,7 +112,7 @@ open class DollyApp : Application(), HasAndroidInjector {
         val localStorageRef = localStorageManager
         // A stored account id or a stored access token counts as signed in; both empty skips push
         // registration.
-        val hasAccountId = localStorageRef.getAccountId().length != 0 ||
+        val hasAccountId = localStorageRef.accountId.length != 0 ||
                 AuthHelper.getAccessToken(this, localStorageRef).length != 0
 
         if (hasAccountId) {
@@ -123,8 +128,8 @@ open class DollyApp : Application(), HasAndroidInjector {
 
         // Overwritten on every launch. The price update handler compares the stored client with
         // "helper_app" to pick the role and the location step.
-        localStorageManager.versionName.set("3.137.9")
-        localStorageManager.client.set("user_app")
+        localStorageManager.versionNamePref.set("3.137.9")
+        localStorageManager.clientPref.set("user_app")
 
         // Sets up the time zone rules initializer once
         AndroidThreeTen.init(this)
@@ -152,7 +157,7 @@ open class DollyApp : Application(), HasAndroidInjector {
         }
         eventBus2.register(this)
 
-        val accountId = localStorageManager.getAccountId()
+        val accountId = localStorageManager.accountId
         val firebase = FirebaseCrashlytics.getInstance()
         // Tags crash data with the stored account id. The price update handler sets it again after
         // connecting.
@@ -165,10 +170,7 @@ open class DollyApp : Application(), HasAndroidInjector {
         }
 
         analyticsManager.apply {
-            val client = h1.f(this.application)
-            val builder = h1.e_2(client)
-            Runtime.getRuntime().addShutdownHook(h1.d_2(builder))
-            amplitudeClient = builder
+            amplitude = Amplitude(Configuration("YOUR_AMPLITUDE_API_KEY", this.application))
         }
 
         val adjustConfig = AdjustConfig(
@@ -186,14 +188,12 @@ open class DollyApp : Application(), HasAndroidInjector {
         eventBus3.register(analyticsManager)
 
         analyticsManager.apply {
-            val ctx = getAmplitude()
-            val acctId = localStorage.getAccountId()
+            val acctId = localStorageManager.accountId
             // Logout makes the same call with null for the account id.
-            val action = p1.c_2(ctx, acctId, null)
-            Ma.e_2.c(ctx.c, ctx.d, action, 2)
+            amplitude.setUserId(acctId)
         }
 
-        analyticsManager.logEvent("app_loaded", "App loaded")
+        analyticsManager.trackSimpleEvent("app_loaded", "App loaded")
 
         val logRxError: (Throwable) -> Unit = { e -> Timber.e(e) }
         RxJavaPlugins.setErrorHandler(CallbackAdapter(logRxError, 23))
@@ -213,22 +213,22 @@ open class DollyApp : Application(), HasAndroidInjector {
         // Connects the socket; helper clients with location permission wait for the last known location first
         val connected = ModelAccountConnected()
         val storage = socketService.localStorageManager
-        connected.setAccountId(storage.getAccountId())
+        connected.setAccountId(storage.accountId)
         val application = socketService.application
         connected.setApiToken(AuthHelper.getAccessToken(application, storage))
-        connected.setClient(storage.getClient())
+        connected.setClient(storage.client)
         connected.setRoleFilter(
             if (TextUtils.isEmpty(connected.getRoleFilter())) {
-                if (TextUtils.equals("helper_app", storage.getClient())) "helper" else "user"
+                if (TextUtils.equals("helper_app", storage.client)) "helper" else "user"
             } else {
                 connected.getRoleFilter()
             }
         )
         connected.setOs("Android")
         connected.setOsVersion(Build.VERSION.RELEASE)
-        connected.setAppVersion(storage.getAppVersion())
+        connected.setAppVersion(storage.versionName)
         connected.setDeviceName(Build.MANUFACTURER + " " + Build.MODEL)
-        if (TextUtils.equals(storage.getClient(), "helper_app")
+        if (TextUtils.equals(storage.client, "helper_app")
             && ContextCompat.checkSelfPermission(application, "android.permission.ACCESS_FINE_LOCATION") == 0
         ) {
             // Created on first use and kept on socketService for later connects.
@@ -244,7 +244,7 @@ open class DollyApp : Application(), HasAndroidInjector {
         }
 
         fcmManager.registerToken()
-        val uid = localStorageManager.getAccountId()
+        val uid = localStorageManager.accountId
         val firebase = FirebaseCrashlytics.getInstance()
         firebase.setCustomKey("account_id", uid)
     }
@@ -266,13 +266,12 @@ open class DollyApp : Application(), HasAndroidInjector {
         fcmManager.apply {
             deletePushToken(fcmTokenPref.get())
         }
-        localStorageManager.clear2()
-        // Set after clear2() so the clear cannot undo it.
+        localStorageManager.clear()
+        // Set after clear() so the clear cannot undo it.
         localStorageManager.isNewUser.set(true)
 
         analyticsManager.apply {
-            val ctx = getAmplitude()
-            Ma.e_2.c(ctx.c, ctx.d, p1.c_2(ctx, null, null), 2)
+            amplitude.setUserId(null)
         }
 
         socketService.apply {
@@ -283,7 +282,7 @@ open class DollyApp : Application(), HasAndroidInjector {
                 currentSocket.close()
             }
         }
-        analyticsManager.logEvent("user_logout", "Force Logout")
+        analyticsManager.trackSimpleEvent("user_logout", "Force Logout")
 
         // Navigation runs last, after all stored state has been reset.
         AppNavigator.logout(this)
@@ -293,7 +292,7 @@ open class DollyApp : Application(), HasAndroidInjector {
     @Subscribe
     fun onSocketError(event: TwoStringHolder) {
         analyticsManager.apply {
-            logEventWithProperties(
+            trackEventWithExtras(
                 "socket_error",
                 "Socket Error",
                 Pair("error_type", event.first),
@@ -305,7 +304,7 @@ open class DollyApp : Application(), HasAndroidInjector {
     @Subscribe
     fun onSocketEventReceived(event: SocketEventReceivedEvent) {
         analyticsManager.apply {
-            logEventWithProperties(
+            trackEventWithExtras(
                 "socket_event_received",
                 "Socket Event Received",
                 Pair("socket_event", event.socketEvent)
