@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.landing
 
-import H8.a_2
+import io.reactivex.rxjava3.internal.functions.Functions
 import activities.BaseActivity
 import android.content.Intent
 import android.os.Bundle
@@ -12,7 +12,7 @@ import app.blockers.UserPreferences
 import app.landing.Auth0LoginCoroutine
 import app.landing.LandingPresenter
 import app.network.ApiClient
-import app.network.withEndpoint
+import api.ApiObservables
 import butterknife.ButterKnife
 import butterknife.OnClick
 import com.cydarex.common.models.jobs.ModelJob
@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
 
 class LandingActivity : BaseActivity() {
 
@@ -41,7 +41,7 @@ class LandingActivity : BaseActivity() {
 
     var hasDraftJob: Boolean = false
 
-    var draftRequest: MaybeCallbackObserver<*>? = null
+    var draftRequest: LambdaObserver<*>? = null
 
     var draftJob: ModelJob? = null
 
@@ -69,18 +69,18 @@ class LandingActivity : BaseActivity() {
         if (request != null && !request.isDisposed) {
             request.dispose()
         }
-        val draftJobs = networkManager.findDraftJobs().withEndpoint("v2/job/draft/find")
+        val draftJobs = ApiObservables.wrap(networkManager.findDraftJobs(), "v2/job/draft/find")
         // On success a draft is recorded; errors are ignored, so hasDraftJob stays false and Get
         // Started uses the other branches.
-        val observer = MaybeCallbackObserver<ModelJob>(
+        val observer = LambdaObserver<ArrayList<ModelJob>>(
             { draft ->
-                hasDraftJob = true
-                draftJob = draft
+                hasDraftJob = draft.isNotEmpty()
+                draftJob = draft.firstOrNull()
             },
             {
 
             },
-            a_2.b
+            Functions.EMPTY_ACTION, Functions.emptyConsumer()
         )
         draftJobs.subscribe(observer)
         // Kept so the next onCreate can dispose it if still running.
@@ -112,7 +112,7 @@ class LandingActivity : BaseActivity() {
         if (hasDraftJob) {
             // theres a draft, don't create a new job! load it into the job manager
 
-            analyticsManager.trackEvent("get_started_button_pressed", "Get Started Button Pressed")
+            analyticsManager.trackSimpleEvent("get_started_button_pressed", "Get Started Button Pressed")
 
             val intent = Intent(this, CreateJobActivity::class.java)
             intent.putExtra("keyEditMode", false)
@@ -129,7 +129,7 @@ class LandingActivity : BaseActivity() {
 
         } else {
             // we don't have a draft, no auth stuff, start create job
-            analyticsManager.trackEvent("get_started_button_pressed", "Get Started Button Pressed")
+            analyticsManager.trackSimpleEvent("get_started_button_pressed", "Get Started Button Pressed")
             // A fresh job so no earlier job state carries into the create flow.
             jobManager.job = ModelJob()
             startActivity(Intent(this, CreateJobActivity::class.java))
@@ -138,7 +138,7 @@ class LandingActivity : BaseActivity() {
 
     @OnClick(R.id.button_sign_up)
     fun signUpClicked() {
-        analyticsManager.trackEvent("sign_up_button_pressed", "Sign Up Button Pressed")
+        analyticsManager.trackSimpleEvent("sign_up_button_pressed", "Sign Up Button Pressed")
 
         // Runs on the IO dispatcher in a new scope, not tied to this activity's lifecycle.
         CoroutineScope(Dispatchers.IO).launch(
@@ -155,7 +155,7 @@ class LandingActivity : BaseActivity() {
 
         } else {
             // user is not logged in at all and needs to
-            analyticsManager.trackEvent("login_page_viewed", "Login Form")
+            analyticsManager.trackSimpleEvent("login_page_viewed", "Login Form")
 
             CoroutineScope(Dispatchers.IO).launch(
                 block = Auth0LoginCoroutine(this, AuthHelper.ScreenHint.SCREEN_TYPE_LOGIN))

@@ -1,7 +1,7 @@
 package com.cydarex.dolly.screens.splashScreen
 
-import L8.e_2
-import L8.n
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import activities.BaseActivity
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -16,16 +16,15 @@ import com.cydarex.dolly.screens.landing.LandingActivity
 import com.cydarex.dolly.screens.root.RootActivity
 import com.cydarex.dolly.screens.webView.WebViewActivity
 import api.ApiRequests
-import data.CallbackAdapter
+import app.blockers.CallbackAdapter
 import app.blockers.UserPreferences
 import app.createjob.ui.DialogClickListener
 import app.auth2.AuthHelper
 import app.network.ApiClient
-import managers.ResponseParser
+import app.network.CreditJsonParser as ResponseParser
 import siftscience.android.Sift
 import java.util.concurrent.TimeUnit
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
-import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import org.greenrobot.eventbus.EventBus
 
@@ -71,16 +70,14 @@ class SplashScreenActivity : BaseActivity() {
     val cm = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager?
     val activeNetwork = cm?.activeNetworkInfo
     if (activeNetwork != null && activeNetwork.isConnected) {
-      val fallbackResponse = n(1).h { _: Int ->
+      val fallbackResponse = Observable.just(1).flatMap { _: Int ->
         val fallbackCall =
-            ApiRequests.send(networkManager.api, "v2/utils/webfallback", ModelWebFallbackRequest())
+            ApiRequests.post(networkManager.baseNetworkManager, "v2/utils/webfallback", ModelWebFallbackRequest())
         fallbackCall.map(CallbackAdapter(ResponseParser(networkManager, 5), 28))
       }
       val unit = TimeUnit.MILLISECONDS
-      val computation = R8.a_2.a
-      z8.c_2.C(unit, "unit is null")
-      z8.c_2.C(computation, "scheduler is null")
-      val routed = e_2(fallbackResponse, unit, computation).map { modelWebFallbackResponse: ModelWebFallbackResponse ->
+      val computation = Schedulers.computation()
+      val routed = fallbackResponse.delay(0, unit, computation).cast(ModelWebFallbackResponse::class.java).map { modelWebFallbackResponse: ModelWebFallbackResponse ->
         val runWebFallback: Boolean = modelWebFallbackResponse.result == 1
 
         if (runWebFallback) {
@@ -98,26 +95,25 @@ class SplashScreenActivity : BaseActivity() {
             startActivity(intent)
           } else {
             EventBus.getDefault()
-                .f(
+                .post(
                     PriceUpdateEvent()
                 )
 
             val intent = Intent(this, RootActivity::class.java)
             // The Sift user id is set before the main screen starts.
-            Sift.setUserId(localStorageManager.getAccountId())
+            Sift.setUserId(localStorageManager.accountId)
             startActivity(intent)
           }
         }
         // Yields an Int so the next stage gets a value; the finish() consumer ignores it.
         1
       }
-      z8.c_2.C(computation, "scheduler is null")
       // finish() runs only after routing succeeds. Errors go to IgnoreErrors, so on failure the
       // splash stays open.
-      e_2(routed, unit, computation)
-          .i(C8.a_2.a())
-          .l(R8.a_2.b)
-          .subscribe(MaybeCallbackObserver({ _: Int -> finish() }, { error: Throwable -> IgnoreErrors(error) }, Functions.EMPTY_ACTION))
+      routed.delay(0, unit, computation)
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribeOn(Schedulers.io())
+          .subscribe({ _: Int -> finish() }, { error: Throwable -> IgnoreErrors(error) })
     } else {
       val builder = MaterialAlertDialogBuilder(this, 0)
       builder.setTitle("Whoops!")
