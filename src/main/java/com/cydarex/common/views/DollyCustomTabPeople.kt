@@ -10,10 +10,10 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.cydarex.common.R
 import com.cydarex.common.utils.adapters.UserViewPagerAdapter
-import imageloading.imageLoaderFor
-import imagerequests.ImageLoadRequest
+import coil.Coil
+import coil.request.ImageRequest
 import app.auth2.ParticipantUtils
-import tabs.BaseTabLayout
+import com.google.android.material.tabs.TabLayout as BaseTabLayout
 
 class DollyCustomTabPeople(context: Context, attrs: AttributeSet) : BaseTabLayout(context, attrs) {
 
@@ -26,7 +26,7 @@ class DollyCustomTabPeople(context: Context, attrs: AttributeSet) : BaseTabLayou
         val peopleAdapterBase = viewPager.adapter as UserViewPagerAdapter
 
         // Without this, calling again would add a second set of tabs.
-        clearTabs()
+        removeAllTabs()
 
         for (i in peopleAdapterBase.users.indices) {
 
@@ -51,12 +51,9 @@ class DollyCustomTabPeople(context: Context, attrs: AttributeSet) : BaseTabLayou
             if (!TextUtils.isEmpty(user.picture)) {
                 val picture = user.picture
                 // Queue a request that loads the avatar into imgAvatar
-                val imageLoader = imageLoaderFor(
-                    imgAvatar,
-                    "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)"
-                )
-                val builder = ImageLoadRequest.Builder(imgAvatar.context)
-                builder.data = picture
+                val imageLoader = Coil.imageLoader(imgAvatar.context)
+                val builder = ImageRequest.Builder(imgAvatar.context)
+                builder.data(picture)
                 builder.target(imgAvatar)
                 imageLoader.enqueue(builder.build())
             }
@@ -79,10 +76,7 @@ class DollyCustomTabPeople(context: Context, attrs: AttributeSet) : BaseTabLayou
             val nt = newTab()
             nt.customView = tabView
             // Indicator may be absent, in which case it is not updated.
-            if (nt.indicator != null) {
-                nt.indicator!!.update()
-            }
-            addTab(nt, pages.isEmpty())
+            addTab(nt, tabCount == 0)
         }
     }
 

@@ -11,10 +11,10 @@ import androidx.viewpager.widget.ViewPager
 import com.cydarex.common.R
 import com.cydarex.common.models.messages.ModelThread
 import com.cydarex.common.utils.adapters.ThreadViewPagerAdapter
-import imageloading.imageLoaderFor
-import imagerequests.ImageLoadRequest
+import coil.Coil
+import coil.request.ImageRequest
 import app.auth2.ParticipantUtils
-import tabs.BaseTabLayout
+import com.google.android.material.tabs.TabLayout as BaseTabLayout
 
 class DollyCustomTabThread(context: Context, attrs: AttributeSet) : BaseTabLayout(context, attrs) {
 
@@ -22,7 +22,7 @@ class DollyCustomTabThread(context: Context, attrs: AttributeSet) : BaseTabLayou
         super.setupWithViewPager(viewPager)
         val vp = viewPager.adapter as ThreadViewPagerAdapter
 
-        clearTabs()
+        removeAllTabs()
 
         // Loops over threads but reads threadItems, so threadItems must be at least as long. The
         // cast throws if an item is not a ModelThread.
@@ -64,12 +64,9 @@ class DollyCustomTabThread(context: Context, attrs: AttributeSet) : BaseTabLayou
                 if (!TextUtils.isEmpty(other.account.picture)) {
                     val picture = other.account.picture
                     // Queue a request that loads the avatar into imgAvatar
-                    val imageLoader = imageLoaderFor(
-                        imgAvatar,
-                        "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)"
-                    )
-                    val builder = ImageLoadRequest.Builder(imgAvatar.context)
-                    builder.data = picture
+                    val imageLoader = Coil.imageLoader(imgAvatar.context)
+                    val builder = ImageRequest.Builder(imgAvatar.context)
+                    builder.data(picture)
                     builder.target(imgAvatar)
                     imageLoader.enqueue(builder.build())
                 }
@@ -77,10 +74,7 @@ class DollyCustomTabThread(context: Context, attrs: AttributeSet) : BaseTabLayou
 
             val nt = newTab()
             nt.customView = tabView
-            if (nt.indicator != null) {
-                nt.indicator!!.update()
-            }
-            addTab(nt, pages.isEmpty())
+            addTab(nt, tabCount == 0)
         }
     }
 

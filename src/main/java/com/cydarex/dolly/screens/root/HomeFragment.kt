@@ -1,14 +1,14 @@
 package com.cydarex.dolly.screens.root
 
-import R1.ActiveSetTrackerGG
-import R1.BadgeResponseHolder
-import S1.BlockerManager
-import S1.JobLocationRepository
+import app.models.ActiveSetTrackerGG
+import app.models.BadgeResponseHolder
+import app.blockers.BlockerManager
+import app.blockers.JobLocationRepository
 import app.socket.AppSingletons
 import Z1.TabPagerAdapter
-import M.f
+import androidx.core.content.res.ResourcesCompat
 import i2.CreateJobEvent
-import app.support.GeneralHelpers
+import dagger.android.support.AndroidSupportInjection
 import app.network.AnalyticsTracker
 import q3.HomePageChangeListener
 
@@ -66,7 +66,7 @@ class HomeFragment : Fragment() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so the lateinit managers are set before any later
         // lifecycle callback reads them.
-        GeneralHelpers.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -86,7 +86,7 @@ class HomeFragment : Fragment() {
         // Shared app-wide bus, created on first use
         if (AppSingletons.eventBus == null) {
             // The second null test inside the lock keeps two threads from each creating a b_2.
-            synchronized(b_2::class.java) {
+            synchronized(EventBus::class.java) {
                 if (AppSingletons.eventBus == null) {
                     AppSingletons.eventBus = EventBus()
                 }
@@ -107,7 +107,7 @@ class HomeFragment : Fragment() {
         unbinder = ButterKnife.bind(this, view)
 
         // If f.a returns null for R.font.lato, the !! throws NullPointerException here.
-        pagerAdapter = TabPagerAdapter(childFragmentManager, f.a(requireActivity(), R.font.lato)!!)
+        pagerAdapter = TabPagerAdapter(childFragmentManager, ResourcesCompat.getFont(requireActivity(), R.font.lato)!!)
         // The order of addFragment fixes the page indexes: jobs 0, inbox 1, alerts 2. The
         // navigation listener and the badge child indexes rely on this order.
         pagerAdapter?.addFragment(JobsListFragment(), getString(R.string.jobs_tab_title))
@@ -151,7 +151,7 @@ class HomeFragment : Fragment() {
 
         // Shared app-wide bus, created on first use
         if (AppSingletons.eventBus == null) {
-            synchronized(b_2::class.java) {
+            synchronized(EventBus::class.java) {
                 if (AppSingletons.eventBus == null) {
                     AppSingletons.eventBus = EventBus()
                 }
@@ -165,7 +165,7 @@ class HomeFragment : Fragment() {
 
         val rootActivity = requireActivity() as RootActivity
         val actionBar = rootActivity.supportActionBar
-        actionBar?.s("")
+        actionBar?.setTitle("")
 
         rootActivity.imgLogo.visibility = View.VISIBLE
         rootActivity.bottomNavigationView.visibility = View.VISIBLE
@@ -178,7 +178,7 @@ class HomeFragment : Fragment() {
         jobManager.job = ModelJob()
         // The job is replaced before CreateJobEvent is passed to f, so it is already set when f
         // runs.
-        EventBus.getDefault().f(CreateJobEvent())
+        EventBus.getDefault().post(CreateJobEvent())
     }
 
     @Subscribe

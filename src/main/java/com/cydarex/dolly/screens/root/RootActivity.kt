@@ -96,7 +96,7 @@ class RootActivity : BaseActivity() {
         } else if (identifier == 3L) {
             fragment = CreditFragment()
         } else if (identifier == 4L) {
-            analytics().logEvent("pageview_invite_friends", "Invite Friends Viewed")
+            analytics().trackSimpleEvent("pageview_invite_friends", "Invite Friends Viewed")
             fragment = ShareDollyFragment()
         } else if (identifier == 8L) {
             val intent = Intent(this, WebViewActivity::class.java)
@@ -117,7 +117,7 @@ class RootActivity : BaseActivity() {
         } else if (identifier == 5L) {
             fragment = BecomeHelperFragment()
         } else if (identifier == 6L) {
-            analytics().logEvent("pageview_helpsection", "Help Section Viewed")
+            analytics().trackSimpleEvent("pageview_helpsection", "Help Section Viewed")
             val args = Bundle()
             fragment = HelpFragment()
             fragment.setArguments(args)
@@ -194,7 +194,7 @@ class RootActivity : BaseActivity() {
 
         val modelSliderHeader = ModelUserDrawer()
         modelSliderHeader.name = localStorageManager.userName.get()
-        modelSliderHeader.email = localStorageManager.userEmail.get() ?: ""
+        modelSliderHeader.email = localStorageManager.email.get() ?: ""
         modelSliderHeader.imgUrl = localStorageManager.userImage.get()
         val vehiclePreference = localStorageManager.userVehicleStatus
         modelSliderHeader.hasVehicle =
@@ -271,9 +271,9 @@ class RootActivity : BaseActivity() {
             return
         }
         try {
-            val parsed = fcmManager.parseUri(data)
+            val parsed = fcmManager.markAlertRead(data)
             if (parsed) {
-                analytics().logEvent("click_alert", "Alert Clicked")
+                analytics().trackSimpleEvent("click_alert", "Alert Clicked")
             }
             var type = data.getQueryParameter("type")
             if (!TextUtils.isEmpty(type) &&

@@ -55,7 +55,7 @@ internal class InboxFragment : BaseFragment(), InboxView {
 
     private var adapter: InboxAdapter? = null
 
-    override fun getPresenter(): Presenter = inboxPresenter
+    override fun getPresenter(): Presenter<*> = inboxPresenter
 
     override fun showProgress() {
         progressBar.visibility = View.VISIBLE
@@ -93,8 +93,8 @@ internal class InboxFragment : BaseFragment(), InboxView {
     }
 
     // ViewBase
-    override val layoutId: Int
-        get() = R.layout.fragment_recent_conversations
+    override fun getLayoutId(): Int =
+        R.layout.fragment_recent_conversations
 
     /**
      * INVISIBLE rather than GONE keeps both views' layout space.

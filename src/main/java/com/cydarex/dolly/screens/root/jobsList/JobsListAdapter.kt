@@ -137,7 +137,7 @@ class JobsListAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
             }
             // Flat-rate apartment and labor-only time-block jobs show no item count. For the rest,
             // item counts are summed, and a total of 0 or 1 uses the singular string.
-            val total = if (job.details.items.size > 0 && !job.isFlatRateApartmentDolly() && !job.isLaborOnlyTimeBlockDolly()) {
+            val total = if (job.details.items.size > 0 && !job.isFlatRateApartmentDolly && !job.isLaborOnlyTimeBlockDolly) {
                 var count = 0
                 for (jobItem in job.details.items) {
                     count += jobItem.details.itemCount

@@ -12,7 +12,7 @@ import app.jobs.listeners.DialogChoiceListener
 import jobs.DialogDismissListener
 import app.jobs.listeners.EditTimeClickListener
 import app.jobs.listeners.JobsListPresenter
-import jobs.JobsListView
+import app.jobs.listeners.JobsListView
 import app.jobs.listeners.RadioChangeListener
 import app.jobs.ui.DialogConfirmListener
 import mvp.BasePresenter
@@ -21,7 +21,10 @@ import reloadevents.ReloadJobsEvent
 import app.network.AnalyticsTracker
 import app.network.DispatchAdapter
 import base.BaseFragment
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
+import org.threeten.bp.Instant
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.temporal.ChronoUnit
 import androidx.core.util.Pair as KeyValuePair
 import jobevents.DollyStatusEvent
 import jobevents.JobCancelEvent
@@ -155,14 +158,15 @@ class JobsListFragment : BaseFragment(), JobsListView {
         super.onDestroyView()
     }
 
-    override fun showError(throwable: Throwable) {
+    override fun showError(throwable: Throwable?) {
         super.showError(throwable)
         // Loading is hidden after the error is shown, so the progress bar and the refresh spinner
         // stop on failure.
         hideLoading()
     }
 
-    override fun showJobs(jobs: ArrayList<ModelJob>) {
+    override fun showJobs(jobs: ArrayList<ModelJob>?) {
+        val jobs = jobs ?: ArrayList()
         var visibility = 0
         var viewState = 4
 
@@ -290,23 +294,22 @@ class JobsListFragment : BaseFragment(), JobsListView {
                 analyticsManager.trackSimpleEvent("pageview_canceljob", "Job Cancel")
                 val alertDialog2 = AlertDialogBuilder(requireActivity(), 0)
                 alertDialog2.setMessage(R.string.job_cancel_disclaimer)
-                alertDialog2.setViewLayout(R.layout.dialog_cancel_job)
+                alertDialog2.setView(R.layout.dialog_cancel_job)
                 // The dialog can only be closed through its buttons.
-                alertDialog2.params.cancelable = false
+                alertDialog2.setCancelable(false)
                 alertDialog2.setPositiveButton(2132017403, DialogConfirmListener(this, job, 1))
                 alertDialog2.setNegativeButton(R.string.ok, DialogDismissListener())
                 val alertDialog3 = alertDialog2.show()
                 var view = alertDialog3.findViewById<TextView?>(R.id.tv_t_c)
                 val editText = alertDialog3.findViewById<TextView?>(R.id.edit_time)
                 var view2 = alertDialog3.findViewById<TextInputLayout>(R.id.edittext_phone_layout)
-                val startInstant = Nb.d_2.p(job.startDate)
-                val zonedStartDate = Nb.s_2.G(startInstant, job.zoneIdOnJob)
+                val startInstant = Instant.parse(job.startDate)
+                val zonedStartDate = ZonedDateTime.ofInstant(startInstant, job.zoneIdOnJob)
                 val currentTimeMillis = System.currentTimeMillis()
-                val epochSeconds = r8.v_2.j(currentTimeMillis, 1000L)
-                val currentInstant = Nb.d_2.m(r8.v_2.l(1000, currentTimeMillis) * 1000000, epochSeconds)
+                val currentInstant = Instant.ofEpochMilli(currentTimeMillis)
                 // Both times are taken in the job's own zone so they are compared on the same
                 // basis.
-                val zonedCurrentTime = Nb.s_2.G(currentInstant, job.zoneIdOnJob)
+                val zonedCurrentTime = ZonedDateTime.ofInstant(currentInstant, job.zoneIdOnJob)
                 val rgJobStatus = alertDialog3.findViewById<RadioGroup>(R.id.rg_job_status)!!
 
                 rgJobStatus.setOnCheckedChangeListener(RadioChangeListener(view2, alertDialog3, rgJobStatus, editText, this))
@@ -314,7 +317,7 @@ class JobsListFragment : BaseFragment(), JobsListView {
                 // The terms text stays at 0 only when the job is cancelable and one time check
                 // holds, the count between now and the start being at most 24; otherwise it gets
                 // 8.
-                if (!(job.isCancelable && (zonedCurrentTime.p(zonedStartDate) || Rb.b_2.HOURS.between(zonedCurrentTime, zonedStartDate) <= 24L))) {
+                if (!(job.isCancelable() && (zonedCurrentTime.isAfter(zonedStartDate) || ChronoUnit.HOURS.between(zonedCurrentTime, zonedStartDate) <= 24L))) {
                     visibility = 8
                 }
                 view?.visibility = visibility
@@ -332,7 +335,7 @@ class JobsListFragment : BaseFragment(), JobsListView {
             val alertDialog = AlertDialogBuilder(activity, 0)
             alertDialog.setTitle(R.string.edit_new_job_disclaimer)
             // The user must pick continue or view draft; the dialog can't be dismissed otherwise.
-            alertDialog.params.cancelable = false
+            alertDialog.setCancelable(false)
             alertDialog.setPositiveButton(R.string.continue_creating, GenericDialogClickListener(this, 3))
             alertDialog.setNegativeButton(R.string.view_draft, DialogClickListener(this, 4))
             alertDialog.show()

@@ -24,7 +24,7 @@ import com.cydarex.dolly.screens.jobDetails.messages.MessagesFragment
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.hannesdorfmann.fragmentargs.annotation.Arg
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
-import n0.b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as b_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -49,11 +49,11 @@ class MessagesRootFragment : BaseFragment(), MessagesRootView {
     @BindView(R.id.viewPager)
     lateinit var viewPager: ViewPager
 
-    override fun getPresenter(): BasePresenter {
+    override fun getPresenter(): BasePresenter<*> {
         return messagesRootPresenter
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_messages_root
     }
 
@@ -108,7 +108,7 @@ class MessagesRootFragment : BaseFragment(), MessagesRootView {
                     val from: ModelParticipant? =
                         ParticipantUtils.findOtherParticipant(
                             threads.get(0 as Int) as ModelThread,
-                            localStorageManager.getAccountId()
+                            localStorageManager.accountId
                         )
                     val threadMessage: ModelMessage
 
@@ -156,7 +156,7 @@ class MessagesRootFragment : BaseFragment(), MessagesRootView {
         // The adapter must be set before the tabs are built from the pager, and the page is
         // selected last without a scroll animation.
         viewPager.setAdapter(pagerAdapter)
-        tabLayout.setupThreadTabs(viewPager, localStorageManager.getAccountId())
+        tabLayout.setupThreadTabs(viewPager, localStorageManager.accountId)
         viewPager.setCurrentItem(currentItem, false)
     }
 
@@ -179,7 +179,7 @@ class MessagesRootFragment : BaseFragment(), MessagesRootView {
         containerContent.animate().alpha(0.0f)
             .setDuration(500.toLong()).setInterpolator(b_2())
 
-        (attachedPresenter as MessagesRootPresenter).loadThreads((activity as JobDetailsActivity).getJobId())
+        (basePresenter as MessagesRootPresenter).loadThreads((activity as JobDetailsActivity).jobId)
     }
 
     override fun onPause() {
@@ -195,7 +195,7 @@ class MessagesRootFragment : BaseFragment(), MessagesRootView {
     override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (attachedPresenter as MessagesRootPresenter).loadThreads((activity as JobDetailsActivity).getJobId())
+        (basePresenter as MessagesRootPresenter).loadThreads((activity as JobDetailsActivity).jobId)
         // EventBus throws if a subscriber registers twice, so any earlier registration is removed
         // before registering again.
         val eventBus = EventBus.getDefault()

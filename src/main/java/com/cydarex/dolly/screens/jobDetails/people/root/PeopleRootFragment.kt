@@ -22,9 +22,9 @@ import app.models.JobFlagHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import profile.PersonProfile.ProfileType.PRIMARY
-import profile.PersonProfile.ProfileType.SECONDARY
-import app.support.GeneralHelpers
+import app.auth2.ParticipantUtils.ParticipantRole.PRIMARY
+import app.auth2.ParticipantUtils.ParticipantRole.SECONDARY
+import dagger.android.support.AndroidSupportInjection
 
 /**
  * Shows the primary and at most one secondary helper for the job held by JobDetailsActivity, or an
@@ -53,7 +53,7 @@ class PeopleRootFragment : Fragment() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so localStorageManager is set before any later
         // callback reads it.
-        GeneralHelpers.injectFragment<PeopleRootFragment>(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
