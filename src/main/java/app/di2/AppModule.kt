@@ -63,7 +63,7 @@ class AppModule : Factory<Any> {
 
                 var baseUrl = RestClient.environments[env].baseUrl
                 if (env == 2) {
-                    baseUrl = "https://${userPrefs.localhost.get()}:4000/"
+                    baseUrl = "http://${userPrefs.localhost.get()}:4000/"
                 }
 
                 // The label is set again on every path, so 3 and 4 map to production and every
