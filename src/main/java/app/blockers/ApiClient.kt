@@ -17,6 +17,7 @@ import io.grpc.ManagedChannel
 import io.grpc.Metadata
 import io.grpc.stub.AbstractBlockingStub
 import io.grpc.stub.AbstractStub
+import io.grpc.stub.ClientCalls
 import io.grpc.stub.MetadataUtils
 import io.reactivex.rxjava3.core.Observable
 import java.util.UUID
@@ -60,6 +61,29 @@ class ApiClient(
     {
         return AbstractBlockingStub.newStub({ channel, callOptions -> JobServiceGrpc.JobServiceBlockingStub(channel, callOptions) }, managedChannel)
             .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.buildCommonParams()))
+    }
+
+    /** A stub of the scheduling service (helper availability), with the common headers. */
+    fun newHelperStub(): SchedulingGrpc.SchedulingStub
+    {
+        return AbstractStub.newStub({ channel, callOptions -> SchedulingGrpc.SchedulingStub(channel, callOptions) }, managedChannel)
+            .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.buildCommonParams()))
+    }
+
+    /** A stub of the items service, with the common headers. */
+    fun newItemsStub(): ItemsGrpc.ItemsStub
+    {
+        return AbstractStub.newStub({ channel, callOptions -> ItemsGrpc.ItemsStub(channel, callOptions) }, managedChannel)
+            .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.buildCommonParams()))
+    }
+
+    /** Validates the job's locations with the locations service, on subscription. */
+    fun rpcLocationsValidation(request: Locations.ValidateLocationsRequest): Observable<Locations.ValidateLocationsResponse>
+    {
+        return Observable.fromCallable {
+            val stub = newLocationStub()
+            ClientCalls.blockingUnaryCall(stub.channel, LocationsGrpc.getValidateLocationsMethod(), stub.callOptions, request)
+        }
     }
 
     /**

@@ -6,7 +6,7 @@ internal class ValidationErrorHandler(val owner: JobLocationRepository) : (Throw
 
     override fun invoke(e: Throwable) {
         // Publishes false to the repository's validation state before passing the error on.
-        owner.validationState.j(false)
+        owner.validationState.setValue(false)
         Timber.e(e)
     }
 }
