@@ -6,12 +6,13 @@ import android.text.style.UnderlineSpan
 
 /** One run of text with its own look, joined with others by [FormattedTextBuilder]. */
 class FormattedText(builder: FormattedTextSpanBuilder) {
-    val text: String = builder.text
+    val text: String = builder.text ?: ""
     val typeface: Typeface? = builder.typeface
     val highlighted: Boolean = builder.highlighted
 
     /** Collects the text and look of one run; unset fields leave the text as it is. */
-    class FormattedTextSpanBuilder(val text: String) {
+    /** A null text counts as empty. */
+    class FormattedTextSpanBuilder(val text: String?) {
         var typeface: Typeface? = null
 
         /** Underlines the run, as for a link. */

@@ -21,7 +21,7 @@ class DeferredActivityAction(private val activity: Activity, private val action:
                 } catch (ignored: Exception) {
                 }
             }
-            else -> ActivityCompat.a(activity)
+            else -> ActivityCompat.finishAfterTransition(activity)
         }
     }
 

@@ -1,5 +1,7 @@
 package app.auth2
 
+import intents.IntentExtras as IntentImageReader
+
 import android.app.Activity
 import android.app.Application
 import android.content.Context

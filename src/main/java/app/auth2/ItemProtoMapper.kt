@@ -1,7 +1,7 @@
 package app.auth2
 
 import android.text.TextUtils
-import app.auth2.ItemTypes
+import app.proto.enums.ItemCategory
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.common.models.items.ModelItemDimensions
 import com.cydarex.common.models.items.ModelItemInfoField
@@ -273,15 +273,15 @@ object ItemProtoMapper {
             this.options = options
             this.infoFields = infoFields
             this.category = when (item.category) {
-                ItemTypes.ItemCategory.ITEM_CATEGORY_STANDARD -> "Item"
-                ItemTypes.ItemCategory.ITEM_CATEGORY_HAUL_AWAY -> {
+                ItemCategory.ITEM_CATEGORY_STANDARD -> "Item"
+                ItemCategory.ITEM_CATEGORY_HAUL_AWAY -> {
                     // The source marker is the only thing that tells haul-away apart from a
                     // standard item once the category is flattened to "Item".
                     this.details.source = "haul_away"
                     "Item"
                 }
-                ItemTypes.ItemCategory.ITEM_CATEGORY_ADJUSTMENT -> "PricedItem"
-                ItemTypes.ItemCategory.ITEM_CATEGORY_CUSTOM -> "UserItem"
+                ItemCategory.ITEM_CATEGORY_ADJUSTMENT -> "PricedItem"
+                ItemCategory.ITEM_CATEGORY_CUSTOM -> "UserItem"
                 else -> "Item"
             }
             // Without insurance details, the insurance pictures keep the defaults from
@@ -337,10 +337,10 @@ object ItemProtoMapper {
         }
 
         val measurements = Common.ItemDetails.ItemMeasurements.newBuilder().apply {
-            height = modelItem.details.dimensions.height.toFloat()
-            length = modelItem.details.dimensions.length.toFloat()
-            width = modelItem.details.dimensions.width.toFloat()
-            weight = modelItem.details.weight.toFloat()
+            height = modelItem.details.dimensions.height.toDouble()
+            length = modelItem.details.dimensions.length.toDouble()
+            width = modelItem.details.dimensions.width.toDouble()
+            weight = modelItem.details.weight.toDouble()
             volumeUnit = modelItem.volumeUnit
         }.build()
 
@@ -447,12 +447,12 @@ object ItemProtoMapper {
         // Checked before the category because fromItem stores HAUL_AWAY as category "Item" plus
         // this source marker. Without it, a haul-away item would come back as STANDARD.
         val category = if (modelItem.details.source == "haul_away") {
-            ItemTypes.ItemCategory.ITEM_CATEGORY_HAUL_AWAY
+            ItemCategory.ITEM_CATEGORY_HAUL_AWAY
         } else when (modelItem.category) {
-            "PricedItem" -> ItemTypes.ItemCategory.ITEM_CATEGORY_ADJUSTMENT
-            "UserItem" -> ItemTypes.ItemCategory.ITEM_CATEGORY_CUSTOM
-            "Item" -> ItemTypes.ItemCategory.ITEM_CATEGORY_STANDARD
-            else -> ItemTypes.ItemCategory.ITEM_CATEGORY_UNSPECIFIED
+            "PricedItem" -> ItemCategory.ITEM_CATEGORY_ADJUSTMENT
+            "UserItem" -> ItemCategory.ITEM_CATEGORY_CUSTOM
+            "Item" -> ItemCategory.ITEM_CATEGORY_STANDARD
+            else -> ItemCategory.ITEM_CATEGORY_UNSPECIFIED
         }
 
         val itemBuilder = Common.Item.newBuilder().apply {

@@ -1,5 +1,6 @@
 package app.auth2
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -14,16 +15,10 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 
-import channels.ChannelBuilder
-import channels.ChannelLightConfig
-import channels.ChannelSoundConfig
-import channels.ChannelVibrationConfig
 import coil.executeBlocking
 import coil.request.ImageRequest
 import app.transform.CircleCropTransformation
 import com.cydarex.dolly.R
-import messaging.PushData
-import notifications.NotificationChannels
 import timber.log.Timber
 
 /**
@@ -33,7 +28,7 @@ import timber.log.Timber
 object NotificationHelper {
 
     @JvmStatic
-    fun showNotification(data: PushData, context: Context) {
+    fun showNotification(data: Map<String, String>, context: Context) {
         try {
             val notificationManager = context
                 .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -41,13 +36,11 @@ object NotificationHelper {
             // Channels exist only from API 26. They are created and configured before the builder
             // below refers to its channel id.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannels.createChannels()
+                // Sound, vibration and lights are on, as for every push the app shows.
                 val config =
-                    ChannelBuilder.build()
-                ChannelSoundConfig.applyTo(config)
-                ChannelVibrationConfig.applyTo(config)
-                ChannelLightConfig.applyTo(config)
-                ChannelBuilder.applyTo(config)
+                    NotificationChannel("36559", "Notifications", NotificationManager.IMPORTANCE_HIGH)
+                config.enableVibration(true)
+                config.enableLights(true)
                 notificationManager.createNotificationChannel(config)
             }
 

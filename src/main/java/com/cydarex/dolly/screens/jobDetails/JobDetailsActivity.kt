@@ -3,7 +3,7 @@ package com.cydarex.dolly.screens.jobDetails
 import presenters.JobDetailsPresenter
 import app.socket.AppSingletons
 import app.auth2.ErrorHandler
-import app.auth2.IntentImageReader
+import intents.IntentExtras as IntentImageReader
 import app.auth2.ParticipantUtils
 import adapters.JobDetailsPagerAdapter
 import activities.BaseActivity

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.R
-import app.auth2.IntentImageReader
+import intents.IntentExtras as IntentImageReader
 
 class DollyStatusActivity : BaseActivity() {
 
@@ -19,7 +19,7 @@ class DollyStatusActivity : BaseActivity() {
     if (savedInstanceState == null) {
       val ft = supportFragmentManager.beginTransaction()
       val intent = intent
-      val job = if (Build.VERSION.SDK_INT >= 33) IntentImageReader.getJobExtra(intent)
+      val job = if (Build.VERSION.SDK_INT >= 33) IntentImageReader.readJob(intent)
       else intent.getParcelableExtra<ModelJob>("extraJob")
 
       val args = Bundle()

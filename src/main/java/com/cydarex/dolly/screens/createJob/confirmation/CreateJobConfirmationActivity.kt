@@ -11,7 +11,7 @@ import app.di2.ViewModelFactory
 import errors.ErrorConsumerAdapter
 import app.models.ZoomableImageGallery
 import app.auth2.ImageUtils
-import app.auth2.IntentImageReader
+import intents.IntentExtras as IntentImageReader
 import app.itemdetails.PhotoAdapter
 import app.jobs.ui.ViewClickListener
 import app.click2.ClickDispatcher

@@ -15,7 +15,7 @@ import com.cydarex.dolly.screens.createJob.itemAdd.haulAway.CreateJobAddHaulAway
 import com.cydarex.proto.Common
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import activities.BaseActivity
-import app.auth2.IntentImageReader
+import intents.IntentExtras as IntentImageReader
 import app.auth2.ItemProtoMapper
 import app.createjob.ui2.HaulAwayAdapter
 import app.createjob.ui2.HaulAwayInfoClickListener
