@@ -1,33 +1,27 @@
 package app.network
 
-import app.alerts.AlertsLoadedHandler
-import app.click.DispatchLambda
-import app.contact.ContactUsView
-import app.createjob.photos.PhotoDescriptionUpdate
-import app.createjob.screens.ScreenCallback
-import app.createjob.ui2.DrivingValidationMapper
-import app.handlers.ValueHandler
-import app.interactor.Interactor
-import app.payments.PaymentAddHandler
 import app.payments2.PaymentMethodsPresenter
-import app.presenter.PresenterActions
-import app.profile.ProfileHandler
-import app.profile.ProfileView
 import app.quote.QuoteSchedulingViewModel
-import app.suppliers.ValueSupplier
-import app.view.ViewActions
+import app.views.ViewActions
+import app.views.ViewActions as PresenterActions
 import com.cydarex.common.models.support.ModelPhoneResponse
 import com.cydarex.common.models.user.ModelUser
-import com.cydarex.dolly.screens.requestLocation.LocationRequestActivity
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.prolificinteractive.materialcalendarview.o_2
-import createjob.ui.CreateJobHandler
+import com.google.android.gms.tasks.OnSuccessListener
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import createjob.ui.CreateJobViewModel
-import jobs.ResultHandler
+import inbox.Interactor
+import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import mvp.BasePresenter
+import presentation.ProfileView
+import support.ContactUsView
 
-// One adapter for many callback shapes; kind selects which delegate type is used.
-class CallbackAdapter(delegate: Any?, kind: Int) : F8.d_2<Any?>, F8.c_2<Any, Any?>, F8.a_2,
-    C7.a_2.a_3<C7.d_2>, m5.f<Any?>, BottomNavigationView.b_2, t4.a_2.a_3<Any?>, o_2 {
+// One adapter for many callback shapes; kind selects which delegate type is used. The delegates
+// of apply and accept are the app's one-argument lambdas (parsers, handlers), called as functions.
+@Suppress("UNCHECKED_CAST")
+class CallbackAdapter(delegate: Any?, kind: Int) : Consumer<Any>, Function<Any, Any>, Action,
+    BasePresenter.PresenterCallback, OnSuccessListener<Any?> {
     /**
      * kind must match the delegate type that the called interface method expects. A mismatch
      * throws ClassCastException when that method runs, not at construction.
@@ -38,42 +32,42 @@ class CallbackAdapter(delegate: Any?, kind: Int) : F8.d_2<Any?>, F8.c_2<Any, Any
     /**
      * Only kinds 0 to 2 are named here. Every other kind is treated as a DrivingValidationMapper.
      */
-    override fun apply(json: Any): Any? {
+    override fun apply(json: Any): Any {
         return when (kind) {
-            0 -> (delegate as ResponseParser).invoke(json)
+            0 -> (delegate as ResponseParser).invoke(json as String)
             1 -> (delegate as CreditJsonParser).invoke(json)
             2 -> (delegate as JobJsonParser).invoke(json)
-            else -> (delegate as DrivingValidationMapper).invoke(json)
-        }
+            else -> (delegate as (Any?) -> Any?).invoke(json)
+        } as Any
     }
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         // Kinds 5 and 20 both use ResponseHandler, and kinds 6 and 23 both use DataHandler.
         // Unlisted kinds fall through to ResultHandler.
         when (kind) {
-            3 -> (delegate as PaymentAddHandler).invoke(value)
-            4 -> (delegate as ValueHandler).invoke(value)
-            5 -> (delegate as ResponseHandler).invoke(value)
-            6 -> (delegate as DataHandler).invoke(value)
-            8 -> (delegate as ProfileHandler).invoke(value)
-            10 -> (delegate as ScreenCallback).invoke(value)
-            13 -> (delegate as DispatchLambda).invoke(value)
-            15 -> (delegate as PhotoDescriptionUpdate).invoke(value)
-            16 -> (delegate as StateHandler).invoke(value)
-            17 -> (delegate as AlertsLoadedHandler).invoke(value)
-            20 -> (delegate as ResponseHandler).invoke(value)
-            21 -> (delegate as CreateJobHandler).invoke(value)
-            23 -> (delegate as DataHandler).invoke(value)
-            25 -> (delegate as UpdateHandler).invoke(value)
+            3 -> (delegate as (Any?) -> Any?).invoke(value) // PaymentAddHandler
+            4 -> (delegate as (Any?) -> Any?).invoke(value) // ValueHandler
+            5 -> (delegate as (Any?) -> Any?).invoke(value) // ResponseHandler
+            6 -> (delegate as (Any?) -> Any?).invoke(value) // DataHandler
+            8 -> (delegate as (Any?) -> Any?).invoke(value) // ProfileHandler
+            10 -> (delegate as (Any?) -> Any?).invoke(value) // ScreenCallback
+            13 -> (delegate as (Any?) -> Any?).invoke(value) // DispatchLambda
+            15 -> (delegate as (Any?) -> Any?).invoke(value) // PhotoDescriptionUpdate
+            16 -> (delegate as (Any?) -> Any?).invoke(value) // StateHandler
+            17 -> (delegate as (Any?) -> Any?).invoke(value) // AlertsLoadedHandler
+            20 -> (delegate as (Any?) -> Any?).invoke(value) // ResponseHandler
+            21 -> (delegate as (Any?) -> Any?).invoke(value) // CreateJobHandler
+            23 -> (delegate as (Any?) -> Any?).invoke(value) // DataHandler
+            25 -> (delegate as (Any?) -> Any?).invoke(value) // UpdateHandler
             26 -> {
-                val logger = delegate as QuoteSchedulingViewModel.ThrowableLogger
+                val logger = delegate as (Any?) -> Any?
                 logger.invoke(value)
             }
-            else -> (delegate as ResultHandler).invoke(value)
+            else -> (delegate as (Any?) -> Any?).invoke(value) // ResultHandler
         }
     }
 
-    override fun b(view: C7.d_2) {
+    override fun run(view: MvpView) {
         // Kind 9 expects a ModelUser. Any other kind expects a ModelPhoneResponse.
         if (kind == 9) {
             val profileView = view as ProfileView
@@ -81,34 +75,25 @@ class CallbackAdapter(delegate: Any?, kind: Int) : F8.d_2<Any?>, F8.c_2<Any, Any
             profileView.showContent()
         } else {
             val contactUsView = view as ContactUsView
-            contactUsView.setPhone((delegate as ModelPhoneResponse).getPhone())
+            contactUsView.setPhone((delegate as ModelPhoneResponse).phone)
             contactUsView.refresh()
         }
     }
 
     /**
-     * kind is ignored here, so the delegate must be a ValueSupplier.
-     */
-    override fun f(): Any? {
-        return (delegate as ValueSupplier).get()
-    }
-
-    /**
-     * kind is ignored here, so the delegate must be a ScreenCallback.
+     * kind is ignored here, so the delegate must be a one-argument lambda (a ScreenCallback).
      */
     override fun onSuccess(result: Any?) {
-        // Static read kept for its class initialisation.
-        val requestCode = LocationRequestActivity.requestCode
-        (delegate as ScreenCallback).invoke(result)
+        (delegate as (Any?) -> Any?).invoke(result)
     }
 
     override fun run() {
         // Kinds 7, 19 and 22 are named. Any other kind expects a QuoteSchedulingViewModel.
         when (kind) {
-            7 -> (delegate as PaymentMethodsPresenter).d(PresenterActions(13))
-            19 -> (delegate as Interactor).d(ViewActions(20))
-            22 -> (delegate as CreateJobViewModel).mutableLoading.j(false)
-            else -> (delegate as QuoteSchedulingViewModel).datesLoading.j(false)
+            7 -> (delegate as PaymentMethodsPresenter).dispatch(PresenterActions(13))
+            19 -> (delegate as Interactor).dispatch(ViewActions(20))
+            22 -> (delegate as CreateJobViewModel).mutableLoading.setValue(false)
+            else -> (delegate as QuoteSchedulingViewModel).datesLoading.setValue(false)
         }
     }
 }
