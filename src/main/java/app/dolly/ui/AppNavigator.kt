@@ -18,10 +18,8 @@ import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.help.HelpActivity
 import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
 import com.cydarex.dolly.screens.landing.LandingActivity
-import androidx.core.util.Pair
-import maps.MapUtils
 import androidx.core.util.Pair as KeyValuePair
-import logging.AppLogger
+import timber.log.Timber
 
 /**
  * Static navigation helpers for moving between screens; several of them start activities as a side
@@ -76,13 +74,13 @@ object AppNavigator {
 
     @JvmStatic
     fun showIxreno(tracker: AnalyticsTracker) {
-        IxrenoConfig.metadata = MapUtils.mapOf(
+        IxrenoConfig.metadata = mapOf(
             Pair("testing", "false"),
             Pair("widget_env", "android"),
             Pair("user_type", "customer")
         )
         tracker.trackSimpleEvent("contact_us_shown", "Contact Us Shown")
-        AppLogger.logger.info("Ixreno Show")
+        Timber.i("Ixreno Show")
         // Takes the first enabled panel. The activity below is launched only when no panel is
         // enabled.
         var panelCallbacks: PanelCallbacks? = null
@@ -106,7 +104,7 @@ object AppNavigator {
                 intent.setComponent(ComponentName(IxrenoConfig.applicationContext, IxrenoActivity::class.java))
                 IxrenoConfig.applicationContext.startActivity(intent)
             } catch (e: ClassNotFoundException) {
-                AppLogger.logger.error("Failed to Show:", e)
+                Timber.e(e, "Failed to Show:")
             }
         }
     }
