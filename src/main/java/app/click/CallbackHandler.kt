@@ -14,7 +14,7 @@ import descriptors.CallableInfo
 import descriptors.ModuleInfo
 import descriptors.ParameterInfo
 
-import dialogs.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 
 import app.network.ApiException
 

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import app.auth2.DeferredActivityAction
 import app.auth2.DialogClickListener
-import app.bus.MessageBus
+import org.greenrobot.eventbus.EventBus as MessageBus
 import app.callbacks.TaskDispatcher
 import app.drawer.NavigationDrawer
 import app.jobs.listeners.DialogChoiceListener
@@ -15,7 +15,7 @@ import app.locations.LocationHelper
 import app.managers.DrawerItemSelectedEvent
 import jobevents.JobEvent
 import app.payments.internal.MultiRoleWrapper
-import app.ui.dialogs.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import androidx.core.util.Pair as KeyValuePair
 import app.utils.ListUtils
 import com.cydarex.common.models.jobs.ModelJob
@@ -99,7 +99,7 @@ class CreateJobActionClickListener(target: Any?, action: Int) : View.OnClickList
                 val fileName = "examplemove-" + UUID.randomUUID() + ".jpeg"
                 t.photoFileName = fileName
                 val builder = AlertDialogBuilder(t, 2132083063)
-                builder.params.title = "Choose a picture"
+                builder.setTitle("Choose a picture")
                 builder.setItems(arrayOf<CharSequence>("Gallery", "Camera"), DialogClickListener(0, t, fileName))
                 builder.show()
                 // The analytics event fires after the dialog is shown, whichever option is picked.
@@ -115,7 +115,7 @@ class CreateJobActionClickListener(target: Any?, action: Int) : View.OnClickList
                     if (activity != null && !activity.isFinishing) {
                         val builder = AlertDialogBuilder(activity, 0)
                         builder.setTitle(2132017776)
-                        builder.params.message = "Please select the earliest start time."
+                        builder.setMessage("Please select the earliest start time.")
                         builder.setPositiveButton(android.R.string.ok, null)
                         builder.show()
                     }

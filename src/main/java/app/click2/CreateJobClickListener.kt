@@ -7,12 +7,12 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import app.auth2.AdapterRegistry
 import app.auth2.DialogClickListener
-import app.bus.MessageBus
+import org.greenrobot.eventbus.EventBus as MessageBus
 import app.managers.JobUpdateEvent
 import app.managers.PlaceSelectedEvent
 import app.models.UserChangedEvent
 import app.profile.UserProfileHolder
-import app.ui.dialogs.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import app.ui.password.PasswordToggleField
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.views.DollyJobInProgress
@@ -62,7 +62,7 @@ class CreateJobClickListener(target: Any?, action: Int) : View.OnClickListener {
                 // is shown.
                 if (activity != null) {
                     val builder = AlertDialogBuilder(activity, 2132083063)
-                    builder.params.title = "Choose a picture"
+                    builder.setTitle("Choose a picture")
                     builder.setItems(arrayOf<CharSequence>("Gallery", "Camera"), DialogClickListener(0, activity, fileName))
                     builder.show()
                 }

@@ -13,7 +13,7 @@ import app.bugreport.BugReportFragment
 import app.click.CallbackHandler
 import app.click.DispatchLambda
 import app.dialogs.LocationClickListener
-import app.eventbus.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import jobevents.JobEvent
 import app.itemdetails.LocationAdapter
 import app.location.hasSource

@@ -34,7 +34,7 @@ import com.cydarex.proto.Locations.FindLocationDetailsResponse
 import com.cydarex.proto.Locations.ValidateLocationsResponse
 import confirmation.BooleanChannelHolder
 import di.AppComponent
-import dialogs.AppAlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AppAlertDialogBuilder
 import events.LaborTypeSelection
 import app.auth2.ErrorHandler
 import app.auth2.JobFormatUtils as LocationFormatter
@@ -44,7 +44,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import jobs.JobsViewModel
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.y_2
+import kotlin.jvm.internal.Ref
 import labor.LaborType
 import app.input.InputEventHandler
 import app.landing.LandingPresenter
@@ -270,11 +270,10 @@ class CreateJobCallback(
     intent.putExtra("keyLocationPosition", activity.locationPosition)
     if (response.outOfDeliverableRange) {
       val builder = AppAlertDialogBuilder(activity, 0)
-      val params = builder.P
-      params.mTitle = "Outside of Service Area"
-      params.mMessage = "The location entered is outside of our current service area at this time, but we're adding and extending markets all the time!"
-      builder.g(android.R.string.ok, null)
-      builder.b()
+      builder.setTitle("Outside of Service Area")
+      builder.setMessage("The location entered is outside of our current service area at this time, but we're adding and extending markets all the time!")
+      builder.setPositiveButton(android.R.string.ok, null)
+      builder.show()
       val location = activity.selectedLocation
       // Analytics gets "Unknown" when no location is selected.
       val address = if (location != null) LocationFormatter.formatAddress(location) else "Unknown"
@@ -288,11 +287,10 @@ class CreateJobCallback(
       val title = response.ambiguousAddressError.title
       val message = response.ambiguousAddressError.message
       val builder = AppAlertDialogBuilder(activity, 0)
-      val params = builder.P
-      params.mTitle = title
-      params.mMessage = message
-      builder.g(android.R.string.ok, null)
-      builder.b()
+      builder.setTitle(title)
+      builder.setMessage(message)
+      builder.setPositiveButton(android.R.string.ok, null)
+      builder.show()
       activity.analytics().trackWithParams(
         "location_ambiguous",
         "Location Ambiguous",
@@ -311,11 +309,10 @@ class CreateJobCallback(
         val usecase = activity.jobRepository().job.usecase
         val title = if (usecase?.type == "bigbox") "Confirm Store" else "Is this a store delivery?"
         val builder = AppAlertDialogBuilder(activity, 0)
-        val params = builder.P
-        params.mTitle = title
-        builder.j(2131558493)
-        params.mCancelable = false
-        val dialog = builder.b()
+        builder.setTitle(title)
+        builder.setView(2131558493)
+        builder.setCancelable(false)
+        val dialog = builder.show()
         activity.analytics().track("single_destination_modal_shown", "Single Destination Modal Shown")
         // The dialog layout must contain all five views. Otherwise the !! throws
         // NullPointerException.
@@ -324,7 +321,7 @@ class CreateJobCallback(
         val secondaryText = dialog.findViewById<TextView>(2131362945)!!
         val firstButton = dialog.findViewById<Button>(2131362007)!!
         val secondButton = dialog.findViewById<Button>(2131362011)!!
-        val sharedRef = y_2()
+        val sharedRef = Ref.BooleanRef()
         titleView.text = "Is this a store delivery from " + location.name + "?"
         firstButton.setOnClickListener(
           SingleDestinationButtonListener(

@@ -4,7 +4,7 @@ import android.text.Html
 import android.view.View
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
-import dialogs.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import locations.LocationDialogClickListener
 
 class PriceFragmentClickListener(

@@ -3,7 +3,7 @@ package app.createjob.ui
 import com.cydarex.common.models.jobs.ModelPrice
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
-import compat.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import app.models.PriceUpdateEvent
 import app.auth2.JobFormatUtils
 import java.util.Locale

@@ -7,8 +7,8 @@ import crashlytics.NativeComponent
 import crashlytics.NativeComponentProxy
 import deferred.ComponentProvider
 import deferred.DeferredComponent
-import functions.Action
-import functions.Consumer
+import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.functions.Consumer
 import insurance.ui.InsuranceQuoteViewModel
 import androidx.core.util.Pair as KeyValuePair
 

@@ -4,7 +4,7 @@ import android.text.Html
 import android.view.View
 import app.createjob.ui.GenericDialogClickListener
 import com.cydarex.dolly.screens.createJob.haulAway.CreateJobHaulAwayActivity
-import dialogs.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 
 class HaulAwayInfoClickListener(private val activity: CreateJobHaulAwayActivity, private val mode: Int) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -12,8 +12,8 @@ class HaulAwayInfoClickListener(private val activity: CreateJobHaulAwayActivity,
         when (mode) {
             0 -> {
                 AlertDialogBuilder(activity, 0).apply {
-                    params.mTitle = activity.getString(2132017413)
-                    params.mMessage = Html.fromHtml(activity.getString(2132017412), 0)
+                    setTitle(activity.getString(2132017413))
+                    setMessage(Html.fromHtml(activity.getString(2132017412), 0))
                     setNegativeButton("Close", null)
                     show()
                 }
@@ -22,8 +22,8 @@ class HaulAwayInfoClickListener(private val activity: CreateJobHaulAwayActivity,
             }
             else -> {
                 AlertDialogBuilder(activity, 0).apply {
-                    params.mTitle = "Remove Haul Away?"
-                    params.mMessage = " Are you sure you want to remove haul away service on your Carrigo?"
+                    setTitle("Remove Haul Away?")
+                    setMessage(" Are you sure you want to remove haul away service on your Carrigo?")
                     setNegativeButton("Cancel", null)
                     // Only Confirm has a listener, so Cancel does nothing beyond closing the
                     // dialog.

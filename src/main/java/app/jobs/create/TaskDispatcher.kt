@@ -13,8 +13,8 @@ import app.crash.ListenerHolder
 import app.deferred.Deferred
 import app.deferred.Provider
 import app.quote.QuoteSchedulingViewModel
-import app.reactive.Action
-import app.reactive.Consumer
+import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.functions.Consumer
 import app.shake.ShakeManager
 import java.util.concurrent.TimeUnit
 

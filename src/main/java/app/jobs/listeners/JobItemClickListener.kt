@@ -6,7 +6,7 @@ import android.view.View
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.screens.root.jobsList.JobsListAdapter
-import ui.dialogs.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import app.click.DialogClickListener
 import insurance.ui.InsuranceOptionsAdapter
 import ui.binding.SingleLayoutBinding

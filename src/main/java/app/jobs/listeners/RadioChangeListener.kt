@@ -1,6 +1,6 @@
 package app.jobs.listeners
 
-import ui.colors.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
