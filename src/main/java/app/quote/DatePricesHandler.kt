@@ -3,6 +3,7 @@ package app.quote
 import android.text.Html
 import android.text.TextUtils
 import android.view.View
+import androidx.core.content.res.ResourcesCompat
 import com.cydarex.common.models.jobs.ModelDayPrice
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.dateTime.CreateJobDateTimeFragment
@@ -66,7 +67,7 @@ class DatePricesHandler(@JvmField val fragment: CreateJobDateTimeFragment, @JvmF
                         val spanned = Html.fromHtml(stringBuilder.toString(), 0)
                         calendarDay.d = spanned.toString()
                         calendarDay.e = "#8da600"
-                        calendarDay.f = M.f.a(
+                        calendarDay.f = ResourcesCompat.getFont(
                             fragment.requireContext(),
                             R.font.avenirnext_medium
                         )!!

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.auth2.AnalyticsLogger
-import app.blockers.RequestFactory
+import app.blockers.ApiClient as RequestFactory
 import com.cydarex.common.models.createJob.ModelUseCaseRequest
 import com.cydarex.common.models.createJob.ModelUseCasesResponse
 import com.google.gson.Gson
@@ -45,7 +45,7 @@ class UseCaseSearchRequest(
         // Each request gets a fresh UUID, passed to prepareRequest along with the body.
         val uuid = UUID.randomUUID().toString()
         val networkManager = api.networkManager
-        networkManager.baseNetworkManager.prepareRequest(
+        networkManager.baseNetworkManager.applyAuthDefaults(
             requestBody,
             uuid
         )
@@ -63,7 +63,7 @@ class UseCaseSearchRequest(
 
         val b = Request.Builder()
         b.url(
-            RequestFactory.environments.get(networkManager.settings.environment.get()).baseUrl +
+            RequestFactory.environments.get(api.localStorageManager.environment.get()).baseUrl +
                     "v2/usecases/find"
         )
         b.method("POST", body)

@@ -2,9 +2,10 @@ package app.usecase
 
 import app.auth2.AnalyticsLogger
 import app.auth2.AuthHelper
-import app.blockers.RequestFactory
+import app.blockers.ApiClient as RequestFactory
 import app.blockers.UserPreferences
 import app.network.ApiClient
+import app.network.MiscJsonParser
 import android.content.Context
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
@@ -85,11 +86,10 @@ class UseCaseViewModel(
                             localStorageManager.versionName
                         )
 
-                        return@flatMap RequestFactory.postRequest(
-                                networkManager.baseNetworkManager,
+                        return@flatMap networkManager.baseNetworkManager.postRequest(
                                 "v2/account/temporary",
                                 body
-                            ).map { user: ModelUser -> user }
+                            ).map { MiscJsonParser(networkManager, 3).invoke(it) as ModelUser }
                     }
                 }
 

@@ -253,7 +253,7 @@ class LocationAdapter(val modelJob: ModelJob, val localStorageManager: UserPrefe
             // "yes". The stored name, or "Customer Name", is written straight into the model, and
             // no update is posted for it.
             if (isStartingLocation && (TextUtils.isEmpty(location.details.additionalContact) || TextUtils.isEmpty(location.details.customerPhone))) {
-                location.details.customerName = localStorageManager.name.get() ?: "Customer Name"
+                location.details.customerName = localStorageManager.userName.get() ?: "Customer Name"
                 holder.binding.additionalNameRadioYes.isChecked = true
                 holder.binding.additionalNameRadioNo.isChecked = false
                 holder.binding.additionalNameSelectionYes.setBackgroundResource(2131231242)

@@ -29,7 +29,7 @@ class PurchaserCheckListener(
         } else {
             // Going back to "for myself" fills the name from the stored user name and clears the
             // third-party contact fields.
-            location.details.customerName = adapter.localStorageManager.name.get()
+            location.details.customerName = adapter.localStorageManager.userName.get()
             location.details.additionalContact = ""
             location.details.customerPhone = ""
             containerForThirdParty.setBackgroundResource(2131231243)
