@@ -11,6 +11,8 @@ import com.cydarex.dolly.R
 import com.cydarex.proto.Common
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import com.jakewharton.rxbinding4.widget.textChanges
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -89,11 +91,11 @@ class ExtraInputAdapter : BaseAdapter() {
         }
 
         // Debounced text changes are written back into the stored inputs and the item
-        G7.b_2.b(inputValue)
-            .f(250L, TimeUnit.MILLISECONDS)
-            .i(C8.a_2.a())
-            .l(C8.a_2.a())
-            .b(J8.e_2({ text: CharSequence ->
+        inputValue.textChanges()
+            .debounce(250L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe({ text: CharSequence ->
             val existingInput = inputsByKey[inputTemp.key] ?: inputTemp
             val intValue: Int?
             val doubleValue: Double?
@@ -147,7 +149,7 @@ class ExtraInputAdapter : BaseAdapter() {
             item = item.toBuilder()
                 .setDetails(newDetails)
                 .build()
-        }, ErrorHandler::invoke, H8.a_2.b))
+        }, ErrorHandler::invoke)
 
         return view
     }

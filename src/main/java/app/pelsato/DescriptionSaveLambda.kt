@@ -1,13 +1,9 @@
 package app.pelsato
 
-import app.adapters.ConsumerAdapter
-import app.blockers.MapperAdapter
-import app.blockers.postRequest
-import app.callbacks.CallbackAdapter
-import app.callbacks.ErrorCallbackAdapter
-import app.network.ResponseMapper
-import app.requests.trackRequest
+import api.ApiObservables
+import app.network.ResponseParser as ResponseMapper
 import com.cydarex.common.models.jobs.ModelVerifyDescriptionRequest
+import com.cydarex.common.models.jobs.ModelVerifyDescriptionResponse
 import com.cydarex.dolly.screens.createJob.timeChooser.CreatePelsaToFragment
 import com.cydarex.proto.Common
 
@@ -32,14 +28,14 @@ object DescriptionSaveLambda {
                 }
                 val request = ModelVerifyDescriptionRequest(userDescription)
                 val networkManager = viewModel.networkManager
-                val verifyCall = postRequest(networkManager.api, "v2/job/description/verify", request)
-                val mapped = L8.o_2(verifyCall, MapperAdapter(ResponseMapper(networkManager, 4), 19))
-                val tracked = trackRequest(mapped, "v2/job/description/verify")
-                val started = L8.g_2(tracked, ConsumerAdapter(ViewModelStatusLambda.VerifyStarted(viewModel), 25))
-                    .g(CallbackAdapter(viewModel, 20))
+                val verifyCall = networkManager.baseNetworkManager.postRequest("v2/job/description/verify", request)
+                val mapped = verifyCall.map { ResponseMapper(networkManager, 4).invoke(it as String) as ModelVerifyDescriptionResponse }
+                val tracked = ApiObservables.wrap(mapped, "v2/job/description/verify")
+                val started = tracked.doOnSubscribe(ViewModelStatusLambda.VerifyStarted(viewModel))
+                    .doFinally { viewModel.loading.postValue(false) }
                 val observer = started.subscribe(
-                    CallbackAdapter(ResultForwardLambda.VerifyResult(viewModel), 18),
-                    ErrorCallbackAdapter(ErrorForwardLambda.LambdaVerify(viewModel), 20)
+                    ResultForwardLambda.VerifyResult(viewModel),
+                    ErrorForwardLambda.LambdaVerify(viewModel)
                 )
                 viewModel.pendingVerify = observer
             }
