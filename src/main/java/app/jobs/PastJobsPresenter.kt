@@ -1,13 +1,12 @@
 package app.jobs
 
-import app.blockers.postRequest
+import api.ApiObservables
 import mvp.BasePresenter
 import app.network.ApiClient
 import app.network.ResponseParser
-import app.rx.applyApiSchedulersAndLog
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.jobs.ModelJobsListRequest
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 class PastJobsPresenter(val networkManager: ApiClient) : BasePresenter<PastJobsView>() {
 
@@ -19,10 +18,10 @@ class PastJobsPresenter(val networkManager: ApiClient) : BasePresenter<PastJobsV
         if (subscription?.isDisposed == false) {
             subscription?.dispose()
         }
-        subscription = postRequest(networkManager.api, "v2/job/find", ModelJobsListRequest.pastJobs)
-            .map(ResponseParser(networkManager, 2))
-            .map(ReverseJobsFunction.reverser)
-            .applyApiSchedulersAndLog("v2/job/find")
+        subscription = ApiObservables.wrap(networkManager.baseNetworkManager.postRequest("v2/job/find", ModelJobsListRequest.pastJobs)
+            .map { ResponseParser(networkManager, 2).invoke(it as String) as ArrayList<ModelJob> }
+            .map(ReverseJobsFunction.reverser),
+            "v2/job/find")
             .subscribe({ jobs ->
                 ifViewAttached { view -> view.showJobs(jobs) }
             }, { error ->

@@ -25,11 +25,8 @@ import com.cydarex.dolly.screens.root.RootActivity
 import com.cydarex.dolly.screens.root.alerts.AlertsFragment
 import com.cydarex.dolly.screens.root.jobsList.JobsListFragment
 import com.cydarex.dolly.screens.splashScreen.SplashScreenActivity
-import disposables.DisposableHelper
-import errors.ErrorConsumerAdapter
 import app.network.ApiClient as NetworkManager
 import app.utils.MixedUtils
-import observers.Disposable
 
 class DialogClickListener(
     @JvmField val target: Any,
@@ -77,20 +74,19 @@ class DialogClickListener(
                 // Drop a hide request that is still running before starting a new one.
                 val pendingRequest = viewModel.pendingRequest
                 if (pendingRequest != null && !pendingRequest.isDisposed) {
-                    DisposableHelper.dispose(pendingRequest)
+                    pendingRequest.dispose()
                 }
 
-                val networkManager = viewModel.networkManager.networkManager
+                val networkManager = viewModel.networkManager.baseNetworkManager
                 // The same path is passed to the request and the API call and must stay identical.
-                val request = NetworkManager.postRequest(networkManager, "v2/alert/hide", ModelHideAllAlerts())
-                val observable = ApiObservables.toApiCall(request, "v2/alert/hide")
+                val request = networkManager.postRequest("v2/alert/hide", ModelHideAllAlerts())
+                val observable = ApiObservables.wrap(request, "v2/alert/hide")
 
                 val onSuccess = CallbackAdapter(AlertsLoadedHandler(viewModel), 17)
-                val onError = ErrorConsumerAdapter(AlertsErrorHandler(viewModel), 7)
+                val onError = AlertsErrorHandler(viewModel)
                 val onComplete = DispatchAdapter(viewModel, 17)
 
-                val disposable = Disposable(onSuccess, onError, onComplete)
-                observable.subscribe(disposable)
+                val disposable = observable.subscribe(onSuccess, onError, onComplete)
                 // Kept so the next hide request can dispose this one.
                 viewModel.pendingRequest = disposable
             }

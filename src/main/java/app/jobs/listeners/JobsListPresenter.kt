@@ -1,22 +1,13 @@
 package app.jobs.listeners
 
 import app.blockers.JobAndThreadParsers
-import app.blockers.ListenerAdapter
-import app.jobs.create.TaskDispatcher
 import app.network.ApiClient
-import app.network.CallbackAdapter
-import app.payments.CallbackWrapper
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.jobs.ModelJobsListRequest
 import mvp.BasePresenter
 import api.ApiObservables
-import presentation.ErrorDispatch
-import presentation.callbacks.ErrorConsumerAdapter
-import presentation.consumers.JobListConsumer
-import rx.core.ApiCall
-import rx.disposables.DisposableHelper
-import rx.observers.Disposable
-import rx.operators.ApiObservable2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 class JobsListPresenter: BasePresenter<JobsListView> {
 
@@ -33,38 +24,36 @@ class JobsListPresenter: BasePresenter<JobsListView> {
         this.viewReference?.get()?.showLoading()
         // A still-running earlier load is disposed first, so its result cannot reach the view
         // after a newer one.
-        findSubscription?.takeIf { !it.isDisposed() }?.let { DisposableHelper.dispose(it) }
+        findSubscription?.takeIf { !it.isDisposed() }?.let { it.dispose() }
         val baseNetworkManager = networkManager.baseNetworkManager
-        val currentJobs = ApiObservable2(
-            baseNetworkManager.postRequest(
+        val currentJobs = baseNetworkManager.postRequest(
                 "v2/job/find",
-                ModelJobsListRequest.getCurrentJobs("user_app")),
-            ListenerAdapter(JobAndThreadParsers(baseNetworkManager, 0), 0)
-        )
+                ModelJobsListRequest.getCurrentJobs("user_app")).map {
+            JobAndThreadParsers(baseNetworkManager, 0).invoke(it as String) as ArrayList<ModelJob>
+        }
         // Current and draft jobs are merged into a single list
-        val jobsCall = ApiObservables.withEndpoint(
-            ApiCall.zip(
+        val jobsCall = ApiObservables.wrap(
+            Observable.zip(
                 currentJobs,
                 networkManager.findDraftJobs(),
-                TaskDispatcher({ modelJobs: ArrayList<ModelJob>, modelJobs2: ArrayList<ModelJob> ->
+                { modelJobs: ArrayList<ModelJob>, modelJobs2: ArrayList<ModelJob> ->
                     modelJobs.addAll(modelJobs2)
                     // Drafts are appended to the current-jobs list, which is changed in place and
                     // returned, so current jobs come first.
                     modelJobs
-                }, 19)),
+                }),
             "v2/job/find or v2/job/draft/find"
         )
-        // Both success and error reach the view only through callView.
-        val subscription = Disposable(
-            CallbackWrapper({ modelJobs: ArrayList<ModelJob> ->
-                callView(JobListConsumer(modelJobs, 1))
-            }, 7),
-            CallbackAdapter({ throwable: Throwable ->
-                callView(ErrorDispatch(throwable, 6))
-            }, 20),
-            ErrorConsumerAdapter(this, 12)
+        // Both success and error reach the view only through dispatch.
+        val subscription = jobsCall.subscribe(
+            { modelJobs: ArrayList<ModelJob> ->
+                dispatch { it.showJobs(modelJobs) }
+            },
+            { throwable: Throwable ->
+                dispatch { it.showError(throwable) }
+            },
+            { dispatch { it.hideLoading() } }
         )
-        jobsCall.subscribe(subscription)
         // Kept so the next loadJobs call can dispose this request.
         this.findSubscription = subscription
     }
