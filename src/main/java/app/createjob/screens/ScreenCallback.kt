@@ -161,7 +161,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     private fun matches5(subject: String, item: z9.c_2) = Ka.q_2.w0(subject, item)
 
     private fun onError6(value: Throwable) {
-        (target as JobViewModel).loadError.setValue(value)
+        (target as JobViewModel).mutableError2.setValue(value)
     }
 
     private fun onSuccess7(value: Any?): Any? {

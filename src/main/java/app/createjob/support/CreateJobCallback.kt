@@ -349,7 +349,7 @@ class CreateJobCallback(
   }
 
   private fun onCodeChecked(code: ModelCode?) {
-    (target as JobViewModel).checkAuthCodeResult.setValue(code)
+    (target as JobViewModel).mutableCode.setValue(code)
   }
 
   private fun createPackageView(fqName: FqName): Any? {

@@ -33,7 +33,7 @@ import com.google.android.libraries.places.api.model.RectangularBounds
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
 import app.createjob.ui.DialogClickListener
-import common.LoadingViewModel
+import createjob.ui.CreateJobViewModel as LoadingViewModel
 import errors.ErrorViewModel
 import events.ApartmentPhotoClicked
 import events.JobPhotoClicked

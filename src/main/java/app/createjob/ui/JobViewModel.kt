@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import timber.log.Timber
 
 class JobViewModel(
-    private val networkManager: ApiClient,
+    val networkManager: ApiClient,
     private val localStorageManager: UserPreferences
 ) : CreateJobViewModel() {
 
@@ -35,10 +35,10 @@ class JobViewModel(
     private val mutableJobChanges = MutableLiveData<ModelJobChangesResponse>()
     val jobChanges: LiveData<ModelJobChangesResponse> = mutableJobChanges
 
-    private val mutableError2 = MutableLiveData<Throwable>()
+    val mutableError2 = MutableLiveData<Throwable>()
     val error2: LiveData<Throwable> = mutableError2
 
-    private val mutableCode = MutableLiveData<ModelCode>()
+    val mutableCode = MutableLiveData<ModelCode>()
     val code: LiveData<ModelCode> = mutableCode
 
     private val mutableSaved = MutableLiveData<Boolean>()

@@ -3,18 +3,16 @@ package app.createjob.ui
 import android.os.Handler
 import android.os.Looper
 import android.text.Html
-import app.itemdetails.ActionAdapter
-import app.itemdetails.ActionHandler
 import app.createjob.support.CreateJobCallback
 import app.createjob.support.DispatchLambda
-import app.click.MultiCallbackRouter
-import app.click.ValueCallbackRouter
 import api.ApiObservables
 import app.createjob.screens.ScreenCallback
 import tasks.ActivityRefreshTask
 import com.cydarex.common.models.credits.ModelRedeemCodeRequest
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.price.CreateJobPriceFragment
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import androidx.core.util.Pair
 import ui.createjob.locations.DialogOkListener
 
 /**
@@ -42,15 +40,17 @@ class PriceActionClickListener(
                         disposable.dispose()
                     }
                     val request = ModelRedeemCodeRequest(code, modelJob.id, modelJob.marketName)
-                    val apiCall = ApiObservables.applyEndpoint(
-                        viewModel.network.redeemCode(request),
+                    val apiCall = ApiObservables.wrap(
+                        viewModel.networkManager.redeemCode(request),
                         "v2/code/redeem"
                     )
-                    val single = L8.g_2(apiCall, ActionAdapter(CreateJobCallback(viewModel, 5), 15))
-                        .g(ActionHandler(viewModel, 19))
+                    // Loading goes on when the request starts and off when it ends; the code goes
+                    // to CreateJobCallback case 5 and a failure to ScreenCallback case 6.
+                    val single = apiCall.doOnSubscribe { DispatchLambda(viewModel, 5).invoke(it) }
+                        .doFinally { viewModel.mutableLoading.setValue(false) }
                     val observer = single.subscribe(
-                        MultiCallbackRouter(DispatchLambda(viewModel, 5), 15),
-                        ValueCallbackRouter(ScreenCallback(viewModel, 6), 19)
+                        { CreateJobCallback(viewModel, 5).invoke(it) },
+                        { ScreenCallback(viewModel, 6).invoke(it) }
                     )
                     // Stored so that a later request can dispose it.
                     viewModel.locationsDisposable = observer
@@ -68,7 +68,7 @@ class PriceActionClickListener(
                     fragment.getAnalyticsManager().trackEventWithExtras(
                         "code_entered_price_page",
                         "Code Entered Price Page",
-                        U.b_2("code", text.toString())
+                        Pair("code", text.toString())
                     )
                 }
             }
@@ -77,13 +77,13 @@ class PriceActionClickListener(
                 if (fragment.getJob().getHaulAwayLocation() != null) {
                     fragment.openHaulAwayScreen()
                 } else {
-                    val builder = G5.b_2(fragment.requireActivity(), 0)
-                    builder.a.d = fragment.getString(R.string.view_createJobPriceFragment_haulAway)
+                    val builder = MaterialAlertDialogBuilder(fragment.requireActivity(), 0)
+                    builder.setTitle(fragment.getString(R.string.view_createJobPriceFragment_haulAway))
                     // The string resource holds HTML markup. Flag 0 is Html.FROM_HTML_MODE_LEGACY.
-                    builder.a.f = Html.fromHtml(fragment.getString(R.string.view_createJobPriceFragment_haulAwayHowItWorks), 0)
-                    builder.f("Cancel", null)
-                    builder.h("Get Started", DialogOkListener(fragment, 1))
-                    builder.b()
+                    builder.setMessage(Html.fromHtml(fragment.getString(R.string.view_createJobPriceFragment_haulAwayHowItWorks), 0))
+                    builder.setNegativeButton("Cancel", null)
+                    builder.setPositiveButton("Get Started", DialogOkListener(fragment, 1))
+                    builder.show()
                     fragment.getAnalyticsManager().trackSimpleEvent(
                         "haul_away_how_it_works_viewed",
                         "Haul Away How It Works Viewed"
