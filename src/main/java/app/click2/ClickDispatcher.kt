@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Build
 import android.text.TextUtils
 import android.view.View
+import app.auth2.AdapterRegistry as EventStream
 import cerere.v4.LaborV4.LaborOption
 import cerere.v4.LaborV4.VehicleOption
 import com.cydarex.common.models.items.ModelItem
@@ -29,9 +30,10 @@ import com.cydarex.dolly.screens.createJob.price.CreateJobPriceFragment
 import com.cydarex.dolly.screens.forceAppUpdate.ForceAppUpdateActivity
 import com.cydarex.dolly.screens.storeLocationConfirmation.JobStoreLocationConfirmationActivity
 import com.cydarex.dolly.views.DollyJobDetails
-import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.datepicker.r_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
-import jobevents.JobEvent
+import events.JobEvent
+import com.google.android.material.datepicker.MaterialDatePicker
 import org.greenrobot.eventbus.EventBus as MessageBus
 import app.models.DialogResultHolder
 import app.models.VehicleOptionHolder
@@ -67,10 +69,10 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 fragment.selectOptionRadio(view.id)
             }
             2 -> {
-                AdapterRegistry.registry.onNext(DialogResultHolder((target as LaborOption).type))
+                EventStream.registry.onNext(DialogResultHolder((target as LaborOption).type))
             }
             3 -> {
-                AdapterRegistry.registry.onNext(VehicleOptionHolder(target as VehicleOption))
+                EventStream.registry.onNext(VehicleOptionHolder(target as VehicleOption))
             }
             4 -> {
                 with(target as CreateJobPriceFragment) {
@@ -119,7 +121,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                     if (item.imageUri != null) {
                         // The same event goes to both buses so subscribers on either receive it.
                         MessageBus.getDefault().post(ZoomableImageGallery(item, position, null))
-                        AdapterRegistry.registry.onNext(ZoomableImageGallery(item, position, null))
+                        EventStream.registry.onNext(ZoomableImageGallery(item, position, null))
                     }
                 }
             }

@@ -13,7 +13,7 @@ import app.drawer.NavigationDrawer
 import app.jobs.listeners.DialogChoiceListener
 import app.locations.LocationHelper
 import app.managers.DrawerItemSelectedEvent
-import jobevents.JobEvent
+import events.JobEvent
 import app.payments.internal.MultiRoleWrapper
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import androidx.core.util.Pair as KeyValuePair
