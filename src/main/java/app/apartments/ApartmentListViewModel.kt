@@ -26,7 +26,7 @@ class ApartmentListViewModel(private val networkManager: ApiClient)
 
     fun loadApartments(modelJob: ModelJob) {
         val requestBuilder = Items.ListApartmentsRequest.newBuilder()
-        requestBuilder.setMarket(modelJob.getMarketNameOrDefault())
+        requestBuilder.setMarket(modelJob.marketNameOrDefault!!)
 
         // Rx
         if (pendingRequest != null && !pendingRequest!!.isDisposed) {
@@ -36,7 +36,7 @@ class ApartmentListViewModel(private val networkManager: ApiClient)
         }
 
         val request = requestBuilder.build()
-        val apiCall = ApiObservables.tagged(
+        val apiCall = ApiObservables.wrap(
             BlockersApiClient.fromCallable(
                 GrpcCallable(
                     networkManager,

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-import tracing.Tracing
+import api.ApiObservables
 
 import android.net.Uri
 
@@ -57,13 +57,13 @@ class ItemSearchViewModel(
         builder.setDefaultQueryLimit()
         // Falls back to "stuff" when the job has no use case or the use case has no type.
         builder.setType(modelJob.usecase?.type  ?: "stuff")
-        builder.setMarket(modelJob.marketNameOrDefault)
+        builder.setMarket(modelJob.marketNameOrDefault!!)
         // The store identifier is sent only when a store is selected.
         modelJob.details.selectedStoreId?.let {
             builder.setStoreIdentifier(it)
         }
         val request = builder.build()
-        val observable = Tracing.trace(
+        val observable = ApiObservables.wrap(
             Observable.fromCallable(RequestCallable(networkManager, request, 0)),
             AutocompleteItemsRequest::class.java.canonicalName
         )

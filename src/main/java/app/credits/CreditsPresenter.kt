@@ -44,10 +44,11 @@ class CreditsPresenter(val networkManager: ApiClient) : BasePresenter<CreditsVie
     }
 
     /**
-     * Attaches the credit list to the balance object in place. A pair with no balance yields null.
+     * Attaches the credit list to the balance object in place. A pair with no balance throws, as
+     * RxJava carries no null values.
      */
-    object BreakdownSetter : Function<Pair<ModelCreditBalance, ArrayList<ModelCredit>>, ModelCreditBalance?> {
+    object BreakdownSetter : Function<Pair<ModelCreditBalance, ArrayList<ModelCredit>>, ModelCreditBalance> {
         override fun apply(modelCreditBalanceArrayListPair: Pair<ModelCreditBalance, ArrayList<ModelCredit>>) =
-                modelCreditBalanceArrayListPair.first?.apply { breakdown = modelCreditBalanceArrayListPair.second }
+                modelCreditBalanceArrayListPair.first!!.apply { breakdown = modelCreditBalanceArrayListPair.second }
     }
 }

@@ -18,7 +18,7 @@ class PastJobsPresenter(val networkManager: ApiClient) : BasePresenter<PastJobsV
         if (subscription?.isDisposed == false) {
             subscription?.dispose()
         }
-        subscription = ApiObservables.wrap(networkManager.baseNetworkManager.postRequest("v2/job/find", ModelJobsListRequest.pastJobs)
+        subscription = ApiObservables.wrap(networkManager.baseNetworkManager.postRequest("v2/job/find", ModelJobsListRequest.getPastJobs())
             .map { ResponseParser(networkManager, 2).invoke(it as String) as ArrayList<ModelJob> }
             .map(ReverseJobsFunction.reverser),
             "v2/job/find")

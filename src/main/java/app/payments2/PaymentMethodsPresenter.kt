@@ -46,7 +46,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
             it.showLoading()
         }
         // The request carries only the method's token.
-        val request = ModelPaymentMethodDelete(paymentMethod.getToken())
+        val request = ModelPaymentMethodDelete(paymentMethod.token)
 
         deleteSubscription?.let { if (!it.isDisposed) it.dispose() }
         deleteSubscription =
@@ -69,7 +69,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
             it.showLoading()
         }
         // update_default is sent the same token-only request body as delete.
-        val request = ModelPaymentMethodDelete(method.getToken())
+        val request = ModelPaymentMethodDelete(method.token)
 
         defaultSubscription?.let { if (!it.isDisposed) it.dispose() }
         defaultSubscription =

@@ -1,6 +1,7 @@
 package app.createjob.screens
 
 import androidx.lifecycle.MutableLiveData
+import api.ApiObservables
 import createjob.ui.CreateJobViewModel
 import cerere.v4.LaborV4.GetLaborOptionsRequest
 import cerere.v4.LaborV4.GetLaborOptionsResponse
@@ -43,7 +44,7 @@ class LaborOptionsViewModel(@JvmField val networkManager: NetworkManager) : Crea
             item.size?.let { size -> userItemSizes.add(size) }
             item.details.selectedModel?.let { model -> selectedModelKeys.add(model) }
             item.details.selectedOptions.forEach { option ->
-                selectedOptionKeys.add(option.key)
+                selectedOptionKeys.add(option.key!!)
             }
         }
 
@@ -53,7 +54,7 @@ class LaborOptionsViewModel(@JvmField val networkManager: NetworkManager) : Crea
         builder.addAllSelectedModelKeys(selectedModelKeys)
         builder.addAllSelectedOptionKeys(selectedOptionKeys)
         builder.addAllUserItemSizes(userItemSizes)
-        builder.marketName = modelJob.marketNameOrDefault
+        builder.marketName = modelJob.marketNameOrDefault!!
         // Store and quote config are set only when present; otherwise the request keeps the
         // builder's defaults.
         modelJob.details.selectedStoreId?.also { builder.storeIdentifier = it }
@@ -61,8 +62,8 @@ class LaborOptionsViewModel(@JvmField val networkManager: NetworkManager) : Crea
 
         val request = builder.build()
         val apiClient = networkManager.baseNetworkManager
-        val source = o6.b_2.c(
-            ApiClient.execute(RequestCall(apiClient, request, 2)),
+        val source = ApiObservables.wrap(
+            ApiClient.fromCallable(RequestCall(apiClient, request, 2)).map { it as GetLaborOptionsResponse },
             GetLaborOptionsRequest::class.java.canonicalName,
         )
         // Loading is flagged on subscribe; the response goes to _data, failures to the shared error live data.

@@ -29,7 +29,7 @@ class ViewModelFactory(@JvmField val dependency: Provider<*>, @JvmField val kind
             0 -> LaborOptionsViewModel(dependency.get() as NetworkManager)
             1 -> JobDetailsViewModel(dependency.get() as NetworkManager)
             // Base URL picked from the stored server environment.
-            2 -> when ((dependency.get() as UserPreferences).environment.read()) {
+            2 -> when ((dependency.get() as UserPreferences).environment.get()) {
                 0 -> "https://api-test.example/"
                 3, 4 -> "https://api.example/"
                 10 -> "https://api-test2.example"

@@ -12,7 +12,7 @@ class DrivingDetailsSource(val job: ModelJob) : ObservableOnSubscribe<ValidateLo
     override fun run(view: MvpView) {
         val revealed = view as JobDetailsView
         revealed.setCancelEnabled(false)
-        revealed.showCancellationMessage(job, null)
+        revealed.showCancellationMessage(job, "")
     }
 
     // Emits the driving details already stored on the job instead of validating its locations again

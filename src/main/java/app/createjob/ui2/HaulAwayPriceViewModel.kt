@@ -50,7 +50,7 @@ class HaulAwayPriceViewModel(val networkManager: ApiClient) : CreateJobViewModel
                                 // driving values.
                                 modelJob.details.distanceDriving = validateLocationsResponse.drivingDistance.toDouble()
                                 modelJob.details.outOfBoundDistance =
-                                    validateLocationsResponse.longRangeDeliveryDistance
+                                    validateLocationsResponse.longRangeDeliveryDistance.toDouble()
                                 networkManager.getQuote(modelJob)
                             }
                     )
