@@ -9,6 +9,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.NavHostFragment
+import androidx.viewbinding.ViewBindings
 import androidx.recyclerview.widget.RecyclerView
 import binding.FragmentCreateJobLaborBinding
 import cerere.v4.LaborV4
@@ -18,6 +21,7 @@ import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.views.DollyTimeout
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import createjob.ui.CreateJobAnalyticsFragment
 import app.models.DialogResultHolder
@@ -26,15 +30,16 @@ import app.models.VehicleOptionHolder
 import app.createjob.screens.HelperTypesAdapter
 import app.createjob.screens.LaborOptionsViewModel
 import app.createjob.screens.VehicleTypesAdapter
-import labortypes.LaborType
-import labortypes.VehicleOptionType
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import labor.LaborType
+import labor.VehicleOptionType
 import app.auth2.AdapterRegistry as RxBus
 
 class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
     private lateinit var binding: FragmentCreateJobLaborBinding
 
     private val viewModel: LaborOptionsViewModel by viewModels { viewModelFactory }
-    private val disposables = D8.a_2(0)
+    private val disposables = CompositeDisposable()
 
     private lateinit var helperTypesAdapter: HelperTypesAdapter
     private lateinit var vehicleTypesAdapter: VehicleTypesAdapter
@@ -45,9 +50,9 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
     override fun isReady(): Boolean {
         // Any other labor type, including none selected, maps to null and fails the check below.
         val workers = when (helperTypesAdapter.laborType) {
-            LaborType.ONE_HELPER -> "one_helper"
-            LaborType.ONE_HELPER_WITH_USER -> "one_helper_with_user"
-            LaborType.TWO_HELPERS -> "two_helpers"
+            LaborType.LABOR_TYPE_ONE_HELPER -> "one_helper"
+            LaborType.LABOR_TYPE_ONE_HELPER_WITH_CUSTOMER -> "one_helper_with_user"
+            LaborType.LABOR_TYPE_TWO_HELPERS -> "two_helpers"
             else -> null
         }
 
@@ -57,7 +62,7 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
                 "",
                 name = it.name,
                 description = it.description,
-                icon = it.icon,
+                iconImg = it.icon,
                 lang = ModelVehicleLang(
                     priceIndicator = it.priceIndicator,
                     upgradeDisclaimer = it.upgradeDisclaimer,
@@ -82,11 +87,11 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
             // With no activity, or one that is finishing, no prompt is built, but the step is
             // still rejected.
             if (activity != null && !activity.isFinishing) {
-                G5.b_2(activity, 0).apply {
-                    i(R.string.select_helpers_required_title)
-                    d(R.string.select_helpers_required_message)
-                    g(android.R.string.ok, null)
-                }.b()
+                MaterialAlertDialogBuilder(activity, 0).apply {
+                    setTitle(R.string.select_helpers_required_title)
+                    setMessage(R.string.select_helpers_required_message)
+                    setPositiveButton(android.R.string.ok, null)
+                }.show()
             }
             return false
         }
@@ -96,11 +101,11 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
         if (vehicleOptions.isNotEmpty() && vehicleType == null) {
             val activity = activity
             if (activity != null && !activity.isFinishing) {
-                G5.b_2(activity, 0).apply {
-                    i(R.string.select_vehicle_required_title)
-                    d(R.string.select_vehicle_required_message)
-                    g(android.R.string.ok, null)
-                }.b()
+                MaterialAlertDialogBuilder(activity, 0).apply {
+                    setTitle(R.string.select_vehicle_required_title)
+                    setMessage(R.string.select_vehicle_required_message)
+                    setPositiveButton(android.R.string.ok, null)
+                }.show()
             }
             return false
         }
@@ -116,8 +121,8 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
     }
 
     override fun refresh() {
-        val action = t0.a_2(2131361875)
-        i0.d_2.k(this).k(action)
+        val action = ActionOnlyNavDirections(R.id.action_helpers_to_dateTime)
+        NavHostFragment.findNavController(this).navigate(action)
     }
 
     override fun reload() {
@@ -125,18 +130,18 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
         // flat-rate action.
         val action = when {
             job.isFlatRateApartmentDolly -> {
-                t0.a_2(2131361874)
+                ActionOnlyNavDirections(R.id.action_helpers_to_apartmentExtras)
             }
 
             job.isLaborOnlyTimeBlockDolly -> {
-                t0.a_2(2131361878)
+                ActionOnlyNavDirections(R.id.action_helpers_to_timeRange)
             }
 
             else -> {
-                t0.a_2(2131361876)
+                ActionOnlyNavDirections(R.id.action_helpers_to_items)
             }
         }
-        i0.d_2.k(this).k(action)
+        NavHostFragment.findNavController(this).navigate(action)
     }
 
     private fun setVehicleOptionsVisible(isVisible: Boolean) {
@@ -151,7 +156,7 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val view = inflater.inflate(2131558509, container, false)
+        val view = inflater.inflate(R.layout.fragment_create_job_labor, container, false)
 
         /** Fails the same way a generated view binding does when a required child is absent. */
         fun missingView(id: Int): Nothing =
@@ -159,13 +164,13 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
 
         // Each lookup throws NullPointerException naming the missing resource instead of returning
         // a partly built binding.
-        val nestedHelperScrollContainer = r8.v_2.i(2131362127, view) as LinearLayout? ?: missingView(2131362127)
-        val dividerVehicleOptions = r8.v_2.i(2131362263, view) as View? ?: missingView(2131362263)
-        val listHelperTypes = r8.v_2.i(2131362499, view) as RecyclerView? ?: missingView(2131362499)
-        val listVehicleTypes = r8.v_2.i(2131362512, view) as RecyclerView? ?: missingView(2131362512)
-        val progress = r8.v_2.i(2131362746, view) as CircularProgressIndicator? ?: missingView(2131362746)
-        val textVehicleTitle = r8.v_2.i(2131363091, view) as TextView? ?: missingView(2131363091)
-        val timeout = r8.v_2.i(2131363172, view) as DollyTimeout? ?: missingView(2131363172)
+        val nestedHelperScrollContainer = ViewBindings.findChildViewById<View>(view, 2131362127) as LinearLayout? ?: missingView(2131362127)
+        val dividerVehicleOptions = ViewBindings.findChildViewById<View>(view, 2131362263) as View? ?: missingView(2131362263)
+        val listHelperTypes = ViewBindings.findChildViewById<View>(view, 2131362499) as RecyclerView? ?: missingView(2131362499)
+        val listVehicleTypes = ViewBindings.findChildViewById<View>(view, 2131362512) as RecyclerView? ?: missingView(2131362512)
+        val progress = ViewBindings.findChildViewById<View>(view, 2131362746) as CircularProgressIndicator? ?: missingView(2131362746)
+        val textVehicleTitle = ViewBindings.findChildViewById<View>(view, 2131363091) as TextView? ?: missingView(2131363091)
+        val timeout = ViewBindings.findChildViewById<View>(view, 2131363172) as DollyTimeout? ?: missingView(2131363172)
 
         binding = FragmentCreateJobLaborBinding(
             view as NestedScrollView,
@@ -207,14 +212,16 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
 
         /** Helper section. */
 
-        viewModel.laborOptionsLive.observe(viewLifecycleOwner) { result ->
+        viewModel.data.observe(viewLifecycleOwner) { response ->
+            val result = response.laborOptionsList
             laborOptions = result
             helperTypesAdapter.submitOptions(result)
         }
 
         /** Vehicle section. */
 
-        viewModel.vehicleOptionsLive.observe(viewLifecycleOwner) { result ->
+        viewModel.data.observe(viewLifecycleOwner) { response ->
+            val result = response.vehicleOptionsList
             vehicleOptions = result
             // An empty vehicle list hides the whole vehicle section, matching isReady, which then
             // skips the vehicle check.
@@ -223,7 +230,7 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
         }
 
         // A null value counts as not loading, so the helper list is shown.
-        viewModel.optionsData.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
             binding.progress.visibility = if (isLoading == true) View.VISIBLE else View.GONE
             binding.nestedHelperScrollContainer.visibility =
                 if (isLoading == true) View.GONE else View.VISIBLE
@@ -233,26 +240,23 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
 
         val dialogResults = RxBus.adapterFor(DialogResultHolder::class.java)
         // Any dialog result, whatever its content, triggers a fresh load of the options.
-        val dialogResultObserver = J8.e_2<DialogResultHolder>({
+        val dialogResultObserver = dialogResults.subscribe {
             viewModel.loadLaborOptions(job)
-        }, H8.a_2.d, H8.a_2.b)
-        dialogResults.b(dialogResultObserver)
-        disposables.b(dialogResultObserver)
+        }
+        disposables.add(dialogResultObserver)
 
         val vehicleOptionEvents = RxBus.adapterFor(VehicleOptionHolder::class.java)
-        val vehicleOptionObserver = J8.e_2<VehicleOptionHolder>({
+        val vehicleOptionObserver = vehicleOptionEvents.subscribe {
             vehicleTypesAdapter.changeSelection(it.option)
-        }, H8.a_2.d, H8.a_2.b)
-        vehicleOptionEvents.b(vehicleOptionObserver)
-        disposables.b(vehicleOptionObserver)
+        }
+        disposables.add(vehicleOptionObserver)
 
         val navigationEvents = RxBus.adapterFor(NavigationEvent::class.java)
-        val navigationObserver = J8.e_2<NavigationEvent>({
+        val navigationObserver = navigationEvents.subscribe {
             // Every navigation event on the bus reloads, regardless of its payload.
             reload()
-        }, H8.a_2.d, H8.a_2.b)
-        navigationEvents.b(navigationObserver)
-        disposables.b(navigationObserver)
+        }
+        disposables.add(navigationObserver)
 
         viewModel.loadLaborOptions(job)
 
@@ -283,9 +287,9 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
                 putJobIdentifier(fragmentJob)
 
                 trackEventWithProps(
-                    name = "pageview_jobform_helper_count",
-                    title = "Job Form: Helper Count",
-                    properties = toPropertyList(),
+                    eventId = "pageview_jobform_helper_count",
+                    eventName = "Job Form: Helper Count",
+                    propList = toPropertyList(),
                 )
             } else {
                 // Without a job the page view is sent with no properties.
