@@ -45,6 +45,8 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * Confirmation screen of the create job flow. Lets the user attach receipt photos to the job and saves them to the API.
@@ -194,8 +196,8 @@ class CreateJobConfirmationActivity : BaseActivity() {
             // show the picture right away, then upload it
             viewModel.pictureUpdates.j(ModelPicture(url = domain, uri = imageUri))
             val upload = viewModel.uploader.upload(imageUri, name, "example-job-images")
-                .l(R8.a_2.b)
-                .i(C8.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             L8.g_2(upload, CallbackAdapter(PictureCallback(viewModel, 0), 21))
                 .g(ErrorConsumerAdapter(viewModel, 13))
                 .b(J8.e_2(DispatchAdapter(CallbackHandler(viewModel, 17), 21), CallbackWrapper(DispatchLambda(viewModel, 21), 21), H8.a_2.b))

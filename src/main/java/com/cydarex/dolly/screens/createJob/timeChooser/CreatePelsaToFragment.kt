@@ -38,6 +38,15 @@ import app.auth2.PhotoMapper
 import viewutils.ViewFinder
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.NavHostFragment
+import androidx.core.content.ContextCompat
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import androidx.core.util.Pair as KeyValuePair
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
 
@@ -161,7 +170,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         viewModel.continueAllowed.observe(viewLifecycleOwner) { allowed -> canNavigateAway = allowed }
 
         val textChanges = G7.b_2.b(binding.inputView).f(250L, TimeUnit.MILLISECONDS)
-        val notesChanges = L8.o_2(textChanges) { text -> text.toString() }.i(C8.a_2.a()).l(C8.a_2.a())
+        val notesChanges = L8.o_2(textChanges) { text -> text.toString() }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
         val notesObserver = J8.e_2<String>(
             { notes -> laborOnly = laborOnly.toBuilder().setUserDescription(notes).build() },
             { throwable -> onError(throwable) },
@@ -208,12 +217,12 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         val modelJob = job()
         // The type falls back to "Unknown" when the use case is null or its type is null or empty.
         val type = if (!TextUtils.isEmpty(modelJob.usecase?.type)) modelJob.usecase!!.type else "Unknown"
-        val typeParam = U.b_2("type", type)
+        val typeParam = KeyValuePair("type", type)
         // Drafts report their id under draft_id, and every other status uses job_id.
         val idKey = if (currentJob.status == "draft") "draft_id" else "job_id"
         analytics.trackPageView(
             "pageview_jobform_time_block_details", "Job Form: Time Block Details",
-            typeParam, U.b_2(idKey, currentJob.id)
+            typeParam, KeyValuePair(idKey, currentJob.id)
         )
     }
 
@@ -244,11 +253,11 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         if (viewModel.uploadingPhotos.value == true) {
             val activity: Activity = requireActivity()
             if (!activity.isFinishing) {
-                val dialog = G5.b_2(activity, 0)
-                dialog.i(R.string.dialog_alert_title_error)
-                dialog.a.f = "Please wait while we upload your photos."
-                dialog.g(android.R.string.ok, null)
-                dialog.b()
+                val dialog = MaterialAlertDialogBuilder(activity, 0)
+                dialog.setTitle(R.string.dialog_alert_title_error)
+                dialog.setMessage("Please wait while we upload your photos.")
+                dialog.setPositiveButton(android.R.string.ok, null)
+                dialog.show()
             }
             return false
         }
@@ -262,11 +271,11 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
             val message = "Please select a block of time of minimum " + laborOnly.minutes.toInt() + " minutes"
             val activity: Activity = requireActivity()
             if (!activity.isFinishing) {
-                val dialog = G5.b_2(activity, 0)
-                dialog.i(R.string.dialog_alert_title_error)
-                dialog.a.f = message
-                dialog.g(android.R.string.ok, null)
-                dialog.b()
+                val dialog = MaterialAlertDialogBuilder(activity, 0)
+                dialog.setTitle(R.string.dialog_alert_title_error)
+                dialog.setMessage(message)
+                dialog.setPositiveButton(android.R.string.ok, null)
+                dialog.show()
             }
             return false
         }
@@ -293,29 +302,29 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         // When a confirmation message is pending, this returns false, and only the Yes button
         // navigates. Otherwise the result is whatever continueAllowed last reported.
         if (hasPendingChanges) {
-            val dialog = G5.b_2(requireActivity(), 0)
+            val dialog = MaterialAlertDialogBuilder(requireActivity(), 0)
             val params = dialog.a
             params.f = confirmMessage + "\n\nDo you accept and wish to continue?"
             // Yes clears the flag and calls navigateNext directly, without going through
             // canContinue again.
-            dialog.h("Yes") { _, _ ->
+            dialog.setPositiveButton("Yes") { _, _ ->
                 hasPendingChanges = false
                 navigateNext()
             }
-            dialog.f("No", null)
+            dialog.setNegativeButton("No", null)
             params.k = false
-            dialog.b()
+            dialog.show()
             return false
         }
         return canNavigateAway
     }
 
     override fun navigateBack() {
-        i0.d_2.k(this).k(t0.a_2(R.id.action_timeChooser_previous))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_timeChooser_previous))
     }
 
     override fun navigateNext() {
-        i0.d_2.k(this).k(t0.a_2(R.id.action_timeChooser_continue))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_timeChooser_continue))
     }
 
     override fun onError(throwable: Throwable) {
@@ -401,7 +410,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         // shown in red-dark.
         val colorId =
             if (laborOnly.count == laborOnly.minCount) R.color.colorPrimary else R.color.colorRedDark
-        val color: Int = K.a_2.getColor(requireContext(), colorId)
+        val color: Int = ContextCompat.getColor(requireContext(), colorId)
 
         binding.titleText.setTextColor(color)
 
@@ -445,7 +454,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
                     Common.Photo.newBuilder().setUrl(url).setLocalUri(uri.toString()).build()
                 )
                 val upload = timeChooserViewModel.photoUploader.upload(uri, fileName, "example-photo-uploads")
-                    .l(R8.a_2.b).i(C8.a_2.a())
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val uploadObserver = J8.e_2<Any>(
                     { result -> timeChooserViewModel.uploadResult.j(result) },
                     { throwable -> timeChooserViewModel.errors.j(throwable) },

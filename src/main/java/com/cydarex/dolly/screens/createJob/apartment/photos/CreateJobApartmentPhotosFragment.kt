@@ -30,6 +30,12 @@ import app.auth2.ImageUtils
 import app.auth2.PhotoMapper
 import app.auth2.AdapterRegistry as RxBus
 import java.util.UUID
+import androidx.viewbinding.ViewBindings
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.NavHostFragment
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
 
@@ -48,21 +54,21 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
         val view = inflater.inflate(R.layout.fragment_create_job_apartment_photos, container, false)
         // Id of the first required child view that could not be found
         var missingId = 2131362165
-        val containerPlaceholder = r8.v_2.i(2131362165, view) as LinearLayout?
+        val containerPlaceholder = ViewBindings.findChildViewById<View>(view, 2131362165) as LinearLayout?
         if (containerPlaceholder != null) {
             missingId = 2131362336
-            val addButton = r8.v_2.i(2131362336, view) as FloatingActionButton?
+            val addButton = ViewBindings.findChildViewById<View>(view, 2131362336) as FloatingActionButton?
             if (addButton != null) {
                 missingId = 2131362745
-                val progressBar = r8.v_2.i(2131362745, view) as LinearProgressIndicator?
+                val progressBar = ViewBindings.findChildViewById<View>(view, 2131362745) as LinearProgressIndicator?
                 if (progressBar != null) {
                     missingId = 2131362765
-                    val recyclerViewPhotos = r8.v_2.i(2131362765, view) as RecyclerView?
+                    val recyclerViewPhotos = ViewBindings.findChildViewById<View>(view, 2131362765) as RecyclerView?
                     if (recyclerViewPhotos != null) {
                         missingId = 2131363068
-                        if ((r8.v_2.i(2131363068, view) as TextView?) != null) {
+                        if ((ViewBindings.findChildViewById<View>(view, 2131363068) as TextView?) != null) {
                             missingId = 2131363080
-                            if ((r8.v_2.i(2131363080, view) as TextView?) != null) {
+                            if ((ViewBindings.findChildViewById<View>(view, 2131363080) as TextView?) != null) {
                                 binding = CreateJobApartmentPhotosBinding(
                                     view as FrameLayout,
                                     containerPlaceholder,
@@ -180,10 +186,10 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
         photoFileName = fileName
         val activity = this.activity
         if (activity != null) {
-            val builder = G5.b_2(activity, 2132083063)
-            builder.a.d = "Choose a picture"
-            builder.c(arrayOf<CharSequence>("Gallery", "Camera"), DialogClickListener(0, activity, fileName))
-            builder.b()
+            val builder = MaterialAlertDialogBuilder(activity, 2132083063)
+            builder.setTitle("Choose a picture")
+            builder.setItems(arrayOf<CharSequence>("Gallery", "Camera"), DialogClickListener(0, activity, fileName))
+            builder.show()
         }
     }
 
@@ -225,8 +231,8 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
                 // Each upload gets its own random name, separate from the local capture file name.
                 val uploadFileName = "job" + UUID.randomUUID() + ".jpeg"
                 val upload = photosViewModel.repository.uploadImage(photoUri, uploadFileName, "acmejobimages-v2")
-                    .l(R8.a_2.b)
-                    .i(C8.a_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 // postValue is used so these updates may arrive from a background thread. The
                 // uploading flag drives the progress bar and makes isReady refuse to continue
                 // while it is true.
@@ -245,11 +251,11 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
     }
 
     override fun refresh() {
-        i0.d_2.k(this).k(t0.a_2(2131361859))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(2131361859))
     }
 
     override fun reload() {
-        i0.d_2.k(this).k(t0.a_2(2131361860))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(2131361860))
     }
 
     override fun isReady(): Boolean {
@@ -258,11 +264,11 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
         if (viewModel.uploading.value == true) {
             val activity = this.activity
             if (activity != null && !activity.isFinishing) {
-                val builder = G5.b_2(activity, 0)
-                builder.i(2132017776)
-                builder.a.f = "Please wait for photos to finish uploading."
-                builder.g(android.R.string.ok, null)
-                builder.b()
+                val builder = MaterialAlertDialogBuilder(activity, 0)
+                builder.setTitle(2132017776)
+                builder.setMessage("Please wait for photos to finish uploading.")
+                builder.setPositiveButton(android.R.string.ok, null)
+                builder.show()
             }
             return false
         }

@@ -27,6 +27,8 @@ import places.PredictionsAdapter
 import places.PredictionsHolder
 import app.createjob.screens.ScreenCallback
 import app.auth2.AdapterRegistry
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import androidx.core.util.Pair as KeyValuePair
 
 /**
  * Location search screen that feeds typed text and view model results into the predictions list.
@@ -145,7 +147,7 @@ class LocationAutocompleteActivity : BaseActivity() {
         // search input, debounced by 300 ms
         val searchInput = G7.b_2.b(binding.subtitleText)
             .f(300L, TimeUnit.MILLISECONDS)
-            .i(C8.a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .l(C8.a_2.a())
         val textObserver = J8.e_2(
             ValueCallbackRouter(DispatchLambda(this, 2), 8), H8.a_2.d, H8.a_2.b
@@ -160,14 +162,14 @@ class LocationAutocompleteActivity : BaseActivity() {
         // The id key is "draft_id" for drafts and "job_id" for any other status.
         analyticsTracker.trackEventWithExtras(
             "pageview_jobform_location_type", "Job Form: Location Type",  /* extras= */arrayOf(
-                U.b_2(
+                KeyValuePair(
                     "type",
                     if (!TextUtils.isEmpty(
                             if (modelJob.getUsecase() != null) modelJob.getUsecase()?.getType() else null
                         )
                     ) modelJob.getUsecase()!!.getType() else "Unknown"
                 ),
-                U.b_2(
+                KeyValuePair(
                     if (job.getStatus() == "draft") "draft_id" else "job_id",
                     job.getId()
                 )
