@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.createJob.payment;
 
-import N0.d_2;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -25,11 +25,11 @@ public final class CreateJobPaymentFragment_ViewBinding extends BasePaymentListF
     this.target = target;
 
     View view;
-    view = d_2.c(source, R.id.button_pay_pal, "field 'buttonPayPal' and method 'payPalClicked'");
-    target.buttonPayPal = d_2.b(view, R.id.button_pay_pal, "field 'buttonPayPal'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.button_pay_pal, "field 'buttonPayPal' and method 'payPalClicked'");
+    target.buttonPayPal = Utils.castView(view, R.id.button_pay_pal, "field 'buttonPayPal'", ImageView.class);
     viewPayPal = view;
     view.setOnClickListener(new PayPalClickListener(target));
-    view = d_2.c(source, R.id.button_add_payment, "method 'addPaymentClicked'");
+    view = Utils.findRequiredView(source, R.id.button_add_payment, "method 'addPaymentClicked'");
     viewAddPayment = view;
     view.setOnClickListener(new AddPaymentClickListener(target));
   }

@@ -1,10 +1,10 @@
 package com.cydarex.dolly.screens.createJob.payment;
 
-import N0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
-public final class PayPalClickListener extends b_2 {
+public final class PayPalClickListener extends DebouncingOnClickListener {
   public final CreateJobPaymentFragment fragment;
 
   public PayPalClickListener(CreateJobPaymentFragment fragment) {
@@ -12,7 +12,7 @@ public final class PayPalClickListener extends b_2 {
   }
 
   @Override
-  public final void a(View view) {
+  public final void doClick(View view) {
     fragment.payPalClicked();
   }
 }

@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.createJob.summary;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -20,9 +20,9 @@ public final class CreateJobSummaryFragment_ViewBinding implements Unbinder {
 
     public CreateJobSummaryFragment_ViewBinding(CreateJobSummaryFragment target, View source) {
         this.target = target;
-        target.progressBar = ViewFinder.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", LinearProgressIndicator.class);
-        target.jobDetail = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.job_details, "field 'jobDetail'"), R.id.job_details, "field 'jobDetail'", DollyJobDetails.class);
-        target.mapView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.map, "field 'mapView'"), R.id.map, "field 'mapView'", MapView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", LinearProgressIndicator.class);
+        target.jobDetail = Utils.castView(Utils.findRequiredView(source, R.id.job_details, "field 'jobDetail'"), R.id.job_details, "field 'jobDetail'", DollyJobDetails.class);
+        target.mapView = Utils.castView(Utils.findRequiredView(source, R.id.map, "field 'mapView'"), R.id.map, "field 'mapView'", MapView.class);
     }
 
     @Override // butterknife.Unbinder

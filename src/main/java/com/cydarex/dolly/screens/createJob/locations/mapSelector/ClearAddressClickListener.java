@@ -1,10 +1,10 @@
 package com.cydarex.dolly.screens.createJob.locations.mapSelector;
 
-import N0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import android.view.View;
 
-public final class ClearAddressClickListener extends b_2 {
+public final class ClearAddressClickListener extends DebouncingOnClickListener {
   public final LocationMapActivity activity;
 
   public ClearAddressClickListener(LocationMapActivity activity) {
@@ -12,7 +12,7 @@ public final class ClearAddressClickListener extends b_2 {
   }
 
   @Override
-  public final void a(View view) {
+  public final void doClick(View view) {
     activity.addressOrClearClicked();
   }
 }

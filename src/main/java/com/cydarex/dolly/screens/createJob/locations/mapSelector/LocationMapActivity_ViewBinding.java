@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.createJob.locations.mapSelector;
 
-import N0.d_2;
+import butterknife.internal.Utils;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -32,27 +32,27 @@ public final class LocationMapActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.progressBar = d_2.d(source, R.id.progressBar, "field 'progressBar'", LinearProgressIndicator.class);
-    view = d_2.c(source, R.id.text_address, "field 'textAddress' and method 'addressOrClearClicked'");
-    target.textAddress = d_2.b(view, R.id.text_address, "field 'textAddress'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", LinearProgressIndicator.class);
+    view = Utils.findRequiredView(source, R.id.text_address, "field 'textAddress' and method 'addressOrClearClicked'");
+    target.textAddress = Utils.castView(view, R.id.text_address, "field 'textAddress'", TextView.class);
     viewTextAddress = view;
     view.setOnClickListener(new TextAddressClickListener(target));
-    view = d_2.c(source, R.id.img_map_icon, "field 'imgMapIcon'");
-    target.imgMapIcon = d_2.b(view, R.id.img_map_icon, "field 'imgMapIcon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_map_icon, "field 'imgMapIcon'");
+    target.imgMapIcon = Utils.castView(view, R.id.img_map_icon, "field 'imgMapIcon'", ImageView.class);
     // No class is passed here, so mapHelperView is kept as a plain View.
-    target.mapHelperView = d_2.c(source, R.id.map_helper_view, "field 'mapHelperView'");
-    view = d_2.c(source, R.id.button_select_location, "field 'buttonSelectLocation' and method 'selectLocationClicked'");
-    target.buttonSelectLocation = d_2.b(view, R.id.button_select_location, "field 'buttonSelectLocation'", DollyButton.class);
+    target.mapHelperView = Utils.findRequiredView(source, R.id.map_helper_view, "field 'mapHelperView'");
+    view = Utils.findRequiredView(source, R.id.button_select_location, "field 'buttonSelectLocation' and method 'selectLocationClicked'");
+    target.buttonSelectLocation = Utils.castView(view, R.id.button_select_location, "field 'buttonSelectLocation'", DollyButton.class);
     viewSelectLocation = view;
     view.setOnClickListener(new SelectLocationClickListener(target));
-    view = d_2.c(source, R.id.map_view, "field 'mapView'");
-    target.mapView = d_2.b(view, R.id.map_view, "field 'mapView'", MapView.class);
+    view = Utils.findRequiredView(source, R.id.map_view, "field 'mapView'");
+    target.mapView = Utils.castView(view, R.id.map_view, "field 'mapView'", MapView.class);
     // The back and clear buttons have no activity field. Only these stored references let unbind()
     // remove their listeners.
-    view = d_2.c(source, R.id.button_back, "method 'backClicked'");
+    view = Utils.findRequiredView(source, R.id.button_back, "method 'backClicked'");
     viewBack = view;
     view.setOnClickListener(new BackClickListener(target));
-    view = d_2.c(source, R.id.clear_address_button, "method 'addressOrClearClicked'");
+    view = Utils.findRequiredView(source, R.id.clear_address_button, "method 'addressOrClearClicked'");
     viewClearAddress = view;
     view.setOnClickListener(new ClearAddressClickListener(target));
   }
