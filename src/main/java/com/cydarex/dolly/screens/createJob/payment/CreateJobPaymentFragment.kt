@@ -58,7 +58,7 @@ import wallet.TransactionInfo
 class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
     ConfigurationListener, LinearListView.OnItemClickListener, BraintreeListener, GooglePayListener {
 
-    @BindView(R.id.buttonPayPal)
+    @BindView(R.id.button_pay_pal)
     lateinit var buttonPayPal: ImageView
 
     private var braintreeClient: BraintreeFragment? = null
@@ -227,7 +227,7 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_add_payment)
     override fun addPaymentClicked() {
         val paymentAddIntent = Intent(requireActivity(), PaymentAddActivity::class.java)
         // The request is started from the activity, with REQUEST_CODE, which onActivityResult
@@ -239,7 +239,7 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
         )
     }
 
-    @OnClick
+    @OnClick(R.id.button_pay_pal)
     fun payPalClicked() {
         // The click is tracked even when the token has not arrived and nothing opens.
         analyticsManager.trackSimpleEvent(

@@ -69,10 +69,10 @@ class LocationMapActivity : BaseActivity(), OnMapReadyCallback {
     // Fields
     ///////////////////////////////////////////////////////////////////////////
 
-    @BindView(R.id.buttonSelectLocation)
+    @BindView(R.id.button_select_location)
     lateinit var buttonSelectLocation: DollyButton
 
-    @BindView(R.id.imageLocationPosition)
+    @BindView(R.id.img_map_icon)
     lateinit var imgMapIcon: ImageView
 
     var googleMap: GoogleMap? = null
@@ -80,10 +80,10 @@ class LocationMapActivity : BaseActivity(), OnMapReadyCallback {
     var permissionDeclined = false
     var ready = false
 
-    @BindView(R.id.mapHelperView)
+    @BindView(R.id.map_helper_view)
     lateinit var mapHelperView: View
 
-    @BindView(R.id.mapView)
+    @BindView(R.id.map_view)
     lateinit var mapView: MapView
 
     var selectedLatitude = 0.0
@@ -96,7 +96,7 @@ class LocationMapActivity : BaseActivity(), OnMapReadyCallback {
     var locationPosition = 0
     var selectedLocation: ModelDollyLocation? = null
 
-    @BindView(R.id.textAddress)
+    @BindView(R.id.text_address)
     lateinit var textAddress: TextView
 
     @Inject
@@ -199,7 +199,7 @@ class LocationMapActivity : BaseActivity(), OnMapReadyCallback {
     // OnClick Methods
     ///////////////////////////////////////////////////////////////////////////
 
-    @OnClick(R.id.containerSearch)
+    @OnClick(R.id.text_address, R.id.clear_address_button)
     fun addressOrClearClicked() {
         // Places is initialized at most once per process, before the autocomplete screen opens.
         if (!Places.isInitialized()) {
@@ -221,7 +221,7 @@ class LocationMapActivity : BaseActivity(), OnMapReadyCallback {
         )
     }
 
-    @OnClick(R.id.buttonSelectLocation)
+    @OnClick(R.id.button_select_location)
     fun selectLocationClicked() {
         val resultLocation = this.selectedLocation
         // Nothing happens until a location exists, either passed in as initialLocation or set
@@ -272,7 +272,7 @@ class LocationMapActivity : BaseActivity(), OnMapReadyCallback {
         }
     }
 
-    @OnClick(R.id.backBtn)
+    @OnClick(R.id.button_back)
     fun backClicked() {
         finish()
     }
