@@ -33,6 +33,7 @@ import app.blockers.NetworkErrorLogger
 import app.blockers.UserPreferences
 import app.events.NextStepEvent
 import createjob.ui.CreateJobPresenter
+import createjob.ui.GuestAuth0SignupCoroutine
 import createjob.ui.CreateJobScreen
 import app.locations.getLocationParameter
 import app.models.ActiveSetTrackerGG
@@ -54,6 +55,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.gson.Gson
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.coroutineScope
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -935,6 +937,11 @@ class CreateJobActivity : EventBusActivity() {
     fun onJobUpdated() {
         hasSavedDraft = true
         refreshUi()
+    }
+
+    /** Signs a guest in through Auth0 so the job can be priced and posted */
+    suspend fun createGuestAccount() = coroutineScope {
+        GuestAuth0SignupCoroutine(this@CreateJobActivity).invoke(this)
     }
 
     /** The analytics attribute of the page on screen */

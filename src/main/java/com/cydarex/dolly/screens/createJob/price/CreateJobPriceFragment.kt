@@ -60,7 +60,7 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
     val radioButtons: ArrayList<RadioButton> = ArrayList<RadioButton>()
 
 
-    private val vm: JobViewModel by viewModels { vmFactory }
+    private val vm: JobViewModel by viewModels { viewModelFactory }
     lateinit var binding: FragmentCreateJobPriceBinding
     val disposables: CompositeDisposable = CompositeDisposable()
     var pricingListener: InsuranceUpgradeAdapter? = null
@@ -281,19 +281,19 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
         }
 
         // The emitted value is not read; both redraws take their numbers from job.
-        vm.priceResponse.observe(viewLifecycleOwner) {
+        vm.price.observe(viewLifecycleOwner) {
             updateTotalPrice()
             updatePriceBreakdown()
         }
         vm.loading.observe(viewLifecycleOwner) {
             binding.progressPrice.visibility = if (it == true) View.VISIBLE else View.GONE
         }
-        vm.discountResponse.observe(viewLifecycleOwner) { updatePriceBreakdown() }
-        vm.errors.observe(viewLifecycleOwner) { onError(it) }
-        vm.updateJobResponse.observe(
+        vm.code.observe(viewLifecycleOwner) { updatePriceBreakdown() }
+        vm.error.observe(viewLifecycleOwner) { onError(it) }
+        vm.updated.observe(
             viewLifecycleOwner
         ) { createJobActivity.finish() }
-        vm.extraAddons.observe(viewLifecycleOwner) { updateHaulAwayRow() }
+        vm.addons.observe(viewLifecycleOwner) { updateHaulAwayRow() }
         vm.accountResponse.observe(viewLifecycleOwner) { updateChangedFlag() }
         vm.discountError.observe(viewLifecycleOwner) { binding.inputDiscountCodeLayout.error = it }
         vm.discountLoading.observe(viewLifecycleOwner) {
@@ -318,7 +318,7 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
             })
         binding.btnContinue.setOnClickListener(
             View.OnClickListener { v: View? ->
-                if (isReady) {
+                if (isReady()) {
                     refresh()
                 }
             })
@@ -360,7 +360,7 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
                 binding.radioCurbside.setText(getString(R.string.label_contactless))
             }
             val timeBlock: Int? =
-                job.getDetails().getTimeBlock()
+                job.details.timeBlock
             // Only a time block of exactly 1 gets the time-block message; null or any other value
             // gets the general one.
             binding.textServiceLevelMessage.setText(
@@ -445,18 +445,18 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
     fun showWorkerSummary() {
         // The vehicle suffix comes from the job's vehicle, then the hardwood-floors check, then,
         // for labor-only time blocks, the first item's count and minutes.
-        var laborDetails = job.getDetails().getWorkerString()
+        var laborDetails = job.details.workerString
         val vehicleText: String?
-        if (job.getVehicle() != null) {
-            val vehicle = job.getVehicle()
-            vehicleText = if ((null != vehicle)) " and 1 " + vehicle.getName() else null
-        } else if (JobFormatUtils.isHardwoodFloors(job.getUsecase()?.getVehicle())) {
+        if (job.vehicle != null) {
+            val vehicle = job.vehicle
+            vehicleText = if ((null != vehicle)) " and 1 " + vehicle.name else null
+        } else if (JobFormatUtils.isHardwoodFloors(job.usecase?.vehicle)) {
             vehicleText = " and 1 Pickup Truck"
         } else if (job.isLaborOnlyTimeBlockDolly) {
             vehicleText = try {
                 val itemCount =
-                    job.getDetails().getItems()[0].getDetails().getItemCount()
-                val laborDuration = job.getDetails().getItems()[0].getMinutes().toInt()
+                    job.details.items[0].details.itemCount
+                val laborDuration = job.details.items[0].minutes.toInt()
                 JobFormatUtils.formatLaborDuration(itemCount, laborDuration)
             } catch (e: Exception) {
                 ""
@@ -661,7 +661,7 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
                 icon, null, null, null
             )
         } else {
-            text = vm.extraAddons.value?.getHaulAway()?.getSubtitle() ?: ""
+            text = vm.addons.value?.haulAway?.subtitle ?: ""
             binding.textHaulAwayValue.text = text
             binding.textHaulAwayValue.setTextColor(
                 ContextCompat.getColor(
@@ -685,22 +685,22 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
 
     fun openHaulAwayScreen() {
         val jobClone: ModelJob = job.buildClone()
-        val existingHaulAway: ModelDollyLocation? = jobClone.getHaulAwayLocation()
+        val existingHaulAway: ModelDollyLocation? = jobClone.haulAwayLocation
         val haulAwayFromAddons: ModelDollyLocation? =
-            vm.extraAddons.value?.getHaulAway()?.getLocation()
+            vm.addons.value?.haulAway?.location
         val placeholder: Boolean? =
-            vm.extraAddons.value?.getHaulAway()?.isPlaceholder
+            vm.addons.value?.haulAway?.isPlaceholder
         val intent = Intent(activity, CreateJobHaulAwayActivity::class.java)
         // An addon location is added only when the job has no haul-away stop yet. A placeholder is
         // tagged with its own source and haulAway = 1.
         if ((existingHaulAway == null && haulAwayFromAddons != null)) {
             if ((placeholder == true)) {
-                haulAwayFromAddons.getDetails().setSource("haul_away_placeholder")
-                haulAwayFromAddons.getDetails().setHaulAway(1)
+                haulAwayFromAddons.details.source = "haul_away_placeholder"
+                haulAwayFromAddons.details.haulAway = 1
             } else {
-                haulAwayFromAddons.getDetails().setSource("haul_away")
+                haulAwayFromAddons.details.source = "haul_away"
             }
-            jobClone.getLocations().add(haulAwayFromAddons)
+            jobClone.locations.add(haulAwayFromAddons)
         } else if ((existingHaulAway == null && haulAwayFromAddons == null)) {
             val activity = requireActivity()
             // A dialog on a finishing activity fails to attach its window, so it is skipped then.
@@ -728,10 +728,10 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
      * disables Next.
      */
     fun updateChangedFlag() {
-        val sameItems = job.getDetails().getItems() == createJobActivity.originalJob?.getDetails()
-            ?.getItems()
-        val hasSameServiceLevel = job.getServiceLevel().equals(
-            createJobActivity.originalJob?.getServiceLevel(), false)
+        val sameItems = job.details.items == createJobActivity.jobClone?.details
+            ?.items
+        val hasSameServiceLevel = job.serviceLevel.equals(
+            createJobActivity.jobClone?.serviceLevel, false)
         if (sameItems && hasSameServiceLevel) {
             createJobActivity.hasSavedDraft = false
             createJobActivity.setNextButtonEnabled(false)
@@ -757,8 +757,8 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
      * Reading isReady has side effects: it can show a dialog or start guest account creation. It
      * returns true only for a signed-in account with a stored access token.
      */
-    override val isReady: Boolean
-        get() {
+    override fun isReady(): Boolean =
+        run {
             if ((vm.loading.value == true)) return false
             if (job.isEstimate) {
                 val builder = MaterialAlertDialogBuilder(requireContext())
@@ -777,7 +777,7 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
 
             val context = requireContext()
 
-            if (!TextUtils.isEmpty(localStorageManager.getAccountId()) &&
+            if (!TextUtils.isEmpty(localStorageManager.accountId) &&
                 !TextUtils.isEmpty(AuthHelper.getAccessToken(context, localStorageManager))
             ) {
                 return true
