@@ -3,7 +3,6 @@ package jobdetails.actions
 import app.network.ApiClient as NetworkManager
 import io.reactivex.rxjava3.disposables.Disposable
 import mvp.BasePresenter
-import app.network.ApiClient as NetworkManager
 
 class JobDetailsPresenter(
     val networkManager: NetworkManager

@@ -247,7 +247,7 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
 
         val vehicleOptionEvents = RxBus.adapterFor(VehicleOptionHolder::class.java)
         val vehicleOptionObserver = vehicleOptionEvents.subscribe {
-            vehicleTypesAdapter.changeSelection(it.option)
+            it.vehicleOption?.let { option -> vehicleTypesAdapter.changeSelection(option) }
         }
         disposables.add(vehicleOptionObserver)
 
