@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.cydarex.common.models.jobs.ModelDateRange
 import com.cydarex.common.models.jobs.ModelFullJobRequest
 import com.cydarex.common.models.jobs.ModelJob
@@ -127,14 +127,14 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
     }
 
     override fun refresh() {
-        findNavController().navigate(ActionOnlyNavDirections(R.id.fragmentCreateJobSkillsLevels))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.fragmentCreateJobSkillsLevels))
     }
 
     /**
      * This is also what cancelling the restriction warning does.
      */
     override fun reload() {
-        findNavController().navigate(ActionOnlyNavDirections(R.id.fragmentCreateJobEstimatedDuration))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.fragmentCreateJobEstimatedDuration))
     }
 
     private fun updateScheduleState() {
@@ -513,7 +513,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         )
         // In edit mode an error both shows the alert and leaves for the summary screen.
         if (createJobActivity.editMode) {
-            findNavController().navigate(R.id.action_fragmentCreateJobDateTime_to_fragmentSummary)
+            NavHostFragment.findNavController(this).navigate(R.id.action_fragmentCreateJobDateTime_to_fragmentSummary)
         }
     }
 
@@ -610,7 +610,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
                     checkHaulAway = false
                 },
                 { dialog, which ->
-                    findNavController().popBackStack()
+                    NavHostFragment.findNavController(this).popBackStack()
                 })
             return
         }

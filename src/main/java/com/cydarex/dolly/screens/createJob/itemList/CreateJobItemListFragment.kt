@@ -15,7 +15,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.common.models.jobs.ModelJob
@@ -75,7 +75,7 @@ class CreateJobItemListFragment : CreateJobBaseFragment() {
     }
 
     override fun refresh() {
-        findNavController().navigate(ActionOnlyNavDirections(R.id.action_create_job_item_list_to_loading_fragment))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_create_job_item_list_to_loading_fragment))
     }
 
     override fun reload() {
@@ -87,7 +87,7 @@ class CreateJobItemListFragment : CreateJobBaseFragment() {
             job.isEstimate -> R.id.action_create_job_my_dellys_to_create_estimate
             else -> R.id.action_create_job_my_dellys_to_location
         }
-        findNavController().navigate(ActionOnlyNavDirections(navAction))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(navAction))
     }
 
 

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.util.Pair
 import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.createjob.ui.InsuranceUpgradeAdapter
@@ -765,7 +765,7 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
                 builder.setTitle("Missing Information")
                 builder.setMessage("It looks like you're missing a location. You can save your Dolly Draft and come back later if you don\u2019t know all of your details, or go back and fill it in now to continue.")
                 builder.setPositiveButton("Add location") { _, _ ->
-                    findNavController().popBackStack()
+                    NavHostFragment.findNavController(this).popBackStack()
                 }
                 builder.setNegativeButton("Cancel", null)
                 builder.show()
@@ -801,7 +801,7 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
         } else {
             val directions =
                 (if ((job.isNoPaymentDolly && createJobActivity.editMode)) ActionOnlyNavDirections(R.id.action_price_to_review_edit) else (if (job.isNoPaymentDolly) ActionOnlyNavDirections(R.id.action_price_to_review) else ActionOnlyNavDirections(R.id.action_price_to_payment)))
-            findNavController().navigate(directions)
+            NavHostFragment.findNavController(this).navigate(directions)
         }
     }
 
@@ -810,7 +810,7 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
      * is kept.
      */
     override fun reload() {
-        findNavController().navigate(R.id.action_price_refresh, Bundle(), null)
+        NavHostFragment.findNavController(this).navigate(R.id.action_price_refresh, Bundle(), null)
     }
 
     /**

@@ -33,7 +33,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 
 class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
 
@@ -70,11 +70,11 @@ class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
     }
 
     override fun refresh() {
-        findNavController().navigate(ActionOnlyNavDirections(R.id.action_refresh_apartment_extras))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_refresh_apartment_extras))
     }
 
     override fun reload() {
-        findNavController().navigate(ActionOnlyNavDirections(R.id.action_reload_apartment_extras))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_reload_apartment_extras))
     }
 
     @Subscribe

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.apartments.ApartmentAdapter
 import app.apartments.ApartmentListViewModel
@@ -96,11 +96,11 @@ class CreateJobApartmentTypeFragment : CreateJobAnalyticsFragment() {
     }
 
     override fun refresh() {
-        this.findNavController().navigate(ActionOnlyNavDirections(2131361862))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(2131361862))
     }
 
     override fun reload() {
-        this.findNavController().navigate(ActionOnlyNavDirections(2131361861))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(2131361861))
     }
 
     override fun onCreateView(
