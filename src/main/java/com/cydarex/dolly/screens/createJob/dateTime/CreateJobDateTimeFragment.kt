@@ -16,6 +16,7 @@ import com.cydarex.common.models.jobs.ModelDateRange
 import com.cydarex.common.models.jobs.ModelFullJobRequest
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.jobs.ModelTimeRange
+import com.cydarex.common.models.jobs.ModelValidateHaulAwayResponse
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import com.cydarex.proto.Scheduling.SchedulingBlock
@@ -55,7 +56,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
      * onBlocksChanged and the dialog callbacks, so each call can repeat those effects.
      */
     override fun isReady(): Boolean {
-        if (viewModel.datesLoadingResult.value == true || viewModel.quoteLoadingResult.value == true || viewModel.pricesLoading.value == true) {
+        if (viewModel.datesLoadingResult.value == true || viewModel.loading.value == true || viewModel.blocksLoadingResult.value == true) {
             val currentActivity = activity
             if (currentActivity != null && !currentActivity.isFinishing) {
                 MaterialAlertDialogBuilder(currentActivity, 0)
@@ -99,24 +100,25 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         if (job.haulAwayLocation != null && checkHaulAway) {
             val schedulingViewModel = viewModel
             val modelJob = job
-            val previousCheck = schedulingViewModel.haulAwayDisposable
+            val previousCheck = schedulingViewModel.pendingDisposable
             // A check still in flight is disposed, so its result cannot be delivered after a newer
             // check starts.
             if (previousCheck != null && !previousCheck.isDisposed) {
                 previousCheck.dispose()
             }
             val request = ModelFullJobRequest(modelJob)
-            val repository = schedulingViewModel.repository
-            val haulAwayCheck = ApiObservables.applyDefaults(
-                ApiRequests.post(repository.api, "v2/job/check_haul_away", request)
-                    .map { response -> repository.parseHaulAway(response) },
+            val repository = schedulingViewModel.network
+            val haulAwayCheck = ApiObservables.wrap(
+                ApiRequests.post(repository.baseNetworkManager, "v2/job/check_haul_away", request)
+                    .map { response -> repository.gson.fromJson(response as String, ModelValidateHaulAwayResponse::class.java) },
                 "v2/job/check_haul_away"
             )
-            schedulingViewModel.haulAwayDisposable = haulAwayCheck
-                .doOnSubscribe { schedulingViewModel.onHaulAwayCheckStarted() }
+            schedulingViewModel.pendingDisposable = haulAwayCheck
+                .doOnSubscribe { schedulingViewModel.mutableLoading.value = true }
+                .doFinally { schedulingViewModel.mutableLoading.value = false }
                 .subscribe(
-                    { result -> schedulingViewModel.onHaulAwayChecked(result) },
-                    { error -> schedulingViewModel.onHaulAwayCheckFailed(error) }
+                    { result -> schedulingViewModel.haulAwayResponse.value = result },
+                    { error -> schedulingViewModel.mutableError.value = error }
                 )
             // This returns false even though the request has started. The result arrives through
             // haulAwayResponse, and onHaulAwayValidationResult clears checkHaulAway and calls
@@ -140,7 +142,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
     private fun updateScheduleState() {
         if (createJobActivity.isDraft || !createJobActivity.editMode) {
             createJobActivity.hasSavedDraft = true
-            createJobActivity.isNextButtonEnabled = true
+            createJobActivity.setNextButtonEnabled(true)
             return
         }
         // For a non-draft job in edit mode, Next is enabled only when the date ranges or the start
@@ -150,11 +152,11 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         promptUser = promptUser || !job.startDate.equals(createJobActivity.jobClone?.startDate, false)
         if (promptUser) {
             createJobActivity.hasSavedDraft = true
-            createJobActivity.isNextButtonEnabled = true
+            createJobActivity.setNextButtonEnabled(true)
             return
         }
         createJobActivity.hasSavedDraft = false
-        createJobActivity.isNextButtonEnabled = false
+        createJobActivity.setNextButtonEnabled(false)
     }
 
     /**
@@ -185,7 +187,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
             val currentDay = binding.calendar.selectedDate
             val pagerIndex = binding.calendar.f.c(currentDay)
             val currentRange = binding.calendar.f.k.c(pagerIndex)
-            viewModel.fetchSchedulingDatesAhead(
+            viewModel.fetchDatesAhead(
                 job,
                 currentRange.a,
                 currentRange.b
@@ -338,7 +340,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
 
             viewModel.fetchQuoteDays(job, start, end)
             viewModel.fetchSchedulingBlocks(job, start)
-            viewModel.fetchSchedulingDatesAhead(job, start, end)
+            viewModel.fetchDatesAhead(job, start, end)
         }
 
         // Moving backward widens the start to newMinDate and keeps the initial end date.
@@ -348,18 +350,18 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
 
             viewModel.fetchQuoteDays(job, start, end)
             viewModel.fetchSchedulingBlocks(job, start)
-            viewModel.fetchSchedulingDatesAhead(job, start, end)
+            viewModel.fetchDatesAhead(job, start, end)
         }
 
         viewModel.dateChanges.observe(
             viewLifecycleOwner
         ) { dateCreateWrapper: DateCreateWrapper -> onDateAvailabilityFetched(dateCreateWrapper) }
         // Progress indicators
-        viewModel.pricesLoading.observe(viewLifecycleOwner) { onLoadingChanged(it) }
+        viewModel.blocksLoadingResult.observe(viewLifecycleOwner) { onLoadingChanged(it) }
         viewModel.blocksErrorResult.observe(
             viewLifecycleOwner
         ) { onError(it) }
-        viewModel.quoteLoadingResult.observe(
+        viewModel.loading.observe(
             viewLifecycleOwner
         ) { onPricesLoading(it) }
         viewModel.datesLoadingResult.observe(
@@ -463,7 +465,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
             viewModel.fetchQuoteDays(
                 job, binding.calendar.initStartDate, binding.calendar.initEndDate
             )
-            viewModel.fetchSchedulingDatesAhead(
+            viewModel.fetchDatesAhead(
                 job, binding.calendar.initStartDate, binding.calendar.initEndDate
             )
         }
@@ -568,7 +570,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
     private fun onDatesChanged(prices: Map<CalendarDay, Int?>) {
         // Receiving day prices ends the prices loading state, and the pricesLoading observer then
         // hides the indicator.
-        viewModel.pricesLoading.value = false
+        viewModel.blocksLoadingResult.value = false
     }
 
     private fun onLoadingChanged(loading: Boolean?) {
@@ -653,7 +655,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
                     startTime = null
                     endTime = null
 
-                    createJobActivity.updateNextButtonState(isReady())
+                    createJobActivity.setNextButtonEnabled(isReady())
                     break
                 }
             }
@@ -687,7 +689,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         updateTimeLabels()
         binding.calendar.isEnabled = true
         updateScheduleState()
-        createJobActivity.updateNextButtonState(isReady())
+        createJobActivity.setNextButtonEnabled(isReady())
     }
 
     private fun onBlocksChanged(schedulingBreakdownDayBlocks: SchedulingBreakdownDayBlocks?) {
@@ -748,7 +750,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
                 schedulingBlock = null
             }
         updateScheduleState()
-        createJobActivity.updateNextButtonState(isReady())
+        createJobActivity.setNextButtonEnabled(isReady())
     }
 
     private fun onDatesLoading(loading: Boolean) {
@@ -792,7 +794,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
                 .setPositiveButton(R.string.title_update_job) { dialog, which ->
                     checkHaulAway = false
                     updateTimeLabels()
-                    createJobActivity.updateNextButtonState(isReady())
+                    createJobActivity.setNextButtonEnabled(isReady())
                 }
                 .setNegativeButton(R.string.create_job_back_to_calendar, null)
                 .show()
@@ -803,7 +805,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         if (TextUtils.isEmpty(breakdown.restriction)) {
             checkHaulAway = false
             updateTimeLabels()
-            createJobActivity.updateNextButtonState(isReady())
+            createJobActivity.setNextButtonEnabled(isReady())
             return
         }
 
@@ -815,7 +817,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
             { dialog, which ->
                 checkHaulAway = false
                 updateTimeLabels()
-                createJobActivity.updateNextButtonState(isReady())
+                createJobActivity.setNextButtonEnabled(isReady())
             },
             { dialog, which -> reload() })
     }
