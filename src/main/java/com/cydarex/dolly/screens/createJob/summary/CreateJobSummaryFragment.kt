@@ -34,11 +34,8 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.android.material.textfield.TextInputLayout
 import createjob.ui.CreateJobAnalyticsFragment
-import org.greenrobot.eventbus.EventBus
 import events.NavigateEvent
 import app.auth2.JobMapRenderer
-import app.auth2.AdapterRegistry as RxBus
-import app.payments.internal.MultiRoleWrapper
 import app.utils.MixedUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
