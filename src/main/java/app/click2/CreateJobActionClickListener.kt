@@ -7,13 +7,13 @@ import android.os.Looper
 import android.view.View
 import app.auth2.DeferredActivityAction
 import app.auth2.DialogClickListener
-import app.bus.MessageBus
+import org.greenrobot.eventbus.EventBus as MessageBus
 import app.callbacks.TaskDispatcher
 import app.drawer.NavigationDrawer
 import app.jobs.listeners.DialogChoiceListener
 import app.locations.LocationHelper
 import app.managers.DrawerItemSelectedEvent
-import app.managers.JobEvent
+import events.JobEvent
 import app.payments.internal.MultiRoleWrapper
 import app.ui.dialogs.AlertDialogBuilder
 import androidx.core.util.Pair as KeyValuePair

@@ -13,8 +13,8 @@ import app.bugreport.BugReportFragment
 import app.click.CallbackHandler
 import app.click.DispatchLambda
 import app.dialogs.LocationClickListener
-import app.eventbus.EventDispatcher
-import app.events.JobEvent
+import org.greenrobot.eventbus.EventBus as EventDispatcher
+import events.JobEvent
 import app.itemdetails.LocationAdapter
 import app.location.hasSource
 import app.network.DispatchAdapter
@@ -51,7 +51,7 @@ class ViewClickHandler(private val host: Any, private val caseIndex: Int) : View
                 // Botón AÑADIR del artículo de retiro
                 val activity = host as CreateJobAddHaulAwayItemActivity
                 when {
-                    activity.viewModel.isUploadingPhotos.value == true -> {
+                    activity.viewModel.loading.value == true -> {
                         // Showing a dialog on a finishing activity can fail with a bad window
                         // token, so the dialog is skipped then.
                         if (!activity.isFinishing) {
