@@ -71,7 +71,7 @@ class DollyHamburgerHeader(context: Context, attrs: AttributeSet) : FrameLayout(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: UserDrawerHolder) {
-        bindUserDrawer(event.userDrawer)
+        event.userDrawer?.let { bindUserDrawer(it) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

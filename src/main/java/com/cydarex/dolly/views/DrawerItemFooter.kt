@@ -3,6 +3,7 @@ package com.cydarex.dolly.views
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
+import com.cydarex.dolly.R
 import requests.ReportBugRequestEvent
 import butterknife.ButterKnife
 import butterknife.OnClick

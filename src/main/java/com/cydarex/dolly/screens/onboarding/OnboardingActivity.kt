@@ -81,7 +81,7 @@ class OnboardingActivity : BaseActivity() {
         viewPager.setPageTransformer(PageTransformer())
         viewPager.registerOnPageChangeCallback(PageChangeListener(adapter, this))
 
-        analyticsManager.trackEvent("pageview_onboarding_slideshow", "Onboarding Slideshow Viewed")
+        analyticsManager.trackSimpleEvent("pageview_onboarding_slideshow", "Onboarding Slideshow Viewed")
     }
 
     // hitting back cancels onboarding
