@@ -1,8 +1,8 @@
 package app.cache
 
-import http.Interceptor
-import http.Response
-import httpchain.Chain
+import okhttp3.Interceptor
+import okhttp3.Interceptor.Chain
+import okhttp3.Response
 
 /**
  * Forwards every request unchanged and returns the chain's response as is.
@@ -10,6 +10,6 @@ import httpchain.Chain
 class PassThroughInterceptor : Interceptor {
 
   override fun intercept(chain: Chain): Response {
-    return chain.proceed(chain.request)
+    return chain.proceed(chain.request())
   }
 }

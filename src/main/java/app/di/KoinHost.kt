@@ -1,6 +1,6 @@
 package app.di
 
-import zb.a_2
+import org.koin.core.Koin
 
 /**
  * Exposes the dependency container.
@@ -9,5 +9,5 @@ interface KoinHost {
     /**
      * Read-only property; each implementation decides how the container value is produced.
      */
-    val koin: a_2
+    val koin: Koin
 }

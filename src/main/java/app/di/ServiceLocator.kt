@@ -1,10 +1,10 @@
 package app.di
 
-import Ib.d_2
+import org.koin.core.scope.Scope
 
 /**
  * Adds repository lookup on top of the container access inherited from KoinHost.
  */
 interface ServiceLocator : KoinHost {
-    fun getRepository(): d_2
+    fun getRepository(): Scope
 }

@@ -1,7 +1,7 @@
 package app.di3
 
-import Fb.a_2
-import Ib.d_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import android.app.Application
 
 /**
@@ -9,6 +9,6 @@ import android.app.Application
  */
 class ApplicationDefinition(
     val application: Application
-): Function2<d_2, a_2, Application> {
-    override fun invoke(scope: d_2, params: a_2) = application
+): Function2<Scope, ParametersHolder, Application> {
+    override fun invoke(scope: Scope, params: ParametersHolder) = application
 }

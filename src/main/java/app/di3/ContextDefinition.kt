@@ -1,7 +1,7 @@
 package app.di3
 
-import Fb.a_2
-import Ib.d_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import android.content.Context
 
 /**
@@ -9,6 +9,6 @@ import android.content.Context
  */
 class ContextDefinition(
     val context: Context
-): Function2<d_2, a_2, Context> {
-    override fun invoke(scope: d_2, params: a_2) = context
+): Function2<Scope, ParametersHolder, Context> {
+    override fun invoke(scope: Scope, params: ParametersHolder) = context
 }
