@@ -2,11 +2,14 @@ package app.blockers
 
 import android.net.Uri
 
-import app.handlers.ErrorHandlerAdapter
 import prefs.StringPreference
 import app.tasks.RequestCallable
 import com.cydarex.common.models.alerts.ModelAlertReadRequest
 import com.cydarex.common.models.messages.ModelPushTokenRequest
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Push-token deletion, background refresh and alert read-marking requests. Each call disposes the
@@ -14,39 +17,37 @@ import com.cydarex.common.models.messages.ModelPushTokenRequest
  * observing on the main thread.
  */
 class PushAndAlertManager(
-        private val networkManager: ApiClient,
-        private val fcmTokenPref: StringPreference,
+        val networkManager: ApiClient,
+        val fcmTokenPref: StringPreference,
 ) {
 
     /**
-     * This public handle is never assigned here. Each request kind keeps its own handle below, so
-     * one kind never disposes another.
+     * This public handle is never assigned here: CallbackAdapter3 keeps the token registration in
+     * it. Each request kind keeps its own handle below, so one kind never disposes another.
      */
-    var subscription: J8.e_2<*>? = null
-    private var pushTokenDisposable: J8.e_2<*>? = null
-    private var badgesDisposable: J8.e_2<*>? = null
-    private var markReadDisposable: J8.e_2<*>? = null
+    var subscription: Disposable? = null
+    private var pushTokenDisposable: Disposable? = null
+    private var badgesDisposable: Disposable? = null
+    private var markReadDisposable: Disposable? = null
 
     /** Deletes the push token on the server; the result and errors are ignored. */
     fun deletePushToken(fcmToken: String) {
         // Only the handle from the last call is kept, so a new call replaces the earlier delete
         // request instead of adding to it.
-        pushTokenDisposable?.takeUnless { it.b() }?.let { G8.b_2.dispose(it) }
+        pushTokenDisposable?.takeUnless { it.isDisposed }?.let { it.dispose() }
         val request =
                 networkManager
                         .postRequest(
                                 "v2/account/pushtokens/delete",
                                 ModelPushTokenRequest(fcmToken),
                         )
-                        .l(R8.a_2.b)
-                        .i(C8.a_2.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
         val observer =
-                J8.e_2(
-                        ResultCallbackAdapter(IgnoreStringOnDelete, 8),
-                        ErrorCallbackAdapter(IgnoreErrorOnDelete, 5),
-                        H8.a_2.b,
+                request.subscribe(
+                        { IgnoreStringOnDelete(it as String) },
+                        { IgnoreErrorOnDelete(it) },
                 )
-        request.b(observer)
         // The observer is stored after subscribing, so the next call can dispose it.
         pushTokenDisposable = observer
     }
@@ -61,18 +62,19 @@ class PushAndAlertManager(
         override fun invoke(p1: Throwable) {}
     }
 
-    /** Runs the background request and hands its result back to this manager; errors are ignored. */
-    fun refreshBadges() {
-        badgesDisposable?.takeUnless { it.b() }?.let { G8.b_2.dispose(it) }
-        // The result is handed to CallbackAdapter with this manager as its target and index 4.
-        val request = L8.c_2(RequestCallable(7)).l(R8.a_2.b).i(C8.a_2.a())
+    /**
+     * Fetches the push token and hands it back to this manager, which registers it when it
+     * changed; errors are ignored.
+     */
+    fun registerToken() {
+        badgesDisposable?.takeUnless { it.isDisposed }?.let { it.dispose() }
+        // The result is handed to CallbackAdapter3 with this manager as its target and index 4.
+        val request = Observable.create(RequestCallable(7)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val observer =
-                J8.e_2(
-                        CallbackAdapter(this, 4),
-                        ErrorHandlerAdapter(IgnoreErrorOnRefresh, 28),
-                        H8.a_2.b,
+                request.subscribe(
+                        CallbackAdapter3(this, 4),
+                        { IgnoreErrorOnRefresh(it) },
                 )
-        request.b(observer)
         badgesDisposable = observer
     }
 
@@ -84,24 +86,22 @@ class PushAndAlertManager(
      * Marks the alert named by the uri's `alert_id` parameter as read. Returns false when the
      * parameter is missing or empty, true once the request has been subscribed.
      */
-    fun markAlertRead(alertIdSource: Uri): Boolean {
+    fun parseUri(alertIdSource: Uri): Boolean {
         val alertId = alertIdSource.getQueryParameter("alert_id").orEmpty()
         // A uri without alert_id returns false before any disposal, so an earlier mark-read
         // request keeps running.
         if (alertId.isEmpty()) return false
-        markReadDisposable?.takeUnless { it.b() }?.let { G8.b_2.dispose(it) }
+        markReadDisposable?.takeUnless { it.isDisposed }?.let { it.dispose() }
         val request =
                 networkManager
                         .postRequest("v2/alert/markread", ModelAlertReadRequest(alertId))
-                        .l(R8.a_2.b)
-                        .i(C8.a_2.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
         val observer =
-                J8.e_2(
-                        ResultCallbackAdapter(IgnoreStringOnMarkRead, 7),
-                        ErrorCallbackAdapter(IgnoreErrorOnMarkRead, 4),
-                        H8.a_2.b,
+                request.subscribe(
+                        { IgnoreStringOnMarkRead(it as String) },
+                        { IgnoreErrorOnMarkRead(it) },
                 )
-        request.b(observer)
         // The stored handle lets the next mark-read call cancel this one.
         markReadDisposable = observer
         return true

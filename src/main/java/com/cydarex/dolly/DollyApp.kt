@@ -266,8 +266,8 @@ open class DollyApp : Application(), HasAndroidInjector {
         fcmManager.apply {
             deletePushToken(fcmTokenPref.get())
         }
-        localStorageManager.clear2()
-        // Set after clear2() so the clear cannot undo it.
+        localStorageManager.clear()
+        // Set after clear() so the clear cannot undo it.
         localStorageManager.isNewUser.set(true)
 
         analyticsManager.apply {

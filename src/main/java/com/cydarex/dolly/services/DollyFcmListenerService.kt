@@ -57,6 +57,6 @@ class DollyFcmListenerService : FirebaseMessagingService() {
      * The token itself is not used here; a new token only triggers refreshBadges.
      */
     override fun onNewToken(token: String) {
-        fcmManager.refreshBadges()
+        fcmManager.registerToken()
     }
 }

@@ -394,7 +394,7 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
                         // token is unregistered before local storage is cleared.
                         if (result != null && result.success) {
                             val pushManager = presenter.pushAndAlertManager
-                            pushManager.unregister(pushManager.tokenStore.getToken())
+                            pushManager.deletePushToken(pushManager.fcmTokenPref.get() ?: "")
                             Sift.unsetUserId()
                             val storage = presenter.localStorageManager
                             storage.clear()
