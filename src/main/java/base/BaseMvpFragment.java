@@ -25,28 +25,28 @@ import dagger.android.support.AndroidSupportInjection;
  * from {@link #createPresenter()} unless the subclass overrides {@link #getPresenter()}. The view
  * state is created with the first view and applied again to every later view of this instance.
  */
-public abstract class BaseMvpFragment<V extends MvpView, P extends MvpPresenter<V>, VS extends ViewState<V>>
-        extends Fragment implements MvpView {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class BaseMvpFragment extends Fragment implements MvpView {
 
-    protected P presenter;
+    protected MvpPresenter presenter;
 
-    protected VS viewState;
+    protected ViewState viewState;
 
     private Unbinder unbinder;
 
     public abstract int getLayoutId();
 
-    public P createPresenter() {
+    public MvpPresenter createPresenter() {
         return presenter;
     }
 
-    public P getPresenter() {
+    public MvpPresenter getPresenter() {
         return presenter;
     }
 
-    public abstract VS createViewState();
+    public abstract ViewState createViewState();
 
-    public VS getViewState() {
+    public ViewState getViewState() {
         return viewState;
     }
 
@@ -78,17 +78,16 @@ public abstract class BaseMvpFragment<V extends MvpView, P extends MvpPresenter<
         return inflater.inflate(getLayoutId(), container, false);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
-        getPresenter().attachView((V) this);
+        getPresenter().attachView(this);
         if (viewState == null) {
             viewState = createViewState();
             onNewViewStateInstance();
         } else {
-            getViewState().apply((V) this, true);
+            getViewState().apply(this, true);
             onViewStateInstanceRestored(true);
         }
     }

@@ -6,7 +6,7 @@ import com.cydarex.dolly.screens.acceptAdjustment.AcceptAdjustmentFragment
 import com.cydarex.dolly.screens.jobTip.JobTipFragment
 
 internal class DismissListener(
-    private val owner: BaseMvpFragment<*, *, *>,
+    private val owner: BaseMvpFragment,
     private val index: Int
 ) : DialogInterface.OnDismissListener {
 

@@ -5,6 +5,7 @@ import api.ApiObservables
 import app.network.ApiClient
 import com.cydarex.common.models.alerts.ModelAlert
 import com.cydarex.common.models.alerts.ModelAlertRequest
+import com.cydarex.common.models.alerts.ModelHideAllAlerts
 import io.reactivex.rxjava3.disposables.Disposable
 
 class AlertsViewModel(val networkManager: ApiClient) : BasePresenter<AlertsView>() {
@@ -33,12 +34,19 @@ class AlertsViewModel(val networkManager: ApiClient) : BasePresenter<AlertsView>
             { list ->
                 dispatch {
                     // An empty first page shows the empty state instead of an empty list.
-                    if (list.isEmpty()) it.showEmpty() else it.showAlerts(list)
+                    it.showAlerts(list)
                 }
             },
             { error -> dispatch { it.showError(error) } },
             { alertsRequest = null }
         )
         alertsRequest = observer
+    }
+
+    /** Hides all of the account's alerts; the view then says so and loads the list again. */
+    fun clearAlerts() {
+        val call = ApiObservables.wrap(networkManager.baseNetworkManager
+            .postRequest("v2/alert/hide", ModelHideAllAlerts()), "v2/alert/hide")
+        pendingRequest = call.subscribe({ dispatch { it.showEmpty() } }, { error -> dispatch { it.showError(error) } })
     }
 }

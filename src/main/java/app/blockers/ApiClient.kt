@@ -8,6 +8,7 @@ import app.auth2.AuthHelper
 import app.proto.enums.ItemsGrpc
 import app.proto.enums.LocationsGrpc
 import app.proto.enums.SchedulingGrpc
+import com.cydarex.common.models.jobs.ModelJobRequest
 import com.cydarex.common.models.misc.ModelBaseRequest
 import com.cydarex.common.models.misc.ModelEnvironment
 import com.cydarex.proto.Locations
@@ -145,6 +146,16 @@ class ApiClient(
 
         return Observable.create(SubscribeApiCall(this, version, host, request, body, statusCode, statusMessage, responseBody, uuid))
     }
+
+    /**
+     * Every conversation of the account. No path for it is in the tree, so it is named after the
+     * call; the same path with a job id gives one job's conversations.
+     */
+    fun getAllThreads(): Observable<Any> =
+            postRequest("v2/message/threads", ModelBaseRequest()).map { ThreadAndUserParsers(this, 0)(it as String)!! }
+
+    fun getThreadsForJobId(jobId: String?): Observable<Any> =
+            postRequest("v2/message/threads", ModelJobRequest(jobId.orEmpty())).map { JobAndThreadParsers(this, 1)(it as String)!! }
 
     companion object
     {

@@ -167,6 +167,12 @@ class BlockerManager(private val networkManager: ApiClient, localStorageManager:
         }
     }
 
+    /** The background calls of a session: the blocker list and the badge counts. */
+    fun startCalls() {
+        loadBlockers()
+        fetchBadges()
+    }
+
     fun fetchBadges() {
 
         // Errors are ignored. A null response makes the !! in the success callback throw.

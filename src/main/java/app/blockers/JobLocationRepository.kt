@@ -26,6 +26,8 @@ class JobLocationRepository(val networkManager: ApiClient) {
     var lastSearch = ""
 
     var isValidating = false
+    /** Whether one of the account's jobs is in progress; the root screen sets it from the blockers. */
+    var activeState = false
     val validationState = MutableLiveData<Boolean>()
     /**
      * Same object as validationState, exposed under a second name.

@@ -1,6 +1,7 @@
 package app.blockers
 
 import android.net.Uri
+import androidx.core.app.NotificationManagerCompat
 
 import prefs.StringPreference
 import app.tasks.RequestCallable
@@ -31,7 +32,7 @@ class PushAndAlertManager(
     private var markReadDisposable: Disposable? = null
 
     /** Deletes the push token on the server; the result and errors are ignored. */
-    fun deletePushToken(fcmToken: String) {
+    fun deletePushToken(fcmToken: String?) {
         // Only the handle from the last call is kept, so a new call replaces the earlier delete
         // request instead of adding to it.
         pushTokenDisposable?.takeUnless { it.isDisposed }?.let { it.dispose() }
@@ -78,6 +79,12 @@ class PushAndAlertManager(
         badgesDisposable = observer
     }
 
+    /** Refreshes the push registration; the only caller passes null, so the current token is fetched. */
+    fun updateInfo(token: String?) = registerToken()
+
+    /** Clears the notifications the app has shown, once the user has opened it. */
+    fun resetNotificationCount() = NotificationManagerCompat.from(networkManager.application).cancelAll()
+
     private object IgnoreErrorOnRefresh : Function1<Throwable, Unit> {
         override fun invoke(p1: Throwable) {}
     }
@@ -86,7 +93,7 @@ class PushAndAlertManager(
      * Marks the alert named by the uri's `alert_id` parameter as read. Returns false when the
      * parameter is missing or empty, true once the request has been subscribed.
      */
-    fun parseUri(alertIdSource: Uri): Boolean {
+    fun markAlertRead(alertIdSource: Uri): Boolean {
         val alertId = alertIdSource.getQueryParameter("alert_id").orEmpty()
         // A uri without alert_id returns false before any disposal, so an earlier mark-read
         // request keeps running.

@@ -21,6 +21,7 @@ import com.cydarex.common.models.jobs.ModelJobExtraAddonsResponse
 import com.cydarex.common.models.jobs.ModelPrice
 import com.cydarex.common.models.items.ModelUseCaseInsuranceOptionsResponse
 import com.cydarex.common.models.misc.ModelBaseRequest
+import com.cydarex.common.models.misc.ModelBranchLink
 import com.cydarex.common.models.payments.ModelBraintreeToken
 import com.cydarex.common.models.payments.ModelPaymentMethodAdd
 import com.cydarex.common.models.payments.ModelPaymentMethodAddResponse
@@ -88,6 +89,12 @@ class ApiClient(
         val parser = ThreadAndUserParsers(baseNetworkManager, 1)
         val adapter = CallbackAdapter(parser, 27)
         return source.map(adapter) as Observable<ArrayList<ModelJob>>
+    }
+
+    /** The account's referral link. No path for it is in the tree, so it is named after the call. */
+    fun getBranchLink(): Observable<ModelBranchLink> {
+        val source = baseNetworkManager.postRequest("v2/account/branchlink", ModelBaseRequest())
+        return source.map { MiscJsonParser(this, 0)(it)!! } as Observable<ModelBranchLink>
     }
 
     /** POST v2/quote */

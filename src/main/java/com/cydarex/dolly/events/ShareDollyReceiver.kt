@@ -1,6 +1,5 @@
 package com.cydarex.dolly.events
 
-import W.f
 import app.network.AnalyticsTracker
 import android.content.BroadcastReceiver
 import android.content.ComponentName
@@ -9,9 +8,8 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Parcelable
-import di.DisabledEvent
-import errorreporting.ReportErrorTask
-import services.ServiceLocator
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import dagger.android.AndroidInjection as DisabledEvent
 import androidx.core.util.Pair as KeyValuePair
 import javax.inject.Inject
 
@@ -25,7 +23,7 @@ class ShareDollyReceiver : BroadcastReceiver() {
                 // the catch below turns that into a report instead of an event.
                 DisabledEvent.inject(this, context)
 
-                val result = f.f(intent)
+                val result = intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName::class.java)
 
                 // A missing or non-ComponentName value throws here, so no event is tracked.
                 val componentName = result as ComponentName
@@ -43,8 +41,7 @@ class ShareDollyReceiver : BroadcastReceiver() {
                 )
             } catch (ex: Exception) {
                 // Failures are only reported, never rethrown
-                val core = ServiceLocator.getInstance().core
-                core.worker.executor.execute(ReportErrorTask(1, core, ex))
+                FirebaseCrashlytics.getInstance().recordException(ex)
             }
         } else {
             try {
@@ -63,8 +60,7 @@ class ShareDollyReceiver : BroadcastReceiver() {
                     "share_your_dolly_link_sent", "Share Your Dolly Link Sent", KeyValuePair("source", source)
                 )
             } catch (ex: Exception) {
-                val core = ServiceLocator.getInstance().core
-                core.worker.executor.execute(ReportErrorTask(1, core, ex))
+                FirebaseCrashlytics.getInstance().recordException(ex)
             }
         }
     }

@@ -2,8 +2,8 @@ package com.cydarex.dolly.services
 
 import app.auth2.NotificationHelper
 import app.blockers.PushAndAlertManager
-import app.di.HasAppComponent
-import app.logging.AppLogger
+import dagger.android.HasAndroidInjector as HasAppComponent
+import timber.log.Timber as AppLogger
 import app.models.ActiveSetTrackerGG
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -24,7 +24,7 @@ class DollyFcmListenerService : FirebaseMessagingService() {
                 HasAppComponent::class.java.canonicalName)
         }
 
-        app.appComponent().inject(this)
+        app.androidInjector().inject(this)
 
         super.onCreate()
     }
@@ -43,7 +43,7 @@ class DollyFcmListenerService : FirebaseMessagingService() {
             // logging
             val logMessage = "======\tPush notification: " + data["uri"] + "\t======"
             AppLogger.tag("DollyNetworking")
-            AppLogger.log(logMessage)
+            AppLogger.d(logMessage)
 
             // show push notification
             NotificationHelper.showNotification(data, baseContext)

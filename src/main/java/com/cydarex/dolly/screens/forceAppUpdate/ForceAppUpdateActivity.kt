@@ -1,6 +1,5 @@
 package com.cydarex.dolly.screens.forceAppUpdate
 
-import H1.v_2
 import activities.InjectableActivity
 import android.content.Intent
 import android.os.Bundle
@@ -9,11 +8,11 @@ import app.blockers.CallbackAdapter2
 import app.click2.ClickDispatcher
 import app.network.AnalyticsTracker
 import com.cydarex.dolly.R
-import com.google.android.gms.internal.measurement.u2_2
-import e6.a_2
-import e6.b_2
-import e6.c_2
-import e6.d_2
+import com.google.android.play.core.appupdate.AppUpdateInfo as a_2
+import com.google.android.play.core.appupdate.AppUpdateManager as b_2
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
 
 class ForceAppUpdateActivity : InjectableActivity() {
     lateinit var analyticsManager: AnalyticsTracker
@@ -22,30 +21,19 @@ class ForceAppUpdateActivity : InjectableActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_force_app_update)
-        // Shared update component, created once per process
-        val component: v_2 = synchronized(d_2::class.java) {
-            if (d_2.a == null) {
-                // Falls back to the activity itself if no application context is available.
-                val context = applicationContext ?: this
-                val contextModule = u2_2()
-                contextModule.a = context
-                d_2.a = v_2(contextModule)
-            }
-            d_2.a
-        }
-        appUpdateManager = (component.b as f6.c_2).zza() as b_2
-        val appUpdateInfoTask = appUpdateManager.a()
+        appUpdateManager = AppUpdateManagerFactory.create(this)
+        val appUpdateInfoTask = appUpdateManager.appUpdateInfo
 
         // The update is requested only when both checks on the returned info pass; otherwise
         // nothing is requested and the screen stays as laid out, with its tap target.
-        appUpdateInfoTask.g(
+        appUpdateInfoTask.addOnSuccessListener(
             CallbackAdapter2(
                 { appUpdateInfo: a_2 ->
-                    if (appUpdateInfo.a == 2
-                            && appUpdateInfo.a(c_2.c()) != null
+                    if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                            && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
                     ) {
                         // Request the update.
-                        appUpdateManager.b(appUpdateInfo, this@ForceAppUpdateActivity)
+                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this@ForceAppUpdateActivity, MY_REQUEST_CODE)
                             .also {
                                 // Logged as soon as b() returns, before the user has accepted or
                                 // completed anything.

@@ -89,7 +89,7 @@ class JobScheduledActivity : InjectableActivity() {
         }
 
         if (!TextUtils.isEmpty(blocker!!.primaryProfilePicture)) {
-            imgProfile.load(blocker!!.primaryProfilePicture) { b() }
+            imgProfile.load(blocker!!.primaryProfilePicture) { crossfade(true) }
         }
         textName.text = blocker!!.primaryName
 
@@ -106,7 +106,7 @@ class JobScheduledActivity : InjectableActivity() {
 
         // Bind secondary
         if (!TextUtils.isEmpty(blocker!!.secondaryProfilePicture)) {
-            imgProfileSecondary.load(blocker!!.secondaryProfilePicture) { b() }
+            imgProfileSecondary.load(blocker!!.secondaryProfilePicture) { crossfade(true) }
         }
 
         if (!TextUtils.isEmpty(blocker!!.secondaryName)) {

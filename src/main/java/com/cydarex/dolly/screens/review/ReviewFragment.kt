@@ -189,7 +189,7 @@ class ReviewFragment : BaseMvpFragment(), JobView {
 
         if (argModelBlocker!!.primary != null) {
             if (!TextUtils.isEmpty(argModelBlocker!!.primary!!.picture)) {
-                imgProfilePrimarySmall!!.load(argModelBlocker!!.primary!!.picture) { b() }
+                imgProfilePrimarySmall!!.load(argModelBlocker!!.primary!!.picture) { crossfade(true) }
                 imgProfilePrimarySmall!!.visibility = View.VISIBLE
             }
         }
@@ -200,7 +200,7 @@ class ReviewFragment : BaseMvpFragment(), JobView {
             if (argModelBlocker!!.secondary!!.size > 0) {
                 imgProfileSecondary!!.visibility = View.VISIBLE
                 if (!TextUtils.isEmpty(argModelBlocker!!.secondary!!.get(0).picture)) {
-                    imgProfileSecondary!!.load(argModelBlocker!!.secondary!!.get(0).picture) { b() }
+                    imgProfileSecondary!!.load(argModelBlocker!!.secondary!!.get(0).picture) { crossfade(true) }
                 } else {
                     imgProfileSecondary!!.visibility = View.GONE
                 }

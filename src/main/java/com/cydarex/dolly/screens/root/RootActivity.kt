@@ -237,7 +237,7 @@ class RootActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: BlockerHolderL) {
-        val jobInProgress = event.blocker.jobInProgress!!
+        val jobInProgress = event.blocker!!.jobInProgress!!
         val jobId = jobInProgress.typeId!!
         val link = "movely://?type=job_map&job_id=$jobId"
         this.jobInProgress.label = link

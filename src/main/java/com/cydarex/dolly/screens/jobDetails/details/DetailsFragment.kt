@@ -33,7 +33,7 @@ import core.CompletionAction
 import core.ConsumerAdapter
 import core.ErrorConsumerAdapter
 import core.FunctionAdapter
-import core.JobDraftsManager
+import app.blockers.JobDraftsManager
 import app.blockers.ListenerAdapter
 import core.ResponseParser
 import app.network.AnalyticsTracker

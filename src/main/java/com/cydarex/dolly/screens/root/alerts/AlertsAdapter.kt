@@ -1,6 +1,6 @@
 package com.cydarex.dolly.screens.root.alerts
 
-import K.a_2
+import androidx.core.content.ContextCompat as a_2
 import app.alerts.AlertClickListener
 
 import android.text.TextUtils
@@ -24,7 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 import java.util.ArrayList
 
 import org.joda.time.format.DateTimeFormat
-import org.joda.time.format.g_2
+import org.joda.time.format.ISODateTimeFormat
 
 /**
  * alerts must be set before the RecyclerView asks for a count. Otherwise the lateinit read in
@@ -56,7 +56,7 @@ class AlertsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         viewHolder.textMessage!!.text = alert.message.multilineText2
         // The pattern prints month/day and 12-hour time. For example, 16:05 on 7 March shows as
         // 3/7 4:05PM.
-        val date = g_2.E.a(alert.createdDate)
+        val date = ISODateTimeFormat.dateTimeParser().parseDateTime(alert.createdDate)
         val formatter = DateTimeFormat.forPattern("M/d h:mma")
         val dateString = formatter.print(date)
         viewHolder.textTime!!.text = dateString

@@ -1,7 +1,7 @@
 package com.cydarex.dolly.screens.root.alerts
 
 import mvp.BasePresenter
-import R1.ActiveSetTrackerB
+import app.models.ActiveSetTrackerB
 import app.socket.AppSingletons
 import base.BaseFragment
 import app.auth2.ErrorHandler
@@ -33,6 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.EventBus as b_2
 
 /**
  * The alerts tab. It loads through AlertsViewModel, reloads on pull-to-refresh and
@@ -59,7 +60,7 @@ class AlertsFragment : BaseFragment(),
 
     lateinit var analyticsManager: AnalyticsTracker
 
-    override fun getPresenter(): BasePresenter = this.alertsPresenter
+    override fun getPresenter(): BasePresenter<*> = this.alertsPresenter
 
     override fun getLayoutId() = R.layout.fragment_alerts
 

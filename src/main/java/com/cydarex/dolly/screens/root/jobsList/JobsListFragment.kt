@@ -1,7 +1,7 @@
 package com.cydarex.dolly.screens.root.jobsList
 
 import app.auth2.JobFormatUtils
-import managers.JobDraftsManager
+import app.blockers.JobDraftsManager
 import app.blockers.JobLocationRepository
 import app.dolly.ui.AppNavigator
 import app.createjob.ui.DialogClickListener
@@ -279,7 +279,7 @@ class JobsListFragment : BaseFragment(), JobsListView {
                 analyticsManager.trackSimpleEvent("job_draft_deleted", "Job Draft: Deleted")
                 // A draft is deleted without a dialog, and the reload posted on the app-wide bus
                 // comes back to this fragment, which calls loadJobs.
-                jobDraftsManager.delete(job)
+                jobDraftsManager.removeDraft(job)
                 // Lazily create the app-wide event bus
                 if (AppSingletons.eventBus == null) {
                     synchronized(EventBus::class.java) {

@@ -1,0 +1,4 @@
+package app.core2
+
+/** Posted for a `covid` blocker. */
+class ApiObservables

@@ -1,0 +1,4 @@
+package app.core2
+
+/** Posted for a `disabled` blocker: the account has been disabled. */
+class DisabledEvent
