@@ -3,6 +3,7 @@ package api
 import app.blockers.NetworkErrorLogger
 import app.blockers.TimeoutErrorMapper
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -28,4 +29,8 @@ object ApiObservables {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
+
+    /** [wrap] as a [Maybe], for the screens that subscribe a Maybe observer to the one response. */
+    @JvmStatic
+    fun <T : Any> prepare(source: Observable<T>, endpoint: String?): Maybe<T> = wrap(source, endpoint).singleElement()
 }

@@ -44,6 +44,11 @@ public abstract class BaseMvpFragment extends Fragment implements MvpView {
         return presenter;
     }
 
+    /** The presenter attached to this fragment's view. */
+    public MvpPresenter getAttachedPresenter() {
+        return getPresenter();
+    }
+
     public abstract ViewState createViewState();
 
     public ViewState getViewState() {
@@ -110,5 +115,9 @@ public abstract class BaseMvpFragment extends Fragment implements MvpView {
 
     public void showError(Throwable throwable) {
         ErrorHandler.handle(throwable, getActivity());
+    }
+
+    public void onError(Throwable throwable) {
+        showError(throwable);
     }
 }

@@ -31,4 +31,9 @@ interface PresenterView : MvpView {
    * show success
    */
   fun showSuccess()
+
+  /**
+   * show empty state
+   */
+  fun onEmptyState()
 }

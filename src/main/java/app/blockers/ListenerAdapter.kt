@@ -94,7 +94,7 @@ class ListenerAdapter(val receiver: Any?, val kind: Int) :
     override fun onItemClick(position: Int) {
         val activity = receiver as LocationRequestActivity
         // Throws if suggestions is null or position is outside the list.
-        val suggestions = activity.suggestions!!
+        val suggestions = activity.marketNames!!
         activity.finishWithMarket(suggestions[position], 0.0, 0.0)
     }
 }

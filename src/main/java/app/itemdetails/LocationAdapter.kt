@@ -10,6 +10,7 @@ import android.widget.TextView
 import app.auth2.JobFormatUtils
 import app.callbacks.TaskDispatcher
 import com.cydarex.dolly.R
+import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.location.ModelDollyLocation
 
 /**
@@ -19,6 +20,9 @@ class LocationAdapter(
     val locations: ArrayList<ModelDollyLocation>,
     val selectedPosition: Int?
 ) : BaseAdapter() {
+
+    /** A job's locations, none preselected. */
+    constructor(job: ModelJob) : this(job.locations, null)
 
     // A trailing haul-away location is left out of the list
     override fun getCount(): Int =

@@ -4,6 +4,7 @@
 package com.amplitude.android
 
 import android.content.Context
+import com.amplitude.android.events.Revenue
 import com.amplitude.core.events.BaseEvent
 
 class Configuration(val apiKey: String, val context: Context)
@@ -19,6 +20,12 @@ class Amplitude(val configuration: Configuration) {
         event.userId = userId
         trackedEvents.add(event)
     }
+
+    /** Tracked as the SDK's revenue event, with the product, price and quantity as properties. */
+    fun revenue(revenue: Revenue) = track(BaseEvent().apply {
+        eventType = "revenue_amount"
+        eventProperties = mutableMapOf("\$productId" to revenue.productId, "\$price" to revenue.price, "\$quantity" to revenue.quantity)
+    })
 
     fun setUserId(userId: String?) {
         this.userId = userId

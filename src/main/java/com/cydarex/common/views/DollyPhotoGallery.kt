@@ -312,6 +312,6 @@ class DollyPhotoGallery(context: Context, attrs: AttributeSet) : LinearLayout(co
 
 	companion object
 	{
-		private const val DEFAULT_POSITION = 0
+		const val DEFAULT_POSITION = 0
 	}
 }

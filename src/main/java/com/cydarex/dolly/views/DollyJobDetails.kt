@@ -17,7 +17,7 @@ import jobdetails.JobClickListener
 import jobdetails.StatusActionClickListener
 import jobdetails.ToggleClickListener
 import jobform.ClickListener
-import locations.LocationAdapter
+import app.itemdetails.LocationAdapter
 import services.ActionClickListener
 import app.usecase.UseCaseClickListener
 import app.auth2.JobFormatUtils.buildAtTimeText

@@ -2,14 +2,15 @@ package com.cydarex.dolly.screens.acceptAdjustment
 
 import actions.CompletionAction
 import activities.BaseActivity
-import adapters.LocationAdapter
+import app.itemdetails.LocationAdapter
+import androidx.core.util.Pair
 import adjustment.AcceptAdjustmentPresenter
 import adjustment.AcceptAdjustmentView
 import adjustment.AcceptAdjustmentViewState
 import adjustment.PaymentUpdateError
 import adjustment.PaymentUpdateSuccess
 import app.network.AnalyticsTracker
-import analytics.LambdaConsumer
+import app.blockers.CallbackAdapter as LambdaConsumer
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -32,17 +33,16 @@ import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.hannesdorfmann.fragmentargs.annotation.Arg
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
 import com.linearlistview.LinearListView
-import dialogs.AlertDialogBuilder
-import disposables.DisposeUtils
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import base.BaseMvpFragment
 import app.auth2.JobFormatUtils as FormatUtils
 import app.items.JobItemAdapter
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
 import api.ApiRequests as ApiCalls
-import network.CallbackConsumer
-import observers.CallbackObserver
-import requests.RequestObservables
+import app.network.CallbackAdapter as CallbackConsumer
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver as CallbackObserver
+import api.ApiObservables as RequestObservables
 import formatting.FormattedText
 import formatting.FormattedTextBuilder
 import androidx.core.util.Pair as KeyValuePair
@@ -75,10 +75,9 @@ class AcceptAdjustmentFragment : BaseMvpFragment(), AcceptAdjustmentView {
     @BindView(R.id.button_add_payment)
     lateinit var buttonAddPayment: TextView
 
-    override val layoutResId: Int
-        get() = 2131558496
+    override fun getLayoutId(): Int = 2131558496
 
-    override fun createPresenter(): MvpPresenter {
+    override fun createPresenter(): MvpPresenter<*> {
         // acceptAdjustmentPresenter must be assigned before this runs, or the lateinit access
         // throws.
         return acceptAdjustmentPresenter
@@ -111,9 +110,8 @@ class AcceptAdjustmentFragment : BaseMvpFragment(), AcceptAdjustmentView {
     @OnClick(R.id.text_approve_adjustment)
     fun approveAdjustmentClicked() {
         val builder = AlertDialogBuilder(requireActivity(), 0)
-        val params = builder.alertParams
-        params.mTitle = "Are you sure?"
-        params.mMessage = "I approve the adjustment requested by my Helper to pay for work not included in my original Movara price."
+        builder.setTitle("Are you sure?")
+        builder.setMessage("I approve the adjustment requested by my Helper to pay for work not included in my original Movara price.")
         // Close has no listener, so dismissing does nothing.
         builder.setNegativeButton("Close", null)
         // jobId and feeId are checked only when the user confirms, and a null value throws at that
@@ -152,7 +150,7 @@ class AcceptAdjustmentFragment : BaseMvpFragment(), AcceptAdjustmentView {
         }
     }
 
-    override fun createViewState(): ViewBinder {
+    override fun createViewState(): ViewBinder<*> {
         return AcceptAdjustmentViewState()
     }
 
@@ -221,7 +219,7 @@ class AcceptAdjustmentFragment : BaseMvpFragment(), AcceptAdjustmentView {
             analyticsManager.trackEventWithExtras(
                 "job_accept_adjustment",
                 "Job Accept Adjustment Requires Pay Method",
-                arrayOf(KeyValuePair("job_id", argModelBlocker.jobId))
+                Pair("job_id", argModelBlocker.jobId)
             )
         }
     }
@@ -248,12 +246,12 @@ class AcceptAdjustmentFragment : BaseMvpFragment(), AcceptAdjustmentView {
             // Any update still running is disposed first, so only the response for the newest
             // token reaches the presenter.
             if (previous != null && !previous.isDisposed()) {
-                DisposeUtils.dispose(previous)
+                previous.dispose()
             }
 
             val request = ModelPaymentUpdateRequest(jobId, token)
             val source = RequestObservables.prepare(
-                ApiCalls.request(adjustmentPresenter.apiService.client, "v2/job/paymethod/update", request),
+                ApiCalls.post(adjustmentPresenter.apiClient.baseNetworkManager, "v2/job/paymethod/update", request),
                 "v2/job/paymethod/update"
             )
             val observer = CallbackObserver(
@@ -302,17 +300,16 @@ class AcceptAdjustmentFragment : BaseMvpFragment(), AcceptAdjustmentView {
         containerApprove.visibility = View.VISIBLE
     }
 
-    override fun getViewState(): ViewBinder {
+    override fun getViewState(): ViewBinder<*> {
         return viewState as AcceptAdjustmentViewState
     }
 
     override fun showApprovedDialog() {
         val builder = AlertDialogBuilder(activity as BaseActivity, 0)
-        val params = builder.alertParams
-        params.mTitle = "Adjustment Approved"
-        params.mMessage = "Thanks! The updated price will be reflected in your email receipt"
+        builder.setTitle("Adjustment Approved")
+        builder.setMessage("Thanks! The updated price will be reflected in your email receipt")
         builder.setPositiveButton("OK", null)
-        params.mOnDismissListener = DialogInterface.OnDismissListener {
+        builder.setOnDismissListener {
             // Finish activity
             if (activity != null && !requireActivity().isDestroyed) {
                 requireActivity().finish()

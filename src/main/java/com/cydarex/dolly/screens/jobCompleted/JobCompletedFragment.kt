@@ -25,18 +25,21 @@ import completion.JobRepositoryFactory
 import completion.ReviewErrorHandler
 import completion.ReviewSuccessHandler
 import app.network.AnalyticsTracker
-import data.FunctionAdapter
+import app.network.CallbackAdapter as FunctionAdapter
 import app.network.JobJsonParser
 import events.RatingEvent
 import base.BaseMvpFragment
-import app.blockers.ApiClient
 import app.blockers.BlockerManager
-import network.CallbackAdapter
+import app.network.CallbackAdapter
+import androidx.core.util.Pair
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState
 import app.blockers.CallbackAdapter2
 import app.blockers.CallbackAdapter4
 import java.lang.ref.Reference
 import org.greenrobot.eventbus.Subscribe
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
 import org.greenrobot.eventbus.EventBus
 
 @FragmentWithArgs
@@ -66,25 +69,25 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
 
     override fun getLayoutId(): Int = R.layout.fragment_job_completed
 
-    override fun d0(): E7.c_2<JobCompletedView> = JobCompletedViewState()
+    override fun createViewState(): ViewState<JobCompletedView> = JobCompletedViewState()
 
-    override fun E(): C7.c_2<*> = jobCompletedPresenter
+    override fun createPresenter(): MvpPresenter<*> = jobCompletedPresenter
 
-    override fun e0(): E7.c_2<JobCompletedView> = d as JobCompletedViewState
+    override fun getViewState(): ViewState<JobCompletedView> = viewState as JobCompletedViewState
 
-    override fun f0() { showLoading() }
+    override fun onNewViewStateInstance() { showLoading() }
 
     /**
      * The loading flag is kept in the view state (1 while loading, 0 when done) alongside the
      * spinner's visibility.
      */
     override fun showLoading() {
-        (d as JobCompletedViewState).loadingState = 1
+        (viewState as JobCompletedViewState).loadingState = 1
         setProgressVisible(true)
     }
 
     override fun hideLoading() {
-        (d as JobCompletedViewState).loadingState = 0
+        (viewState as JobCompletedViewState).loadingState = 0
         setProgressVisible(false)
     }
 
@@ -139,12 +142,12 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
         recyclerView.adapter = adapter
 
         // Requests the completion message for the job
-        val presenter = c as JobRepositoryFactory
+        val presenter = presenter as JobRepositoryFactory
         val id = jobId!!
-        val viewReference: Reference<*>? = presenter.a_5
+        val viewReference: Reference<*>? = presenter.viewReference
         // The presenter's view reference can be null or cleared; loading is shown only if a view
         // is still attached.
-        val mvpView = if (viewReference == null) null else viewReference.get() as C7.d_2?
+        val mvpView = if (viewReference == null) null else viewReference.get() as MvpView?
         if (mvpView != null) {
             (mvpView as JobCompletedView).showLoading()
         }
@@ -156,14 +159,14 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
         val repository = presenter.repository
         val body = ModelJobCompleteMessageRequest(id)
         // Posts the job ID to "v2/review/complete"; the same path labels the wrapped observable.
-        val call = ApiClient.post(repository.client, "v2/review/complete", body)
+        val call = repository.baseNetworkManager.postRequest("v2/review/complete", body)
         val mapper = FunctionAdapter(JobJsonParser(repository, 2), 2)
         val observable = ApiObservables.wrap(call.map(mapper), "v2/review/complete")
         val onSuccess = CallbackAdapter(ReviewSuccessHandler(presenter), 3)
         val onError = CallbackAdapter4(ReviewErrorHandler(presenter), 13)
         val onComplete = CallbackAdapter2(presenter, 11)
         val observer = MaybeCallbackObserver<Any>(onSuccess, onError, onComplete)
-        observable.subscribe(observer)
+        observable.singleElement().subscribe(observer)
         // Stored so the next request can cancel this one.
         presenter.disposable = observer
 
@@ -188,7 +191,7 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
 
     @Subscribe
     fun onEventMainThread(event: RatingEvent) {
-        analyticsManager.trackEventWithProperties("rate_button_clicked", "Rate Button Clicked", U.b_2("type", event.type), U.b_2("from", "job_completed"))
+        analyticsManager.trackEventWithExtras("rate_button_clicked", "Rate Button Clicked", Pair("type", event.type), Pair("from", "job_completed"))
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(event.url)
         startActivity(intent)

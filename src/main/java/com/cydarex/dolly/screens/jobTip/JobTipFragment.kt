@@ -1,6 +1,7 @@
 package com.cydarex.dolly.screens.jobTip
 
-import A6.P_2
+import androidx.core.util.Pair
+import com.amplitude.android.events.Revenue
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -41,9 +42,8 @@ import com.hannesdorfmann.fragmentargs.annotation.Arg
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
 import de.hdodenhof.circleimageview.CircleImageView
 import base.BaseMvpFragment
-import managers.AnalyticsManager
-import com.hannesdorfmann.mosby3.mvp.MvpPresenter as Presenter
-import app.blockers.ApiClient
+import app.network.AnalyticsTracker as AnalyticsManager
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import app.blockers.CallbackAdapter
 import app.blockers.CallbackAdapter2
 import app.blockers.CallbackAdapter3
@@ -51,7 +51,7 @@ import app.blockers.CallbackAdapter4
 import app.blockers.ListenerAdapter
 import tasks.ActivityRefreshTask
 import presentation.DismissListener
-import tip.JobTipPresenter
+import presentation.BasePresenter as JobTipPresenter
 import tip.JobsListView
 import presentation.PresenterView
 import presentation.StringDispatchLambda
@@ -60,14 +60,14 @@ import presentation.ThrowableDispatchLambda
 import presentation.ThrowableReportLambda
 import tasks.ActivityRefreshTask as ActivityFocusTask
 import app.auth2.JobFormatUtils
-import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as ViewBinder
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.Currency
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.roundToInt
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 import org.greenrobot.eventbus.EventBus
 
@@ -140,7 +140,7 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
             val jobTipPresenter = presenter as JobTipPresenter
             val jobId = modelBlocker.jobId!!
             val token = paymentToken!!
-            (jobTipPresenter.viewRef?.get() as PresenterView?)?.showProgress()
+            (jobTipPresenter.viewReference?.get() as PresenterView?)?.showProgress()
             jobTipPresenter.secondarySubscription?.let {
                 if (!it.isDisposed) {
                     it.dispose()
@@ -149,26 +149,26 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
             val modelPaymentUpdateRequest = ModelPaymentUpdateRequest(jobId, token)
             // The endpoint path is given twice: once as the request URL and once as the label for
             // ApiObservables.wrap.
-            val observable = ApiObservables.wrap(ApiClient.postRequest(jobTipPresenter.networkManager.baseNetworkManager, "v2/job/paymethod/update", modelPaymentUpdateRequest), "v2/job/paymethod/update")
+            val observable = ApiObservables.wrap(jobTipPresenter.networkManager.baseNetworkManager.postRequest("v2/job/paymethod/update", modelPaymentUpdateRequest), "v2/job/paymethod/update")
             val observer = MaybeCallbackObserver(
                     CallbackAdapter(StringDispatchLambda(jobTipPresenter), 15),
                     CallbackAdapter3(ThrowableReportLambda(jobTipPresenter), 24),
                     CallbackAdapter2(jobTipPresenter, 22))
-            observable.subscribe(observer)
+            observable.singleElement().subscribe(observer)
             jobTipPresenter.secondarySubscription = observer
         }
     }
 
     override fun onDestroyView() {
         EventBus.getDefault().let {
-            if (it.e(this)) {
-                it.l(this)
+            if (it.isRegistered(this)) {
+                it.unregister(this)
             }
         }
         super.onDestroyView()
     }
 
-    override fun createPresenter(): Presenter {
+    override fun createPresenter(): MvpPresenter<*> {
         return jobTipPresenter
     }
 
@@ -192,7 +192,7 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
         }
 
         if (!hasPaymethod) {
-            analyticsManager.trackEventWithExtras("tip_review", "Tip Review Requires Pay Method", arrayOf(U.b_2("job_id", modelBlocker.jobId)))
+            analyticsManager.trackEventWithExtras("tip_review", "Tip Review Requires Pay Method", Pair("job_id", modelBlocker.jobId))
         }
 
         // avatars
@@ -263,7 +263,7 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
 
         textTotalPreTip.text = "TOTAL PRE-TIP: ${JobFormatUtils.formatCurrency(modelBlocker.finalAmount.toDouble())}"
 
-        analyticsManager.trackEventWithExtras("page_view_tip_review", "Tip Review Viewed", arrayOf(U.b_2("job_id", modelBlocker.jobId)))
+        analyticsManager.trackEventWithExtras("page_view_tip_review", "Tip Review Viewed", Pair("job_id", modelBlocker.jobId))
     }
 
     override fun getLayoutId() = R.layout.fragment_tip
@@ -272,11 +272,11 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
      * MVP
      */
 
-    override fun createViewState(): ViewBinder? {
+    override fun createViewState(): ViewState<*> {
         return JobsListView()
     }
 
-    override fun getViewState(): ViewBinder? {
+    override fun getViewState(): ViewState<*> {
         return viewState as JobsListView
     }
 
@@ -284,28 +284,10 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
         val customer = modelBlocker
 
         // revenue event, sent only when the price is set
-        val revenue = P_2(false)
-        revenue.a = "acme"
-        revenue.b = customer.finalAmount
-        val amplitude = analyticsManager.amplitude
-        if (revenue.b as Double? == null) {
-            amplitude.l.warn("Invalid revenue object, missing required fields")
-        } else {
-            val event = q1.f()
-            val map = LinkedHashMap<String, Any>()
-            val productId = revenue.a as String?
-            if (productId != null) {
-                map["\$productId"] = productId
-            }
-            // Quantity is always 1. Product id and price are added only when they are non-null.
-            map["\$quantity"] = 1
-            val price = revenue.b as Double?
-            if (price != null) {
-                map["\$price"] = price
-            }
-            event.N = map
-            amplitude.e(event)
-        }
+        val revenue = Revenue()
+        revenue.productId = "acme"
+        revenue.price = customer.finalAmount
+        analyticsManager.amplitude.revenue(revenue)
 
         val adjustEvent = AdjustEvent("ADJUST_EVENT_TOKEN")
         // Revenue is reported to Adjust in USD using finalAmount, which is the total before the
@@ -317,7 +299,7 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
         checkoutBundle.putString("job_id", customer.jobId)
         checkoutBundle.putDouble("final_amount", customer.finalAmount)
         checkoutBundle.putDouble("base_price", customer.basePrice)
-        analyticsManager.facebookLogger?.logEvent("fb_mobile_initiated_checkout", checkoutBundle)
+        analyticsManager.trackerHelper?.logEvent("fb_mobile_initiated_checkout", checkoutBundle)
 
         val purchaseBundle = Bundle()
         purchaseBundle.putString("event_id", customer.jobId)
@@ -326,7 +308,7 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
         // than its binary expansion.
         val purchaseAmount = BigDecimal.valueOf(customer.finalAmount)
         val currency = Currency.getInstance("USD")
-        analyticsManager.facebookLogger?.logPurchase(purchaseAmount, currency, purchaseBundle)
+        analyticsManager.trackerHelper?.logPurchase(purchaseAmount, currency, purchaseBundle)
 
         val intent = Intent(activity, ReviewActivity::class.java)
         intent.putExtra("extraBlocker", modelBlocker)
@@ -460,22 +442,22 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
         request.tipCash = if (checkBoxCashTip.isChecked) 1 else 0
 
         val jobTipPresenter = presenter as JobTipPresenter
-        (jobTipPresenter.viewRef?.get() as PresenterView?)?.showProgress()
+        (jobTipPresenter.viewReference?.get() as PresenterView?)?.showProgress()
         // Same replace-and-dispose pattern as the paymethod update, applied to the tip request
         // subscription.
-        jobTipPresenter.subscription?.let {
+        jobTipPresenter.primarySubscription?.let {
             if (!it.isDisposed) {
                 it.dispose()
             }
         }
         val networkManager = jobTipPresenter.networkManager
-        val observable = ApiObservables.wrap(ApiClient.postRequest(networkManager.baseNetworkManager, "v2/job/tipcomplete", request), "v2/job/tipcomplete")
+        val observable = ApiObservables.wrap(networkManager.baseNetworkManager.postRequest("v2/job/tipcomplete", request), "v2/job/tipcomplete")
         val observer = MaybeCallbackObserver(
                 CallbackAdapter4(StringReportLambda(jobTipPresenter), 12),
                 ListenerAdapter(ThrowableDispatchLambda(jobTipPresenter), 24),
                 Functions.EMPTY_ACTION)
-        observable.subscribe(observer)
-        jobTipPresenter.subscription = observer
+        observable.singleElement().subscribe(observer)
+        jobTipPresenter.primarySubscription = observer
 
         // Runs right after the tip request is subscribed, before any response arrives, so the
         // revenue events and the move to the review screen never depend on how the tip call turns
@@ -558,13 +540,13 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
 
             containerCashTip.setBackgroundResource(R.drawable.shape_frame_active)
 
-            analyticsManager.trackEventWithExtras("tip_submit", "Cash Tip Selected", arrayOf(U.b_2("job_id", modelBlocker.jobId)))
+            analyticsManager.trackEventWithExtras("tip_submit", "Cash Tip Selected", Pair("job_id", modelBlocker.jobId))
         } else {
 
             buttonTipSubmit.visibility = View.GONE
             containerCashTip.setBackgroundResource(R.drawable.shape_frame)
 
-            analyticsManager.trackEventWithExtras("tip_submit", "Cash Tip Unselected", arrayOf(U.b_2("job_id", modelBlocker.jobId)))
+            analyticsManager.trackEventWithExtras("tip_submit", "Cash Tip Unselected", Pair("job_id", modelBlocker.jobId))
         }
     }
 

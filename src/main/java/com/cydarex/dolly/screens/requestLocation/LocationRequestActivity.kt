@@ -128,7 +128,7 @@ class LocationRequestActivity : BaseActivity() {
         val adapter = LocationAdapter(marketNames!!)
 
         listMarkets.setAdapter(adapter)
-        listMarkets.setOnItemClickListener { _, _, position, _ ->
+        listMarkets.setOnItemClickListener { position ->
             val marketName = marketNames!![position]
             // The zero coordinates are never returned, because finishWithMarket ignores them when
             // a market name is given.
