@@ -15,8 +15,14 @@ import app.pelsato.ViewModelStatusLambda
 import app.predictions.PredictionsHolder
 import app.search.ErrorSignalLambda
 import app.search.LocationResponseLambda
-import app.search.SearchViewModel
+import createjob.ui.CreateJobViewModel as SearchViewModel
 import app.tracking.CreateJobTracker
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
 import jobsummary.ExceptionLogger
 import com.cydarex.common.models.user.ModelUser
 
@@ -27,7 +33,7 @@ import com.cydarex.common.models.user.ModelUser
 class DelegatingCallback(
     val target: Any?,
     val kind: Int,
-) : F8.a_2, F8.c_2<Any?>, F8.d_2<Any, Any?>, m5.e_2, m5.f<Any?> {
+) : Action, Consumer<Any?>, Function<Any, Any?>, OnFailureListener, OnSuccessListener<Any?> {
 
     /**
      * Some kinds share a handler type: 3, 6 and 23; 0 and 14; 15 and 25.
@@ -68,10 +74,10 @@ class DelegatingCallback(
      */
     override fun apply(input: Any): Any? =
         when (kind) {
-            22 -> (target as ResponseMapper).invoke(input) as A8.i_2
-            11 -> (target as JobViewModel.LocationValidationStep).invoke(input) as A8.i_2
+            22 -> (target as ResponseMapper).invoke(input) as ObservableSource<*>
+            11 -> (target as JobViewModel.LocationValidationStep).invoke(input) as ObservableSource<*>
             28 -> (target as ProfileAndJobParsers).invoke(input) as ModelUser
-            else -> (target as AccountPictureUpdater).invoke(input) as A8.i_2
+            else -> (target as AccountPictureUpdater).invoke(input) as ObservableSource<*>
         }
 
     /**
@@ -94,7 +100,7 @@ class DelegatingCallback(
      */
     override fun run() {
         when (kind) {
-            9 -> (target as SearchViewModel).isSearchInitiated.setValue(false)
+            9 -> (target as SearchViewModel).mutableLoading.setValue(false)
             1 -> (target as ItemSearchViewModel).mutableLoading.setValue(false)
             13 -> (target as JobViewModel).isJobSaved.setValue(false)
             else -> (target as TimeChooserViewModel).isViewModelLoading.setValue(false)

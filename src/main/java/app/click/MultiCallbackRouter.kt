@@ -1,6 +1,7 @@
 package app.click
 
 import android.content.Intent
+import android.view.View
 import app.blockers.ApiClient
 import api.ResponseMapper
 import autocomplete.AutocompleteLoadLambda
@@ -13,25 +14,33 @@ import com.cydarex.dolly.screens.createJob.locations.mainViewer.CreateJobLocatio
 import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActivity
 import com.cydarex.dolly.screens.createJob.type.CreateJobTypeFragment
 import com.cydarex.proto.Items.AutocompleteItemsResponse
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.Task
 import com.hannesdorfmann.mosby3.mvp.MvpView
 import com.linearlistview.LinearListView
 import credits.CreditsLambda
 import app.credits.CreditsView
 import haulaway.HaulAwayItemsLambda
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import java.util.concurrent.Callable
 import jobdetails.JobDetailsLambda
 import jobitems.JobItemsLambda
-import jobreview.JobReviewViewModel
+import createjob.ui.CreateJobViewModel as JobReviewViewModel
 import jobsetup.JobSetupLambda
 import jobsetup.JobSetupViewModel.ApplyDrivingDetails
 import jobtype.JobTypeLambda
 import jobtype.JobTypeTextLambda
-import jobtype.JobTypeViewModel
-import locations.CreateJobLocationsAdapter
+import app.usecase.UseCaseViewModel as JobTypeViewModel
+import ui.createjob.locations.LocationsAdapter as CreateJobLocationsAdapter
 import mapselector.LocationMapViewModel
 import mapselector.MapSelectorLambda
 import mvp.BasePresenter
-import session.SessionViewModel
+import createjob.ui.CreateJobViewModel as SessionViewModel
 import support.CompletionHooks
 
 /**
@@ -41,13 +50,13 @@ class MultiCallbackRouter(
     val target: Any,
     val kind: Int
 ) :
-    F8.a_2,
-    F8.c_2,
-    m5.b_2,
-    m5.d_2,
-    LinearListView.c_2,
-    F8.d_2,
-    m5.e_2,
+    Action,
+    Consumer<Any?>,
+    Continuation<Any?, Any?>,
+    OnCompleteListener<Any?>,
+    LinearListView.OnItemClickListener,
+    Function<Any?, Any?>,
+    OnFailureListener,
     BasePresenter.PresenterCallback {
 
     /**
@@ -58,20 +67,20 @@ class MultiCallbackRouter(
         when (kind) {
             0 -> (target as ItemSearchViewModel).loading.setValue(false)
             11 -> (target as LocationMapViewModel).loading.setValue(false)
-            21 -> (target as JobTypeViewModel).secondaryLoading.setValue(false)
+            21 -> (target as JobTypeViewModel).loading.setValue(false)
             else -> (target as JobReviewViewModel).loading.setValue(false)
         }
     }
 
     /**
-     * The task argument is unused; target must be A6.q_2, and its call() result is returned as the
+     * The task argument is unused; target must be a Callable, and its call() result is returned as the
      * next Task, or null.
      */
-    override fun then(task: Task<*>): Any? {
-        return (target as A6.q_2).call() as Task<*>?
+    override fun then(task: Task<Any?>): Any? {
+        return (target as Callable<*>).call() as Task<*>?
     }
 
-    override fun onComplete(task: Task<*>) {
+    override fun onComplete(task: Task<Any?>) {
         (target as SessionViewModel).run {
             CompletionHooks.onTaskComplete()
             loading.setValue(false)
@@ -91,7 +100,7 @@ class MultiCallbackRouter(
         }
     }
 
-    override fun A(position: Int) {
+    override fun onItemClick(parent: LinearListView, view: View, position: Int, id: Long) {
         var intent: Intent
         var adapter: CreateJobLocationsAdapter
         var list: List<ModelDollyLocation>
@@ -105,7 +114,7 @@ class MultiCallbackRouter(
             // leaves keySelectedAddress off the intent.
             try {
                 adapter = this@run.adapter
-                list = adapter.data.locations
+                list = adapter.job.locations
                 intent.putExtra(
                     "keySelectedAddress",
                     list[position] as ModelDollyLocation
@@ -135,7 +144,7 @@ class MultiCallbackRouter(
         var result: Any?
         when (kind) {
             13 -> {
-                result = (target as ApplyDrivingDetails as ((Any?) -> Any?)).invoke(value) as A8.i_2?
+                result = (target as ApplyDrivingDetails as ((Any?) -> Any?)).invoke(value) as ObservableSource<*>?
             }
             19 -> {
                 result = (target as JobTypeTextLambda as ((Any?) -> Any?)).invoke(value) as String?
@@ -164,7 +173,7 @@ class MultiCallbackRouter(
 
     /**
      * Only kind 1 checks the value type up front. Kinds 18 and 23 both go to UpdateLambda, and any
-     * unlisted kind goes to ApiClient.ResultLambda.
+     * unlisted kind goes to the wrapped result lambda.
      */
     @Suppress("UNCHECKED_CAST")
     override fun accept(value: Any?) {
@@ -185,7 +194,7 @@ class MultiCallbackRouter(
             20 -> (target as JobTypeLambda as ((Any?) -> Any?)).invoke(value)
             23 -> (target as UpdateLambda as ((Any?) -> Any?)).invoke(value)
             25 -> (target as CreditsLambda as ((Any?) -> Any?)).invoke(value)
-            else -> (target as ApiClient.ResultLambda as ((Any?) -> Any?)).invoke(value)
+            else -> (target as ((Any?) -> Any?)).invoke(value)
         }
     }
 }

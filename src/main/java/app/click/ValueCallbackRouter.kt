@@ -8,16 +8,24 @@ import api.JobMapper
 import api.ListMapper
 import autocomplete.AutocompleteLoadLambda
 import autocomplete.AutocompleteSelectionLambda
+import com.braintreepayments.api.interfaces.BraintreeResponseListener
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.payment.CreateJobPaymentFragment
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import credits.CreditsPresenter.CreditsCombiner
 import events.AddHaulAwayItemEvent
 import events.AddItemEvent
 import events.RemoveItemEvent
 import app.jobs.ui.ItemClickListener as ItemMenuHolder
 import app.proto.enums.ItemCategory
+import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
 import jobdetails.JobDetailsLambda
 import jobdetails.JobDetailsViewModel
 import jobitems.JobItemsUpdateLambda
@@ -25,7 +33,7 @@ import jobsetup.JobSetupUpdateLambda
 import jobsetup.JobSetupViewModel.LogErrorAction
 import jobtype.JobTypeListLambda
 import jobtype.JobTypeSelectLambda
-import jobtype.JobTypeViewModel
+import app.usecase.UseCaseViewModel as JobTypeViewModel
 import locations.LocationsSuccessLambda
 import mapselector.LocationMapViewModel
 import mapselector.MapLocationLambda
@@ -40,14 +48,14 @@ class ValueCallbackRouter(
     val target: Any,
     val kind: Int
 ) :
-    F8.c_2,
-    m5.b_2,
+    Consumer<Any?>,
+    Continuation<Any?, Any?>,
     PopupMenu.OnMenuItemClickListener,
-    F8.a_2,
-    m5.f,
-    J1.f,
-    F8.b_2,
-    F8.d_2 {
+    Action,
+    OnSuccessListener<Any?>,
+    BraintreeResponseListener<Any?>,
+    BiFunction<Any?, Any?, Any?>,
+    Function<Any?, Any?> {
 
     /**
      * Every kind except 6 and 13 expects a JobTypeViewModel; a different target throws
@@ -65,7 +73,7 @@ class ValueCallbackRouter(
      * Both values go to CreditsCombiner; its result must be a U.b_2 or null.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun a(first: Any?, second: Any?): Any? {
+    override fun apply(first: Any?, second: Any?): Any? {
         return (target as CreditsCombiner as ((Any?, Any?) -> Any?)).invoke(
             first,
             second
@@ -98,7 +106,7 @@ class ValueCallbackRouter(
             24 -> (target as SaveLambda as ((Any?) -> Any?)).invoke(value)
             26 -> {
                 // The wrapped lambda has no effect beyond these casts.
-                target as ApiClient.StringLambda
+                target as (String?) -> Any?
                 value as String?
             }
             else -> (target as ApiLambda as ((Any?) -> Any?)).invoke(value)
@@ -168,10 +176,10 @@ class ValueCallbackRouter(
     }
 
     /**
-     * The incoming task is ignored; target runs synchronously before m5.k.e(null) is returned.
+     * The incoming task is ignored; target runs synchronously before Tasks.forResult(null) is returned.
      */
-    override fun then(task: Task<*>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         (target as Runnable).run()
-        return m5.k.e(null)
+        return Tasks.forResult(null)
     }
 }

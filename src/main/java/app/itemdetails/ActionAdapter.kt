@@ -3,10 +3,16 @@ package app.itemdetails
 import app.itemedit.ItemEditViewModel
 import app.jobform.JobFormViewModel
 import app.results.ResultRequest
+import com.braintreepayments.api.interfaces.BraintreeResponseListener
 import com.cydarex.common.models.credits.ModelCreditBalance
 import com.cydarex.common.models.user.ModelUser
 import com.cydarex.dolly.screens.createJob.payment.CreateJobPaymentFragment
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
 import java.util.ArrayList
 import java.util.concurrent.CountDownLatch
 
@@ -14,7 +20,7 @@ import java.util.concurrent.CountDownLatch
  * What target holds depends on both kind and the method called. A mismatch fails with
  * ClassCastException at the cast, not earlier.
  */
-class ActionAdapter(val target: Any?, val kind: Int) : F8.c_2, m5.b_2, F8.a_2, J1.f, F8.d_2, m5.d_2 {
+class ActionAdapter(val target: Any?, val kind: Int) : Consumer<Any?>, Continuation<Any?, Any?>, Action, BraintreeResponseListener<Any?>, Function<Any, Any?>, OnCompleteListener<Any?> {
 
     override fun accept(obj: Any?) {
         when (kind) {
@@ -73,7 +79,7 @@ class ActionAdapter(val target: Any?, val kind: Int) : F8.c_2, m5.b_2, F8.a_2, J
         }
     }
 
-    override fun onComplete(task: Task<*>) {
+    override fun onComplete(task: Task<Any?>) {
         val pending = target as ResultRequest.Pending
         // Skipping when already done keeps a late success from setting the result or completing
         // the request twice. A failed task leaves it pending.
@@ -106,7 +112,7 @@ class ActionAdapter(val target: Any?, val kind: Int) : F8.c_2, m5.b_2, F8.a_2, J
     /**
      * Counts down once per completion, whether or not the task succeeded.
      */
-    override fun then(task: Task<*>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         (target as CountDownLatch).countDown()
         return null
     }

@@ -8,15 +8,22 @@ import app.createjob.CreateJobViewModel
 import app.credit.CreditPresenter
 import app.jobform.JobFormViewModel
 import app.payment.PaymentPresenter
+import com.braintreepayments.api.interfaces.BraintreeResponseListener
 import com.cydarex.dolly.screens.createJob.payment.CreateJobPaymentFragment
 import com.cydarex.dolly.screens.credit.CreditFragment
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * Works the same way as ActionAdapter: target's type is fixed by kind and by which interface
  * method runs.
  */
-class ActionHandler(val target: Any?, val kind: Int) : F8.c_2, m5.b_2, m5.f, J1.f, F8.a_2, F8.d_2, SwipeRefreshLayout.OnRefreshListener {
+class ActionHandler(val target: Any?, val kind: Int) : Consumer<Any?>, Continuation<Any?, Any?>, OnSuccessListener<Any?>, BraintreeResponseListener<Any?>, Action, Function<Any, Any?>, SwipeRefreshLayout.OnRefreshListener {
 
     override fun accept(obj: Any?) {
         // Every branch, including else, invokes target with obj, so kind does not change behaviour
@@ -49,7 +56,7 @@ class ActionHandler(val target: Any?, val kind: Int) : F8.c_2, m5.b_2, m5.f, J1.
     }
 
     override fun apply(obj: Any): Any =
-        (target as (Any?) -> Any?).invoke(obj) as A8.i_2
+        (target as (Any?) -> Any?).invoke(obj) as ObservableSource<*>
 
     /**
      * The fragment's c must hold a CreditPresenter, or the cast throws.
@@ -90,7 +97,7 @@ class ActionHandler(val target: Any?, val kind: Int) : F8.c_2, m5.b_2, m5.f, J1.
      * Returns true whenever the task succeeded, even if the report file could not be deleted. That
      * case is only logged as a warning.
      */
-    override fun then(task: Task<*>): Any {
+    override fun then(task: Task<Any?>): Any {
         target as W_2
         val enqueued: Boolean
         if (task.isSuccessful) {

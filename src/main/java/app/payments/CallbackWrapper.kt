@@ -16,16 +16,20 @@ import app.screens.ScreenEventCallback
 import app.shared.IndexedViewAction
 import com.cydarex.common.models.alerts.ModelAlert
 import com.cydarex.common.models.payments.ModelBraintreeToken
-import com.prolificinteractive.materialcalendarview.u_2
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import createjob.ui.CreateJobViewModel
+import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Consumer
+import mvp.BasePresenter
 
 // Forwards each callback to the wrapped target selected by kind.
-class CallbackWrapper(private val target: Any?, private val kind: Int) : F8.c_2, F8.a_2, C7.a_2.a_3, F8.b_2, u6.c_2, u_2 {
+class CallbackWrapper(private val target: Any?, private val kind: Int) : Consumer<Any?>, Action, BasePresenter.PresenterCallback, BiFunction<Any?, Any?, Any?> {
     /**
      * This always casts target to JobListMerger, whatever kind is, so it only works on a wrapper
      * built around a merger.
      */
-    override fun a(first: Any, second: Any): Any? {
+    override fun apply(first: Any?, second: Any?): Any? {
         return (target as JobListHandler.JobListMerger).invoke(first, second) as ArrayList<*>?
     }
 
@@ -57,7 +61,7 @@ class CallbackWrapper(private val target: Any?, private val kind: Int) : F8.c_2,
     /**
      * target must be a non-null alert list. A null list throws at the !! when the view is shown.
      */
-    override fun b(view: C7.d_2) {
+    override fun run(view: MvpView) {
         view as AlertsView
         val alerts = target as ArrayList<ModelAlert>?
         view.showAlerts(alerts!!)
@@ -66,7 +70,7 @@ class CallbackWrapper(private val target: Any?, private val kind: Int) : F8.c_2,
     /**
      * The container is ignored and target is returned unchanged.
      */
-    override fun c(container: u6.n): Any? {
+    fun c(container: Any?): Any? {
         return target
     }
 
@@ -76,13 +80,13 @@ class CallbackWrapper(private val target: Any?, private val kind: Int) : F8.c_2,
     override fun run() {
         when (kind) {
             1 -> {
-                (target as ScreenPresenter).d(IndexedViewAction(16))
+                (target as ScreenPresenter).dispatch(IndexedViewAction(16))
             }
             2 -> {
-                (target as PaymentMethodsPresenter).d(IndexedViewAction(17))
+                (target as PaymentMethodsPresenter).dispatch(IndexedViewAction(17))
             }
             else -> {
-                (target as CreateJobViewModel).mutableLoading.j(false)
+                (target as CreateJobViewModel).mutableLoading.setValue(false)
             }
         }
     }

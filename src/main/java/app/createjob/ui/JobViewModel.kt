@@ -69,6 +69,11 @@ class JobViewModel(
 
     var locationsDisposable: Disposable? = null
 
+    /** Turns a location validation into the next request of the save. */
+    interface LocationValidationStep {
+        fun invoke(value: Any): Any?
+    }
+
     override fun onCleared() {
         addonsDisposable?.dispose()
         accountDisposable?.dispose()

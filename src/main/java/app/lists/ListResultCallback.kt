@@ -1,0 +1,4 @@
+package app.lists
+
+/** A callback that hands a list result on. */
+typealias ListResultCallback = (Any?) -> Any?

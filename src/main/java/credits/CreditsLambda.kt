@@ -1,0 +1,4 @@
+package credits
+
+/** A callback of the credits screen. */
+typealias CreditsLambda = (Any?) -> Any?

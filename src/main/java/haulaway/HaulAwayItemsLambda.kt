@@ -1,0 +1,4 @@
+package haulaway
+
+/** A callback of the haul-away items. */
+typealias HaulAwayItemsLambda = (Any?) -> Any?

@@ -1,0 +1,4 @@
+package locations
+
+/** A callback of the locations list. */
+typealias LocationsSuccessLambda = (Any?) -> Any?

@@ -1,0 +1,7 @@
+package support
+
+/** Runs when a session task completes, before its loading flag is cleared; nothing else waits on it. */
+object CompletionHooks {
+    fun onTaskComplete() {
+    }
+}
