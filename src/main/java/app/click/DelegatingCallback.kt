@@ -3,6 +3,10 @@ package app.click
 import app.blockers.AccountPictureUpdater
 import app.blockers.BlockerManager
 import app.blockers.ProfileAndJobParsers
+import app.blockers.ResponseHandler
+import api.ResponseMapper
+import com.cydarex.common.models.credits.ModelCode
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 import app.click2.DescriptionChangeLambda
 import app.createjob.support.CreateJobCallback
 import app.createjob.ui.DiscountCodeHandler
@@ -33,17 +37,18 @@ import com.cydarex.common.models.user.ModelUser
 class DelegatingCallback(
     val target: Any?,
     val kind: Int,
-) : Action, Consumer<Any?>, Function<Any, Any?>, OnFailureListener, OnSuccessListener<Any?> {
+) : Action, Consumer<Any>, Function<Any, Any>, OnFailureListener, OnSuccessListener<Any?> {
 
     /**
      * Some kinds share a handler type: 3, 6 and 23; 0 and 14; 15 and 25.
      */
-    override fun accept(t: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    override fun accept(t: Any) {
         when (kind) {
             0 -> (target as ResponseHandler).invoke(t)
-            18 -> (target as ResultForwardLambda).invoke(t)
-            19 -> (target as ViewModelStatusLambda).invoke(t)
-            24 -> (target as CreditCodeHandler).invoke(t)
+            18 -> (target as (Any) -> Any?).invoke(t)
+            19 -> (target as (Any) -> Any?).invoke(t)
+            24 -> (target as CreditCodeHandler).invoke(t as ModelCode)
             23 -> (target as CreateJobCallback).invoke(t)
             12 -> (target as ChangeHandler).invoke(t)
             6 -> (target as CreateJobCallback).invoke(t)
@@ -51,14 +56,14 @@ class DelegatingCallback(
             26 -> (target as ValueHandler).invoke(t)
             25 -> (target as SuccessHandler).invoke(t)
             17 -> (target as CreateJobTracker.CreateJobTrackingAction).invoke(t)
-            4 -> (target as CustomerPhoneChangeListener).invoke(t)
+            4 -> (target as CustomerPhoneChangeListener).invoke(t as TextViewTextChangeEvent)
             2 -> (target as DescriptionChangeLambda).invoke(t)
             7 -> (target as LocationResponseLambda).invoke(t)
             8 -> (target as ErrorSignalLambda).invoke(t)
             10 -> (target as DiscountCodeHandler).invoke(t)
             14 -> (target as ResponseHandler).invoke(t)
             15 -> (target as SuccessHandler).invoke(t)
-            16 -> (target as ExceptionLogger).invoke(t)
+            16 -> (target as ExceptionLogger).invoke(t as Throwable)
             else -> {
                 // Unlisted kinds expect a BlockerManager.ErrorHandler and a Throwable; either cast
                 // throws on a wrong type.
@@ -72,12 +77,12 @@ class DelegatingCallback(
     /**
      * Unlisted kinds go to AccountPictureUpdater; a result of the wrong type fails its cast.
      */
-    override fun apply(input: Any): Any? =
+    override fun apply(input: Any): Any =
         when (kind) {
             22 -> (target as ResponseMapper).invoke(input) as ObservableSource<*>
             11 -> (target as JobViewModel.LocationValidationStep).invoke(input) as ObservableSource<*>
-            28 -> (target as ProfileAndJobParsers).invoke(input) as ModelUser
-            else -> (target as AccountPictureUpdater).invoke(input) as ObservableSource<*>
+            28 -> (target as ProfileAndJobParsers).invoke(input as String) as ModelUser
+            else -> (target as AccountPictureUpdater).invoke(input as String) as ObservableSource<*>
         }
 
     /**
@@ -102,8 +107,8 @@ class DelegatingCallback(
         when (kind) {
             9 -> (target as SearchViewModel).mutableLoading.setValue(false)
             1 -> (target as ItemSearchViewModel).mutableLoading.setValue(false)
-            13 -> (target as JobViewModel).isJobSaved.setValue(false)
-            else -> (target as TimeChooserViewModel).isViewModelLoading.setValue(false)
+            13 -> (target as JobViewModel).mutableSaved.setValue(false)
+            else -> (target as TimeChooserViewModel).loading.setValue(false)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.click
 
 import android.content.Intent
-import android.view.View
 import app.blockers.ApiClient
 import api.ResponseMapper
 import autocomplete.AutocompleteLoadLambda
@@ -51,11 +50,11 @@ class MultiCallbackRouter(
     val kind: Int
 ) :
     Action,
-    Consumer<Any?>,
+    Consumer<Any>,
     Continuation<Any?, Any?>,
     OnCompleteListener<Any?>,
     LinearListView.OnItemClickListener,
-    Function<Any?, Any?>,
+    Function<Any, Any>,
     OnFailureListener,
     BasePresenter.PresenterCallback {
 
@@ -100,7 +99,7 @@ class MultiCallbackRouter(
         }
     }
 
-    override fun onItemClick(parent: LinearListView, view: View, position: Int, id: Long) {
+    override fun onItemClick(position: Int) {
         var intent: Intent
         var adapter: CreateJobLocationsAdapter
         var list: List<ModelDollyLocation>
@@ -140,7 +139,7 @@ class MultiCallbackRouter(
      * they require. Null passes either cast.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any {
         var result: Any?
         when (kind) {
             13 -> {
@@ -176,7 +175,7 @@ class MultiCallbackRouter(
      * unlisted kind goes to the wrapped result lambda.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (kind) {
             1 -> (target as AutocompleteResultsLambda).invoke(value as AutocompleteItemsResponse)
             3 -> (target as HaulAwayItemsLambda as ((Any?) -> Any?)).invoke(value)

@@ -16,7 +16,7 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import credits.CreditsPresenter.CreditsCombiner
+import app.credits.CreditsPresenter.CreditsCombiner
 import events.AddHaulAwayItemEvent
 import events.AddItemEvent
 import events.RemoveItemEvent
@@ -48,14 +48,14 @@ class ValueCallbackRouter(
     val target: Any,
     val kind: Int
 ) :
-    Consumer<Any?>,
+    Consumer<Any>,
     Continuation<Any?, Any?>,
     PopupMenu.OnMenuItemClickListener,
     Action,
     OnSuccessListener<Any?>,
     BraintreeResponseListener<Any?>,
-    BiFunction<Any?, Any?, Any?>,
-    Function<Any?, Any?> {
+    BiFunction<Any, Any, Any>,
+    Function<Any, Any> {
 
     /**
      * Every kind except 6 and 13 expects a JobTypeViewModel; a different target throws
@@ -73,7 +73,7 @@ class ValueCallbackRouter(
      * Both values go to CreditsCombiner; its result must be a U.b_2 or null.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun apply(first: Any?, second: Any?): Any? {
+    override fun apply(first: Any, second: Any): Any {
         return (target as CreditsCombiner as ((Any?, Any?) -> Any?)).invoke(
             first,
             second
@@ -85,7 +85,7 @@ class ValueCallbackRouter(
      * to ApiLambda.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (kind) {
             0 -> (target as LoadLambda as ((Any?) -> Any?)).invoke(value)
             1 -> (target as ErrorLambda).invoke(value as Throwable)
@@ -118,7 +118,7 @@ class ValueCallbackRouter(
      * Null passes both casts.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any {
         var result: Any?
         when (kind) {
             27 -> {
@@ -128,7 +128,7 @@ class ValueCallbackRouter(
                 result = (target as JobMapper as ((Any?) -> Any?)).invoke(value) as ModelJob?
             }
         }
-        return result
+        return result!!
     }
 
     /**

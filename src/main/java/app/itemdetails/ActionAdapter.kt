@@ -20,9 +20,9 @@ import java.util.concurrent.CountDownLatch
  * What target holds depends on both kind and the method called. A mismatch fails with
  * ClassCastException at the cast, not earlier.
  */
-class ActionAdapter(val target: Any?, val kind: Int) : Consumer<Any?>, Continuation<Any?, Any?>, Action, BraintreeResponseListener<Any?>, Function<Any, Any?>, OnCompleteListener<Any?> {
+class ActionAdapter(val target: Any?, val kind: Int) : Consumer<Any>, Continuation<Any?, Any?>, Action, BraintreeResponseListener<Any?>, Function<Any, Any>, OnCompleteListener<Any?> {
 
-    override fun accept(obj: Any?) {
+    override fun accept(obj: Any) {
         when (kind) {
             // For these kinds target is a one-argument function, and obj is handed to it
             // unchanged.

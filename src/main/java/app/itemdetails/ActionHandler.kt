@@ -23,9 +23,9 @@ import io.reactivex.rxjava3.functions.Function
  * Works the same way as ActionAdapter: target's type is fixed by kind and by which interface
  * method runs.
  */
-class ActionHandler(val target: Any?, val kind: Int) : Consumer<Any?>, Continuation<Any?, Any?>, OnSuccessListener<Any?>, BraintreeResponseListener<Any?>, Action, Function<Any, Any?>, SwipeRefreshLayout.OnRefreshListener {
+class ActionHandler(val target: Any?, val kind: Int) : Consumer<Any>, Continuation<Any?, Any?>, OnSuccessListener<Any?>, BraintreeResponseListener<Any?>, Action, Function<Any, Any>, SwipeRefreshLayout.OnRefreshListener {
 
-    override fun accept(obj: Any?) {
+    override fun accept(obj: Any) {
         // Every branch, including else, invokes target with obj, so kind does not change behaviour
         // here.
         when (kind) {

@@ -24,20 +24,20 @@ import io.reactivex.rxjava3.functions.Consumer
 import mvp.BasePresenter
 
 // Forwards each callback to the wrapped target selected by kind.
-class CallbackWrapper(private val target: Any?, private val kind: Int) : Consumer<Any?>, Action, BasePresenter.PresenterCallback, BiFunction<Any?, Any?, Any?> {
+class CallbackWrapper(private val target: Any?, private val kind: Int) : Consumer<Any>, Action, BasePresenter.PresenterCallback, BiFunction<Any, Any, Any> {
     /**
      * This always casts target to JobListMerger, whatever kind is, so it only works on a wrapper
      * built around a merger.
      */
-    override fun apply(first: Any?, second: Any?): Any? {
-        return (target as JobListHandler.JobListMerger).invoke(first, second) as ArrayList<*>?
+    override fun apply(first: Any, second: Any): Any {
+        return (target as JobListHandler.JobListMerger).invoke(first, second)
     }
 
     /**
      * kind must match the target's type. Unlisted kinds fall to the CreateJobCallback cast, so a
      * wrong pairing throws ClassCastException only when the callback fires.
      */
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (kind) {
             0 -> (target as TokenHandler).invoke(value as ModelBraintreeToken?)
             3 -> (target as ItemCallback).invoke(value)
@@ -45,9 +45,9 @@ class CallbackWrapper(private val target: Any?, private val kind: Int) : Consume
             5 -> (target as ScreenEventCallback).invoke(value)
             6, 7 -> (target as ListResultCallback).invoke(value)
             8 -> (target as ListRefreshCallback).invoke(value)
-            10 -> (target as PresenterThrowableLambda).invoke(value)
+            10 -> (target as PresenterThrowableLambda).invoke(value as Throwable?)
             12, 26 -> (target as ClickAction).invoke(value)
-            14 -> (target as AlertsFailureHandler).invoke(value)
+            14 -> (target as AlertsFailureHandler).invoke(value as Throwable)
             16 -> (target as ResultCallback).invoke(value)
             17 -> (target as ChangeCallback).invoke(value)
             20, 21 -> (target as DispatchLambda).invoke(value)

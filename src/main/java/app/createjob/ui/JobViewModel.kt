@@ -41,7 +41,7 @@ class JobViewModel(
     val mutableCode = MutableLiveData<ModelCode>()
     val code: LiveData<ModelCode> = mutableCode
 
-    private val mutableSaved = MutableLiveData<Boolean>()
+    val mutableSaved = MutableLiveData<Boolean>()
     val saved: LiveData<Boolean> = mutableSaved
 
     private val mutableFinished = MutableLiveData<Boolean>()
