@@ -9,9 +9,6 @@ import app.auth2.LocationMapper
 import app.blockers.ApiClient as BaseNetworkManager
 import app.blockers.RpcLocationItemsTask
 import io.reactivex.rxjava3.disposables.Disposable
-import app.click.ValueCallbackRouter
-import app.itemdetails.ActionAdapter
-import app.itemdetails.ActionHandler
 import api.ApiObservables
 
 class LocationValidationViewModel(@JvmField val networkManager: ApiClient) : CreateJobViewModel() {

@@ -29,7 +29,6 @@ import ui.binding.ProgressBinding
 import app.models.ZoomableImageGallery
 import grpc.GrpcCalls
 import network.RequestTracer
-import tb.h_2
 import timechooser.CreateJobTimeChooserViewModel
 import app.auth2.ImageUtils
 import utils.ItemMapper
@@ -206,11 +205,11 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         // onViewCreated can find it and replace it.
         timeChooserViewModel.listSubscription = laborOnlyObserver
 
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
-        eventBus.j(this)
+        eventBus.register(this)
 
         val currentJob = job()
         val analytics = analytics()
@@ -232,9 +231,9 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
      */
     override fun onDestroyView() {
         G8.b_2.dispose(subscriptionNotes)
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
         super.onDestroyView()
     }
@@ -335,7 +334,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
     //endregion
 
     //region Observers
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: ZoomableImageGallery) {
         // Request code 12 is the one onActivityResult treats as a delete result from the zoom
         // screen.
