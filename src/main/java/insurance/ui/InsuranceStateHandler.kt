@@ -18,7 +18,7 @@ class InsuranceStateHandler(private val activity: CreateJobInsuranceActivity, pr
         activity.apply {
             when (type) {
                 // Loading state: toggles the progress bar
-                0 -> binding.progressBar.visibility = if (p1 as Boolean) View.VISIBLE else View.GONE
+                0 -> binding.pageLoader.visibility = if (p1 as Boolean) View.VISIBLE else View.GONE
                 // Message state: shows a dialog when both title and message are set
                 else -> {
                     val dialogMessage = p1 as DialogMessage
