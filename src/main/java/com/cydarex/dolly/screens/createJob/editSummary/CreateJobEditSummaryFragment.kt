@@ -14,7 +14,7 @@ import operators.SubscribeHookSource
 import prefs.AppPreferences
 import session.SessionManager
 import app.utils.MixedUtils
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 import androidx.fragment.app.viewModels
 import android.os.Bundle
 import android.text.TextUtils
@@ -111,32 +111,32 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
         // Every child view is required; the first one missing is reported by its resource name
         var missingId = 2131362127
         run {
-            val contentLayout = ViewFinder.findById(2131362127, view) as LinearLayout? ?: return@run
+            val contentLayout = ViewBindings.findChildViewById<View>(view, 2131362127) as LinearLayout? ?: return@run
             missingId = 2131362196
             // Only checked for presence; this layout is not passed to the binding.
-            ViewFinder.findById(2131362196, view) as LinearLayout? ?: return@run
+            ViewBindings.findChildViewById<View>(view, 2131362196) as LinearLayout? ?: return@run
             missingId = 2131362503
-            val changesList = ViewFinder.findById(2131362503, view) as LinearListView? ?: return@run
+            val changesList = ViewBindings.findChildViewById<View>(view, 2131362503) as LinearListView? ?: return@run
             missingId = 2131362505
-            val summaryList = ViewFinder.findById(2131362505, view) as LinearListView? ?: return@run
+            val summaryList = ViewBindings.findChildViewById<View>(view, 2131362505) as LinearListView? ?: return@run
             missingId = 2131362745
-            val linearProgress = ViewFinder.findById(2131362745, view) as LinearProgressIndicator? ?: return@run
+            val linearProgress = ViewBindings.findChildViewById<View>(view, 2131362745) as LinearProgressIndicator? ?: return@run
             missingId = 2131362746
-            val circularProgress = ViewFinder.findById(2131362746, view) as CircularProgressIndicator? ?: return@run
+            val circularProgress = ViewBindings.findChildViewById<View>(view, 2131362746) as CircularProgressIndicator? ?: return@run
             missingId = 2131362896
-            val headerText = ViewFinder.findById(2131362896, view) as TextView? ?: return@run
+            val headerText = ViewBindings.findChildViewById<View>(view, 2131362896) as TextView? ?: return@run
             missingId = 2131362897
-            val subheaderText = ViewFinder.findById(2131362897, view) as TextView? ?: return@run
+            val subheaderText = ViewBindings.findChildViewById<View>(view, 2131362897) as TextView? ?: return@run
             missingId = 2131363020
-            val changesTitle = ViewFinder.findById(2131363020, view) as TextView? ?: return@run
+            val changesTitle = ViewBindings.findChildViewById<View>(view, 2131363020) as TextView? ?: return@run
             missingId = 2131363082
-            val priceLabel = ViewFinder.findById(2131363082, view) as TextView? ?: return@run
+            val priceLabel = ViewBindings.findChildViewById<View>(view, 2131363082) as TextView? ?: return@run
             missingId = 2131363083
-            val priceText = ViewFinder.findById(2131363083, view) as TextView? ?: return@run
+            val priceText = ViewBindings.findChildViewById<View>(view, 2131363083) as TextView? ?: return@run
             missingId = 2131363094
-            val totalLabel = ViewFinder.findById(2131363094, view) as TextView? ?: return@run
+            val totalLabel = ViewBindings.findChildViewById<View>(view, 2131363094) as TextView? ?: return@run
             missingId = 2131363096
-            val totalText = ViewFinder.findById(2131363096, view) as TextView? ?: return@run
+            val totalText = ViewBindings.findChildViewById<View>(view, 2131363096) as TextView? ?: return@run
             binding = FragmentCreateJobApartmentPhotosBinding(
                 view as FrameLayout, contentLayout, changesList, summaryList,
                 linearProgress, circularProgress, headerText, subheaderText, changesTitle, priceLabel,

@@ -15,7 +15,7 @@ import operators.DoOnSubscribeSource
 import api.ApiObservables
 import rpc.RpcCalls
 import androidx.core.util.Pair as KeyValuePair
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.cydarex.dolly.R
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.common.views.DollyOptionRadioType
@@ -55,19 +55,19 @@ class CreateJobItemTypeFragment : CreateJobAnalyticsFragment() {
         // id always holds the view being looked up, so the exception names the first required
         // child missing from the layout.
         var id = R.id.content_layout
-        val containerMain = ViewFinder.findChildViewById(R.id.content_layout, view) as LinearLayout?
+        val containerMain = ViewBindings.findChildViewById<View>(view, R.id.content_layout) as LinearLayout?
         if (containerMain != null) {
             id = R.id.list_container
-            val listContainer = ViewFinder.findChildViewById(R.id.list_container, view) as DollyOptionRadioType?
+            val listContainer = ViewBindings.findChildViewById<View>(view, R.id.list_container) as DollyOptionRadioType?
             if (listContainer != null) {
                 id = R.id.timeout_frame
-                val timeoutFrame = ViewFinder.findChildViewById(R.id.timeout_frame, view) as DollyOptionRadioType?
+                val timeoutFrame = ViewBindings.findChildViewById<View>(view, R.id.timeout_frame) as DollyOptionRadioType?
                 if (timeoutFrame != null) {
                     id = R.id.progress_bar
-                    if (ViewFinder.findChildViewById(R.id.progress_bar, view) as LinearProgressIndicator? != null) {
+                    if (ViewBindings.findChildViewById<View>(view, R.id.progress_bar) as LinearProgressIndicator? != null) {
                         id = R.id.loading_indicator
                         val progressBarCircular =
-                            ViewFinder.findChildViewById(R.id.loading_indicator, view) as CircularProgressIndicator?
+                            ViewBindings.findChildViewById<View>(view, R.id.loading_indicator) as CircularProgressIndicator?
                         if (progressBarCircular != null) {
                             binding = ScrollableProgressBinding(
                                 view as ScrollView, containerMain,

@@ -34,7 +34,7 @@ import app.auth2.ImageUtils
 import utils.ItemMapper
 import app.auth2.JobFormatUtils
 import app.auth2.PhotoMapper
-import viewutils.ViewFinder
+import androidx.viewbinding.ViewBindings
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import androidx.navigation.ActionOnlyNavDirections
@@ -73,43 +73,43 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         val view = inflater.inflate(R.layout.job_form_labor_only, container, false)
         // Id of the first view that could not be found, for the error message
         var missingId = R.id.buttonAddPhotos
-        val buttonAddPhotos = ViewFinder.find(R.id.buttonAddPhotos, view) as DollyButton?
+        val buttonAddPhotos = ViewBindings.findChildViewById<View>(view, R.id.buttonAddPhotos) as DollyButton?
         if (buttonAddPhotos != null) {
             missingId = R.id.buttonDecrease
-            val buttonDecrease = ViewFinder.find(R.id.buttonDecrease, view) as TextView?
+            val buttonDecrease = ViewBindings.findChildViewById<View>(view, R.id.buttonDecrease) as TextView?
             if (buttonDecrease != null) {
                 missingId = R.id.buttonIncrease
-                val buttonIncrease = ViewFinder.find(R.id.buttonIncrease, view) as TextView?
+                val buttonIncrease = ViewBindings.findChildViewById<View>(view, R.id.buttonIncrease) as TextView?
                 if (buttonIncrease != null) {
                     missingId = R.id.containerTime
-                    val containerTime = ViewFinder.find(R.id.containerTime, view) as LinearLayout?
+                    val containerTime = ViewBindings.findChildViewById<View>(view, R.id.containerTime) as LinearLayout?
                     if (containerTime != null) {
                         missingId = R.id.inputView
-                        val inputView = ViewFinder.find(R.id.inputView, view) as DollyEditText?
+                        val inputView = ViewBindings.findChildViewById<View>(view, R.id.inputView) as DollyEditText?
                         if (inputView != null) {
                             missingId = R.id.progressLinear
-                            val progressLinear = ViewFinder.find(R.id.progressLinear, view) as LinearProgressIndicator?
+                            val progressLinear = ViewBindings.findChildViewById<View>(view, R.id.progressLinear) as LinearProgressIndicator?
                             if (progressLinear != null) {
                                 missingId = R.id.progressUpload
                                 val progressUpload =
-                                    ViewFinder.find(R.id.progressUpload, view) as CircularProgressIndicator?
+                                    ViewBindings.findChildViewById<View>(view, R.id.progressUpload) as CircularProgressIndicator?
                                 if (progressUpload != null) {
                                     missingId = R.id.recyclerViewPhotos
                                     val recyclerViewPhotos =
-                                        ViewFinder.find(R.id.recyclerViewPhotos, view) as RecyclerView?
+                                        ViewBindings.findChildViewById<View>(view, R.id.recyclerViewPhotos) as RecyclerView?
                                     if (recyclerViewPhotos != null) {
                                         missingId = R.id.textDescription
-                                        val textDescription = ViewFinder.find(R.id.textDescription, view) as TextView?
+                                        val textDescription = ViewBindings.findChildViewById<View>(view, R.id.textDescription) as TextView?
                                         if (textDescription != null) {
                                             missingId = R.id.textHint
                                             // textHint only has to exist in the layout. It is not
                                             // passed to ProgressBinding.
-                                            if (ViewFinder.find(R.id.textHint, view) as TextView? != null) {
+                                            if (ViewBindings.findChildViewById<View>(view, R.id.textHint) as TextView? != null) {
                                                 missingId = R.id.textTime
-                                                val textTime = ViewFinder.find(R.id.textTime, view) as TextView?
+                                                val textTime = ViewBindings.findChildViewById<View>(view, R.id.textTime) as TextView?
                                                 if (textTime != null) {
                                                     missingId = R.id.viewNotes
-                                                    val viewNotes = ViewFinder.find(R.id.viewNotes, view) as DollyTextInput?
+                                                    val viewNotes = ViewBindings.findChildViewById<View>(view, R.id.viewNotes) as DollyTextInput?
                                                     if (viewNotes != null) {
                                                         binding = ProgressBinding(
                                                             view as FrameLayout, buttonAddPhotos, buttonDecrease,

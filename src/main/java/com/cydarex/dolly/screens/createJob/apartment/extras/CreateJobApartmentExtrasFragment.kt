@@ -12,7 +12,7 @@ import events.ExtrasUpdateEvent
 import events.JobChangedEvent
 import app.input.ApartmentExtrasAdapter
 import app.input.ExtrasSelectionView
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.cydarex.dolly.R
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.proto.Common.Apartment
@@ -99,10 +99,10 @@ class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
         // id follows whichever lookup runs last, so the exception names the view that was actually
         // missing.
         var id = R.id.content_layout
-        val layout = ViewFinder.findChildViewById(R.id.content_layout, view) as LinearLayout?
+        val layout = ViewBindings.findChildViewById<View>(view, R.id.content_layout) as LinearLayout?
         if (layout != null) {
             id = R.id.titleTextView
-            if (ViewFinder.findChildViewById(R.id.titleTextView, view) as TextView? != null) {
+            if (ViewBindings.findChildViewById<View>(view, R.id.titleTextView) as TextView? != null) {
                 binding = ScrollBinding(view as NestedScrollView, layout)
                 return view
             }

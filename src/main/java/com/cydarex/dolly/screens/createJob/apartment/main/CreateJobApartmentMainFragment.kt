@@ -22,7 +22,7 @@ import reactive.MapOperator
 import results.ResultCallback
 import tracking.ErrorConsumer
 import androidx.core.util.Pair as KeyValuePair
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.cydarex.common.models.createJob.ModelUseCaseByTypeRequest
 import com.cydarex.common.models.jobs.ModelJob
 import com.google.android.material.card.MaterialCardView
@@ -129,20 +129,20 @@ class CreateJobApartmentMainFragment : CreateJobAnalyticsFragment() {
         val view = inflater.inflate(2131558501, container, false)
         // Binds the required child views; a missing one fails with its resource name
         var missingId = 2131362140
-        val flatRateCard = ViewFinder.findChildViewById(2131362140, view) as MaterialCardView?
+        val flatRateCard = ViewBindings.findChildViewById<View>(view, 2131362140) as MaterialCardView?
         if (flatRateCard != null) {
             missingId = 2131362163
-            val apartmentCard = ViewFinder.findChildViewById(2131362163, view) as MaterialCardView?
+            val apartmentCard = ViewBindings.findChildViewById<View>(view, 2131362163) as MaterialCardView?
             if (apartmentCard != null) {
                 missingId = 2131362745
                 val progressIndicator =
-                        ViewFinder.findChildViewById(2131362745, view) as LinearProgressIndicator?
+                        ViewBindings.findChildViewById<View>(view, 2131362745) as LinearProgressIndicator?
                 if (progressIndicator != null) {
                     missingId = 2131363163
-                    val flatRateDetails = ViewFinder.findChildViewById(2131363163, view)
+                    val flatRateDetails = ViewBindings.findChildViewById<View>(view, 2131363163)
                     if (flatRateDetails != null) {
                         missingId = 2131363170
-                        val apartmentDetails = ViewFinder.findChildViewById(2131363170, view)
+                        val apartmentDetails = ViewBindings.findChildViewById<View>(view, 2131363170)
                         if (apartmentDetails != null) {
                             binding = LaborFragmentBinding(
                                     view as NestedScrollView,

@@ -26,7 +26,7 @@ import utils.adapter
 import app.auth2.JobFormatUtils.describeLocationsWithFloors
 import utils.toApartment
 import utils.toItemProto
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 /**
  * One create-job step: the user picks an apartment size, and isReady decides whether the flow may
@@ -113,16 +113,16 @@ class CreateJobApartmentTypeFragment : CreateJobAnalyticsFragment() {
 
         // Looks up each required child view; the id of the first missing one is reported
         var id = 2131362127
-        val layout = ViewLookup.findChildViewById(2131362127, view) as LinearLayout?
+        val layout = ViewBindings.findChildViewById<View>(view, 2131362127) as LinearLayout?
         if (layout != null) {
             id = 2131362746
-            val indicator = ViewLookup.findChildViewById(2131362746, view) as CircularProgressIndicator?
+            val indicator = ViewBindings.findChildViewById<View>(view, 2131362746) as CircularProgressIndicator?
             if (indicator != null) {
                 id = 2131362760
-                val recyclerView = ViewLookup.findChildViewById(2131362760, view) as RecyclerView?
+                val recyclerView = ViewBindings.findChildViewById<View>(view, 2131362760) as RecyclerView?
                 if (recyclerView != null) {
                     id = 2131363172
-                    val timeout = ViewLookup.findChildViewById(2131363172, view) as DollyTimeout?
+                    val timeout = ViewBindings.findChildViewById<View>(view, 2131363172) as DollyTimeout?
                     if (timeout != null) {
                         // The layout root must be a NestedScrollView, or this cast throws.
                         binding = ScrollableProgressBinding(view as NestedScrollView, layout, indicator, recyclerView, timeout)
