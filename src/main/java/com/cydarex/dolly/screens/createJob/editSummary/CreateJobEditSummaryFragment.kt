@@ -5,12 +5,8 @@ import core.FeatureFlagsManager
 import core.JobDraftsRepository
 import createjob.ui.CreateJobAnalyticsFragment
 import databinding.FragmentCreateJobApartmentPhotosBinding
-import disposables.DisposableUtil
-import functions.Callbacks
 import jobs.JobsViewModel
-import navigation.ActionDirections
-import observers.CallbackObserver
-import operators.SubscribeHookSource
+import androidx.navigation.ActionOnlyNavDirections
 import prefs.AppPreferences
 import session.SessionManager
 import app.utils.MixedUtils
@@ -63,9 +59,9 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
     override fun reload() {
         // The destination depends only on whether the job is a no-payment one.
         val action = if(job.isNoPaymentDolly){
-            ActionDirections(2131361908)
+            ActionOnlyNavDirections(R.id.action_editSummary_to_price)
         }else{
-            ActionDirections(2131361907)
+            ActionOnlyNavDirections(R.id.action_editSummary_to_payment)
         }
         MixedUtils.findNavController(this).navigate(action)
     }
@@ -82,21 +78,19 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
             val modelJob = job
             // Drop a previous update that is still running
             val updateDisposable = jobsViewModel.updateDisposable
-            if (updateDisposable != null && !updateDisposable.isDisposed()) {
-                DisposableUtil.dispose(updateDisposable)
+            if (updateDisposable != null && !updateDisposable.isDisposed) {
+                updateDisposable.dispose()
             }
             val request = ModelFullJobRequest(modelJob)
-            val updateCall = ApiObservables.withEndpoint(jobsViewModel.api.updateJob(request), "v2/job/update")
+            val updateCall = ApiObservables.wrap(jobsViewModel.api.updateJob(request), "v2/job/update")
             // Loading turns on when the call is subscribed and off in the finally step, on success
             // and on error alike.
-            val updateRequest = SubscribeHookSource(updateCall) { jobsViewModel.loading.postValue(true) }
-                .withFinally { jobsViewModel.loading.postValue(false) }
-            val updateObserver = CallbackObserver<Any?>(
+            val updateRequest = updateCall.doOnSubscribe { jobsViewModel.loading.postValue(true) }
+                .doFinally { jobsViewModel.loading.postValue(false) }
+            val updateObserver = updateRequest.subscribe(
                 { jobsViewModel.completedView.postValue(true) },
-                { error -> jobsViewModel.failedView.postValue(error) },
-                Callbacks.NO_OP
+                { error -> jobsViewModel.failedView.postValue(error) }
             )
-            updateRequest.subscribe(updateObserver)
             // Kept so the next refresh() can dispose this call before starting another.
             jobsViewModel.updateDisposable = updateObserver
         }
@@ -158,19 +152,16 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
         val changesDisposable = jobsViewModel.changesDisposable
         // onResume runs on every return to the screen, so an older changes call could still be
         // running here.
-        if (changesDisposable != null && !changesDisposable.isDisposed()) {
-            DisposableUtil.dispose(changesDisposable)
+        if (changesDisposable != null && !changesDisposable.isDisposed) {
+            changesDisposable.dispose()
         }
         val request = ModelFullJobRequest(modelJob)
-        val changesCall = ApiObservables.withEndpoint(jobsViewModel.api.getJobChanges(request), "v2/job/changes")
-        val changesRequest = SubscribeHookSource(changesCall) { jobsViewModel.loading.postValue(true) }
-            .withFinally { jobsViewModel.loading.postValue(false) }
-        changesRequest.subscribe(
-            CallbackObserver(
-                { changes -> jobsViewModel.changesView.postValue(changes) },
-                { error -> jobsViewModel.error.postValue(error) },
-                Callbacks.NO_OP
-            ).also { jobsViewModel.changesDisposable = it }
+        val changesCall = ApiObservables.wrap(jobsViewModel.api.getJobChanges(request), "v2/job/changes")
+        val changesRequest = changesCall.doOnSubscribe { jobsViewModel.loading.postValue(true) }
+            .doFinally { jobsViewModel.loading.postValue(false) }
+        jobsViewModel.changesDisposable = changesRequest.subscribe(
+            { changes -> jobsViewModel.changesView.postValue(changes) },
+            { error -> jobsViewModel.error.postValue(error) }
         )
     }
 
@@ -208,7 +199,7 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
             hideLoading()
         }
 
-        val tracker = analytics
+        val tracker = analyticsManager
         val currentJob = job
         // Without a job, the page view is tracked with no properties.
         if(currentJob != null){
