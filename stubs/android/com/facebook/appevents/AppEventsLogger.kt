@@ -1,5 +1,6 @@
-// Stand-in for the Facebook Android SDK's app events logger (an analytics service not served
-// here): only the members the app calls. Nothing is recorded or sent.
+// Stand-in for the Facebook Android SDK's app events logger (an analytics service; the served SDK
+// needs the app's Facebook app id, which the project doesn't hold): only the members the app
+// calls. Nothing is recorded or sent.
 package com.facebook.appevents
 
 import android.app.Application
