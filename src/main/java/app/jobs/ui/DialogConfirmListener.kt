@@ -47,7 +47,7 @@ class DialogConfirmListener(
             else -> {
                 val j = fragment as JobsListFragment
                 val job: ModelJob = argument as ModelJob
-                val radioGroup = (dialog as AlertDialog).findViewById<View>(R.id.options_radio_group)!! as RadioGroup
+                val radioGroup = (dialog as AlertDialog).findViewById<View>(R.id.rg_job_status)!! as RadioGroup
                 // When no option is checked, checkedRadioButtonId is -1 and no view is found, so
                 // selectedReason is null.
                 val selectedReason = dialog.findViewById<View>(radioGroup.checkedRadioButtonId) as RadioButton?
@@ -78,7 +78,7 @@ class DialogConfirmListener(
                     // started.
                     dialog.dismiss()
                 } else if (selectedReason == null) {
-                    val reasonInputLayout = dialog.findViewById<View>(R.id.options_radio_group_container) as TextInputLayout?
+                    val reasonInputLayout = dialog.findViewById<View>(R.id.edittext_phone_layout) as TextInputLayout?
                     if (reasonInputLayout != null) {
                         reasonInputLayout.error = j.getString(R.string.jobs_confirm_cancel_reason_error)
                     }
