@@ -16,24 +16,28 @@ import app.screens.ScreenEventCallback
 import app.shared.IndexedViewAction
 import com.cydarex.common.models.alerts.ModelAlert
 import com.cydarex.common.models.payments.ModelBraintreeToken
-import com.prolificinteractive.materialcalendarview.u_2
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import createjob.ui.CreateJobViewModel
+import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Consumer
+import mvp.BasePresenter
 
 // Forwards each callback to the wrapped target selected by kind.
-class CallbackWrapper(private val target: Any?, private val kind: Int) : F8.c_2, F8.a_2, C7.a_2.a_3, F8.b_2, u6.c_2, u_2 {
+class CallbackWrapper(private val target: Any?, private val kind: Int) : Consumer<Any>, Action, BasePresenter.PresenterCallback, BiFunction<Any, Any, Any> {
     /**
      * This always casts target to JobListMerger, whatever kind is, so it only works on a wrapper
      * built around a merger.
      */
-    override fun a(first: Any, second: Any): Any? {
-        return (target as JobListHandler.JobListMerger).invoke(first, second) as ArrayList<*>?
+    override fun apply(first: Any, second: Any): Any {
+        return (target as JobListHandler.JobListMerger).invoke(first, second)
     }
 
     /**
      * kind must match the target's type. Unlisted kinds fall to the CreateJobCallback cast, so a
      * wrong pairing throws ClassCastException only when the callback fires.
      */
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (kind) {
             0 -> (target as TokenHandler).invoke(value as ModelBraintreeToken?)
             3 -> (target as ItemCallback).invoke(value)
@@ -41,9 +45,9 @@ class CallbackWrapper(private val target: Any?, private val kind: Int) : F8.c_2,
             5 -> (target as ScreenEventCallback).invoke(value)
             6, 7 -> (target as ListResultCallback).invoke(value)
             8 -> (target as ListRefreshCallback).invoke(value)
-            10 -> (target as PresenterThrowableLambda).invoke(value)
+            10 -> (target as PresenterThrowableLambda).invoke(value as Throwable?)
             12, 26 -> (target as ClickAction).invoke(value)
-            14 -> (target as AlertsFailureHandler).invoke(value)
+            14 -> (target as AlertsFailureHandler).invoke(value as Throwable)
             16 -> (target as ResultCallback).invoke(value)
             17 -> (target as ChangeCallback).invoke(value)
             20, 21 -> (target as DispatchLambda).invoke(value)
@@ -57,7 +61,7 @@ class CallbackWrapper(private val target: Any?, private val kind: Int) : F8.c_2,
     /**
      * target must be a non-null alert list. A null list throws at the !! when the view is shown.
      */
-    override fun b(view: C7.d_2) {
+    override fun run(view: MvpView) {
         view as AlertsView
         val alerts = target as ArrayList<ModelAlert>?
         view.showAlerts(alerts!!)
@@ -66,7 +70,7 @@ class CallbackWrapper(private val target: Any?, private val kind: Int) : F8.c_2,
     /**
      * The container is ignored and target is returned unchanged.
      */
-    override fun c(container: u6.n): Any? {
+    fun c(container: Any?): Any? {
         return target
     }
 
@@ -76,13 +80,13 @@ class CallbackWrapper(private val target: Any?, private val kind: Int) : F8.c_2,
     override fun run() {
         when (kind) {
             1 -> {
-                (target as ScreenPresenter).d(IndexedViewAction(16))
+                (target as ScreenPresenter).dispatch(IndexedViewAction(16))
             }
             2 -> {
-                (target as PaymentMethodsPresenter).d(IndexedViewAction(17))
+                (target as PaymentMethodsPresenter).dispatch(IndexedViewAction(17))
             }
             else -> {
-                (target as CreateJobViewModel).mutableLoading.j(false)
+                (target as CreateJobViewModel).mutableLoading.setValue(false)
             }
         }
     }
