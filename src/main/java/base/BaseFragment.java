@@ -35,6 +35,11 @@ public abstract class BaseFragment extends Fragment implements MvpView {
         return getPresenter();
     }
 
+    /** The presenter attached to this fragment's view. */
+    public MvpPresenter getAttachedPresenter() {
+        return getPresenter();
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);

@@ -168,7 +168,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
             14 -> {
                 val activity = target as JobStoreLocationConfirmationActivity
                 // With no option selected, an error is shown and the screen is not finished.
-                val selectedOption = activity.adapter!!.options.find { it.isSelected } ?: run {
+                val selectedOption = activity.adapter!!.items.find { it.isSelected } ?: run {
                     activity.editTextInput.error = "Required"
                     activity.editTextInput.setErrorShown(true)
                     return

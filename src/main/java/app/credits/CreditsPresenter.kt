@@ -13,6 +13,8 @@ import io.reactivex.rxjava3.functions.Function
 class CreditsPresenter(val networkManager: ApiClient) : BasePresenter<CreditsView>() {
     var balanceSubscription : Disposable? = null
     var breakdownSubscription : Disposable? = null
+    /** The code redeem request in flight; the next redeem disposes it first. */
+    var disposable : Disposable? = null
     
     /**
      * Requests balance and dates together. Progress is shown first and is not hidden here.

@@ -14,4 +14,5 @@ interface CreditsView : MvpView {
      */
     fun showBalance(creditBalance: ModelCreditBalance?)
     fun showCode(code: ModelCode)
+    fun onLoadFailed()
 }

@@ -18,4 +18,6 @@ interface PaymentMethodsView : MvpView {
     fun onPaymentMethodAdded(response: ModelPaymentMethodAddResponse)
     fun onPaymentMethodDeleted()
     fun onDefaultPaymentMethodSet()
+    fun onPaymentMethodsChanged()
+    fun resetViewState()
 }

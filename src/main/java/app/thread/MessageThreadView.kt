@@ -7,7 +7,7 @@ import com.cydarex.common.models.messages.ModelThread
  * The screen that receives thread results, errors and loading state from the presenter.
  */
 interface MessageThreadView: MvpView {
-    fun showThread(thread: ModelThread)
+    fun showThread(thread: ModelThread?)
     fun showLoading()
     fun hideLoading()
     fun showError(error: Throwable)

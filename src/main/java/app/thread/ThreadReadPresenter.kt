@@ -7,7 +7,7 @@ import api.ApiObservables
 import com.cydarex.common.models.messages.ModelThreadRequest
 
 class ThreadReadPresenter (
-    private val networkManager: ApiClient,
+    val networkManager: ApiClient,
     private val analyticsManager: AnalyticsTracker
 ): BasePresenter<MessageThreadView>() {
 

@@ -56,7 +56,7 @@ class DollyRatePerson(context: Context, attrs: AttributeSet) : FrameLayout(conte
 		}
     }
 
-	fun buildReview(type: String?, feedback: String): ModelReview
+	fun buildReview(type: String?, feedback: String?): ModelReview
 	{
 		// Without a user, an empty review is returned.
 		if (user == null) return ModelReview()

@@ -36,7 +36,8 @@ import tasks.ActivityRefreshTask
 import app.dolly.ui.ToolbarStyler
 import java.util.Locale
 import kotlin.math.absoluteValue
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
+import androidx.core.util.Pair
 import io.reactivex.rxjava3.internal.functions.Functions
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
@@ -69,7 +70,7 @@ class CreditFragment : BaseMvpFragment(), CreditsView {
     var creditAdapter: CreditAdapter? = null
     lateinit var analyticsManager: AnalyticsTracker
 
-    override fun getPresenter(): Presenter {
+    override fun getPresenter(): Presenter<*> {
         return creditPresenter
     }
 
@@ -81,11 +82,11 @@ class CreditFragment : BaseMvpFragment(), CreditsView {
         return R.layout.fragment_credit
     }
 
-    override fun createViewState(): ViewBinder {
+    override fun createViewState(): ViewBinder<*> {
         return CreditViewState()
     }
 
-    override fun getViewState(): ViewBinder {
+    override fun getViewState(): ViewBinder<*> {
         // Holds because createViewState always supplies a CreditViewState.
         return viewState as CreditViewState
     }
@@ -132,7 +133,7 @@ class CreditFragment : BaseMvpFragment(), CreditsView {
             analyticsManager.trackEvent(
                 "code_entered_side_menu",
                 "Code Entered Side Menu",
-                U.b_2("code", textinputCode.getText()))
+                Pair("code", textinputCode.getText()))
 
             // Redeems the entered code, replacing any redeem request still running
             val creditsPresenter = presenter as CreditsPresenter
@@ -148,7 +149,7 @@ class CreditFragment : BaseMvpFragment(), CreditsView {
                 disposable.dispose()
             }
             val request = ModelRedeemCodeRequest(code, null, null)
-            val call = ApiObservables.prepare(creditsPresenter.api.redeemCode(request), "v2/code/redeem")
+            val call = ApiObservables.prepare(creditsPresenter.networkManager.redeemCode(request), "v2/code/redeem")
             val observer = MaybeCallbackObserver(
                 DelegatingCallback(CreditCodeHandler(creditsPresenter), 24),
                 MultiCallbackRouter(CreditErrorHandler(creditsPresenter), 25),

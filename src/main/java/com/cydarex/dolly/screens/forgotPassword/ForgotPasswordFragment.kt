@@ -1,6 +1,7 @@
 package com.cydarex.dolly.screens.forgotPassword
 
-import C7.c_2
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState
 import activities.BaseActivity
 import android.os.Bundle
 import android.os.Handler
@@ -8,8 +9,8 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.auth2.DeferredActivityAction
-import app.blockers.ApiClient
-import app.blockers.CallbackAction
+import api.ApiRequests as ApiClient
+import actions.CompletionAction as CallbackAction
 import app.blockers.CallbackAdapter
 import app.blockers.CallbackAdapter3
 import app.blockers.CallbackAdapter4
@@ -29,7 +30,7 @@ import forgotpassword.ScreenView
 import javax.inject.Inject
 import base.BaseMvpFragment
 import api.ApiObservables
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
@@ -43,22 +44,22 @@ class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
 
     @Inject lateinit var forgotPasswordPresenter: ForgotPasswordPresenter
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_forgot_password
     }
 
-    override fun E(): c_2 {
+    override fun createPresenter(): MvpPresenter<*> {
         return forgotPasswordPresenter
     }
 
     /**
      * The cast throws if d holds any state type other than ForgotPasswordViewState.
      */
-    override fun e0(): E7.c_2 {
-        return d as ForgotPasswordViewState
+    override fun getViewState(): ViewState<*> {
+        return viewState as ForgotPasswordViewState
     }
 
-    override fun d0(): E7.c_2 {
+    override fun createViewState(): ViewState<*> {
         return ForgotPasswordViewState()
     }
 
@@ -78,12 +79,12 @@ class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
     @OnClick(R.id.button_reset_password) fun resetPasswordClicked() {
         // No request is sent unless the email field validates.
         if (textinputEmail.validate()) {
-            val presenter = c as ForgotPasswordPresenter
+            val presenter = presenter as ForgotPasswordPresenter
             val user = ModelUser.ModelUserBuilder().email { textinputEmail.getText() }
                 .build()
 
             // Request a reset e-mail, replacing any request still running
-            val view = presenter.a_5?.get()
+            val view = presenter.viewReference?.get()
             // Loading is shown only while the presenter still holds a view.
             if (view != null) {
                 (view as ScreenView).showLoading()
@@ -92,11 +93,11 @@ class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
             if (disposable != null && !disposable.isDisposed) {
                 disposable.dispose()
             }
-            val apiClient = presenter.apiService.apiClient
+            val apiClient = presenter.apiService.baseNetworkManager
             // The same path string goes to both request and wrap. Change them together.
-            val request = ApiClient.request(apiClient, "v2/account/resetpassword", user)
-            val call = ApiObservables.wrap(
-                request.map(ActionAdapter(CallbackAdapter(apiClient, 2), 27)),
+            val request = ApiClient.post(apiClient, "v2/account/resetpassword", user)
+            val call = ApiObservables.prepare(
+                request,
                 "v2/account/resetpassword"
             )
             val observer = MaybeCallbackObserver(
@@ -113,7 +114,7 @@ class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
     /**
      * f0 only hides loading. It leaves the email field and dialog alone.
      */
-    override fun f0() {
+    override fun onNewViewStateInstance() {
         hideLoading()
     }
 
@@ -121,12 +122,12 @@ class ForgotPasswordFragment : BaseMvpFragment(), ScreenView {
      * The loading flag goes into the view state as 1 or 0, alongside the visible progress bar.
      */
     override fun showLoading() {
-        (d as ForgotPasswordViewState).loading = 1
+        (viewState as ForgotPasswordViewState).loading = 1
         setLoading(true)
     }
 
     override fun hideLoading() {
-        (d as ForgotPasswordViewState).loading = 0
+        (viewState as ForgotPasswordViewState).loading = 0
         setLoading(false)
     }
 

@@ -11,7 +11,9 @@ import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
 import com.cydarex.dolly.screens.root.jobsList.JobsListAdapter
 import com.google.android.material.progressindicator.LinearProgressIndicator
-import jobs.JobSelectedEvent
+import jobevents.JobDetailsEvent as JobSelectedEvent
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState
 import base.BaseMvpFragment
 import app.jobs.PastJobsPresenter
 import app.jobs.PastJobsView
@@ -41,7 +43,7 @@ class PastDollysFragment : BaseMvpFragment(), PastJobsView {
 
     lateinit var pastDollysAdapter: JobsListAdapter
 
-    override fun E(): C7.c_2 {
+    override fun createPresenter(): MvpPresenter<*> {
         return pastDollysPresenter
     }
 
@@ -70,16 +72,16 @@ class PastDollysFragment : BaseMvpFragment(), PastJobsView {
         pastDollysAdapter.notifyDataSetChanged()
     }
 
-    override fun d0(): E7.c_2 {
+    override fun createViewState(): ViewState<*> {
         return DisabledEvent()
     }
 
     /**
      * hideLoading also clears the swipe spinner before the presenter reloads.
      */
-    override fun f0() {
+    override fun onNewViewStateInstance() {
         hideLoading()
-        (c as PastJobsPresenter).loadPastJobs()
+        (presenter as PastJobsPresenter).loadPastJobs()
     }
 
     override fun getLayoutId(): Int {
@@ -118,7 +120,7 @@ class PastDollysFragment : BaseMvpFragment(), PastJobsView {
         if (!this::pastDollysAdapter.isInitialized)
             pastDollysAdapter = JobsListAdapter(requireContext())
         recyclerView.adapter = pastDollysAdapter
-        swipeContainer.setOnRefreshListener { (c as PastJobsPresenter).loadPastJobs() }
+        swipeContainer.setOnRefreshListener { (presenter as PastJobsPresenter).loadPastJobs() }
         swipeContainer.setColorSchemeResources(R.color.dollyAccent)
         val eventBus = EventBus.getDefault()
         // Same e/l check as onDestroyView, run before j on every view creation.

@@ -88,13 +88,13 @@ class ReviewFragment : BaseMvpFragment(), JobView {
 
     override fun showLoading() {
         val loadViewState = viewState as ViewStateApplier
-        loadViewState.state = 1
+        loadViewState.currentState = 1
         setProgressVisible(true)
     }
 
     override fun hideLoading() {
         val loadViewState = viewState as ViewStateApplier
-        loadViewState.state = 0
+        loadViewState.currentState = 0
         setProgressVisible(false)
     }
 
@@ -118,7 +118,7 @@ class ReviewFragment : BaseMvpFragment(), JobView {
         hideLoading()
     }
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_review
     }
 
@@ -297,9 +297,9 @@ class ReviewFragment : BaseMvpFragment(), JobView {
         if (disposable != null && !disposable.isDisposed) {
             disposable.dispose()
         }
-        val apiClient = jobPresenter.apiClient
-        jobPresenter.disposable = ApiObservables.fromCall(
-            ApiRequests.buildCall(apiClient.api, "v2/review/create", modelJobRating),
+        val apiClient = jobPresenter.networkManager
+        jobPresenter.disposable = ApiObservables.wrap(
+            ApiRequests.post(apiClient.baseNetworkManager, "v2/review/create", modelJobRating),
             "v2/review/create"
         ).subscribe({ jobPresenter.view?.dismiss() }, { jobPresenter.view?.showError(it) })
 

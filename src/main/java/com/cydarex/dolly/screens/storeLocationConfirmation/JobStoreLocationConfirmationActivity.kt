@@ -32,7 +32,7 @@ class JobStoreLocationConfirmationActivity : InjectableActivity() {
     var locations: ArrayList<ModelDollyLocation> = ArrayList()
 
     lateinit var listLocationsView: LinearListView
-    lateinit var storeNameInput: DollyTextInput
+    lateinit var editTextInput: DollyTextInput
     lateinit var titleText: TextView
     lateinit var buttonClose: Button
     lateinit var buttonSubmit: Button
@@ -43,7 +43,7 @@ class JobStoreLocationConfirmationActivity : InjectableActivity() {
         setContentView(R.layout.activity_job_store_location_confirmation)
 
         listLocationsView = findViewById(R.id.list_view_locations)
-        storeNameInput = findViewById(R.id.input_store_name)
+        editTextInput = findViewById(R.id.input_store_name)
         titleText = findViewById(R.id.text_job_name)
         buttonClose = findViewById(R.id.button_close)
         buttonSubmit = findViewById(R.id.button_submit)

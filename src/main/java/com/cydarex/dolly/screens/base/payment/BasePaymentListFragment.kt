@@ -46,11 +46,9 @@ abstract class BasePaymentListFragment : BaseMvpFragment(), PaymentMethodsView {
 
     abstract fun createAdapter(): PaymentMethodAdapter
 
-    override val layoutId: Int
-        get() = R.layout.fragment_payment_list
+    override fun getLayoutId(): Int = R.layout.fragment_payment_list
 
-    override val basePresenter: BasePresenter
-        get() = basePaymentListPresenter
+    override fun getPresenter(): BasePresenter<*> = basePaymentListPresenter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -91,11 +89,11 @@ abstract class BasePaymentListFragment : BaseMvpFragment(), PaymentMethodsView {
         progressBar.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
-    override fun createViewState(): ViewBinder {
+    override fun createViewState(): ViewBinder<*> {
         return PaymentMethodsViewAction()
     }
 
-    override fun getViewState(): ViewBinder {
+    override fun getViewState(): ViewBinder<*> {
         return viewState as PaymentMethodsViewAction
     }
 

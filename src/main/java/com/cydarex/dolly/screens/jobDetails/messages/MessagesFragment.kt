@@ -24,9 +24,9 @@ import app.thread.ThreadAdapter
 import app.thread.ThreadErrorHandler
 import app.thread.ThreadLoadedHandler
 import app.thread.ThreadReadPresenter
-import app.blockers.ApiClient
-import data.CompletionAction
-import data.ResponseParser
+import api.ApiRequests as ApiClient
+import app.blockers.JobAndThreadParsers as ResponseParser
+import androidx.core.util.Pair
 import app.blockers.UserPreferences
 import events.JobFlagUpdate
 import events.MessagesChangedEvent
@@ -39,7 +39,6 @@ import app.auth2.JobFormatUtils as MessageUtils
 import app.auth2.ParticipantUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 import com.jakewharton.rxbinding4.widget.textChanges
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -104,7 +103,7 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
         containerSendBox.visibility = View.VISIBLE
         val jobDetailsActivity = activity as JobDetailsActivity
         // Replies are closed while the job is unknown or already in the past
-        if (jobDetailsActivity.modelJob == null || ModelJobsListRequest.pastJobs.statuses.contains(jobDetailsActivity.modelJob!!.jobStatus)) {
+        if (jobDetailsActivity.modelJob == null || ModelJobsListRequest.getPastJobs().statuses.contains(jobDetailsActivity.modelJob!!.jobStatus)) {
             containerSendBox.visibility = View.GONE
         }
 
@@ -171,7 +170,7 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
             basePresenter?.let {
                 (it as ThreadReadPresenter).markThreadRead(currentThread!!.get_id())
                 analyticsManager.trackEventWithExtras("pageview_conversation", "Conversation Viewed",
-                        U.b_2("conversation_id", currentThread!!.get_id())
+                        Pair("conversation_id", currentThread!!.get_id())
                 )
             }
         }
@@ -205,7 +204,7 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
         // Blank or whitespace-only text is ignored. Otherwise the trimmed text is what gets
         // posted.
         if (!TextUtils.isEmpty(message) && !TextUtils.isEmpty(message.trim())) {
-            MessageUtils.refreshActivityDelayed(activity)
+            MessageUtils.refreshActivityDelayed(requireActivity())
 
             // The first send of phone-number text only shows a warning and sends nothing. Pressing
             // send again with the same text sends it and records the tracking event.
@@ -221,7 +220,7 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
                 phoneNoticeShown = true
             } else {
                 if (MessageUtils.isValidPhoneNumber(message)) {
-                    analyticsManager.trackEventWithExtras("message_with_phone_sent", "Message With Phone Sent", U.b_2("message", message))
+                    analyticsManager.trackEventWithExtras("message_with_phone_sent", "Message With Phone Sent", Pair("message", message))
                 }
 
                 if (currentThread != null) {
@@ -236,14 +235,14 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
                     if (threadView != null) {
                         (threadView as MessageThreadView).showLoading()
                     }
-                    presenter.analyticsManager.trackEventWithExtras("conversation_replied", "Conversation Replied",
-                            U.b_2("job_id", jobId), U.b_2("conversation_id", threadId))
+                    analyticsManager.trackEventWithExtras("conversation_replied", "Conversation Replied",
+                            Pair("job_id", jobId), Pair("conversation_id", threadId))
 
                     val update = ModelThreadUpdate(threadId, trimmedMessage)
-                    val apiClient = presenter.messagesRepository.apiClient
+                    val apiClient = presenter.networkManager.baseNetworkManager
                     val request = ApiClient.post(apiClient, "v2/message/update", update)
-                    ApiObservables.wrap(request.map(ResponseParser(apiClient, 3)), "v2/message/update")
-                            .subscribe(MaybeCallbackObserver(ThreadLoadedHandler(presenter), ThreadErrorHandler(presenter), CompletionAction(presenter, 9)))
+                    ApiObservables.wrap(request.map { ResponseParser(apiClient, 3)(it as String)!! }, "v2/message/update")
+                            .subscribe({ ThreadLoadedHandler(presenter)(it as ModelThread) }, { ThreadErrorHandler(presenter)(it) })
                 }
 
                 // The input is cleared even when there is no current thread and nothing was

@@ -3,13 +3,13 @@ package com.cydarex.dolly.screens.jobDetails.people
 import mvp.BasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
 import base.BaseFragment
-import U.b_2
+import androidx.core.util.Pair as b_2
 import api.ApiObservables
 import app.auth2.ParticipantUtils
-import core.CompletionActionAdapter
-import core.ErrorConsumerAdapter
-import core.MapperAdapter
-import core.SuccessConsumerAdapter
+import actions.CompletionAction as CompletionActionAdapter
+import app.network.CallbackAdapter as ErrorConsumerAdapter
+import app.network.CallbackAdapter as MapperAdapter
+import app.network.CallbackAdapter as SuccessConsumerAdapter
 import app.blockers.UserPreferences
 import app.network.AnalyticsTracker
 import app.reviews.ui.ReviewListLimiter
@@ -31,7 +31,7 @@ import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.hannesdorfmann.fragmentargs.annotation.Arg
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
 
 @FragmentWithArgs
 class PeopleFragment : BaseFragment(), ReviewsView {
@@ -51,7 +51,7 @@ class PeopleFragment : BaseFragment(), ReviewsView {
 
     override fun showReviews(userReviews: ArrayList<ModelUserReview>) {
         val userType: ParticipantUtils.ParticipantRole = this.userType!!
-        val client = localStorageManager.getClient()
+        val client = localStorageManager.client
         val adapter: DollyProfileAdapter =
             dollyProfileView.listReviews.getAdapter() as DollyProfileAdapter
 
@@ -64,11 +64,11 @@ class PeopleFragment : BaseFragment(), ReviewsView {
         adapter.notifyDataSetChanged()
     }
 
-    override fun getPresenter(): BasePresenter {
+    override fun getPresenter(): BasePresenter<*> {
         return peoplePresenter
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_people
     }
 
@@ -90,10 +90,10 @@ class PeopleFragment : BaseFragment(), ReviewsView {
         // Logs a profile view on every resume, not once per fragment; userType must be set
         // whenever user is.
         if (user != null) {
-            val eventParams: kotlin.Array<b_2<*, *>> = arrayOf(
+            val eventParams: kotlin.Array<b_2<String, String>> = arrayOf(
                 b_2<String, String>(
                     "_id", user!!.id
-                ), b_2<String?, Any?>(
+                ), b_2<String, String>(
                     "type", ParticipantUtils.roleName(
                         userType!!
                     )
@@ -103,7 +103,7 @@ class PeopleFragment : BaseFragment(), ReviewsView {
             analyticsManager.trackEventWithExtras(
                 "pageview_profile",
                 "Profile Viewed",
-                eventParams
+                *eventParams
             )
         }
     }
@@ -114,9 +114,9 @@ class PeopleFragment : BaseFragment(), ReviewsView {
         val user: ModelUser = this.user!!
         val userType: ParticipantUtils.ParticipantRole = this.userType!!
         val accountId: String? =
-            localStorageManager.getAccountId()
+            localStorageManager.accountId
         val job: ModelJob =
-            (activity as JobDetailsActivity).getModelJob()
+            (activity as JobDetailsActivity).modelJob!!
         val adapter: DollyProfileAdapter =
             dollyProfileView.listReviews.getAdapter() as DollyProfileAdapter
 
@@ -136,7 +136,7 @@ class PeopleFragment : BaseFragment(), ReviewsView {
             if (this.userType === ParticipantUtils.ParticipantRole.CUSTOMER) "user" else "helper"
         // The presenter holds its view weakly; progress is shown only if that view is still
         // attached.
-        val attachedView = reviewsPresenter.viewRef?.get() as MvpView?
+        val attachedView = reviewsPresenter.viewReference?.get() as MvpView?
         if (attachedView != null) {
             (attachedView as ReviewsView).showProgress()
         }
@@ -148,10 +148,10 @@ class PeopleFragment : BaseFragment(), ReviewsView {
         }
         val request = ModelUserReviewsRequest(reviewedAccountId)
         request.roleFilter = roleFilter
-        val reviews = reviewsPresenter.api.getUserReviews(request)
+        val reviews = reviewsPresenter.networkManager.readReviews(request)
         // Each review list passes through ReviewListLimiter before reaching the success handler.
         val mappedReviews = ApiObservables.prepare(
-            reviews.map(MapperAdapter(ReviewListLimiter.INSTANCE, 23)),
+            reviews.map(MapperAdapter(ReviewListLimiter, 23)),
             "v2/review/read"
         )
         val onSuccess = SuccessConsumerAdapter(ReviewsLoadedHandler(reviewsPresenter), 14)
