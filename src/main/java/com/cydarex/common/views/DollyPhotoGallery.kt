@@ -20,6 +20,7 @@ import coil.load
 import com.cydarex.common.R
 import com.cydarex.common.models.interfaces.ImageZoomable
 import com.cydarex.common.models.jobs.ModelPicture
+import com.cydarex.dolly.screens.imageZoom.ImageZoomActivity as ImageViewerActivity
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -150,7 +151,7 @@ class DollyPhotoGallery(context: Context, attrs: AttributeSet) : LinearLayout(co
 		descriptionSubscription?.dispose()
 
 		val zoomable = photoGalleryAdapter.pictures[position]
-		imgMain.load(zoomable.getImageUri()) {
+		imgMain.load(zoomable.imageUri) {
 			imgMain.scaleType = ImageView.ScaleType.CENTER_CROP
 			crossfade(true)
 		}
@@ -159,7 +160,7 @@ class DollyPhotoGallery(context: Context, attrs: AttributeSet) : LinearLayout(co
 		photoGalleryAdapter.selectedIndex = position
 		photoGalleryAdapter.notifyDataSetChanged()
 
-		textInputDescription.setText(zoomable.getImageDescription())
+		textInputDescription.setText(zoomable.imageDescription)
 		val shouldShowDescription = (showDescription && position <= pictureCount - 1)
 		containerDescription.isVisible = shouldShowDescription
 		if (shouldShowDescription)
@@ -169,7 +170,7 @@ class DollyPhotoGallery(context: Context, attrs: AttributeSet) : LinearLayout(co
 				.textChangeEvents(textInputDescription)
 				.debounce(300, TimeUnit.MILLISECONDS)
 				.subscribe {
-					zoomable.setImageDescription(textInputDescription.text.toString())
+					zoomable.imageDescription = textInputDescription.text.toString()
 				}
 		}
 	}
@@ -275,11 +276,11 @@ class DollyPhotoGallery(context: Context, attrs: AttributeSet) : LinearLayout(co
 
 			val uri = pictures.takeIf { it.isNotEmpty() }?.run {
 				this[position]
-			}?.getImageUri()
+			}?.imageUri
 
 			val description = pictures.takeIf { it.isNotEmpty() }?.run {
 				this[position]
-			}?.getImageDescription()
+			}?.imageDescription
 
 			holder.imageView.load(uri) {
 				crossfade(true)

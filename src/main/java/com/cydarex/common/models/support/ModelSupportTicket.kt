@@ -45,36 +45,43 @@ data class ModelSupportTicket(
         private var message: String = ""
         private var tags: ArrayList<String> = ArrayList()
 
-        fun firstName(lambda: () -> String) {
+        fun firstName(lambda: () -> String): ModelSupportTicketBuilder {
             firstName = lambda()
+            return this
         }
 
-        fun lastName(lambda: () -> String) {
+        fun lastName(lambda: () -> String): ModelSupportTicketBuilder {
             lastName = lambda()
+            return this
         }
 
-        fun phone(lambda: () -> String) {
+        fun phone(lambda: () -> String): ModelSupportTicketBuilder {
             phone = lambda()
+            return this
         }
 
-        fun email(lambda: () -> String) {
+        fun email(lambda: () -> String): ModelSupportTicketBuilder {
             email = lambda()
+            return this
         }
 
-        fun message(lambda: () -> String) {
+        fun message(lambda: () -> String): ModelSupportTicketBuilder {
             message = lambda()
+            return this
         }
 
         /**
          * Replaces earlier tags with a one-element list, so calling it twice keeps only the last
          * tag.
          */
-        fun tags(lambda: () -> String) {
+        fun tags(lambda: () -> String): ModelSupportTicketBuilder {
             tags = arrayListOf(lambda())
+            return this
         }
 
-        fun jobNumber(lambda: () -> String) {
+        fun jobNumber(lambda: () -> String): ModelSupportTicketBuilder {
             jobNumber = lambda()
+            return this
         }
 
         /**

@@ -19,7 +19,8 @@ import com.cydarex.common.views.DollyEditText
 import com.cydarex.dolly.R
 import activities.BaseActivity
 import com.google.android.material.progressindicator.LinearProgressIndicator
-import app.blockers.ApiClient
+import api.ApiRequests as ApiClient
+import androidx.core.util.Pair
 import app.blockers.JobLocationRepository
 import javax.inject.Inject
 import app.network.AnalyticsTracker
@@ -27,13 +28,13 @@ import base.BaseMvpFragment
 import support.ContactUsPresenter
 import support.ContactUsView
 import support.ContactUsViewState
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import com.jakewharton.rxbinding4.widget.textChangeEvents
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
-class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState>(), ContactUsView {
+class ContactUsFragment : BaseMvpFragment(), ContactUsView {
 
     @Inject
     lateinit var contactUsPresenter: ContactUsPresenter
@@ -82,7 +83,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
 
     lateinit var subscriptions: CompositeDisposable
 
-    override fun getLayoutResource(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_contact_us
     }
 
@@ -95,7 +96,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
     }
 
     override fun getViewState(): ContactUsViewState {
-        return viewState
+        return viewState as ContactUsViewState
     }
 
     /**
@@ -165,7 +166,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
 
     override fun onDestroyView() {
         // Ended before the view goes so updateSubmitEnabled stops running against it.
-        subscriptions.d()
+        subscriptions.dispose()
         super.onDestroyView()
     }
 
@@ -187,24 +188,24 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
 
         // Results reach the view through viewRef on each callback, so a view that has gone away is
         // skipped rather than touched.
-        val contactPresenter = presenter
-        (contactPresenter.viewRef?.get() as ContactUsView?)?.showLoading()
+        val contactPresenter = contactUsPresenter
+        (contactPresenter.viewReference?.get() as ContactUsView?)?.showLoading()
         // cancel a submission that is still running
         val ticketDisposable = contactPresenter.ticketDisposable
         if (ticketDisposable != null && !ticketDisposable.isDisposed) {
             ticketDisposable.dispose()
         }
         val ticketObservable = ApiObservables.prepare(
-            ApiClient.post(contactPresenter.supportRepository.apiClient, "v2/utils/newticket", ticket),
+            ApiClient.post(contactPresenter.supportRepository.baseNetworkManager, "v2/utils/newticket", ticket),
             "v2/utils/newticket"
         )
         val ticketObserver = MaybeCallbackObserver<Any>(
             {
-                val contactView = contactPresenter.viewRef?.get() as ContactUsView?
+                val contactView = contactPresenter.viewReference?.get() as ContactUsView?
                 contactView?.hideLoading()
                 contactView?.showTicketSubmitted()
             },
-            { (contactPresenter.viewRef?.get() as ContactUsView?)?.hideLoading() },
+            { (contactPresenter.viewReference?.get() as ContactUsView?)?.hideLoading() },
             Functions.EMPTY_ACTION
         )
         ticketObservable.subscribe(ticketObserver)
@@ -240,26 +241,26 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
 
     @OnClick(R.id.button_call_support)
     fun callSupportClicked() {
-        val contactPresenter = presenter
-        (contactPresenter.viewRef?.get() as ContactUsView?)?.showLoading()
+        val contactPresenter = contactUsPresenter
+        (contactPresenter.viewReference?.get() as ContactUsView?)?.showLoading()
         // cancel a lookup that is still running
         val supportPhoneDisposable = contactPresenter.supportPhoneDisposable
         if (supportPhoneDisposable != null && !supportPhoneDisposable.isDisposed) {
             supportPhoneDisposable.dispose()
         }
-        val apiClient = contactPresenter.supportRepository.apiClient
+        val apiClient = contactPresenter.supportRepository.baseNetworkManager
         val supportPhoneObservable = ApiObservables.prepare(
             ApiClient.post(apiClient, "v2/utils/supportphone", ModelBaseRequest()).map { response -> response.toString() },
             "v2/utils/supportphone"
         )
         val supportPhoneObserver = MaybeCallbackObserver<String>(
             { supportPhone ->
-                val contactView = contactPresenter.viewRef?.get() as ContactUsView?
+                val contactView = contactPresenter.viewReference?.get() as ContactUsView?
                 contactView?.hideLoading()
                 contactView?.dialSupportPhone(supportPhone)
             },
             {
-                val contactView = contactPresenter.viewRef?.get() as ContactUsView?
+                val contactView = contactPresenter.viewReference?.get() as ContactUsView?
                 contactView?.hideLoading()
                 // An empty or failed lookup passes null, so dialSupportPhone falls back to the
                 // bundled number.
@@ -274,7 +275,7 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
 
     override fun dialSupportPhone(phoneNumber: String?) {
         // Logged on every call, even when no number ends up dialed.
-        analyticsManager.trackEventWithExtras("support_contacted", "Support Contacted", U.b_2("source", "phone"))
+        analyticsManager.trackEventWithExtras("support_contacted", "Support Contacted", Pair("source", "phone"))
 
         var goPhoneNumber = phoneNumber
         val context = activity
@@ -295,13 +296,13 @@ class ContactUsFragment : BaseMvpFragment<ContactUsPresenter, ContactUsViewState
 
     override fun showLoading() {
         // 1 = loading
-        viewState.loadingState = 1
+        getViewState().loadingState = 1
         progressBar.visibility = View.VISIBLE
     }
 
     override fun hideLoading() {
         // 0 = idle
-        viewState.loadingState = 0
+        getViewState().loadingState = 0
         progressBar.visibility = View.GONE
         // The call-support button is shown only while jobManager is validating, re-read each time
         // loading ends.

@@ -1,6 +1,8 @@
 package com.cydarex.dolly.screens.imageZoom
 
-import H8.a_2
+import io.reactivex.rxjava3.internal.functions.Functions as a_2
+import android.app.Activity as HostActivity
+import com.cydarex.common.models.interfaces.ImageZoomable
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -16,19 +18,33 @@ import app.auth2.AdapterRegistry
 import com.cydarex.dolly.R
 import images.DeleteImageResult
 import app.blockers.CallbackAdapter2
-import r8.v_2
+import androidx.viewbinding.ViewBindings
 import zoom.ImageZoomAdapter
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
 
 class ImageZoomActivity : BaseActivity() {
 
     lateinit var binding: ItemInsuranceOptionBinding
     lateinit var adapter: ImageZoomAdapter
 
-    var disposable: MaybeCallbackObserver<*>? = null
+    var disposable: LambdaObserver<*>? = null
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /**
+         * Opens the pictures at [position]; [showDelete] lets the user remove the one shown. The
+         * zoom screen shows pictures only, so [showDescription] changes nothing here.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun start(activity: HostActivity, images: ArrayList<ImageZoomable>, position: Int, showDelete: Boolean, showDescription: Boolean) {
+            val intent = Intent(activity, ImageZoomActivity::class.java)
+            intent.putParcelableArrayListExtra("extraImages", images)
+            intent.putExtra("extraPosition", position)
+            intent.putExtra("extraShowDelete", showDelete)
+            activity.startActivity(intent)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,10 +54,10 @@ class ImageZoomActivity : BaseActivity() {
         // Holds the ID of the view being looked up, so the exception below names the first
         // required view that is missing.
         var missingId = R.id.recyclerView
-        val recyclerView = v_2.i(R.id.recyclerView, view) as RecyclerView?
+        val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, R.id.recyclerView)
         if (recyclerView != null) {
             missingId = R.id.toolbar
-            val toolbar = v_2.i(R.id.toolbar, view) as Toolbar?
+            val toolbar = ViewBindings.findChildViewById<Toolbar>(view, R.id.toolbar)
             if (toolbar != null) {
                 val root = view as CoordinatorLayout
                 binding = ItemInsuranceOptionBinding(root, recyclerView, toolbar, 0)
@@ -77,15 +93,16 @@ class ImageZoomActivity : BaseActivity() {
                 val deleteEvents = AdapterRegistry.adapterFor(DeleteImageResult::class.java)
                 // A delete event hands the deleted image back to the caller with RESULT_OK and
                 // closes this screen.
-                val observer = MaybeCallbackObserver<Any>(
+                val observer = LambdaObserver<DeleteImageResult>(
                     CallbackAdapter2({ result: DeleteImageResult ->
                         val intent = Intent()
                         intent.putExtra("resultDeleteImage", result.image)
                         setResult(Activity.RESULT_OK, intent)
                         finish()
                     }, 10),
-                    a_2.d,
-                    a_2.b
+                    a_2.ON_ERROR_MISSING,
+                    a_2.EMPTY_ACTION,
+                    a_2.emptyConsumer()
                 )
                 deleteEvents.subscribe(observer)
                 disposable = observer

@@ -10,9 +10,8 @@ import butterknife.BindView
 import butterknife.OnClick
 import com.cydarex.common.models.misc.ModelBranchLink
 import com.cydarex.dolly.R
-import com.google.android.gms.internal.measurement.u3_2
+import com.facebook.share.widget.ShareDialog
 import com.google.android.material.progressindicator.LinearProgressIndicator
-import d4.d_2
 import app.network.AnalyticsTracker
 import share.ShareDollyPresenter
 import share.ShareDollyView
@@ -21,7 +20,7 @@ import app.dolly.ui.ShareIntents
 import app.dolly.ui.ToolbarStyler
 
 class ShareDollyFragment
-    : BaseMvpFragment<ShareDollyView, ShareDollyPresenter, ShareDollyViewState>(), ShareDollyView {
+    : BaseMvpFragment(), ShareDollyView {
 
     lateinit var shareDollyPresenter: ShareDollyPresenter
     lateinit var analyticsManager: AnalyticsTracker
@@ -35,7 +34,7 @@ class ShareDollyFragment
     }
 
     override fun getViewState(): ShareDollyViewState {
-        return viewState
+        return viewState as ShareDollyViewState
     }
 
     // A cancelled load is handled the same as a finished one.
@@ -63,19 +62,8 @@ class ShareDollyFragment
     ) {
         super.onViewCreated(view, savedInstanceState)
         ToolbarStyler.setToolbarTitle(requireActivity(), "Invite Friends")
-        presenter.loadBranchLink()
-
-        val activity = requireActivity()
-        val requestCode = f4.a_2.a
-        R3.F_2.c(activity, "activity")
-        // Guarded call into the SDK; failures go to its crash handler
-        if (!V3.a_2.b(d_2::class.java)) {
-            try {
-                R3.d_2.a(requestCode, u3_2(2))
-            } catch (th: Throwable) {
-                V3.a_2.a(th, d_2::class.java)
-            }
-        }
+        shareDollyPresenter.loadBranchLink()
+        ShareDialog(requireActivity())
     }
 
     @OnClick(R.id.buttonShareSystem)
@@ -98,7 +86,7 @@ class ShareDollyFragment
         } else {
             // With no link loaded yet, a tap retries the load instead of sharing. The user must
             // tap again after showBranchLink stores the link.
-            presenter.loadBranchLink()
+            shareDollyPresenter.loadBranchLink()
         }
     }
 
@@ -118,12 +106,12 @@ class ShareDollyFragment
 
     override fun showLoading() {
         // currentState is 1 while loading and 0 when idle, matching hideLoading.
-        viewState.currentState = 1
+        getViewState().currentState = 1
         setProgressVisible(true)
     }
 
     override fun hideLoading() {
-        viewState.currentState = 0
+        getViewState().currentState = 0
         setProgressVisible(false)
     }
 
