@@ -15,7 +15,7 @@ import app.core2.HandoffListener
 import app.dolly.ui.AppNavigator
 import app.dolly.ui.ToolbarStyler
 import app.network.AnalyticsTracker
-import app.support.GeneralHelpers
+import dagger.android.support.AndroidSupportInjection as GeneralHelpers
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.Unbinder
@@ -43,7 +43,7 @@ class HelpFragment : Fragment(), HandoffListener {
     override fun onAttach(context: Context) {
         // Injection happens before super.onAttach, so analyticsManager is set before any later
         // callback uses it.
-        GeneralHelpers.injectFragment(this)
+        GeneralHelpers.inject(this)
         super.onAttach(context)
     }
 

@@ -18,7 +18,7 @@ import com.cydarex.dolly.R
 import com.hannesdorfmann.fragmentargs.FragmentArgs
 import com.hannesdorfmann.fragmentargs.annotation.Arg
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
-import app.support.GeneralHelpers
+import dagger.android.support.AndroidSupportInjection as GeneralHelpers
 import jobevents.HelperLocationEvent
 import jobevents.JobStatusEvent
 import org.greenrobot.eventbus.ThreadMode
