@@ -41,7 +41,7 @@ class JobViewModel(
     val mutableCode = MutableLiveData<ModelCode>()
     val code: LiveData<ModelCode> = mutableCode
 
-    private val mutableSaved = MutableLiveData<Boolean>()
+    val mutableSaved = MutableLiveData<Boolean>()
     val saved: LiveData<Boolean> = mutableSaved
 
     private val mutableFinished = MutableLiveData<Boolean>()
@@ -68,6 +68,11 @@ class JobViewModel(
     var accountDisposable: Disposable? = null
 
     var locationsDisposable: Disposable? = null
+
+    /** Turns a location validation into the next request of the save. */
+    interface LocationValidationStep {
+        fun invoke(value: Any): Any?
+    }
 
     override fun onCleared() {
         addonsDisposable?.dispose()
