@@ -12,6 +12,7 @@ import com.cydarex.common.models.misc.ModelBaseRequest
 import com.cydarex.common.models.misc.ModelEnvironment
 import com.cydarex.proto.Locations
 import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 import config.ApiVersion
 import io.grpc.ManagedChannel
 import io.grpc.Metadata
@@ -124,6 +125,14 @@ class ApiClient(
         if (TextUtils.isEmpty(baseRequest.getApiToken())) baseRequest.setApiToken(localStorageManager.tempApiToken)
     }
 
+    /** POST v2/message/find: every conversation thread of the account. */
+    fun getAllThreads(): Observable<Any> =
+        postRequest("v2/message/find", ModelBaseRequest()).map { ThreadAndUserParsers(this, 0)(it as String) as Any }
+
+    /** POST v2/message/find with a job id: the conversation threads of that job. */
+    fun getThreadsForJobId(jobId: String?): Observable<Any> =
+        postRequest("v2/message/find", JobThreadsRequest(jobId)).map { JobAndThreadParsers(this, 1)(it as String) as Any }
+
     fun postRequest(host: String, request: ModelBaseRequest): Observable<Any> {
         val version = ApiVersion.DOLLY_V2
         // The same uuid goes into the request body and to SubscribeApiCall, so both carry one
@@ -145,6 +154,9 @@ class ApiClient(
 
         return Observable.create(SubscribeApiCall(this, version, host, request, body, statusCode, statusMessage, responseBody, uuid))
     }
+
+    /** The body of a thread lookup for one job. */
+    class JobThreadsRequest(@SerializedName("job_id") val jobId: String?) : ModelBaseRequest()
 
     companion object
     {

@@ -21,6 +21,7 @@ import com.cydarex.common.models.jobs.ModelJobExtraAddonsResponse
 import com.cydarex.common.models.jobs.ModelPrice
 import com.cydarex.common.models.items.ModelUseCaseInsuranceOptionsResponse
 import com.cydarex.common.models.misc.ModelBaseRequest
+import com.cydarex.common.models.misc.ModelBranchLink
 import com.cydarex.common.models.payments.ModelBraintreeToken
 import com.cydarex.common.models.payments.ModelPaymentMethodAdd
 import com.cydarex.common.models.payments.ModelPaymentMethodAddResponse
@@ -144,6 +145,14 @@ class ApiClient(
         val parser = MiscJsonParser(this, 1)
         val adapter = CallbackAdapter(parser, 28)
         return source.map(adapter) as Observable<ModelUseCaseInsuranceOptionsResponse>
+    }
+
+    /** POST v2/utils/branchlink: the account's referral link to share. */
+    fun getBranchLink(): Observable<ModelBranchLink> {
+        val source = baseNetworkManager.postRequest("v2/utils/branchlink", ModelBaseRequest())
+        val parser = MiscJsonParser(this, 0)
+        val adapter = CallbackAdapter(parser, 28)
+        return source.map(adapter) as Observable<ModelBranchLink>
     }
 
     /** POST v2/credit/amounts: the account's credit balance. */
