@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import mvp.BasePresenter
-import presentation.ProfileView
+import profile.ProfileView
 import support.ContactUsView
 
 // One adapter for many callback shapes; kind selects which delegate type is used. The delegates
@@ -72,7 +72,7 @@ class CallbackAdapter(delegate: Any?, kind: Int) : Consumer<Any>, Function<Any, 
         if (kind == 9) {
             val profileView = view as ProfileView
             profileView.setUser(delegate as ModelUser)
-            profileView.showContent()
+            profileView.updateView()
         } else {
             val contactUsView = view as ContactUsView
             contactUsView.setPhone((delegate as ModelPhoneResponse).phone)

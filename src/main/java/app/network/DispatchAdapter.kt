@@ -10,7 +10,7 @@ import inbox.Interactor as InboxPresenter
 import jobs.JobsViewModel
 import app.jobs.listeners.JobsListPresenter
 import app.payments2.PaymentMethodsPresenter
-import presentation.ProfilePresenter
+import profile.ProfilePresenter
 import share.ShareDollyView as ShareView
 import com.braintreepayments.api.interfaces.BraintreeResponseListener
 import com.cydarex.common.models.createJob.ModelUseCasesResponse

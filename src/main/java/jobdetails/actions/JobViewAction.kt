@@ -46,8 +46,8 @@ class JobViewAction(
                 val user = second as ModelUser
                 val profileView = view as ProfileView
                 // The user is stored before the view shows it.
-                presenter.userManager.setUser(user)
-                profileView.showUser(user)
+                presenter.localStorageManager.saveUser(user)
+                profileView.setUser(user)
             }
         }
     }

@@ -41,7 +41,7 @@ import com.hannesdorfmann.fragmentargs.annotation.Arg
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
 import de.hdodenhof.circleimageview.CircleImageView
 import base.BaseMvpFragment
-import managers.AnalyticsManager
+import app.network.AnalyticsTracker as AnalyticsManager
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter as Presenter
 import app.blockers.ApiClient
 import app.blockers.CallbackAdapter

@@ -45,9 +45,9 @@ import presentation.OnAccountFindError
 import presentation.OnAccountFound
 import presentation.OnAccountUpdateError
 import presentation.OnAccountUpdated
-import presentation.ProfilePresenter
-import presentation.ProfileView
-import presentation.ProfileViewState
+import profile.ProfilePresenter
+import profile.ProfileView
+import profile.ProfileViewState
 import app.socket.AppSingletons
 import siftscience.android.Sift
 import app.auth2.AuthHelper
