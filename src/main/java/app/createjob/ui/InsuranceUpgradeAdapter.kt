@@ -13,7 +13,7 @@ import com.cydarex.common.models.items.ModelUseCaseInsuranceUpgradeOptions
 import com.cydarex.dolly.R
 import app.callbacks.TaskDispatcher
 import kotlin.jvm.internal.Lambda
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class InsuranceUpgradeAdapter(
     @JvmField val item: ModelItem
@@ -86,11 +86,11 @@ class InsuranceUpgradeAdapter(
             // missingId tracks the view looked up last. The exception therefore names checkBox
             // when it is absent, and priceText otherwise.
             var missingId = R.id.checkBox
-            val checkBox = ViewFinder.findById(R.id.checkBox, itemView) as CheckBox?
+            val checkBox = ViewBindings.findChildViewById<View>(itemView, R.id.checkBox) as CheckBox?
             var priceText: TextView? = null
             if (checkBox != null) {
                 missingId = R.id.priceText
-                priceText = ViewFinder.findById(R.id.priceText, itemView) as TextView?
+                priceText = ViewBindings.findChildViewById<View>(itemView, R.id.priceText) as TextView?
             }
             if (checkBox == null || priceText == null) {
                 val resourceName = itemView.resources.getResourceName(missingId)

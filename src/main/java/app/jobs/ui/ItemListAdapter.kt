@@ -12,7 +12,7 @@ import ui.binding.CreateJobApartmentPhotosBinding
 import app.layouts.HeaderBinding
 import app.auth2.ItemProtoMapper
 import app.proto.enums.ItemCategory
-import app.viewutils.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.R
 import com.cydarex.proto.Common.Item
@@ -162,7 +162,7 @@ class ItemListAdapter(job:ModelJob) : RecyclerView.Adapter<RecyclerView.ViewHold
         init {
             // A missing countView fails at creation with its resource name, instead of failing
             // later during binding.
-            val countView = ViewFinder.findChildViewById(R.id.countView, v) as TextView?
+            val countView = ViewBindings.findChildViewById<View>(v, R.id.countView) as TextView?
             if (countView == null) {
                 val resourceName = v.resources.getResourceName(R.id.countView)
                 throw NullPointerException("Missing required view with ID: " + resourceName)
@@ -181,16 +181,16 @@ class ItemListAdapter(job:ModelJob) : RecyclerView.Adapter<RecyclerView.ViewHold
         private fun bindViews(itemView : View) : CreateJobApartmentPhotosBinding {
             // Remembers which view was not found for the error message
             var missingId = R.id.photos_container
-            val photosContainer = ViewFinder.findChildViewById(R.id.photos_container, itemView) as FrameLayout?
+            val photosContainer = ViewBindings.findChildViewById<View>(itemView, R.id.photos_container) as FrameLayout?
             if (photosContainer != null) {
                 missingId = R.id.titleView
-                val titleView = ViewFinder.findChildViewById(R.id.titleView, itemView) as TextView?
+                val titleView = ViewBindings.findChildViewById<View>(itemView, R.id.titleView) as TextView?
                 if (titleView != null) {
                     missingId = R.id.detailsView
-                    val detailsView = ViewFinder.findChildViewById(R.id.detailsView, itemView) as TextView?
+                    val detailsView = ViewBindings.findChildViewById<View>(itemView, R.id.detailsView) as TextView?
                     if (detailsView != null) {
                         missingId = R.id.countView
-                        val countView = ViewFinder.findChildViewById(R.id.countView, itemView) as TextView?
+                        val countView = ViewBindings.findChildViewById<View>(itemView, R.id.countView) as TextView?
                         if (countView != null) {
                             return CreateJobApartmentPhotosBinding(itemView as LinearLayout, photosContainer, titleView, detailsView, countView)
                         }
