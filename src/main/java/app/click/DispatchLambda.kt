@@ -1,6 +1,7 @@
 package app.click
 
 import android.view.View
+import androidx.core.util.Pair
 import app.auth2.PhotoMapper
 import app.bugreport.BugReportViewModel
 import app.jobs.create.CreateJobViewModel as JobsCreateViewModel
@@ -22,9 +23,13 @@ import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActi
 import com.cydarex.dolly.screens.createJob.summary.CreateJobSummaryFragment
 import com.cydarex.proto.Common
 import com.cydarex.proto.Items
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 import createjob.ui.CreateJobViewModel
+import io.reactivex.rxjava3.core.ObservableEmitter
 import jobs.JobsViewModel
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Lambda
+import retrofit2.Call
 
 // Shared one-argument callback: selector picks the behaviour, target is the captured receiver.
 class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
@@ -98,20 +103,20 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 			7 -> {
 				val result = Unit
 				val it = p1 as Throwable
-				val continuation = target as Ma.i_2<Any?>
+				val continuation = target as Continuation<Any?>
 				continuation.resumeWith(Result.success(result))
 				return result
 			}
 			8 -> {
 				val item = p1
-				val emitter = target as L8.c_2.a_2<Any?>
-				emitter.d(item)
-				emitter.b()
+				val emitter = target as ObservableEmitter<Any>
+				emitter.onNext(item!!)
+				emitter.onComplete()
 				return Unit
 			}
 			9 -> {
 				val it = p1 as Throwable
-				val c = target as Tb.b_2
+				val c = target as Call<*>
 				c.cancel()
 				return Unit
 			}
@@ -121,7 +126,7 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 				return W9.i_2.w(resolver, result)
 			}
 			11 -> {
-				val event = p1 as G7.c_2
+				val event = p1 as TextViewTextChangeEvent
 				val fragment = target as ContactUsFragment
 				fragment.updateSubmitEnabled()
 				return Unit
@@ -213,7 +218,7 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 		if (activity.modelJob.haulAwayItemCount != 0) activity.binding.haulAwayRow.visibility = View.VISIBLE
 		else activity.binding.haulAwayRow.visibility = View.GONE
 		activity.analyticsTracker().trackEventWithExtras("haul_away_quote_received", "Haul Away Quote Received", 
-arrayOf(U.b_2("overnight_storage", activity.modelJob.details.requireOvernightStorage.toString()), U.b_2("haul_away_price", activity.modelJob.pricing.priceDisplay.haulAwayAmount.toString())))
+arrayOf(Pair("overnight_storage", activity.modelJob.details.requireOvernightStorage.toString()), Pair("haul_away_price", activity.modelJob.pricing.priceDisplay.haulAwayAmount.toString())))
 		return Unit
 	}
 }

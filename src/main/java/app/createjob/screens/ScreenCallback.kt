@@ -2,6 +2,7 @@ package app.createjob.screens
 
 import android.location.Location
 import android.view.View
+import androidx.core.util.Pair
 import base.CreateJobFragment
 import com.cydarex.common.models.createJob.ModelUseCase
 import com.cydarex.common.models.jobs.ModelJob
@@ -122,7 +123,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
                 VehicleType.VEHICLE_TYPE_BOX_TRUCK -> "box_truck"
                 else -> ""
             }
-            val vehiclePair = U.b_2("vehicle", vehicleName)
+            val vehiclePair = Pair("vehicle", vehicleName)
             // A draft is reported under draft_id and any other status under job_id, both carrying
             // the same job id.
             val idKey = if (currentJob.status == "draft") "draft_id" else "job_id"
@@ -130,7 +131,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
                 "jobdraft_change_vehicle",
                 "Job Form: Vehicle Changed",
                 vehiclePair,
-                U.b_2(idKey, currentJob.id),
+                Pair(idKey, currentJob.id),
             )
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import android.os.RemoteException
+import androidx.core.util.Pair
 import app.click.DelegatingCallback
 import app.click.MultiCallbackRouter
 import cerere.v4.LaborV4
@@ -386,9 +387,9 @@ class DispatchLambda(
                     fragment.createJobActivity().jobAttribute()
                 val params =
                     arrayOf(
-                        U.b_2("job_attribute",
+                        Pair("job_attribute",
                             jobAttribute),
-                        U.b_2("source",
+                        Pair("source",
                             "dolly_details"),
                     )
                 // The update is logged with the job attribute and a fixed source of

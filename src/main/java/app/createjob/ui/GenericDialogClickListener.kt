@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
+import androidx.core.util.Pair
 import app.adjustment.AcceptAdjustmentPresenter
 import app.adjustment.AcceptAdjustmentView
 import app.adjustment.ApproveErrorCallback
@@ -140,7 +141,7 @@ class GenericDialogClickListener(
                 activity.getAnalyticsManager().trackEventWithExtras(
                     "pageview_haul_away",
                     "Haul Away Clear All",
-                    U.b_2("job_id", activity.modelJob.id)
+                    Pair("job_id", activity.modelJob.id)
                 )
             }
         }
