@@ -7,8 +7,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.util.Pair
-import app.adjustment.AcceptAdjustmentPresenter
-import app.adjustment.AcceptAdjustmentView
+import adjustment.AcceptAdjustmentPresenter
+import adjustment.AcceptAdjustmentView
+import androidx.navigation.fragment.NavHostFragment
 import app.adjustment.ApproveErrorCallback
 import app.adjustment.ApproveSuccessCallback
 import app.blockers.ApiClient
@@ -40,8 +41,8 @@ class GenericDialogClickListener(
             0 -> {
                 // CreateJobPriceFragment -> navigate to add off-street contact confirmation
                 val fragment = target as CreateJobPriceFragment
-                i0.d_2.k(fragment)
-                    .j(R.id.action_screen_create_job_price_to_screen_create_job_price_info_add_off_street_contact_confirmation, Bundle(), null)
+                NavHostFragment.findNavController(fragment)
+                    .navigate(R.id.action_screen_create_job_price_to_screen_create_job_price_info_add_off_street_contact_confirmation, Bundle(), null)
             }
             1 -> {
                 // DetailsFragment -> call company phone number
@@ -89,9 +90,9 @@ class GenericDialogClickListener(
                 }
 
                 // The endpoint path is given twice: once to build the request and once to
-                // applyEndpoint.
-                val apiCall = ApiObservables.applyEndpoint(
-                    ApiClient.postRequest(presenter.apiClient.baseNetworkManager, "v2/job/fee/approve", request),
+                // wrap.
+                val apiCall = ApiObservables.wrap(
+                    presenter.apiClient.baseNetworkManager.postRequest("v2/job/fee/approve", request),
                     "v2/job/fee/approve"
                 )
                 val newDisposable = apiCall.subscribe(
