@@ -5,16 +5,12 @@ import core.FeatureFlagsManager
 import core.JobDraftsRepository
 import createjob.ui.CreateJobAnalyticsFragment
 import databinding.FragmentCreateJobApartmentPhotosBinding
-import disposables.DisposableUtil
-import functions.Callbacks
 import jobs.JobsViewModel
-import navigation.ActionDirections
-import observers.CallbackObserver
-import operators.SubscribeHookSource
+import androidx.navigation.ActionOnlyNavDirections
 import prefs.AppPreferences
 import session.SessionManager
 import app.utils.MixedUtils
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 import androidx.fragment.app.viewModels
 import android.os.Bundle
 import android.text.TextUtils
@@ -63,9 +59,9 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
     override fun reload() {
         // The destination depends only on whether the job is a no-payment one.
         val action = if(job.isNoPaymentDolly){
-            ActionDirections(2131361908)
+            ActionOnlyNavDirections(R.id.action_editSummary_to_price)
         }else{
-            ActionDirections(2131361907)
+            ActionOnlyNavDirections(R.id.action_editSummary_to_payment)
         }
         MixedUtils.findNavController(this).navigate(action)
     }
@@ -82,21 +78,19 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
             val modelJob = job
             // Drop a previous update that is still running
             val updateDisposable = jobsViewModel.updateDisposable
-            if (updateDisposable != null && !updateDisposable.isDisposed()) {
-                DisposableUtil.dispose(updateDisposable)
+            if (updateDisposable != null && !updateDisposable.isDisposed) {
+                updateDisposable.dispose()
             }
             val request = ModelFullJobRequest(modelJob)
-            val updateCall = ApiObservables.withEndpoint(jobsViewModel.api.updateJob(request), "v2/job/update")
+            val updateCall = ApiObservables.wrap(jobsViewModel.api.updateJob(request), "v2/job/update")
             // Loading turns on when the call is subscribed and off in the finally step, on success
             // and on error alike.
-            val updateRequest = SubscribeHookSource(updateCall) { jobsViewModel.loading.postValue(true) }
-                .withFinally { jobsViewModel.loading.postValue(false) }
-            val updateObserver = CallbackObserver<Any?>(
+            val updateRequest = updateCall.doOnSubscribe { jobsViewModel.loading.postValue(true) }
+                .doFinally { jobsViewModel.loading.postValue(false) }
+            val updateObserver = updateRequest.subscribe(
                 { jobsViewModel.completedView.postValue(true) },
-                { error -> jobsViewModel.failedView.postValue(error) },
-                Callbacks.NO_OP
+                { error -> jobsViewModel.failedView.postValue(error) }
             )
-            updateRequest.subscribe(updateObserver)
             // Kept so the next refresh() can dispose this call before starting another.
             jobsViewModel.updateDisposable = updateObserver
         }
@@ -111,32 +105,32 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
         // Every child view is required; the first one missing is reported by its resource name
         var missingId = 2131362127
         run {
-            val contentLayout = ViewFinder.findById(2131362127, view) as LinearLayout? ?: return@run
+            val contentLayout = ViewBindings.findChildViewById<View>(view, 2131362127) as LinearLayout? ?: return@run
             missingId = 2131362196
             // Only checked for presence; this layout is not passed to the binding.
-            ViewFinder.findById(2131362196, view) as LinearLayout? ?: return@run
+            ViewBindings.findChildViewById<View>(view, 2131362196) as LinearLayout? ?: return@run
             missingId = 2131362503
-            val changesList = ViewFinder.findById(2131362503, view) as LinearListView? ?: return@run
+            val changesList = ViewBindings.findChildViewById<View>(view, 2131362503) as LinearListView? ?: return@run
             missingId = 2131362505
-            val summaryList = ViewFinder.findById(2131362505, view) as LinearListView? ?: return@run
+            val summaryList = ViewBindings.findChildViewById<View>(view, 2131362505) as LinearListView? ?: return@run
             missingId = 2131362745
-            val linearProgress = ViewFinder.findById(2131362745, view) as LinearProgressIndicator? ?: return@run
+            val linearProgress = ViewBindings.findChildViewById<View>(view, 2131362745) as LinearProgressIndicator? ?: return@run
             missingId = 2131362746
-            val circularProgress = ViewFinder.findById(2131362746, view) as CircularProgressIndicator? ?: return@run
+            val circularProgress = ViewBindings.findChildViewById<View>(view, 2131362746) as CircularProgressIndicator? ?: return@run
             missingId = 2131362896
-            val headerText = ViewFinder.findById(2131362896, view) as TextView? ?: return@run
+            val headerText = ViewBindings.findChildViewById<View>(view, 2131362896) as TextView? ?: return@run
             missingId = 2131362897
-            val subheaderText = ViewFinder.findById(2131362897, view) as TextView? ?: return@run
+            val subheaderText = ViewBindings.findChildViewById<View>(view, 2131362897) as TextView? ?: return@run
             missingId = 2131363020
-            val changesTitle = ViewFinder.findById(2131363020, view) as TextView? ?: return@run
+            val changesTitle = ViewBindings.findChildViewById<View>(view, 2131363020) as TextView? ?: return@run
             missingId = 2131363082
-            val priceLabel = ViewFinder.findById(2131363082, view) as TextView? ?: return@run
+            val priceLabel = ViewBindings.findChildViewById<View>(view, 2131363082) as TextView? ?: return@run
             missingId = 2131363083
-            val priceText = ViewFinder.findById(2131363083, view) as TextView? ?: return@run
+            val priceText = ViewBindings.findChildViewById<View>(view, 2131363083) as TextView? ?: return@run
             missingId = 2131363094
-            val totalLabel = ViewFinder.findById(2131363094, view) as TextView? ?: return@run
+            val totalLabel = ViewBindings.findChildViewById<View>(view, 2131363094) as TextView? ?: return@run
             missingId = 2131363096
-            val totalText = ViewFinder.findById(2131363096, view) as TextView? ?: return@run
+            val totalText = ViewBindings.findChildViewById<View>(view, 2131363096) as TextView? ?: return@run
             binding = FragmentCreateJobApartmentPhotosBinding(
                 view as FrameLayout, contentLayout, changesList, summaryList,
                 linearProgress, circularProgress, headerText, subheaderText, changesTitle, priceLabel,
@@ -158,19 +152,16 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
         val changesDisposable = jobsViewModel.changesDisposable
         // onResume runs on every return to the screen, so an older changes call could still be
         // running here.
-        if (changesDisposable != null && !changesDisposable.isDisposed()) {
-            DisposableUtil.dispose(changesDisposable)
+        if (changesDisposable != null && !changesDisposable.isDisposed) {
+            changesDisposable.dispose()
         }
         val request = ModelFullJobRequest(modelJob)
-        val changesCall = ApiObservables.withEndpoint(jobsViewModel.api.getJobChanges(request), "v2/job/changes")
-        val changesRequest = SubscribeHookSource(changesCall) { jobsViewModel.loading.postValue(true) }
-            .withFinally { jobsViewModel.loading.postValue(false) }
-        changesRequest.subscribe(
-            CallbackObserver(
-                { changes -> jobsViewModel.changesView.postValue(changes) },
-                { error -> jobsViewModel.error.postValue(error) },
-                Callbacks.NO_OP
-            ).also { jobsViewModel.changesDisposable = it }
+        val changesCall = ApiObservables.wrap(jobsViewModel.api.getJobChanges(request), "v2/job/changes")
+        val changesRequest = changesCall.doOnSubscribe { jobsViewModel.loading.postValue(true) }
+            .doFinally { jobsViewModel.loading.postValue(false) }
+        jobsViewModel.changesDisposable = changesRequest.subscribe(
+            { changes -> jobsViewModel.changesView.postValue(changes) },
+            { error -> jobsViewModel.error.postValue(error) }
         )
     }
 
@@ -208,7 +199,7 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
             hideLoading()
         }
 
-        val tracker = analytics
+        val tracker = analyticsManager
         val currentJob = job
         // Without a job, the page view is tracked with no properties.
         if(currentJob != null){

@@ -29,15 +29,23 @@ import ui.binding.ProgressBinding
 import app.models.ZoomableImageGallery
 import grpc.GrpcCalls
 import network.RequestTracer
-import tb.h_2
 import timechooser.CreateJobTimeChooserViewModel
 import app.auth2.ImageUtils
 import utils.ItemMapper
 import app.auth2.JobFormatUtils
 import app.auth2.PhotoMapper
-import viewutils.ViewFinder
+import androidx.viewbinding.ViewBindings
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.NavHostFragment
+import androidx.core.content.ContextCompat
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import androidx.core.util.Pair as KeyValuePair
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
 
@@ -65,43 +73,43 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         val view = inflater.inflate(R.layout.job_form_labor_only, container, false)
         // Id of the first view that could not be found, for the error message
         var missingId = R.id.buttonAddPhotos
-        val buttonAddPhotos = ViewFinder.find(R.id.buttonAddPhotos, view) as DollyButton?
+        val buttonAddPhotos = ViewBindings.findChildViewById<View>(view, R.id.buttonAddPhotos) as DollyButton?
         if (buttonAddPhotos != null) {
             missingId = R.id.buttonDecrease
-            val buttonDecrease = ViewFinder.find(R.id.buttonDecrease, view) as TextView?
+            val buttonDecrease = ViewBindings.findChildViewById<View>(view, R.id.buttonDecrease) as TextView?
             if (buttonDecrease != null) {
                 missingId = R.id.buttonIncrease
-                val buttonIncrease = ViewFinder.find(R.id.buttonIncrease, view) as TextView?
+                val buttonIncrease = ViewBindings.findChildViewById<View>(view, R.id.buttonIncrease) as TextView?
                 if (buttonIncrease != null) {
                     missingId = R.id.containerTime
-                    val containerTime = ViewFinder.find(R.id.containerTime, view) as LinearLayout?
+                    val containerTime = ViewBindings.findChildViewById<View>(view, R.id.containerTime) as LinearLayout?
                     if (containerTime != null) {
                         missingId = R.id.inputView
-                        val inputView = ViewFinder.find(R.id.inputView, view) as DollyEditText?
+                        val inputView = ViewBindings.findChildViewById<View>(view, R.id.inputView) as DollyEditText?
                         if (inputView != null) {
                             missingId = R.id.progressLinear
-                            val progressLinear = ViewFinder.find(R.id.progressLinear, view) as LinearProgressIndicator?
+                            val progressLinear = ViewBindings.findChildViewById<View>(view, R.id.progressLinear) as LinearProgressIndicator?
                             if (progressLinear != null) {
                                 missingId = R.id.progressUpload
                                 val progressUpload =
-                                    ViewFinder.find(R.id.progressUpload, view) as CircularProgressIndicator?
+                                    ViewBindings.findChildViewById<View>(view, R.id.progressUpload) as CircularProgressIndicator?
                                 if (progressUpload != null) {
                                     missingId = R.id.recyclerViewPhotos
                                     val recyclerViewPhotos =
-                                        ViewFinder.find(R.id.recyclerViewPhotos, view) as RecyclerView?
+                                        ViewBindings.findChildViewById<View>(view, R.id.recyclerViewPhotos) as RecyclerView?
                                     if (recyclerViewPhotos != null) {
                                         missingId = R.id.textDescription
-                                        val textDescription = ViewFinder.find(R.id.textDescription, view) as TextView?
+                                        val textDescription = ViewBindings.findChildViewById<View>(view, R.id.textDescription) as TextView?
                                         if (textDescription != null) {
                                             missingId = R.id.textHint
                                             // textHint only has to exist in the layout. It is not
                                             // passed to ProgressBinding.
-                                            if (ViewFinder.find(R.id.textHint, view) as TextView? != null) {
+                                            if (ViewBindings.findChildViewById<View>(view, R.id.textHint) as TextView? != null) {
                                                 missingId = R.id.textTime
-                                                val textTime = ViewFinder.find(R.id.textTime, view) as TextView?
+                                                val textTime = ViewBindings.findChildViewById<View>(view, R.id.textTime) as TextView?
                                                 if (textTime != null) {
                                                     missingId = R.id.viewNotes
-                                                    val viewNotes = ViewFinder.find(R.id.viewNotes, view) as DollyTextInput?
+                                                    val viewNotes = ViewBindings.findChildViewById<View>(view, R.id.viewNotes) as DollyTextInput?
                                                     if (viewNotes != null) {
                                                         binding = ProgressBinding(
                                                             view as FrameLayout, buttonAddPhotos, buttonDecrease,
@@ -161,7 +169,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         viewModel.continueAllowed.observe(viewLifecycleOwner) { allowed -> canNavigateAway = allowed }
 
         val textChanges = G7.b_2.b(binding.inputView).f(250L, TimeUnit.MILLISECONDS)
-        val notesChanges = L8.o_2(textChanges) { text -> text.toString() }.i(C8.a_2.a()).l(C8.a_2.a())
+        val notesChanges = L8.o_2(textChanges) { text -> text.toString() }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
         val notesObserver = J8.e_2<String>(
             { notes -> laborOnly = laborOnly.toBuilder().setUserDescription(notes).build() },
             { throwable -> onError(throwable) },
@@ -197,23 +205,23 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         // onViewCreated can find it and replace it.
         timeChooserViewModel.listSubscription = laborOnlyObserver
 
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
-        eventBus.j(this)
+        eventBus.register(this)
 
         val currentJob = job()
         val analytics = analytics()
         val modelJob = job()
         // The type falls back to "Unknown" when the use case is null or its type is null or empty.
         val type = if (!TextUtils.isEmpty(modelJob.usecase?.type)) modelJob.usecase!!.type else "Unknown"
-        val typeParam = U.b_2("type", type)
+        val typeParam = KeyValuePair("type", type)
         // Drafts report their id under draft_id, and every other status uses job_id.
         val idKey = if (currentJob.status == "draft") "draft_id" else "job_id"
         analytics.trackPageView(
             "pageview_jobform_time_block_details", "Job Form: Time Block Details",
-            typeParam, U.b_2(idKey, currentJob.id)
+            typeParam, KeyValuePair(idKey, currentJob.id)
         )
     }
 
@@ -223,9 +231,9 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
      */
     override fun onDestroyView() {
         G8.b_2.dispose(subscriptionNotes)
-        val eventBus = tb.b_2.b()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        val eventBus = EventBus.getDefault()
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
         super.onDestroyView()
     }
@@ -244,11 +252,11 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         if (viewModel.uploadingPhotos.value == true) {
             val activity: Activity = requireActivity()
             if (!activity.isFinishing) {
-                val dialog = G5.b_2(activity, 0)
-                dialog.i(R.string.dialog_alert_title_error)
-                dialog.a.f = "Please wait while we upload your photos."
-                dialog.g(android.R.string.ok, null)
-                dialog.b()
+                val dialog = MaterialAlertDialogBuilder(activity, 0)
+                dialog.setTitle(R.string.dialog_alert_title_error)
+                dialog.setMessage("Please wait while we upload your photos.")
+                dialog.setPositiveButton(android.R.string.ok, null)
+                dialog.show()
             }
             return false
         }
@@ -262,11 +270,11 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
             val message = "Please select a block of time of minimum " + laborOnly.minutes.toInt() + " minutes"
             val activity: Activity = requireActivity()
             if (!activity.isFinishing) {
-                val dialog = G5.b_2(activity, 0)
-                dialog.i(R.string.dialog_alert_title_error)
-                dialog.a.f = message
-                dialog.g(android.R.string.ok, null)
-                dialog.b()
+                val dialog = MaterialAlertDialogBuilder(activity, 0)
+                dialog.setTitle(R.string.dialog_alert_title_error)
+                dialog.setMessage(message)
+                dialog.setPositiveButton(android.R.string.ok, null)
+                dialog.show()
             }
             return false
         }
@@ -293,29 +301,29 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         // When a confirmation message is pending, this returns false, and only the Yes button
         // navigates. Otherwise the result is whatever continueAllowed last reported.
         if (hasPendingChanges) {
-            val dialog = G5.b_2(requireActivity(), 0)
+            val dialog = MaterialAlertDialogBuilder(requireActivity(), 0)
             val params = dialog.a
             params.f = confirmMessage + "\n\nDo you accept and wish to continue?"
             // Yes clears the flag and calls navigateNext directly, without going through
             // canContinue again.
-            dialog.h("Yes") { _, _ ->
+            dialog.setPositiveButton("Yes") { _, _ ->
                 hasPendingChanges = false
                 navigateNext()
             }
-            dialog.f("No", null)
+            dialog.setNegativeButton("No", null)
             params.k = false
-            dialog.b()
+            dialog.show()
             return false
         }
         return canNavigateAway
     }
 
     override fun navigateBack() {
-        i0.d_2.k(this).k(t0.a_2(R.id.action_timeChooser_previous))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_timeChooser_previous))
     }
 
     override fun navigateNext() {
-        i0.d_2.k(this).k(t0.a_2(R.id.action_timeChooser_continue))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_timeChooser_continue))
     }
 
     override fun onError(throwable: Throwable) {
@@ -326,7 +334,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
     //endregion
 
     //region Observers
-    @h_2
+    @Subscribe
     fun onEventMainThread(event: ZoomableImageGallery) {
         // Request code 12 is the one onActivityResult treats as a delete result from the zoom
         // screen.
@@ -401,7 +409,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         // shown in red-dark.
         val colorId =
             if (laborOnly.count == laborOnly.minCount) R.color.colorPrimary else R.color.colorRedDark
-        val color: Int = K.a_2.getColor(requireContext(), colorId)
+        val color: Int = ContextCompat.getColor(requireContext(), colorId)
 
         binding.titleText.setTextColor(color)
 
@@ -445,7 +453,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
                     Common.Photo.newBuilder().setUrl(url).setLocalUri(uri.toString()).build()
                 )
                 val upload = timeChooserViewModel.photoUploader.upload(uri, fileName, "example-photo-uploads")
-                    .l(R8.a_2.b).i(C8.a_2.a())
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val uploadObserver = J8.e_2<Any>(
                     { result -> timeChooserViewModel.uploadResult.j(result) },
                     { throwable -> timeChooserViewModel.errors.j(throwable) },

@@ -12,7 +12,7 @@ import events.ExtrasUpdateEvent
 import events.JobChangedEvent
 import app.input.ApartmentExtrasAdapter
 import app.input.ExtrasSelectionView
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.cydarex.dolly.R
 import com.cydarex.common.models.items.ModelItem
 import com.cydarex.proto.Common.Apartment
@@ -33,7 +33,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 
 class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
 
@@ -70,11 +70,11 @@ class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
     }
 
     override fun refresh() {
-        findNavController().navigate(ActionOnlyNavDirections(R.id.action_refresh_apartment_extras))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_refresh_apartment_extras))
     }
 
     override fun reload() {
-        findNavController().navigate(ActionOnlyNavDirections(R.id.action_reload_apartment_extras))
+        NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_reload_apartment_extras))
     }
 
     @Subscribe
@@ -99,10 +99,10 @@ class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
         // id follows whichever lookup runs last, so the exception names the view that was actually
         // missing.
         var id = R.id.content_layout
-        val layout = ViewFinder.findChildViewById(R.id.content_layout, view) as LinearLayout?
+        val layout = ViewBindings.findChildViewById<View>(view, R.id.content_layout) as LinearLayout?
         if (layout != null) {
             id = R.id.titleTextView
-            if (ViewFinder.findChildViewById(R.id.titleTextView, view) as TextView? != null) {
+            if (ViewBindings.findChildViewById<View>(view, R.id.titleTextView) as TextView? != null) {
                 binding = ScrollBinding(view as NestedScrollView, layout)
                 return view
             }
