@@ -82,7 +82,7 @@ class QuoteSchedulingViewModel(
 
     fun fetchSchedulingBlocks(modelJob: ModelJob, date: String?) {
         val protoItems = mapItems(modelJob)
-        val locations = LocationMapper.toProto(modelJob.locations)
+        val locations = LocationMapper.toProtoFiltered(modelJob.locations)
         val breakdown = buildTaskBreakdown(modelJob, protoItems)
         val builder = SchedulingBlocksRequest.newBuilder()
         builder.setDate(date)
@@ -107,7 +107,7 @@ class QuoteSchedulingViewModel(
         val observable = wrapped.doOnSubscribe { blocksLoadingState.setValue(true) }.doFinally { blocksLoadingState.setValue(false) }
             .doOnError { blocksErrorState.setValue(true) }
         val observer = observable.subscribe(
-            { response -> blocksResponse.setValue(response) },
+            { response -> blocksResponse.setValue(response as SchedulingBlocksResponse) },
             { mutableError.setValue(it) }
         )
         blocksDisposable = observer
@@ -115,23 +115,23 @@ class QuoteSchedulingViewModel(
 
     fun fetchDatesAhead(modelJob: ModelJob, startDate: String?, endDate: String?) {
         val protoItems = mapItems(modelJob)
-        val locations = LocationMapper.toProto(modelJob.locations)
+        val locations = LocationMapper.toProtoFiltered(modelJob.locations)
         val breakdown = buildTaskBreakdown(modelJob, protoItems)
         val builder = SchedulingDatesAheadRequest.newBuilder()
-        builder.setDate(startDate)
+        builder.setStartDate(startDate)
         builder.setDefaultScope()
-        builder.setUseCase(modelJob.usecase?.type ?: "stuff")
+        builder.setType(modelJob.usecase?.type ?: "stuff")
         builder.setTaskBreakdown(breakdown)
         builder.addAllLocations(locations)
-        builder.setDuration("1D")
-        builder.setJobId(modelJob.id)
+        builder.setInterval("1D")
+        builder.setTaskId(modelJob.id)
         val formatter = DateTimeFormatter.ISO_LOCAL_DATE
         // Both dates must parse with the same formatter. Dates three days apart give a duration
         // string of "3D".
         val start = LocalDate.parse(startDate, formatter)
         val end = LocalDate.parse(endDate, formatter)
         // Duration is the number of days between the two dates
-        builder.setDuration("${ChronoUnit.DAYS.between(start, end)}D")
+        builder.setInterval("${ChronoUnit.DAYS.between(start, end)}D")
         val request = builder.build() as SchedulingDatesAheadRequest
         // The previous dates subscription is disposed before a new one starts, as for quote days.
         val current = datesDisposable
@@ -145,7 +145,7 @@ class QuoteSchedulingViewModel(
         )
         val observable = wrapped.doOnSubscribe { datesLoadingState.setValue(true) }.doFinally { datesLoadingState.setValue(false) }
         val observer = observable.subscribe(
-            { response -> datesResponse.setValue(response) },
+            { response -> datesResponse.setValue(response as SchedulingDatesAheadResponse) },
             { mutableError.setValue(it) }
         )
         datesDisposable = observer

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import app.auth2.JobFormatUtils
 import app.blockers.JobLocationRepository
 import app.callbacks.TaskDispatcher
@@ -204,28 +205,28 @@ class UseCaseAdapter(
             val cardView = view as MaterialCardView
             // Id of the child view being looked up, reported when it is missing
             var missingId = 2131362390
-            val imageView = r8.v_2.i(2131362390, view) as ImageView?
+            val imageView = ViewBindings.findChildViewById<View>(view, 2131362390) as ImageView?
             if (imageView != null) {
                 missingId = 2131362430
-                val thumbView = r8.v_2.i(2131362430, view) as ImageView?
+                val thumbView = ViewBindings.findChildViewById<View>(view, 2131362430) as ImageView?
                 if (thumbView != null) {
                     missingId = 2131363017
-                    val titleText = r8.v_2.i(2131363017, view) as TextView?
+                    val titleText = ViewBindings.findChildViewById<View>(view, 2131363017) as TextView?
                     if (titleText != null) {
                         missingId = 2131363026
-                        val subtitleText = r8.v_2.i(2131363026, view) as TextView?
+                        val subtitleText = ViewBindings.findChildViewById<View>(view, 2131363026) as TextView?
                         if (subtitleText != null) {
                             missingId = 2131363064
-                            val dateText = r8.v_2.i(2131363064, view) as TextView?
+                            val dateText = ViewBindings.findChildViewById<View>(view, 2131363064) as TextView?
                             if (dateText != null) {
                                 missingId = 2131363067
-                                val priceText = r8.v_2.i(2131363067, view) as TextView?
+                                val priceText = ViewBindings.findChildViewById<View>(view, 2131363067) as TextView?
                                 if (priceText != null) {
                                     missingId = 2131363080
-                                    val statusText = r8.v_2.i(2131363080, view) as TextView?
+                                    val statusText = ViewBindings.findChildViewById<View>(view, 2131363080) as TextView?
                                     if (statusText != null) {
                                         missingId = 2131363171
-                                        val dividerView = r8.v_2.i(2131363171, view)
+                                        val dividerView = ViewBindings.findChildViewById<View>(view, 2131363171)
                                         if (dividerView != null) {
                                             return@run CardItemBinding(
                                                 cardView,

@@ -19,6 +19,7 @@ import com.cydarex.common.models.jobs.ModelPrice
 import com.cydarex.common.models.user.ModelUser
 import com.cydarex.proto.Locations.ValidateLocationsRequest
 import com.cydarex.proto.Locations.ValidateLocationsResponse
+import api.ApiObservables
 import createjob.ui.CreateJobViewModel
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -106,7 +107,7 @@ class JobViewModel(
             if (!it.isDisposed) it.dispose()
         }
         // Too few locations for the use case's vehicle only allows an estimate
-        modelJob.estimate = modelJob.locations.size < if (modelJob.usecase?.vehicle == 1) 2 else 1
+        modelJob.isEstimate = modelJob.locations.size < if (modelJob.usecase?.vehicle == 1) 2 else 1
         // Starting from a single dummy item lets the choice between stored and fetched driving
         // details happen inside the same chain, at subscription.
         priceDisposable = Observable
@@ -116,11 +117,11 @@ class JobViewModel(
                     return@flatMap Observable.create(DrivingDetailsSource(modelJob))
                 } else {
                     val request = ValidateLocationsRequest.newBuilder()
-                        .addAllLocations(LocationMapper.toProtoLocations(modelJob.locations))
+                        .addAllLocations(LocationMapper.toProtoAll(modelJob.locations))
                         .build()
-                    return@flatMap BlockersApiClient.observe(
-                        RpcLocationItemsTask(networkManager.apiClient, request, 0)
-                    )
+                    return@flatMap BlockersApiClient.fromCallable(
+                        RpcLocationItemsTask(networkManager.baseNetworkManager, request, 0)
+                    ).map { it as ValidateLocationsResponse }
                 }
             }
             .flatMap { drivingDetails: ValidateLocationsResponse ->
@@ -128,7 +129,7 @@ class JobViewModel(
                 // These writes, with the duration above, make the next fetchPrice for this job
                 // reuse the stored details instead of validating the locations again.
                 modelJob.details.distanceDriving = drivingDetails.drivingDistance.toDouble()
-                modelJob.details.outOfBoundDistance = drivingDetails.longRangeDeliveryDistance
+                modelJob.details.outOfBoundDistance = drivingDetails.longRangeDeliveryDistance.toDouble()
                 return@flatMap networkManager.getQuote(modelJob)
             }
             .wrap(ValidateLocationsRequest::class.java.canonicalName ?: "")
@@ -186,7 +187,7 @@ class JobViewModel(
         var accountId = localStorageManager.accountId
         // Falls back to the temporary account id, then to an empty id when neither is set.
         if (TextUtils.isEmpty(accountId)) {
-            accountId = localStorageManager.tempAccountId.value ?: ""
+            accountId = localStorageManager.tempAccountId.get() ?: ""
         }
         val modelUser = ModelUser.ModelUserBuilder().apply {
             id { accountId }
@@ -225,3 +226,6 @@ class JobViewModel(
     }
 
 }
+
+/** Runs this call through [ApiObservables.wrap] under [endpoint]. */
+private fun <T : Any> Observable<T>.wrap(endpoint: String): Observable<T> = ApiObservables.wrap(this, endpoint)
