@@ -43,7 +43,7 @@ class ApartmentListViewModel(private val networkManager: ApiClient)
                     request,
                     1
                 )
-            ), Items.ListApartmentsRequest::class.java.canonicalName
+            ).map { it as Items.ListApartmentsResponse }, Items.ListApartmentsRequest::class.java.canonicalName
         )
         // Loading is raised when the call is subscribed; finallyDo runs after success or failure.
         val call = apiCall.doOnSubscribe { mutableLoading.value = true }

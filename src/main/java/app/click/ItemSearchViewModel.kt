@@ -6,6 +6,7 @@ import app.blockers.ImageUploader as S3Manager
 
 import app.network.ApiClient as NetworkManager
 import app.network.GrpcCallable as RequestCallable
+import app.blockers.ApiClient as BlockersApiClient
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -22,6 +23,7 @@ import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.proto.Common.Item
 import com.cydarex.proto.Common.Photo
 import com.cydarex.proto.Items.AutocompleteItemsRequest
+import com.cydarex.proto.Items.AutocompleteItemsResponse
 
 import java.util.UUID
 
@@ -64,7 +66,7 @@ class ItemSearchViewModel(
         }
         val request = builder.build()
         val observable = ApiObservables.wrap(
-            Observable.fromCallable(RequestCallable(networkManager, request, 0)),
+            BlockersApiClient.fromCallable(RequestCallable(networkManager, request, 0)).map { it as AutocompleteItemsResponse },
             AutocompleteItemsRequest::class.java.canonicalName
         )
 
