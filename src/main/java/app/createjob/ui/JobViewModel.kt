@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import timber.log.Timber
 
 class JobViewModel(
-    private val networkManager: ApiClient,
+    val networkManager: ApiClient,
     private val localStorageManager: UserPreferences
 ) : CreateJobViewModel() {
 
@@ -35,13 +35,13 @@ class JobViewModel(
     private val mutableJobChanges = MutableLiveData<ModelJobChangesResponse>()
     val jobChanges: LiveData<ModelJobChangesResponse> = mutableJobChanges
 
-    private val mutableError2 = MutableLiveData<Throwable>()
+    val mutableError2 = MutableLiveData<Throwable>()
     val error2: LiveData<Throwable> = mutableError2
 
-    private val mutableCode = MutableLiveData<ModelCode>()
+    val mutableCode = MutableLiveData<ModelCode>()
     val code: LiveData<ModelCode> = mutableCode
 
-    private val mutableSaved = MutableLiveData<Boolean>()
+    val mutableSaved = MutableLiveData<Boolean>()
     val saved: LiveData<Boolean> = mutableSaved
 
     private val mutableFinished = MutableLiveData<Boolean>()
@@ -68,6 +68,11 @@ class JobViewModel(
     var accountDisposable: Disposable? = null
 
     var locationsDisposable: Disposable? = null
+
+    /** Turns a location validation into the next request of the save. */
+    interface LocationValidationStep {
+        fun invoke(value: Any): Any?
+    }
 
     override fun onCleared() {
         addonsDisposable?.dispose()

@@ -22,14 +22,14 @@ import javax.inject.Provider
  * Each kind builds one object from the single dependency, so dependency.get() must return the type
  * that kind casts to.
  */
-class ViewModelFactory(@JvmField val dependency: Provider<*>, @JvmField val kind: Int) : Factory<Any> {
+class ScreenDependencyProvider(@JvmField val dependency: Provider<*>, @JvmField val kind: Int) : Factory<Any> {
 
     override fun get(): Any {
         return when (kind) {
             0 -> LaborOptionsViewModel(dependency.get() as NetworkManager)
             1 -> JobDetailsViewModel(dependency.get() as NetworkManager)
             // Base URL picked from the stored server environment.
-            2 -> when ((dependency.get() as UserPreferences).environment.read()) {
+            2 -> when ((dependency.get() as UserPreferences).environment.get()) {
                 0 -> "https://api-test.example/"
                 3, 4 -> "https://api.example/"
                 10 -> "https://api-test2.example"
