@@ -1,7 +1,5 @@
 package com.cydarex.dolly.screens.createJob.insurance
 
-import D8.a_2
-import U.b_2
 import activities.BaseActivity
 import android.content.Intent
 import android.os.Build
@@ -9,6 +7,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import androidx.core.content.ContextCompat
+import androidx.core.util.Pair
 import androidx.lifecycle.ViewModelProvider
 import app.auth2.AdapterRegistry as EventBus
 import com.cydarex.common.models.insurance.ModelInsuranceOptions
@@ -19,7 +18,8 @@ import ui.binding.CreateJobInsuranceBinding
 import app.di2.ViewModelFactory
 import events.InsuranceEvent
 import events.JobEvent
-import help.openHelp
+import app.dolly.ui.AppNavigator
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import insurance.ui.InsuranceOptionsAdapter
 import insurance.ui.InsuranceQuoteViewModel
 import settings.MovingJobPreferences
@@ -45,7 +45,7 @@ class CreateJobInsuranceActivity : BaseActivity() {
 
     lateinit var adapter: InsuranceOptionsAdapter
 
-    lateinit var subscriptions: a_2
+    lateinit var subscriptions: CompositeDisposable
 
     lateinit var viewModel: InsuranceQuoteViewModel
 
@@ -71,7 +71,7 @@ class CreateJobInsuranceActivity : BaseActivity() {
         // returns, so the caller's job is replaced only on update.
         modelJobClone = job!!.buildClone()
 
-        insuranceOptions = ModelInsuranceOptions(modelJobClone.getInsuranceIncludedValue())
+        insuranceOptions = ModelInsuranceOptions(modelJobClone.insuranceIncludedValue)
 
         insuranceAdded = modelJobClone.hasInsuranceAdded()
 
@@ -119,18 +119,18 @@ class CreateJobInsuranceActivity : BaseActivity() {
 
 
         adapter.apply {
-            getItems().clear()
-            setInsuranceOptions(insuranceOptions)
+            items.clear()
+            this.insuranceOptions = this@CreateJobInsuranceActivity.insuranceOptions
 
             // Items in the "fee" group are never listed as insurable.
             items.forEach { item: ModelItem ->
-                if(item.group!="fee") getItems().add(item)
+                if(item.group!="fee") this.items.add(item)
             }
 
             notifyDataSetChanged()
         }
 
-        subscriptions = a_2(0)
+        subscriptions = CompositeDisposable()
 
         this.viewModel.loading.observe(this) {
             if (it == true) {
@@ -155,14 +155,15 @@ class CreateJobInsuranceActivity : BaseActivity() {
         }
 
         this.viewModel.insurance.observe(this) {
-            adapter.setInsuranceOptions(it)
+            adapter.insuranceOptions = it
 
             // The checkbox is only updated while insurance is selected.
             if(insuranceAdded)    adapter.updateCheckbox(it.complimentaryValue!!.toInt())
         }
 
         this.viewModel.itemInsurance.observe(this) {
-            modelJobClone.details = it
+            // The failed item gets its previous value back.
+            it.first.details.insuranceValue = it.second ?: 0
             adapter.notifyDataSetChanged()
             updateInsuranceButton()
         }
@@ -187,16 +188,16 @@ class CreateJobInsuranceActivity : BaseActivity() {
 
         binding.helpView.setOnClickListener {
             val title = getString(R.string.insurance_title)
-            openHelp(title, this, analyticsManager)
+            AppNavigator.openHelp(title, this, analyticsManager)
         }
 
         subscriptions.apply {
             // Job changes from elsewhere trigger a fresh quote for this clone.
-            b(EventBus.adapterFor(JobEvent::class.java).subscribe {
+            add(EventBus.adapterFor(JobEvent::class.java).subscribe {
                 viewModel.requestInsurance(modelJobClone, it, 0)
             })
 
-            b(EventBus.adapterFor(InsuranceEvent::class.java).subscribe {
+            add(EventBus.adapterFor(InsuranceEvent::class.java).subscribe {
                 adapter.notifyDataSetChanged()
                 updateInsuranceButton()
             })
@@ -204,7 +205,7 @@ class CreateJobInsuranceActivity : BaseActivity() {
 
         viewModel.requestInsurance(modelJobClone, null, 0)
 
-        analyticsManager.trackEventWithExtras("pageview_damage_coverage", "Damage Coverage Page Viewed", arrayOf(b_2("job_id", modelJobClone.id!!)))
+        analyticsManager.trackEventWithExtras("pageview_damage_coverage", "Damage Coverage Page Viewed", Pair("job_id", modelJobClone.id!!))
     }
 
     fun updateInsuranceButton(){
@@ -233,7 +234,7 @@ class CreateJobInsuranceActivity : BaseActivity() {
         return when(item.itemId) {
             R.id.help_icon -> {
                 val title = getString(R.string.insurance_title)
-                openHelp(title, this, analyticsManager)
+                AppNavigator.openHelp(title, this, analyticsManager)
                 true
             }
             else -> {
