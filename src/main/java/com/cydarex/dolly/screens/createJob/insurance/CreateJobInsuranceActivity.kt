@@ -17,7 +17,7 @@ import com.cydarex.dolly.R
 import ui.binding.CreateJobInsuranceBinding
 import app.di2.ViewModelFactory
 import events.InsuranceEvent
-import events.JobEvent
+import events.InsuranceChangedEvent
 import app.dolly.ui.AppNavigator
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import insurance.ui.InsuranceOptionsAdapter
@@ -192,9 +192,10 @@ class CreateJobInsuranceActivity : BaseActivity() {
         }
 
         subscriptions.apply {
-            // Job changes from elsewhere trigger a fresh quote for this clone.
-            add(EventBus.adapterFor(JobEvent::class.java).subscribe {
-                viewModel.requestInsurance(modelJobClone, it, 0)
+            // A coverage picked for an item triggers a fresh quote for this clone; on failure the
+            // item goes back to its previous value.
+            add(EventBus.adapterFor(InsuranceChangedEvent::class.java).subscribe {
+                viewModel.requestInsurance(modelJobClone, it.item, it.previousValue)
             })
 
             add(EventBus.adapterFor(InsuranceEvent::class.java).subscribe {
