@@ -67,6 +67,12 @@ class CreateJobItemListFragment : CreateJobBaseFragment() {
         updateEmptyViewVisibility()
     }
 
+    /** Redraws the list and its empty view after the add screens return */
+    private fun reloadWidgets() {
+        itemsAdapter.notifyDataSetChanged()
+        updateEmptyViewVisibility()
+    }
+
     private fun updateEmptyViewVisibility() {
         // The empty view stays visible while the adapter reports one row or fewer, so a count of
         // one still counts as empty.
@@ -154,7 +160,7 @@ class CreateJobItemListFragment : CreateJobBaseFragment() {
         binding = FragmentCreateJobItemListBinding.inflate(inflater, container, false)
         // A job passed in the arguments replaces the one held by the activity
         if (arguments?.getParcelable<ModelJob>("modelJob") != null) {
-            (activity as CreateJobActivity).jobLocationRepository.job = arguments?.getParcelable<ModelJob>("modelJob")!!
+            (activity as CreateJobActivity).jobManager.job = arguments?.getParcelable<ModelJob>("modelJob")!!
         }
         return binding.root
     }
@@ -234,7 +240,7 @@ class CreateJobItemListFragment : CreateJobBaseFragment() {
         val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = itemsAdapter
-        binding.fab.setOnClickListener(ViewClickListener(this))
+        binding.fab.setOnClickListener(ViewClickListener(this, 0))
         updateEmptyViewVisibility()
 
         val bus = EventBus.getDefault()
@@ -243,23 +249,23 @@ class CreateJobItemListFragment : CreateJobBaseFragment() {
         if (bus.isRegistered(this)) bus.unregister(this)
         bus.register(this)
 
-        JobFormatUtils.refreshActivityDelayed(activity)
+        JobFormatUtils.refreshActivityDelayed(requireActivity())
         createJobActivity.setNextButtonEnabled(true)
         // Analytics
         val currentJob: ModelJob? = job
         if (currentJob != null) {
             // These properties must be set before buildProperties() collects them for the page
             // view.
-            analyticsManager.properties["addressDetails"] = JobFormatUtils.describeLocationsWithFloors(currentJob)
-            analyticsManager.properties["type"] = JobFormatUtils.getUseCaseType(currentJob)
-            analyticsManager.addJobProperties(currentJob)
-            analyticsManager.trackPageView(
+            analyticsManager.eventProperties["addressDetails"] = JobFormatUtils.describeLocationsWithFloors(currentJob)
+            analyticsManager.eventProperties["type"] = JobFormatUtils.getUseCaseType(currentJob).orEmpty()
+            analyticsManager.putJobIdentifier(currentJob)
+            analyticsManager.trackEventWithProps(
                     "pageview_jobform_item_list",
                     "Job Form: Item List",
-                    analyticsManager.buildProperties()
+                    analyticsManager.toPropertyList()
             )
         } else {
-            analyticsManager.trackPageView("pageview_jobform_item_list", "Job Form: Item List")
+            analyticsManager.trackSimpleEvent("pageview_jobform_item_list", "Job Form: Item List")
         }
 
         // Apartment and time block items are not part of the item list
