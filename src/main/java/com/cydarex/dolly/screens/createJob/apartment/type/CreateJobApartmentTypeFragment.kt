@@ -21,11 +21,10 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import createjob.ui.CreateJobAnalyticsFragment
 import app.models.NavigationEvent
-import io.reactivex.disposables.CompositeDisposable
-import utils.adapter
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import app.auth2.AdapterRegistry
 import app.auth2.JobFormatUtils.describeLocationsWithFloors
-import utils.toApartment
-import utils.toItemProto
+import app.auth2.ItemProtoMapper
 import androidx.viewbinding.ViewBindings
 
 /**
@@ -75,7 +74,7 @@ class CreateJobApartmentTypeFragment : CreateJobAnalyticsFragment() {
         }
 
         // Must be added before the title loop so the chosen apartment appears in the title.
-        job.addApartmentItem(apartment.toItemProto())
+        job.addApartmentItem(ItemProtoMapper.fromApartment(apartment))
         val details = job.details
         val builder = StringBuilder()
         // Example: items "Sofa" and an "Apartment" item named "Studio" with description "1 bed"
@@ -145,17 +144,17 @@ class CreateJobApartmentTypeFragment : CreateJobAnalyticsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter = ApartmentAdapter(analyticsManager, job.apartmentItem?.toApartment())  // <--- Pre-Select Item if item was previously set on job
+        adapter = ApartmentAdapter(analyticsManager, job.apartmentItem?.let { ItemProtoMapper.toApartment(it) })  // <--- Pre-Select Item if item was previously set on job
 
         (binding.listContainer as RecyclerView).adapter = adapter
         // Observers are bound to the view lifecycle, so they stop with the view and are added
         // again when it is recreated.
-        viewModel.loading.observe(viewLifecycleOwner, Observer(binding::setLoading))
-        viewModel.error.observe(viewLifecycleOwner, Observer { this.showAlert(message = it) })
+        viewModel.loading.observe(viewLifecycleOwner, Observer { binding.loadingIndicator.visibility = if (it == true) View.VISIBLE else View.GONE })
+        viewModel.error.observe(viewLifecycleOwner, Observer { this.showError(it) })
         viewModel.apartments.observe(viewLifecycleOwner, Observer { adapter.update(it) })
 
         // Every NavigationEvent triggers reload navigation.
-        NavigationEvent::class.java.adapter()
+        AdapterRegistry.adapterFor(NavigationEvent::class.java)
             .subscribe { this.reload() }
             .also { disposables.add(it) }
 
@@ -166,7 +165,7 @@ class CreateJobApartmentTypeFragment : CreateJobAnalyticsFragment() {
             val activityId = "pageview_jobform_apartment_size"
             // Without a job, the page view is tracked with no job properties.
             if (job != null) {
-                properties["addressDetails"] = job.describeLocationsWithFloors()
+                eventProperties["addressDetails"] = describeLocationsWithFloors(job)
                 putJobIdentifier(job)
                 trackEventWithProps(activityId, activityName, toPropertyList())
             } else {
