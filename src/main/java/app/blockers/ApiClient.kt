@@ -8,6 +8,7 @@ import app.auth2.AuthHelper
 import app.proto.enums.ItemsGrpc
 import app.proto.enums.LocationsGrpc
 import app.proto.enums.SchedulingGrpc
+import com.cydarex.common.models.jobs.ModelJobRequest
 import com.cydarex.common.models.misc.ModelBaseRequest
 import com.cydarex.common.models.misc.ModelEnvironment
 import com.cydarex.proto.Locations
