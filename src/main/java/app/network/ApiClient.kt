@@ -91,12 +91,6 @@ class ApiClient(
         return source.map(adapter) as Observable<ArrayList<ModelJob>>
     }
 
-    /** The account's referral link. No path for it is in the tree, so it is named after the call. */
-    fun getBranchLink(): Observable<ModelBranchLink> {
-        val source = baseNetworkManager.postRequest("v2/account/branchlink", ModelBaseRequest())
-        return source.map { MiscJsonParser(this, 0)(it)!! } as Observable<ModelBranchLink>
-    }
-
     /** POST v2/quote */
     fun getQuote(body: ModelJob): Observable<ModelPrice> {
         val source = baseNetworkManager.postRequest("v2/quote", body)
