@@ -121,6 +121,7 @@ final class RestApi extends HttpServlet {
         handlers.put("v2/job/share", this::jobShare);
         handlers.put("v2/job/tipcomplete", this::jobTipComplete);
         handlers.put("v2/job/update", this::jobUpdate);
+        handlers.put("v2/message/find", this::messageFind);
         handlers.put("v2/message/markread", this::messageMarkRead);
         handlers.put("v2/message/update", this::messageUpdate);
         handlers.put("v2/paymethod/braintree_client_token", this::paymethodClientToken);
@@ -137,6 +138,7 @@ final class RestApi extends HttpServlet {
         handlers.put("v2/usecases/find", this::usecasesFind);
         handlers.put("v2/usecases/find_by_type", this::usecasesFindByType);
         handlers.put("v2/usecases/insurance_options", this::usecasesInsuranceOptions);
+        handlers.put("v2/utils/branchlink", this::utilsBranchLink);
         handlers.put("v2/utils/bugreport", this::utilsBugReport);
         handlers.put("v2/utils/newticket", this::utilsNewTicket);
         handlers.put("v2/utils/supportphone", this::utilsSupportPhone);
@@ -695,6 +697,15 @@ final class RestApi extends HttpServlet {
         return job;
     }
 
+    /** The account's referral link, made from its id. */
+    private JsonElement utilsBranchLink(Call call) {
+        JsonObject link = new JsonObject();
+        link.addProperty("title", "Invite friends");
+        link.addProperty("description", "Get credit when a friend books their first job.");
+        link.addProperty("referral_link", store.baseUrl + "invite/" + call.account().id);
+        return link;
+    }
+
     private JsonElement jobShare(Call call) {
         JsonObject job = ownJob(call.account(), first(call.body, "_id", "job_id"));
         return result("url", store.baseUrl + "share/" + Json.str(job, "job_number"));
@@ -895,11 +906,25 @@ final class RestApi extends HttpServlet {
             thread = new JsonObject();
             thread.addProperty("_id", id);
             thread.addProperty("account_id", call.account().id);
+            thread.addProperty("job_id", call.str("job_id"));
             thread.add("messages", new JsonArray());
             store.threads.put(id, thread);
         }
         if (thread == null || !call.account().id.equals(Json.str(thread, "account_id"))) throw new Refusal(404, "Conversation not found.");
         return thread;
+    }
+
+    /** The account's conversations, or one job's with job_id. */
+    private JsonElement messageFind(Call call) {
+        String accountId = call.account().id;
+        String jobId = call.str("job_id");
+        JsonArray found = new JsonArray();
+        for (JsonObject thread : store.threads.values()) {
+            if (!accountId.equals(Json.str(thread, "account_id"))) continue;
+            if (!Json.empty(jobId) && !jobId.equals(Json.str(thread, "job_id"))) continue;
+            found.add(thread);
+        }
+        return found;
     }
 
     private JsonElement messageMarkRead(Call call) {
