@@ -2,6 +2,7 @@ package app.click
 
 import android.view.MenuItem
 import androidx.appcompat.widget.PopupMenu
+import androidx.core.util.Pair
 import app.blockers.ApiClient
 import api.ApiLambda
 import api.JobMapper
@@ -70,14 +71,14 @@ class ValueCallbackRouter(
     }
 
     /**
-     * Both values go to CreditsCombiner; its result must be a U.b_2 or null.
+     * Both values go to CreditsCombiner; its result must be a Pair.
      */
     @Suppress("UNCHECKED_CAST")
     override fun apply(first: Any, second: Any): Any {
         return (target as CreditsCombiner as ((Any?, Any?) -> Any?)).invoke(
             first,
             second
-        ) as U.b_2?
+        ) as Pair<*, *>
     }
 
     /**

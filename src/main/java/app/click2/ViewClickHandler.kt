@@ -7,8 +7,6 @@ import android.os.Looper
 import android.text.Html
 import android.text.TextUtils
 import android.view.View
-import app.adapters.ErrorConsumerAdapter
-import app.blockers.ApiClient
 import app.bugreport.BugReportFragment
 import app.click.CallbackHandler
 import app.click.DispatchLambda
@@ -16,13 +14,9 @@ import app.dialogs.LocationClickListener
 import org.greenrobot.eventbus.EventBus as EventDispatcher
 import events.JobEvent
 import app.itemdetails.LocationAdapter
-import app.location.hasSource
-import app.network.DispatchAdapter
+import app.callbacks.TaskDispatcher
 import app.proto.enums.ItemCategory
 import api.ApiObservables
-import app.rx.disposables.DisposalUtils
-import app.rx.functions.RxFunctions
-import app.rx.observers.CallbackObserver
 import tasks.ActivityRefreshTask
 import androidx.core.util.Pair as KeyValuePair
 import com.cydarex.common.models.jobs.ModelJob
@@ -118,8 +112,8 @@ class ViewClickHandler(private val host: Any, private val caseIndex: Int) : View
                     }
                     // Each match overwrites pinPosition, so the match at the lowest index wins. If
                     // nothing matches, pinPosition stays null.
-                    if (numberOfStops > 0 && fragment.job.locations[i].hasSource("haul_away") ||
-                        numberOfStops > 0 && fragment.job.locations[i].hasSource("haul_away_placeholder")
+                    if (numberOfStops > 0 && TaskDispatcher.hasSource(fragment.job.locations[i], "haul_away") ||
+                        numberOfStops > 0 && TaskDispatcher.hasSource(fragment.job.locations[i], "haul_away_placeholder")
                     ) pinPosition = numberOfStops - 1
                 }
 
@@ -149,37 +143,37 @@ class ViewClickHandler(private val host: Any, private val caseIndex: Int) : View
                 val fragment = host as BugReportFragment
                 val binding = fragment.binding
                 // An invalid message sends nothing and leaves the loading state untouched.
-                if (binding.messageInput.isValid()) {
+                if (binding.textInput.isValid()) {
                     val activity = fragment.activity
                     Handler(Looper.getMainLooper()).postDelayed(ActivityRefreshTask(activity, 1), 200L)
-                    val viewModel = fragment.viewModel.value
-                    val message = fragment.binding.messageInput.getText()
+                    val viewModel = fragment.viewModel
+                    val message = fragment.binding.textInput.getText()
                     // Loading is set before subscribing, so the state is already on when a fast
                     // response arrives.
-                    viewModel.isLoading.value = true
+                    viewModel.mutableLoading.value = true
                     // Cancela un envío anterior que siga activo
                     val current = viewModel.disposable
                     // Disposing a still-running submit means only the latest request's callbacks
                     // reach the view model.
                     if (current != null && !current.isDisposed()) {
-                        DisposalUtils.dispose(current)
+                        current.dispose()
                     }
-                    val preferences = viewModel.preferences
+                    val preferences = viewModel.localStorageManager
                     val report = ModelBugReport(
                         message,
                         preferences.email.get() ?: "",
-                        preferences.appVersion.get()
+                        preferences.versionName
                     )
-                    val request = ApiObservables.attachEndpoint(
-                        ApiClient.post(viewModel.repository.apiClient, "v2/utils/bugreport", report),
+                    val request = ApiObservables.wrap(
+                        viewModel.networkManager.baseNetworkManager.postRequest("v2/utils/bugreport", report),
                         "v2/utils/bugreport"
                     )
-                    val observer = CallbackObserver(
-                        ErrorConsumerAdapter(CallbackHandler(viewModel, 12), 1),
-                        DispatchAdapter(DispatchLambda(viewModel, 12), 11),
-                        RxFunctions.EMPTY_ACTION
+                    // A success goes to DispatchLambda case 12 (sent) and a failure to
+                    // CallbackHandler case 12 (error).
+                    val observer = request.subscribe(
+                        { DispatchLambda(viewModel, 12).invoke(it) },
+                        { CallbackHandler(viewModel, 12).invoke(it) }
                     )
-                    request.subscribe(observer)
                     // The observer is kept so the next submit can dispose it.
                     viewModel.disposable = observer
                 }

@@ -4,7 +4,7 @@ import A6.F_2
 import A6.W_2
 import android.util.Log
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.createjob.CreateJobViewModel
+import createjob.ui.CreateJobViewModel
 import app.credit.CreditPresenter
 import app.jobform.JobFormViewModel
 import app.payment.PaymentPresenter
@@ -89,7 +89,7 @@ class ActionHandler(val target: Any?, val kind: Int) : Consumer<Any>, Continuati
             // Kind 19 clears isSaving on a JobFormViewModel. Any other kind clears isLoading on a
             // CreateJobViewModel.
             19 -> (target as JobFormViewModel).isSaving.setValue(false)
-            else -> (target as CreateJobViewModel).isLoading.setValue(false)
+            else -> (target as CreateJobViewModel).loading.setValue(false)
         }
     }
 

@@ -147,7 +147,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         val viewModel = target as LocationViewModel
         // The loading flag is written before the location, so anything reacting to the location
         // already sees loading off.
-        viewModel.isLoading.setValue(false)
+        viewModel.loading.setValue(false)
         viewModel.location.setValue(value)
     }
 
@@ -175,7 +175,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun onNext9() {
-        (target as TimeChooserViewModel).isLoading.setValue(true)
+        (target as TimeChooserViewModel).loading.setValue(true)
     }
 
     private fun onNext10(value: ValidateLocationsResponse) {
@@ -232,7 +232,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
 
     private fun onNext17(value: ModelUseCase) {
         val viewModel = target as UseCaseViewModel
-        viewModel.isLoading.setValue(false)
+        viewModel.loading.setValue(false)
         viewModel.useCase.setValue(value)
     }
 
@@ -270,7 +270,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun onNext24() {
-        (target as QuoteSchedulingViewModel).isLoading.setValue(true)
+        (target as QuoteSchedulingViewModel).loading.setValue(true)
     }
 
     private fun invoke25(value: Boolean) {
@@ -285,7 +285,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun invoke26() {
-        (target as JobsViewModel).isLoading.setValue(true)
+        (target as JobsViewModel).loading.setValue(true)
     }
 
     private fun onError27(value: Throwable) {
