@@ -13,6 +13,7 @@ import com.cydarex.common.models.misc.ModelBaseRequest
 import com.cydarex.common.models.misc.ModelEnvironment
 import com.cydarex.proto.Locations
 import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 import config.ApiVersion
 import io.grpc.ManagedChannel
 import io.grpc.Metadata
@@ -125,6 +126,14 @@ class ApiClient(
         if (TextUtils.isEmpty(baseRequest.getApiToken())) baseRequest.setApiToken(localStorageManager.tempApiToken)
     }
 
+    /** POST v2/message/find: every conversation thread of the account. */
+    fun getAllThreads(): Observable<Any> =
+        postRequest("v2/message/find", ModelBaseRequest()).map { ThreadAndUserParsers(this, 0)(it as String) as Any }
+
+    /** POST v2/message/find with a job id: the conversation threads of that job. */
+    fun getThreadsForJobId(jobId: String?): Observable<Any> =
+        postRequest("v2/message/find", JobThreadsRequest(jobId)).map { JobAndThreadParsers(this, 1)(it as String) as Any }
+
     fun postRequest(host: String, request: ModelBaseRequest): Observable<Any> {
         val version = ApiVersion.DOLLY_V2
         // The same uuid goes into the request body and to SubscribeApiCall, so both carry one
@@ -147,15 +156,8 @@ class ApiClient(
         return Observable.create(SubscribeApiCall(this, version, host, request, body, statusCode, statusMessage, responseBody, uuid))
     }
 
-    /**
-     * Every conversation of the account. No path for it is in the tree, so it is named after the
-     * call; the same path with a job id gives one job's conversations.
-     */
-    fun getAllThreads(): Observable<Any> =
-            postRequest("v2/message/threads", ModelBaseRequest()).map { ThreadAndUserParsers(this, 0)(it as String)!! }
-
-    fun getThreadsForJobId(jobId: String?): Observable<Any> =
-            postRequest("v2/message/threads", ModelJobRequest(jobId.orEmpty())).map { JobAndThreadParsers(this, 1)(it as String)!! }
+    /** The body of a thread lookup for one job. */
+    class JobThreadsRequest(@SerializedName("job_id") val jobId: String?) : ModelBaseRequest()
 
     companion object
     {

@@ -91,12 +91,6 @@ class ApiClient(
         return source.map(adapter) as Observable<ArrayList<ModelJob>>
     }
 
-    /** The account's referral link. No path for it is in the tree, so it is named after the call. */
-    fun getBranchLink(): Observable<ModelBranchLink> {
-        val source = baseNetworkManager.postRequest("v2/account/branchlink", ModelBaseRequest())
-        return source.map { MiscJsonParser(this, 0)(it)!! } as Observable<ModelBranchLink>
-    }
-
     /** POST v2/quote */
     fun getQuote(body: ModelJob): Observable<ModelPrice> {
         val source = baseNetworkManager.postRequest("v2/quote", body)
@@ -151,6 +145,14 @@ class ApiClient(
         val parser = MiscJsonParser(this, 1)
         val adapter = CallbackAdapter(parser, 28)
         return source.map(adapter) as Observable<ModelUseCaseInsuranceOptionsResponse>
+    }
+
+    /** POST v2/utils/branchlink: the account's referral link to share. */
+    fun getBranchLink(): Observable<ModelBranchLink> {
+        val source = baseNetworkManager.postRequest("v2/utils/branchlink", ModelBaseRequest())
+        val parser = MiscJsonParser(this, 0)
+        val adapter = CallbackAdapter(parser, 28)
+        return source.map(adapter) as Observable<ModelBranchLink>
     }
 
     /** POST v2/credit/amounts: the account's credit balance. */

@@ -2,6 +2,7 @@ package app.createjob.screens
 
 import android.location.Location
 import android.view.View
+import androidx.core.util.Pair
 import base.CreateJobFragment
 import com.cydarex.common.models.createJob.ModelUseCase
 import com.cydarex.common.models.jobs.ModelJob
@@ -122,7 +123,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
                 VehicleType.VEHICLE_TYPE_BOX_TRUCK -> "box_truck"
                 else -> ""
             }
-            val vehiclePair = U.b_2("vehicle", vehicleName)
+            val vehiclePair = Pair("vehicle", vehicleName)
             // A draft is reported under draft_id and any other status under job_id, both carrying
             // the same job id.
             val idKey = if (currentJob.status == "draft") "draft_id" else "job_id"
@@ -130,7 +131,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
                 "jobdraft_change_vehicle",
                 "Job Form: Vehicle Changed",
                 vehiclePair,
-                U.b_2(idKey, currentJob.id),
+                Pair(idKey, currentJob.id),
             )
         }
     }
@@ -146,7 +147,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         val viewModel = target as LocationViewModel
         // The loading flag is written before the location, so anything reacting to the location
         // already sees loading off.
-        viewModel.isLoading.setValue(false)
+        viewModel.loading.setValue(false)
         viewModel.location.setValue(value)
     }
 
@@ -174,7 +175,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun onNext9() {
-        (target as TimeChooserViewModel).isLoading.setValue(true)
+        (target as TimeChooserViewModel).loading.setValue(true)
     }
 
     private fun onNext10(value: ValidateLocationsResponse) {
@@ -231,7 +232,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
 
     private fun onNext17(value: ModelUseCase) {
         val viewModel = target as UseCaseViewModel
-        viewModel.isLoading.setValue(false)
+        viewModel.loading.setValue(false)
         viewModel.useCase.setValue(value)
     }
 
@@ -269,7 +270,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun onNext24() {
-        (target as QuoteSchedulingViewModel).isLoading.setValue(true)
+        (target as QuoteSchedulingViewModel).loading.setValue(true)
     }
 
     private fun invoke25(value: Boolean) {
@@ -284,7 +285,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     private fun invoke26() {
-        (target as JobsViewModel).isLoading.setValue(true)
+        (target as JobsViewModel).loading.setValue(true)
     }
 
     private fun onError27(value: Throwable) {

@@ -43,6 +43,8 @@ import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
 import de.hdodenhof.circleimageview.CircleImageView
 import base.BaseMvpFragment
 import app.network.AnalyticsTracker as AnalyticsManager
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter as Presenter
+import app.blockers.ApiClient
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import app.blockers.CallbackAdapter
 import app.blockers.CallbackAdapter2
