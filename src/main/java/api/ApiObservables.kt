@@ -33,4 +33,16 @@ object ApiObservables {
     /** [wrap] as a [Maybe], for the screens that subscribe a Maybe observer to the one response. */
     @JvmStatic
     fun <T : Any> prepare(source: Observable<T>, endpoint: String?): Maybe<T> = wrap(source, endpoint).singleElement()
+
+    /** [wrap] under the name some screens use. */
+    @JvmStatic
+    fun <T : Any> applySchedulers(source: Observable<T>, endpoint: String?): Observable<T> = wrap(source, endpoint)
+
+    /** A one-off background task run like a call: on the io scheduler, delivered on the main thread. */
+    @JvmStatic
+    fun <T : Any> applySchedulers(source: Maybe<T>, endpoint: String?): Maybe<T> = wrap(source.toObservable(), endpoint).singleElement()
+
+    /** [prepare] under the name the map screen uses. */
+    @JvmStatic
+    fun <T : Any> schedule(source: Observable<T>, endpoint: String?): Maybe<T> = prepare(source, endpoint)
 }

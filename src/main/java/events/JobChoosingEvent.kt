@@ -1,6 +1,8 @@
 package events
 
+import com.cydarex.common.models.jobs.ModelNewLocation
+
 /**
- * The job shown on the map changed.
+ * A new location of the helpers of a job, for the job's map.
  */
-class JobChoosingEvent
+class JobChoosingEvent(val location: ModelNewLocation)

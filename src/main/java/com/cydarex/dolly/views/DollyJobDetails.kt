@@ -4,7 +4,9 @@ import app.network.AnalyticsTracker
 import coil.load
 import com.cydarex.dolly.R
 import ui.binding.JobDetailsBinding
-import dialogs.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
+import events.ShareJobEvent
+import org.greenrobot.eventbus.EventBus
 import app.click2.ClickDispatcher
 import androidx.core.content.res.ResourcesCompat
 import formatting.FormattedText
@@ -18,7 +20,7 @@ import jobdetails.StatusActionClickListener
 import jobdetails.ToggleClickListener
 import jobform.ClickListener
 import app.itemdetails.LocationAdapter
-import services.ActionClickListener
+import app.apartments.ActionClickListener
 import app.usecase.UseCaseClickListener
 import app.auth2.JobFormatUtils.buildAtTimeText
 import app.auth2.JobFormatUtils.formatCurrency
@@ -45,6 +47,9 @@ import java.util.Locale
 class DollyJobDetails : FrameLayout {
     private val binding: JobDetailsBinding
 
+    /** The job bound last; the share action shares it. */
+    private var job: ModelJob? = null
+
     constructor(context: Context, attr: AttributeSet) : super(context, attr) {
         // The layout is inflated without attaching, so that addView attaches the root exactly
         // once.
@@ -63,7 +68,8 @@ class DollyJobDetails : FrameLayout {
      * note, photos, discount, tip and the status actions. Their state after a rebind depends on
      * what an earlier bind set.
      */
-    fun bindJob(job: ModelJob, analyticsTracker: AnalyticsTracker?) {
+    fun bindJob(job: ModelJob, analyticsTracker: AnalyticsTracker) {
+        this.job = job
         // Job Number
         if (!TextUtils.isEmpty(job.jobNumber)) {
             binding.jobNumberText.visibility = VISIBLE
@@ -495,6 +501,11 @@ class DollyJobDetails : FrameLayout {
                 binding.shareAction.visibility = VISIBLE
             }
         }
+    }
+
+    /** The share action of a job in progress: asks the details screen to share the job. */
+    fun toggleDetails() {
+        EventBus.getDefault().post(ShareJobEvent(job))
     }
 
     fun showEditingLockedDialog() {

@@ -1,6 +1,7 @@
 package com.cydarex.dolly.screens.jobDetails
 
-import presenters.JobDetailsPresenter
+import jobdetails.actions.JobDetailsPresenter
+import androidx.core.util.Pair
 import app.socket.AppSingletons
 import app.auth2.ErrorHandler
 import intents.IntentExtras as IntentImageReader
@@ -8,12 +9,14 @@ import app.auth2.ParticipantUtils
 import adapters.JobDetailsPagerAdapter
 import activities.BaseActivity
 import app.models.ActiveSetTrackerH
-import models.CallPersonRequest
-import models.JobDraftsManager
+import actions.CallButtonEvent as CallPersonRequest
+import events.MessagesChangedEvent as JobDraftsManager
 import app.models.JobFlagHolder
-import models.Protocol
+import events.ModelTrackingEvent as Protocol
 import app.models.ThrowableHolder
-import app.blockers.ApiClient
+import api.ApiRequests as ApiClient
+import app.network.PaymentMethodJsonParser
+import com.cydarex.common.models.jobs.ModelPhoneNumberResponse
 import formatting.FormattedText
 import formatting.FormattedTextBuilder
 import api.ApiObservables
@@ -456,7 +459,7 @@ class JobDetailsActivity : BaseActivity() {
 
     @Subscribe
     fun onEventMainThread(event: DialPhoneEvent) {
-        val primary: ModelUser? = modelJob!!.getPrimary()
+        val primary: ModelUser? = modelJob!!.primary
         val userId = primary?.getId()
         analyticsManager.trackEventWithExtras(
             "profile_called_person",
@@ -464,7 +467,7 @@ class JobDetailsActivity : BaseActivity() {
             Pair("_id", userId),
             Pair(
                 "type",
-                ParticipantUtils.getRoleLabel(ParticipantUtils.ParticipantRole.PRIMARY)
+                ParticipantUtils.roleName(ParticipantUtils.ParticipantRole.PRIMARY)
             )
         )
 
@@ -488,20 +491,20 @@ class JobDetailsActivity : BaseActivity() {
         if (previous != null && !previous.isDisposed) {
             previous.dispose()
         }
-        val request = ModelPhoneNumberRequest(modelJob?.getId())
-        val repository = presenter.repository
-        val maskPhoneCall = ApiClient.post(repository.api, "v2/job/maskphone", request)
-            .map { response -> repository.readMaskedPhone(response) }
+        val request = ModelPhoneNumberRequest(modelJob?.id)
+        val repository = presenter.networkManager
+        val maskPhoneCall = ApiClient.post(repository.baseNetworkManager, "v2/job/maskphone", request)
+            .map { response -> (PaymentMethodJsonParser(repository, 3)(response) as ModelPhoneNumberResponse).phone ?: "" }
         presenter.maskPhoneDisposable = ApiObservables.applySchedulers(maskPhoneCall, "v2/job/maskphone")
             .subscribe(
                 { phone -> EventBus.getDefault().post(DialPhoneEvent(phone)) },
-                { _ -> EventBus.getDefault().post(DialPhoneEvent(modelJob?.getPrimary()?.getPhone())) }
+                { _ -> EventBus.getDefault().post(DialPhoneEvent(modelJob?.primary?.getPhone())) }
             )
     }
 
     @Subscribe
     fun onEventMainThread(event: ThrowableHolder) {
-        ErrorHandler.handle(event.throwable, this)
+        ErrorHandler.handle(event.exception, this)
     }
 
     @Subscribe
@@ -516,7 +519,7 @@ class JobDetailsActivity : BaseActivity() {
     @Subscribe
     fun onEventMainThread(event: ActiveSetTrackerH) {
         // A draft closes the screen instead of being refreshed.
-        if (TextUtils.equals(this.modelJob!!.getStatus(), "draft")) {
+        if (TextUtils.equals(this.modelJob!!.status, "draft")) {
             finish()
         } else {
             val presenter = jobDetailsPresenter

@@ -34,10 +34,17 @@ import com.google.android.gms.maps.model.LatLng
 import de.hdodenhof.circleimageview.CircleImageView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.rxjava3.core.Observable
+import coil.load
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 import io.reactivex.rxjava3.internal.functions.Functions
 
-class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
+class MapFragment : BaseMvpFragment(), JobMapContract, OnMapReadyCallback {
 
     lateinit var mapPresenter: MapPresenter
 
@@ -50,13 +57,13 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
     @BindView(R.id.mapFragmentMapView)
     lateinit var mapView: MapView
 
-    private var marker: g5.a_2? = null
-    private var googleMap: H1.v_2? = null
+    private var marker: Marker? = null
+    private var googleMap: GoogleMap? = null
 
 
 
     fun resetMapCamera() {
-        val params = JobMapRenderer.Params()
+        val params = JobMapRenderer.JobMapState()
         params.width = Resources.getSystem().displayMetrics.widthPixels
         // The fit height is the full screen height divided by 1.2; for example, 2400 px becomes
         // 2000.
@@ -70,26 +77,25 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
     }
 
     override fun updateJobLocation(modelNewLocation: ModelNewLocation) {
-        val jobId = modelNewLocation.getJobId()
+        val jobId = modelNewLocation.jobId
         // Updates for other jobs, or ones that arrive before the map is ready, are dropped.
         if (TextUtils.equals(jobId, (activity as JobDetailsActivity).jobId) && googleMap != null) {
-            val location = modelNewLocation.getLocation()
+            val location = modelNewLocation.location
             val latLng = LatLng(location.latitude, location.longitude)
 
             // With no moving marker yet, the map is redrawn and the marker is placed at the new
             // point, so the animation below starts and ends there.
             if (marker == null) {
                 resetMapCamera()
-                val options = g5.b_2()
-                options.a = latLng
-                options.d = Ma.F_2.e(R.drawable.ic_movingmarker)
-                marker = googleMap!!.f(options)
+                val options = MarkerOptions().position(latLng)
+                options.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_movingmarker))
+                marker = googleMap!!.addMarker(options)
             }
             // The "position" property is looked up by name, and any failure is swallowed, which
             // leaves the marker where it was.
             try {
                 val property = Property.of(
-                    g5.a_2::class.java,
+                    Marker::class.java,
                     LatLng::class.java,
                     "position"
                 )
@@ -121,11 +127,11 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
         EventBus.getDefault().post(CallButtonEvent())
     }
 
-    override fun createViewState(): BaseViewState {
+    override fun createViewState(): BaseViewState<*> {
         return MapViewState()
     }
 
-    override fun getCurrentViewState(): BaseViewState {
+    override fun getViewState(): BaseViewState<*> {
         return viewState as MapViewState
     }
 
@@ -137,7 +143,7 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
         return R.layout.map_view
     }
 
-    override fun getPresenter(): BasePresenter {
+    override fun getPresenter(): BasePresenter<*> {
         return mapPresenter
     }
 
@@ -145,21 +151,16 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
     fun updateCallButton() {
         // This can run before the views are bound or after the fragment leaves its activity, so
         // every dependency is checked first.
-        if (activity != null && (activity as JobDetailsActivity).modelJob != null && (activity as JobDetailsActivity).modelJob!!.getPrimary() != null && this::buttonCall.isInitialized) {
+        if (activity != null && (activity as JobDetailsActivity).modelJob != null && (activity as JobDetailsActivity).modelJob!!.primary != null && this::buttonCall.isInitialized) {
             // Only scheduled or in-progress jobs show the call button; any other status hides it.
             if ((activity as JobDetailsActivity).modelJob!!.isStatus("scheduled", "inprogress")) {
                 buttonCall.setVisibility(View.VISIBLE)
                 val modelUser =
-                    (activity as JobDetailsActivity).modelJob!!.getPrimary() as ModelUser?
+                    (activity as JobDetailsActivity).modelJob!!.primary as ModelUser?
                 if (!TextUtils.isEmpty(modelUser!!.getPicture())) {
-                    val users = (activity as JobDetailsActivity).modelJob!!.getPrimary()!!.getPicture()
+                    val users = (activity as JobDetailsActivity).modelJob!!.primary!!.getPicture()
                     // Load the driver's picture into the profile image
-                    val context = imgProfile.context
-                    val imageLoader = P0.a_2.a(context)
-                    val requestBuilder = Z0.i_2.a_2(imgProfile.context)
-                    requestBuilder.c = users
-                    requestBuilder.c(imgProfile)
-                    imageLoader.a(requestBuilder.a())
+                    imgProfile.load(users)
                 }
             } else {
                 buttonCall.setVisibility(View.GONE)
@@ -171,15 +172,15 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
      * The map is ready: it is stored, redrawn, and for an in-progress job the last known location
      * is replayed as an update. Any failure here is swallowed.
      */
-    override fun m(googleMap: H1.v_2) {
+    override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
         try {
             if ((activity as JobDetailsActivity).modelJob != null) {
                 this.resetMapCamera()
-                if ((activity as JobDetailsActivity).modelJob!!.isStatus("inprogress") && (activity as JobDetailsActivity).modelJob!!.getActivity().getLastLoc() != null) {
+                if ((activity as JobDetailsActivity).modelJob!!.isStatus("inprogress") && (activity as JobDetailsActivity).modelJob!!.activity.lastLoc != null) {
                     val modelNewloc = ModelNewLocation()
-                    modelNewloc.setJobId((activity as JobDetailsActivity).modelJob!!.getId())
-                    modelNewloc.setLocation((activity as JobDetailsActivity).modelJob!!.getActivity().getLastLoc()!!)
+                    modelNewloc.jobId = (activity as JobDetailsActivity).modelJob!!.id
+                    modelNewloc.location = (activity as JobDetailsActivity).modelJob!!.activity.lastLoc!!
                     updateJobLocation(modelNewloc)
                 }
             }
@@ -234,7 +235,7 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
     override fun onStart() {
         super.onStart()
         mapView.onStart()
-        mapView.a(this)
+        mapView.getMapAsync(this)
     }
 
     override fun onStop() {
@@ -277,7 +278,7 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
         if (previousDisposable != null && !previousDisposable.isDisposed) {
             previousDisposable.dispose()
         }
-        val locationSource = ApiObservables.schedule(L8.c_2(JobLocationSource(locationPresenter, event)), null)
+        val locationSource = ApiObservables.schedule(Observable.create(JobLocationSource(locationPresenter, event)), null)
         val successHandler = LocationSuccessHandler(locationPresenter)
         val observer = MaybeCallbackObserver(successHandler, ErrorHandlers, Functions.EMPTY_ACTION)
         locationSource.subscribe(observer)
@@ -290,7 +291,7 @@ class MapFragment : BaseMvpFragment(), JobMapContract, e5.b_2 {
         if (this.googleMap != null) {
             // Reruns the map-ready steps on the existing map; before the map is ready only the
             // button is refreshed.
-            this.m(this.googleMap!!)
+            this.onMapReady(this.googleMap!!)
         }
         this.updateCallButton()
     }
