@@ -45,4 +45,8 @@ object ApiObservables {
     /** [prepare] under the name the map screen uses. */
     @JvmStatic
     fun <T : Any> schedule(source: Observable<T>, endpoint: String?): Maybe<T> = prepare(source, endpoint)
+
+    /** [prepare] under the name the job details and profile screens use. */
+    @JvmStatic
+    fun <T : Any> withEndpoint(source: Observable<T>, endpoint: String?): Maybe<T> = prepare(source, endpoint)
 }

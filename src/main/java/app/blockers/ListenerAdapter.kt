@@ -14,7 +14,13 @@ import com.cydarex.common.models.payments.ModelBraintreeToken
 import com.cydarex.common.models.payments.ModelPaymentMethod
 import com.cydarex.common.models.user.ModelUser
 import com.cydarex.dolly.screens.requestLocation.LocationRequestActivity
+import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
+import com.cydarex.dolly.screens.jobDetails.details.DetailsFragment
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.OnSuccessListener
+import events.MapTabEvent
+import org.greenrobot.eventbus.EventBus
 import com.linearlistview.LinearListView
 import mvp.BasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
@@ -27,7 +33,7 @@ import io.reactivex.rxjava3.functions.Function
 @Suppress("UNCHECKED_CAST")
 class ListenerAdapter(val receiver: Any?, val kind: Int) :
     Consumer<Any>, Function<Any, Any>, OnSuccessListener<Any?>, Action,
-    BasePresenter.PresenterCallback, LinearListView.OnItemClickListener {
+    BasePresenter.PresenterCallback, LinearListView.OnItemClickListener, GoogleMap.OnMapClickListener {
 
     /**
      * Kind 1 only casts the value; every other kind hands it to the receiver.
@@ -96,5 +102,11 @@ class ListenerAdapter(val receiver: Any?, val kind: Int) :
         // Throws if suggestions is null or position is outside the list.
         val suggestions = activity.marketNames!!
         activity.finishWithMarket(suggestions[position], 0.0, 0.0)
+    }
+
+    /** A tap on the job details' small map opens the job's map tab. */
+    override fun onMapClick(point: LatLng) {
+        val fragment = receiver as DetailsFragment
+        EventBus.getDefault().post(MapTabEvent((fragment.activity as JobDetailsActivity).jobId))
     }
 }

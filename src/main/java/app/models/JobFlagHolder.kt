@@ -7,6 +7,6 @@ import com.cydarex.common.models.jobs.ModelJob
  */
 class JobFlagHolder(
     val job: ModelJob?,
-    val flag: Boolean
+    val shouldLoadMap: Boolean
 ) {
 }

@@ -21,13 +21,17 @@ class JobDetailsPresenter(
      */
     var loadSubscription: Disposable? = null
     var cancelSubscription: Disposable? = null
-    var shareSubscription: Disposable? = null
-    var cancellationSubscription: Disposable? = null
+    var shareDisposable: Disposable? = null
+    var cancellationDisposable: Disposable? = null
+    var reviewsDisposable: Disposable? = null
     var maskPhoneDisposable: Disposable? = null
     var fetchJobDisposable: Disposable? = null
 
     /** 1 while the job is being fetched, 0 otherwise; the details tab keeps its bar up meanwhile. */
     var loadingState = 0
+
+    /** The client the details screen makes its own calls on. */
+    val repository: NetworkManager get() = networkManager
 
     /** The job loaded last. */
     var job: ModelJob? = null

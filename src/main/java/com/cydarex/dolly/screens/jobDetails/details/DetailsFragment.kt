@@ -28,16 +28,21 @@ import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import app.blockers.ApiClient
-import core.CompletionAction
-import core.ConsumerAdapter
-import core.ErrorConsumerAdapter
-import core.FunctionAdapter
+import api.ApiRequests as ApiClient
+import actions.CompletionAction
+import app.network.CallbackAdapter as ConsumerAdapter
+import app.network.CallbackAdapter as ErrorConsumerAdapter
+import app.network.CallbackAdapter as FunctionAdapter
+import events.JobCancelledEvent
+import org.threeten.bp.Instant
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.chrono.ChronoZonedDateTime
+import org.threeten.bp.temporal.ChronoUnit
 import app.blockers.JobDraftsManager
 import app.blockers.ListenerAdapter
-import core.ResponseParser
+import app.blockers.CancellationAndBadgeParsers as ResponseParser
 import app.network.AnalyticsTracker
-import data.ShareResponseMapper
+import app.network.MiscJsonParser as ShareResponseMapper
 import events.DollyStatusEvent
 import events.JobUpdatedEvent
 import events.NavigateEvent
@@ -71,7 +76,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.click.MultiCallbackRouter
 import app.dolly.ui.ShareIntents
 import support.CallSupportClickListener
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -100,8 +105,7 @@ class DetailsFragment : BaseMvpFragment() ,
     /**
      * The base class reads this, so detailsPresenter must be set before it is first used.
      */
-    override val presenter: MvpPresenter<*>
-        get() = detailsPresenter
+    override fun getPresenter(): MvpPresenter<*> = detailsPresenter
 
     override fun showJobDetails(job: ModelJob) {
         bindJob(job)
@@ -129,11 +133,11 @@ class DetailsFragment : BaseMvpFragment() ,
         hideProgress()
     }
 
-    override fun createViewState(): ViewBinder {
+    override fun createViewState(): ViewBinder<*> {
         return JobDetailsViewUpdater()
     }
 
-    override fun getViewState(): ViewBinder {
+    override fun getViewState(): ViewBinder<*> {
         // Valid only because createViewState returns a JobDetailsViewUpdater.
         return viewState as JobDetailsViewUpdater
     }
@@ -145,8 +149,7 @@ class DetailsFragment : BaseMvpFragment() ,
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_details
+    override fun getLayoutId(): Int = R.layout.fragment_details
 
     fun bindJob(job: ModelJob) {
         jobDetail.bindJob(job, analyticsManager)
@@ -158,7 +161,7 @@ class DetailsFragment : BaseMvpFragment() ,
         val finishedStatuses = listOf("tipreview", "complete")
         // A null job throws here. Only "tipreview" and "complete" jobs fetch helper reviews; the
         // reviews handlers receive the job, and every other status is bound straight away.
-        if (finishedStatuses.contains(job!!.getJobStatus())) {
+        if (finishedStatuses.contains(job!!.jobStatus)) {
             val detailsPresenter = attachedPresenter as JobDetailsPresenter
             val viewReference = detailsPresenter.viewReference
             // Progress is shown only when the presenter still holds an attached view; a cleared
@@ -214,9 +217,8 @@ class DetailsFragment : BaseMvpFragment() ,
                     hideHaulAway = true
                 })
                 val listener = ListenerAdapter(this, 13)
-                val delegate = wrapper.b as f5.b_2
                 try {
-                    delegate.g0(e5.j_2(listener))
+                    wrapper.setOnMapClickListener(listener)
                 } catch (e: RemoteException) {
                     // The checked RemoteException is rethrown unchecked, so it is not swallowed
                     // here.
@@ -246,6 +248,14 @@ class DetailsFragment : BaseMvpFragment() ,
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
         }
+    }
+
+    override fun showJobCancelled() {
+        EventBus.getDefault().post(JobCancelledEvent())
+    }
+
+    /** Cancelling is the activity's menu item, which checks the job itself. */
+    override fun setCancelEnabled(cancelEnabled: Boolean) {
     }
 
     override fun closeScreen() {
@@ -296,7 +306,7 @@ class DetailsFragment : BaseMvpFragment() ,
                 previous.dispose()
             }
             val request = ModelJobGetCancellationMessageRequest(job.id)
-            val api = detailsPresenter.repository.api
+            val api = detailsPresenter.repository.baseNetworkManager
             val call = ApiClient.post(api, "v2/job/cancel/fees", request)
             val mapper = MultiCallbackRouter(ResponseParser(api, 0), 29)
             // The endpoint name is repeated as the tag for withEndpoint and must match the posted
@@ -318,7 +328,7 @@ class DetailsFragment : BaseMvpFragment() ,
         // The job and flags travel as one nested bundle under DEEPLINK_BUNDLE_EXTRA; keyEditMode
         // true opens creation for editing.
         bundle.putParcelable("modelJob", event.job)
-        bundle.putString("DEEPLINK_DESTINATION_EXTRA", event.deeplinkDestination)
+        bundle.putString("DEEPLINK_DESTINATION_EXTRA", event.destination)
         bundle.putBoolean("keyEditMode", true)
         val intent = Intent(requireContext(), CreateJobActivity::class.java)
         intent.putExtra("DEEPLINK_BUNDLE_EXTRA", bundle)
@@ -333,7 +343,7 @@ class DetailsFragment : BaseMvpFragment() ,
         )
         val detailsPresenter = attachedPresenter as JobDetailsPresenter
         // A null job throws before progress is shown or any request is sent.
-        val jobId = eventJob.job!!.getId()
+        val jobId = eventJob.job!!.id
         val viewReference = detailsPresenter.viewReference
         val view = if (viewReference == null) null else viewReference.get() as MvpView?
         if (view != null) {
@@ -346,7 +356,7 @@ class DetailsFragment : BaseMvpFragment() ,
         }
         val request = ModelJobShareRequest(jobId)
         val repository = detailsPresenter.repository
-        val call = ApiClient.post(repository.api, "v2/job/share", request)
+        val call = ApiClient.post(repository.baseNetworkManager, "v2/job/share", request)
         val mapper = FunctionAdapter(ShareResponseMapper(repository, 2), 29)
         val share = ApiObservables.withEndpoint(call.map(mapper), "v2/job/share")
         val observer = MaybeCallbackObserver(
@@ -447,8 +457,8 @@ class DetailsFragment : BaseMvpFragment() ,
         mapView.getMapAsync(this)
         // Reviews load at once only when the activity already has the job; otherwise
         // onJobDetailsLoadedEvent starts them.
-        if ((activity as JobDetailsActivity).getModelJob() != null) {
-            loadJobReviews((activity as JobDetailsActivity).getModelJob())
+        if ((activity as JobDetailsActivity).modelJob != null) {
+            loadJobReviews((activity as JobDetailsActivity).modelJob)
         }
     }
 
@@ -523,27 +533,22 @@ class DetailsFragment : BaseMvpFragment() ,
             alertDialog.findViewById<TextInputLayout?>(R.id.tip_amount_container)
         // Pickup and current time are both built against job.zoneIdOnJob so they are compared in
         // the same zone.
-        val pickupInstant = Nb.d_2.p(job.startDate)
+        val pickupInstant = Instant.parse(job.startDate)
         val zoneId = job.zoneIdOnJob
-        val pickupDateTime = Nb.s_2.G(pickupInstant, zoneId)
+        val pickupDateTime = ZonedDateTime.ofInstant(pickupInstant, zoneId)
 
-        Nb.a_2.a_3(Nb.q_2.f)
-        val currentTimeMillis = System.currentTimeMillis()
-        val seconds = r8.v_2.j(currentTimeMillis, 1000L)
-
-        val currentTime = Nb.d_2.m(r8.v_2.l(1000, currentTimeMillis) * 1000000, seconds)
         val zoneIdC = job.zoneIdOnJob
-        val currentZonedTime: Ob.f =
-            Nb.s_2.G(currentTime, zoneIdC)
+        val currentZonedTime: ChronoZonedDateTime<*> =
+            ZonedDateTime.now(zoneIdC)
 
         val groupReason = alertDialog.findViewById<RadioGroup?>(R.id.radioGroupCancelReason)
         // The listener receives the tip field, its container, the dialog and the group, and may be
         // null-skipped when the group is absent.
         groupReason?.setOnCheckedChangeListener(CancelReasonCheckedListener(tilTipAmount, alertDialog, groupReason, editTextTipAmount, this))
 
-        if (job.isCancelable() && !currentZonedTime.p(pickupDateTime)) {
-            Rb.b_2.SECONDS.between(currentZonedTime, pickupDateTime)
-            val daySeconds = Rb.b_2.DAYS.duration.a
+        if (job.isCancelable() && !currentZonedTime.isAfter(pickupDateTime)) {
+            ChronoUnit.SECONDS.between(currentZonedTime, pickupDateTime)
+            val daySeconds = ChronoUnit.DAYS.duration.seconds
         }
         editTextTipAmount?.setOnClickListener(
             JobEditClickListener(
