@@ -243,7 +243,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
      * running, then an empty description, then a count of zero. The job is updated only after all
      * three pass.
      */
-    override fun canContinue(): Boolean {
+    override fun isReady(): Boolean {
         JobFormatUtils.refreshActivityDelayed(activity)
         binding.emptyView.visibility = View.GONE
         // Input stays disabled unless the description turns out to be empty, in which case it is
@@ -318,11 +318,11 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         return canNavigateAway
     }
 
-    override fun navigateBack() {
+    override fun reload() {
         NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_timeChooser_previous))
     }
 
-    override fun navigateNext() {
+    override fun refresh() {
         NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_timeChooser_continue))
     }
 
