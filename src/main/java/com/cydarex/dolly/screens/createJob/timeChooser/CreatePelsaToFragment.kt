@@ -141,8 +141,8 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
 
         binding.recyclerViewPhotos.adapter = photoAdapter
         updatePhotos()
-        binding.actionButton.setOnClickListener { if (canContinue()) navigateNext() }
-        binding.subtitleText.setOnClickListener { navigateBack() }
+        binding.actionButton.setOnClickListener { if (isReady()) refresh() }
+        binding.subtitleText.setOnClickListener { reload() }
         binding.titleText.setOnClickListener {
             ImageUtils.pickImage(activity)
         }
@@ -308,7 +308,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
             // canContinue again.
             dialog.setPositiveButton("Yes") { _, _ ->
                 hasPendingChanges = false
-                navigateNext()
+                refresh()
             }
             dialog.setNegativeButton("No", null)
             params.k = false
