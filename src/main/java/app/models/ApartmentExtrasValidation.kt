@@ -1,0 +1,4 @@
+package app.models
+
+/** The apartment extras passed validation. */
+class ApartmentExtrasValidation

@@ -1,0 +1,4 @@
+package app.models
+
+/** The extras selection changed. */
+class ExtrasSelectionEvent

@@ -1,0 +1,4 @@
+package app.models
+
+/** A photo of the gallery was tapped. */
+class PhotoGalleryEvent

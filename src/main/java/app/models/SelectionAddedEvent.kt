@@ -1,0 +1,4 @@
+package app.models
+
+/** An extra was added to the selection. */
+class SelectionAddedEvent

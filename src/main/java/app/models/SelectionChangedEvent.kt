@@ -1,0 +1,4 @@
+package app.models
+
+/** An extra was checked or unchecked. */
+class SelectionChangedEvent

@@ -1,0 +1,4 @@
+package app.models
+
+/** The signed-in user changed. */
+class UserChangedEvent
