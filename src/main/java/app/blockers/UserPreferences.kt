@@ -7,6 +7,7 @@ import prefs.IntPreference as EnvironmentPreference
 import prefs.StringPreference
 import com.cydarex.common.models.user.ModelUser
 import com.google.gson.Gson
+import kotlinx.coroutines.flow.MutableSharedFlow
 import org.greenrobot.eventbus.EventBus
 
 class UserPreferences(val sharedPreferences: SharedPreferences,
@@ -40,6 +41,9 @@ class UserPreferences(val sharedPreferences: SharedPreferences,
     val accountId: String get() = accountIdPref.get() ?: ""
 
     val tempApiToken: String get() = tempApiTokenPref.get() ?: ""
+
+    /** Emits true once the user has logged out and these preferences were cleared. */
+    val logoutSignal = MutableSharedFlow<Boolean>()
 
     // Clears all preferences except client, version name and environment. Those three are read
     // before the clear and written back after it, and the two flags are reset to false. clientPref

@@ -1,6 +1,5 @@
 package com.cydarex.dolly.screens.profile
 
-import app.payments.CallbackWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -17,7 +16,10 @@ import butterknife.BindView
 import butterknife.BindViews
 import butterknife.OnClick
 import com.auth0.android.authentication.AuthenticationException
-import com.auth0.android.provider.AuthenticationActivity
+import com.auth0.android.provider.WebAuthProvider
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import coil.load
 import com.cydarex.common.models.misc.ModelAuth0Result
 import com.cydarex.common.models.user.ModelUser
 import com.cydarex.common.views.DollyButton
@@ -36,10 +38,10 @@ import de.hdodenhof.circleimageview.CircleImageView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import mappers.FlatMapAdapter
+import io.reactivex.rxjava3.core.Observable
 import app.dolly.ui.AppNavigator
 import app.dolly.ui.ToolbarStyler
-import api.ApiRequests
+import api.ApiObservables as ApiRequests
 import presentation.FindAccountFormat
 import presentation.OnAccountFindError
 import presentation.OnAccountFound
@@ -57,7 +59,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
 import javax.inject.Inject
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
@@ -65,7 +67,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
  * Profile screen. The view state records 0 for showing, 1 for editing and 2 for loading, and the
  * fragment moves between a read-only layout and an editable one.
  */
-class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
+class ProfileFragment : BaseMvpFragment(),
     ProfileView {
     @BindView(R.id.text_user_name)
     lateinit var textUserName: TextView
@@ -100,6 +102,10 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
     @Inject
     lateinit var profilePresenter: ProfilePresenter
 
+    /** The presenter, typed as this screen's. */
+    private val presenter: ProfilePresenter
+        @JvmName("profilePresenterRef") get() = profilePresenter
+
     @BindView(R.id.progress_bar)
     lateinit var progressBar: LinearProgressIndicator
 
@@ -117,7 +123,7 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
      * the fields.
      */
     var currentUser: ModelUser? = null
-    private var googleApiClient: G4.M_2? = null
+    private var googleApiClient: GoogleSignInClient? = null
     private var imageUri: Uri? = null
     private var photoFileName: String? = null
     /**
@@ -131,7 +137,7 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
 
         if (currentUser == null) {
             // Load the account from the server
-            (presenter.viewRef?.get() as ProfileView?)?.showLoading()
+            (presenter.viewReference?.get() as ProfileView?)?.showLoading()
             // A find request still in flight is disposed before a new one starts, so only one
             // response can reach the presenter.
             val findDisposable = presenter.findAccountDisposable
@@ -139,7 +145,7 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
                 findDisposable.dispose()
             }
             val builder = ModelUser.ModelUserBuilder()
-            builder.id { presenter.localStorageManager.getAccountId() }
+            builder.id { presenter.localStorageManager.accountId }
             builder.format(FindAccountFormat)
             val user = builder.build()
             val request = ApiRequests.withEndpoint(presenter.apiClient.findAccount(user), "v2/account/find")
@@ -160,16 +166,8 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
             // An empty or null picture leaves both image views as they are. Otherwise the same
             // picture goes into both views, because setEditMode only ever shows one of them.
             if (!TextUtils.isEmpty(currentUser!!.picture)) {
-                val imageLoaderEngine = P0.a_2.a(imgProfile.context)
-                val profileRequest = Z0.i_2.a_2(imgProfile.context)
-                profileRequest.c = currentUser!!.picture
-                profileRequest.c(imgProfile)
-                imageLoaderEngine.a(profileRequest.a())
-                val imageLoaderProfile = P0.a_2.a(imgProfileClickable.context)
-                val clickableRequest = Z0.i_2.a_2(imgProfileClickable.context)
-                clickableRequest.c = currentUser!!.picture
-                clickableRequest.c(imgProfileClickable)
-                imageLoaderProfile.a(clickableRequest.a())
+                imgProfile.load(currentUser!!.picture)
+                imgProfileClickable.load(currentUser!!.picture)
             }
             // Filling the fields always ends in read-only mode, even if the user was editing
             // before the reload.
@@ -209,8 +207,7 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
         return ProfileViewState()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_profile
+    override fun getLayoutId(): Int = R.layout.fragment_profile
 
     override fun getPresenter(): ProfilePresenter {
         return profilePresenter
@@ -251,19 +248,15 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
      */
     override fun logout() {
         val gac = googleApiClient
-        if (gac != null && gac.j()) {
+        if (gac != null) {
             // Google sign-out
-            C4.n.a(gac, gac.f, false)
+            gac.signOut()
         }
-        val analyticsClient = analyticsManager.getClient()
-        analyticsClient.c.launch(
-            analyticsClient.d,
-            block = p1.c_2(analyticsClient, null, null) as suspend CoroutineScope.() -> Unit
-        )
-        socketService.isConnected = false
+        analyticsManager.amplitude.setUserId(null)
+        socketService.isActive = false
         val socket = socketService.socket
         if (socket != null) {
-            d9.a_2.a(U8.p_2(socket, 0))
+            socket.close()
         }
         analyticsManager.trackSimpleEvent("user_logout", "Logout")
         AppNavigator.logout(activity)
@@ -274,7 +267,7 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
      * the result is non-null.
      */
     override fun onActivityResult(reqCode: Int, resCode: Int, data: Intent?) {
-        imageUri = ImageUtils.handleActivityResult(
+        imageUri = ImageUtils.resolveImageResult(
             requireActivity(),
             reqCode,
             resCode,
@@ -303,7 +296,6 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
      */
     override fun onDestroyView() {
         if (googleApiClient != null) {
-            googleApiClient!!.i()
             googleApiClient = null
         }
         super.onDestroyView()
@@ -318,7 +310,7 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
 
             R.id.menu_logout -> {
                 if (activity != null) {
-                    AuthHelper.beginLogout(activity)
+                    AuthHelper.beginLogout(requireActivity())
                 }
                 // Runs on the IO dispatcher because future.get() blocks until the logout callback
                 // completes. The coroutine is not tied to the fragment, and requireContext throws
@@ -333,73 +325,19 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
                             null
                         } else {
                             // Auth0 web logout, waiting for its callback
-                            val future = CompletableFuture<ModelAuth0Result>()
-                            val browserOptions = D1.f(D1.f.b().a)
-                            val scheme = "dolly-auth".lowercase(Locale.ROOT)
-                            // The literal is already lowercase, so this comparison is always
-                            // false.
-                            if ("dolly-auth" != scheme) {
-                                Log.w(
-                                    D1.n.b,
-                                    "Please provide the scheme in lowercase and make sure it's the same configured in the intent filter. Android expects the scheme to be lowercase."
-                                )
-                            }
-                            val callback = H4.q_2(3, future, context)
-                            // Cleared first so that a stale manager is not left behind when no
-                            // browser is available.
-                            D1.n.c = null
-                            if (browserOptions.a(context.packageManager) != null) {
-                                val returnToUrl = D1.c_2.a(
-                                    context.applicationContext.packageName,
-                                    account.b.toString()
-                                )!!
-                                val logoutManager = com.auth0.android.provider.a_2(
-                                    account,
-                                    callback,
-                                    returnToUrl,
-                                    browserOptions
-                                )
-                                D1.n.c = logoutManager
-                                val parameters = logoutManager.c
-                                val auth0 = logoutManager.a
-                                parameters["auth0Client"] = auth0.c.b
-                                parameters["client_id"] = auth0.a
-                                val urlBuilder = auth0.b!!.f()
-                                // The bounds 0, 2 and 0, 6 are the full lengths of "v2" and
-                                // "logout".
-                                urlBuilder.f("v2", 0, 2, false, true)
-                                urlBuilder.f("logout", 0, 6, false, true)
-                                val uriBuilder = Uri.parse(urlBuilder.c().i).buildUpon()
-                                // Every collected parameter, including auth0Client and client_id,
-                                // becomes a query parameter. A key or value that is not a String
-                                // would throw ClassCastException here.
-                                for ((key, value) in parameters) {
-                                    uriBuilder.appendQueryParameter(key as String, value as String)
-                                }
-                                val uri = uriBuilder.build()
-                                AuthenticationActivity.a_2.a(context, uri, logoutManager.d)
-                            } else {
-                                // With no browser, the error goes to the same callback the browser
-                                // path uses.
-                                callback.c(
-                                    AuthenticationException(
-                                        "a0.browser_not_available",
-                                        "No compatible Browser application is installed."
-                                    )
-                                )
-                            }
-                            future.get()
+                            WebAuthProvider.logout(account).withScheme("dolly-auth").await(context)
+                            ModelAuth0Result(true, null)
                         }
                         // Local sign-out happens only after a successful web logout. The push
                         // token is unregistered before local storage is cleared.
                         if (result != null && result.success) {
-                            val pushManager = presenter.pushAndAlertManager
-                            pushManager.deletePushToken(pushManager.fcmTokenPref.get() ?: "")
+                            val pushManager = profilePresenter.pushAndAlertManager
+                            pushManager.deletePushToken(pushManager.fcmTokenPref.get())
                             Sift.unsetUserId()
-                            val storage = presenter.localStorageManager
+                            val storage = profilePresenter.localStorageManager
                             storage.clear()
                             storage.logoutSignal.emit(true)
-                            (presenter.viewRef?.get() as ProfileView?)?.logout()
+                            (profilePresenter.viewReference?.get() as ProfileView?)?.logout()
                         }
                     }
                 return true
@@ -413,7 +351,7 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
         permissions: Array<String>,
         grantResults: IntArray
     ) {
-        ImageUtils.handlePermissionsResult(
+        ImageUtils.handlePermissionResult(
             requireActivity(),
             reqCode,
             grantResults,
@@ -425,55 +363,15 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
         super.onViewCreated(view, savedInstanceState)
 
         // Default sign-in options with the ID token and email requested
-        val defaultOptions = GoogleSignInOptions.k
-        // The checks on the web client id below throw if the defaults already carry a different
-        // server client id.
-        H4.n.j(defaultOptions)
-        val scopes = HashSet(defaultOptions.b)
-        val serverClientId = defaultOptions.g
-        val account = defaultOptions.c
-        val hostedDomain = defaultOptions.h
-        val extensions = GoogleSignInOptions.r(defaultOptions.i)
-        val logSessionId = defaultOptions.j
-        val clientId = getString(R.string.default_web_client_id)
-        H4.n.f(clientId)
-        H4.n.a(
-            "two different server client ids provided",
-            serverClientId == null || serverClientId == clientId
-        )
-        scopes.add(GoogleSignInOptions.l)
-        // The games scope is dropped only when the scope checked here is also present.
-        if (scopes.contains(GoogleSignInOptions.o)) {
-            val gamesScope = GoogleSignInOptions.n_2
-            if (scopes.contains(gamesScope)) {
-                scopes.remove(gamesScope)
-            }
-        }
-        // The scope set is never empty at this point because of the add above, so this scope is
-        // always added.
-        if (account == null || !scopes.isEmpty()) {
-            scopes.add(GoogleSignInOptions.m)
-        }
-        val gso = GoogleSignInOptions(
-            3,
-            ArrayList(scopes),
-            account,
-            true,
-            defaultOptions.e,
-            defaultOptions.f,
-            clientId,
-            hostedDomain,
-            extensions,
-            logSessionId
-        )
-
-        val apiClientBuilder = com.google.android.gms.common.api.c_2.a_2(requireActivity())
-        apiClientBuilder.a(A4.a_2.a, gso)
+        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestIdToken(getString(R.string.default_web_client_id))
+            .requestEmail()
+            .build()
         // Stored so onDestroyView can release the client and logout can sign out through it.
-        googleApiClient = apiClientBuilder.b()
+        googleApiClient = GoogleSignIn.getClient(requireActivity(), gso)
 
         setEditMode(false)
-        ToolbarStyler.setTitle(requireActivity(), "Profile")
+        ToolbarStyler.setToolbarTitle(requireActivity(), "Profile")
 
         analyticsManager.trackSimpleEvent(
             "pageview_my_profile",
@@ -524,7 +422,7 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
         // comes from local storage, not from currentUser.
         if (valid && currentUser != null) {
             val updatedUser = ModelUser.ModelUserBuilder()
-                .id { localStorageManager.getAccountId() }
+                .id { localStorageManager.accountId }
                 .email { textinputEmail.text }
                 .firstName { textinputFirstName.text }
                 .lastName { textinputLastName.text }
@@ -534,20 +432,20 @@ class ProfileFragment : BaseMvpFragment<ProfileView, ProfilePresenter>(),
                 .build()
 
             // Upload the picture, then update the account
-            (presenter.viewRef?.get() as ProfileView?)?.showLoading()
+            (presenter.viewReference?.get() as ProfileView?)?.showLoading()
             // Any update still in flight is disposed so that only the latest save reports back.
             val updateDisposable = presenter.updateAccountDisposable
             if (updateDisposable != null && !updateDisposable.isDisposed) {
                 updateDisposable.dispose()
             }
-            val accountService = presenter.apiClient.accountService
+            val accountService = presenter.apiClient.baseNetworkManager
             // The uploaded name is generated independently of photoFileName.
             val pictureName = "profile" + UUID.randomUUID() + ".jpeg"
-            val upload = accountService.imageUploader.upload(imageUri, pictureName, "acmeprofileimages-v2")
-            val updateRequest = upload.h(FlatMapAdapter(AccountPictureUpdater(updatedUser, accountService), 29))
+            val upload = accountService.s3Manager.upload(imageUri, pictureName, "acmeprofileimages-v2")
+            val updateRequest = upload.flatMap { AccountPictureUpdater(updatedUser, accountService)(it) as Observable<Any> }
             val request = ApiRequests.withEndpoint(updateRequest, "v2/account/update")
             val observer = MaybeCallbackObserver<Any>(
-                CallbackWrapper(OnAccountUpdated(presenter), 5),
+                CallbackAdapter(OnAccountUpdated(presenter), 5),
                 CallbackAdapter4(OnAccountUpdateError(presenter), 26),
                 Functions.EMPTY_ACTION
             )
