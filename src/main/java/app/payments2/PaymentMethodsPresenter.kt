@@ -77,7 +77,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
                 .map { PaymentMethodJsonParser(networkManager, 1).invoke(it) as ModelPaymentMethod },
                 "v2/paymethod/update_default").subscribe(
                     { result: ModelPaymentMethod ->
-                        viewReference?.get()?.onDefaultPaymentMethodSet()
+                        viewReference?.get()?.onDefaultPaymentMethodUpdated()
                         // Reloading picks up the new default flag on every method in the list.
                         loadPaymentMethods()
                     },

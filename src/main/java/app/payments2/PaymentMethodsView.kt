@@ -17,7 +17,7 @@ interface PaymentMethodsView : MvpView {
     fun showBraintreeToken(token: ModelBraintreeToken)
     fun onPaymentMethodAdded(response: ModelPaymentMethodAddResponse)
     fun onPaymentMethodDeleted()
-    fun onDefaultPaymentMethodSet()
+    fun onDefaultPaymentMethodUpdated()
     fun onPaymentMethodsChanged()
     fun resetViewState()
 }

@@ -6,21 +6,26 @@ import com.braintreepayments.api.exceptions.ErrorWithResponse
 import com.cydarex.common.models.payments.ModelPaymentMethodAdd
 import com.cydarex.dolly.R
 import api.ApiObservables
-import payments.PaymentAddPresenter
-import payments.PaymentAddView
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import app.payments.PaymentPresenter as PaymentAddPresenter
+import app.payments.PaymentView as PaymentAddView
+import androidx.core.util.Pair
+import com.braintreepayments.api.BraintreeFragment
+import com.braintreepayments.api.interfaces.BraintreeErrorListener
+import com.braintreepayments.api.interfaces.PaymentMethodNonceCreatedListener
+import com.braintreepayments.api.models.PaymentMethodNonce
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 
-class PaymentAddActivity : BaseActivity(), J1.j_2, J1.c_2 {
+class PaymentAddActivity : BaseActivity(), PaymentMethodNonceCreatedListener, BraintreeErrorListener {
 
-    var braintreeFragment: H1.a_2? = null
+    var braintreeFragment: BraintreeFragment? = null
     var deviceData: String? = null
 
-    override fun P(paymentMethodNonce: L1.x_2) {
+    override fun onPaymentMethodNonceCreated(paymentMethodNonce: PaymentMethodNonce) {
         // The container must hold a PaymentAddFragment; the cast throws otherwise.
         val fragment = supportFragmentManager.findFragmentById(R.id.container) as PaymentAddFragment
 
-        val nonce = paymentMethodNonce.a
+        val nonce = paymentMethodNonce.nonce
         // The default checkbox is sent as 1 or 0. deviceData is null until the callback set in
         // onTokenReceived has fired.
         val modelPaymentMethodAdd = ModelPaymentMethodAdd(
@@ -31,16 +36,16 @@ class PaymentAddActivity : BaseActivity(), J1.j_2, J1.c_2 {
                 deviceData = deviceData
         )
 
-        val presenter = fragment.c as PaymentAddPresenter
-        val view = presenter.a_5?.get() as PaymentAddView?
+        val presenter = fragment.paymentAddPresenter
+        val view = presenter.viewReference?.get() as PaymentAddView?
         view?.showLoading()
-        val createDisposable = presenter.createDisposable
+        val createDisposable = presenter.tokenRequest
         // A create request still running from an earlier submit is disposed, so only the newest
         // one reaches the presenter callbacks.
         if (createDisposable != null && !createDisposable.isDisposed) {
             createDisposable.dispose()
         }
-        val request = ApiObservables.prepare(presenter.api.createPaymentMethod(modelPaymentMethodAdd), "v2/paymethod/create")
+        val request = ApiObservables.prepare(presenter.apiClient.createPaymentMethod(modelPaymentMethodAdd), "v2/paymethod/create")
         val observer = MaybeCallbackObserver<Any?>(
                 { result -> presenter.onPaymentMethodCreated(result) },
                 { throwable -> presenter.onPaymentMethodError(throwable) },
@@ -48,10 +53,10 @@ class PaymentAddActivity : BaseActivity(), J1.j_2, J1.c_2 {
         )
         request.subscribe(observer)
         // Kept so that the next submit can dispose it.
-        presenter.createDisposable = observer
+        presenter.tokenRequest = observer
     }
 
-    override fun h(error: Exception) {
+    override fun onError(error: Exception) {
         val fragment = supportFragmentManager.findFragmentById(R.id.container) as PaymentAddFragment
         fragment.showError(error)
 
@@ -61,7 +66,7 @@ class PaymentAddActivity : BaseActivity(), J1.j_2, J1.c_2 {
             analyticsManager.trackEventWithExtras(
                     "braintree_error",
                     "Braintree Error",
-                    U.b_2("error", error.c)
+                    Pair("error", error.errorResponse)
             )
         }
     }

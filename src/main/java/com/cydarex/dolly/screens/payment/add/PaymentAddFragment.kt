@@ -26,11 +26,19 @@ import formatting.FormattedText
 import formatting.FormattedTextBuilder
 import base.BaseMvpFragment
 import api.ApiObservables
-import payments.PaymentAddPresenter
-import payments.PaymentAddView
-import payments.PaymentViewState
+import app.payments.PaymentPresenter as PaymentAddPresenter
+import app.payments.PaymentView as PaymentAddView
+import app.payments.ViewStateUpdater as PaymentViewState
+import androidx.core.content.res.ResourcesCompat
+import com.braintreepayments.api.BraintreeFragment
+import com.braintreepayments.api.Card
+import com.braintreepayments.api.DataCollector
+import com.braintreepayments.api.exceptions.BraintreeError
+import com.braintreepayments.api.models.CardBuilder
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState
 import org.greenrobot.eventbus.Subscribe
-import io.reactivex.rxjava3.internal.observers.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import org.greenrobot.eventbus.EventBus
@@ -71,14 +79,14 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
     lateinit var paymentAddPresenter: PaymentAddPresenter
     lateinit var analyticsManager: AnalyticsTracker
 
-    override fun E(): C7.c_2 {
+    override fun createPresenter(): MvpPresenter<*> {
         return paymentAddPresenter
     }
 
     /**
      * A message here means success: it is returned as extraToken and the activity finishes.
      */
-    override fun showMessage(message: String?) {
+    override fun showMessage(message: String) {
         val data = Intent()
         data.putExtra("extraToken", message)
         activity?.setResult(Activity.RESULT_OK, data)
@@ -91,12 +99,12 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
      * state is 1 while loading and 0 when idle, in the view state that e0 returns.
      */
     override fun showLoading() {
-        (d as PaymentViewState).state = 1
+        (viewState as PaymentViewState).state = 1
         setLoading(true)
     }
 
     override fun hideLoading() {
-        (d as PaymentViewState).state = 0
+        (viewState as PaymentViewState).state = 0
         setLoading(false)
     }
 
@@ -104,30 +112,30 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
         super.showError(throwable)
         if (throwable is ErrorWithResponse) {
             // the card error is either a top level field error or nested one level deeper
-            var field: I1.b_2? = null
-            val fieldErrors = throwable.d
+            var field: BraintreeError? = null
+            val fieldErrors = throwable.fieldErrors
             if (fieldErrors != null) {
                 // Scanning stops at the first entry that matches.
                 for (element in fieldErrors) {
-                    val error = element as I1.b_2
-                    if (error.a == "creditCard") {
+                    val error = element as BraintreeError
+                    if (error.field == "creditCard") {
                         field = error
                         break
                     }
-                    if (error.c != null) {
-                        field = error.b("creditCard")
+                    if (error.fieldErrors != null) {
+                        field = error.errorFor("creditCard")
                         if (field != null) break
                     }
                 }
             }
-            var message: String? = throwable.b
+            var message: String? = throwable.message
             if (field != null) {
                 // Every name is checked and the last one with an error wins. For example, errors
                 // on both cardNumber and cvv show the cvv message.
                 for (fieldName in FIELD_NAMES) {
-                    val errorField = field.b(fieldName)
+                    val errorField = field.errorFor(fieldName)
                     if (errorField != null)
-                        message = errorField.b
+                        message = errorField.message
                 }
             }
             // Falls back when neither the field nor the top-level error carries a message.
@@ -147,31 +155,31 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
         setLoading(false)
     }
 
-    override fun d0(): E7.c_2 {
+    override fun createViewState(): ViewState<*> {
         return PaymentViewState()
     }
 
-    override fun e0(): E7.c_2 {
-        return d as PaymentViewState
+    override fun getViewState(): ViewState<*> {
+        return viewState as PaymentViewState
     }
 
     override fun onTokenReceived(modelBraintreeToken: ModelBraintreeToken) {
         val activity = activity as PaymentAddActivity
         try {
-            val fragment = H1.a_2.h0(activity,
+            val fragment = BraintreeFragment.newInstance(activity,
                     activity.supportFragmentManager, modelBraintreeToken.token)
             // Stored on the activity because saveCardClicked reads it from there.
             activity.braintreeFragment = fragment
-            fragment!!.d0(activity)
+            fragment!!.addListener(activity)
             val braintreeFragment = activity.braintreeFragment!!
             // The callback fills activity.deviceData, which P sends along with the new payment
             // method.
-            braintreeFragment.r0(H1.k(braintreeFragment) { deviceData -> activity.deviceData = deviceData })
+            DataCollector.collectDeviceData(braintreeFragment) { deviceData -> activity.deviceData = deviceData }
         } catch (e: InvalidArgumentException) {
         }
     }
 
-    override fun f0() {
+    override fun onNewViewStateInstance() {
         hideLoading()
     }
 
@@ -194,29 +202,26 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
         if (valid) {
             setLoading(true)
 
-            val info = L1.e_2()
+            val info = CardBuilder()
             val ccName = textinputName.text
             // Empty fields are sent as null rather than as empty strings.
-            info.f = if (TextUtils.isEmpty(ccName)) null else ccName
-            val ccNumber = editTextCardNumber.cleanText
-            info.g = if (TextUtils.isEmpty(ccNumber)) null else ccNumber
+            info.cardholderName(if (TextUtils.isEmpty(ccName)) null else ccName)
+            val ccNumber = editTextCardNumber.getCleanText()
+            info.cardNumber(if (TextUtils.isEmpty(ccNumber)) null else ccNumber)
             val ccCvv = textinputCvv.text
-            info.j = if (TextUtils.isEmpty(ccCvv)) null else ccCvv
-            val ccMonth = editTextExpiryDate.month
-            info.k = if (TextUtils.isEmpty(ccMonth)) null else ccMonth
-            val ccYear = editTextExpiryDate.year
-            info.l = if (TextUtils.isEmpty(ccYear)) null else ccYear
+            info.cvv(if (TextUtils.isEmpty(ccCvv)) null else ccCvv)
+            val ccMonth = editTextExpiryDate.getMonth()
+            info.expirationMonth(if (TextUtils.isEmpty(ccMonth)) null else ccMonth)
+            val ccYear = editTextExpiryDate.getYear()
+            info.expirationYear(if (TextUtils.isEmpty(ccYear)) null else ccYear)
             val ccPostalCode = textinputZip.text
-            info.q = if (TextUtils.isEmpty(ccPostalCode)) null else ccPostalCode
-            info.c = false
-            info.d = true
+            info.postalCode(if (TextUtils.isEmpty(ccPostalCode)) null else ccPostalCode)
+            info.validate(false)
 
             val paymentAddActivity = activity as PaymentAddActivity
             // onTokenReceived must have set braintreeFragment first; the !! throws otherwise.
             val braintreeFragment = paymentAddActivity.braintreeFragment!!
-            val nonceCallback = H1.g_2(braintreeFragment, 0)
-            info.e = braintreeFragment.p
-            braintreeFragment.r0(H1.t_2(info, braintreeFragment, nonceCallback))
+            Card.tokenize(braintreeFragment, info)
         }
     }
 
@@ -242,31 +247,31 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
         val context = requireActivity()
         // Three runs: the plain intro, "Braintree" in the medium font, and the plain suffix.
         val list = ArrayList<FormattedText>(3)
-        val intro = FormattedText.Builder("Payments securely processed by ")
+        val intro = FormattedText.FormattedTextSpanBuilder("Payments securely processed by ")
         list.add(FormattedText(intro))
-        val braintree = FormattedText.Builder("Braintree")
+        val braintree = FormattedText.FormattedTextSpanBuilder("Braintree")
         // The !! throws if the font cannot be loaded.
-        braintree.typeface = M.f.a(context, R.font.avenir_medium)!!
+        braintree.typeface = ResourcesCompat.getFont(context, R.font.avenir_medium)!!
         list.add(FormattedText(braintree))
-        val division = FormattedText.Builder(",\na division of Paypal, Inc.")
+        val division = FormattedText.FormattedTextSpanBuilder(",\na division of Paypal, Inc.")
         list.add(FormattedText(division))
         textProcessedBy.text = FormattedTextBuilder.getFormattedText(list)
 
-        val presenter = c as PaymentAddPresenter
-        val tokenDisposable = presenter.tokenDisposable
+        val presenter = presenter as PaymentAddPresenter
+        val tokenDisposable = presenter.braintreeTokenRequest
         // A token request still running from an earlier view is disposed, so only one token
         // reaches the presenter.
         if (tokenDisposable != null && !tokenDisposable.isDisposed) {
             tokenDisposable.dispose()
         }
-        val request = ApiObservables.prepare(presenter.api.getBraintreeClientToken(), "v2/paymethod/braintree_client_token")
+        val request = ApiObservables.prepare(presenter.apiClient.getBraintreeClientToken(), "v2/paymethod/braintree_client_token")
         val observer = MaybeCallbackObserver<ModelBraintreeToken>(
                 { token -> presenter.onTokenLoaded(token) },
                 { throwable -> presenter.onTokenError(throwable) },
                 Functions.EMPTY_ACTION
         )
         request.subscribe(observer)
-        presenter.tokenDisposable = observer
+        presenter.braintreeTokenRequest = observer
 
         // Cards are saved as default unless the user unchecks this; P sends it as 1.
         checkBoxDefault.isChecked = true

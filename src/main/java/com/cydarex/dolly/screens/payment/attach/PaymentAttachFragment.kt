@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import butterknife.BindView
 import butterknife.OnClick
+import com.cydarex.dolly.R
 import com.braintreepayments.api.exceptions.ErrorWithResponse
 import com.cydarex.common.models.payments.ModelBraintreeToken
 import com.cydarex.common.models.payments.ModelPaymentMethod
@@ -15,18 +16,20 @@ import com.cydarex.common.models.payments.ModelPaymentMethodAdd
 import com.cydarex.common.models.payments.ModelPaymentMethodAddResponse
 import com.cydarex.dolly.screens.base.payment.BasePaymentListFragment
 import activities.BaseActivity
-import H1.a_2
-import H1.r_2
+import com.braintreepayments.api.BraintreeFragment as a_2
+import com.braintreepayments.api.DataCollector
+import com.braintreepayments.api.PayPal
+import androidx.core.util.Pair
 import app.payments2.PaymentMethodAdapter
 import app.payments2.PaymentMethodsPresenter
-import L1.i_2
-import L1.o_2
-import L1.u_2
-import L1.x_2
+import com.braintreepayments.api.models.Configuration
+import com.braintreepayments.api.models.PayPalAccountNonce as o_2
+import com.braintreepayments.api.models.PayPalRequest as u_2
+import com.braintreepayments.api.models.PaymentMethodNonce
 import app.auth2.ErrorHandler
-import J1.c_2
-import J1.g_2
-import J1.j_2
+import com.braintreepayments.api.interfaces.BraintreeErrorListener as c_2
+import com.braintreepayments.api.interfaces.ConfigurationListener as g_2
+import com.braintreepayments.api.interfaces.PaymentMethodNonceCreatedListener as j_2
 import events.DefaultPaymentMethodEvent
 import events.PaymentMethodDeleteEvent
 import adapters.PaymentMethodListAdapter
@@ -62,9 +65,9 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
      * Only o_2 nonces are added; any other kind is ignored. deviceData is read now, so it is null
      * if its callback has not run yet.
      */
-    override fun P(paymentMethodNonce: x_2) {
+    override fun onPaymentMethodNonceCreated(paymentMethodNonce: PaymentMethodNonce) {
         if (paymentMethodNonce is o_2) {
-            val paymentMethodAdd = ModelPaymentMethodAdd(paymentMethodNonce.a, 1, deviceData = deviceData)
+            val paymentMethodAdd = ModelPaymentMethodAdd(paymentMethodNonce.nonce, 1, deviceData = deviceData)
             (presenter as PaymentMethodsPresenter).addPaymentMethod(paymentMethodAdd)
             analyticsManager.trackSimpleEvent("paypal_added", "PayPal Added")
         }
@@ -85,7 +88,7 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         (presenter as PaymentMethodsPresenter).loadPaymentMethods()
     }
 
-    override fun a0(configuration: i_2) {
+    override fun onConfigurationFetched(configuration: Configuration) {
     }
 
     /**
@@ -94,13 +97,13 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
      */
     override fun showBraintreeToken(modelBraintreeToken: ModelBraintreeToken) {
         try {
-            braintreeClient = a_2.i0(this, modelBraintreeToken.token)
+            braintreeClient = a_2.newInstance(this, modelBraintreeToken.token)
             val fragment = braintreeClient
-            fragment!!.d0(this)
+            fragment!!.addListener(this)
             braintreeToken = modelBraintreeToken
             val fragment2 = braintreeClient
             if (fragment2 != null) {
-                fragment2.r0(H1.k(fragment2) { deviceData = it })
+                DataCollector.collectDeviceData(fragment2) { deviceData = it }
             }
         } catch (e: Exception) {
         }
@@ -109,11 +112,11 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
     /**
      * Only ErrorWithResponse is reported; null and other exceptions are dropped.
      */
-    override fun h(exception: Exception?) {
+    override fun onError(exception: Exception) {
         val errorWithResponse = exception as? ErrorWithResponse
         if (errorWithResponse != null) {
-            val params = arrayOf(U.b_2("error", errorWithResponse.c))
-            analyticsManager.trackEventWithExtras("braintree_error", "Braintree Error", params)
+            val params = arrayOf(Pair("error", errorWithResponse.errorResponse))
+            analyticsManager.trackEventWithExtras("braintree_error", "Braintree Error", *params)
         }
     }
 
@@ -133,7 +136,7 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
             for (method in paymentMethods) {
                 // The first method with isDefault() == 1 wins. For example, [A, B(default), C]
                 // selects B, while [A, C] with no default selects A.
-                if (method.isDefault() == 1) {
+                if (method.isDefault == 1) {
                     selectedPaymentToken = method.token
                     break
                 }
@@ -166,12 +169,12 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         // The client is removed only while it is resumed. State may already be saved at this
         // point, so commitAllowingStateLoss avoids an exception.
         if (braintreeClient != null && braintreeClient!!.isResumed) {
-            braintreeClient!!.o0(this)
+            braintreeClient!!.removeListener(this)
             requireActivity().supportFragmentManager.beginTransaction().remove(braintreeClient!!).commitAllowingStateLoss()
         }
         // Detaches this listener even when the client was not resumed, so no callback reaches a
         // destroyed view.
-        braintreeClient?.o0(this)
+        braintreeClient?.removeListener(this)
         braintreeClient = null
         
         // Unregistering here stops bus events from calling the presenter after the view is gone.
@@ -216,9 +219,9 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         // braintreeToken is set.
         if (braintreeToken == null) return
         val payPalRequest = u_2()
-        payPalRequest.c = "US"
-        payPalRequest.d = "Allow Carrywise to use PayPal on future transactions"
-        r_2.c(braintreeClient!!, payPalRequest)
+        payPalRequest.localeCode("US")
+        payPalRequest.billingAgreementDescription("Allow Carrywise to use PayPal on future transactions")
+        PayPal.requestBillingAgreement(braintreeClient!!, payPalRequest)
     }
 
     @Subscribe

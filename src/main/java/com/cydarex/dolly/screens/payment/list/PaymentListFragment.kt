@@ -5,24 +5,27 @@ import android.view.View
 import android.widget.ImageView
 import butterknife.BindView
 import butterknife.OnClick
+import com.cydarex.dolly.R
 import com.braintreepayments.api.exceptions.ErrorWithResponse
 import com.cydarex.common.models.payments.ModelBraintreeToken
 import com.cydarex.common.models.payments.ModelPaymentMethodAdd
 import com.cydarex.common.models.payments.ModelPaymentMethodAddResponse
 import com.cydarex.dolly.screens.base.payment.BasePaymentListFragment
-import H1.a_2
-import H1.r_2
+import com.braintreepayments.api.BraintreeFragment as a_2
+import com.braintreepayments.api.DataCollector
+import com.braintreepayments.api.PayPal
+import androidx.core.util.Pair
 import app.payments2.PaymentMethodAdapter
 import app.payments2.PaymentMethodsPresenter
-import L1.i_2
-import L1.o_2
-import L1.u_2
-import L1.x_2
+import com.braintreepayments.api.models.Configuration
+import com.braintreepayments.api.models.PayPalAccountNonce as o_2
+import com.braintreepayments.api.models.PayPalRequest as u_2
+import com.braintreepayments.api.models.PaymentMethodNonce
 import app.auth2.ErrorHandler
 import app.dolly.ui.ToolbarStyler
-import J1.c_2
-import J1.g_2
-import J1.j_2
+import com.braintreepayments.api.interfaces.BraintreeErrorListener as c_2
+import com.braintreepayments.api.interfaces.ConfigurationListener as g_2
+import com.braintreepayments.api.interfaces.PaymentMethodNonceCreatedListener as j_2
 import events.DefaultPaymentMethodEvent
 import events.PaymentMethodDeleteEvent
 import adapters.PaymentMethodListAdapter
@@ -44,9 +47,9 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
     /**
      * Only o_2 nonces are added; other kinds are ignored.
      */
-    override fun P(paymentMethodNonce: x_2) {
+    override fun onPaymentMethodNonceCreated(paymentMethodNonce: PaymentMethodNonce) {
         if (paymentMethodNonce is o_2) {
-            val paymentMethodAdd = ModelPaymentMethodAdd(paymentMethodNonce.a, 1)
+            val paymentMethodAdd = ModelPaymentMethodAdd(paymentMethodNonce.nonce, 1)
             (presenter as PaymentMethodsPresenter).addPaymentMethod(paymentMethodAdd)
             analyticsManager.trackSimpleEvent("paypal_added", "PayPal Added")
         }
@@ -70,7 +73,7 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
     /**
      * Left empty on purpose; the interface requires it.
      */
-    override fun a0(configuration: i_2) {
+    override fun onConfigurationFetched(configuration: Configuration) {
     }
 
     /**
@@ -79,9 +82,9 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
      */
     override fun showBraintreeToken(modelBraintreeToken: ModelBraintreeToken) {
         try {
-            braintreeClient = a_2.i0(this, modelBraintreeToken.token)
+            braintreeClient = a_2.newInstance(this, modelBraintreeToken.token)
             val fragment = braintreeClient
-            fragment!!.d0(this)
+            fragment!!.addListener(this)
             braintreeToken = modelBraintreeToken
         } catch (e: Exception) {
         }
@@ -90,11 +93,11 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
     /**
      * Only ErrorWithResponse is reported; null and other exceptions are dropped.
      */
-    override fun h(exception: Exception?) {
+    override fun onError(exception: Exception) {
         val errorWithResponse = exception as? ErrorWithResponse
         if (errorWithResponse != null) {
-            val params = arrayOf(U.b_2("error", errorWithResponse.c))
-            analyticsManager.trackEventWithExtras("braintree_error", "Braintree Error", params)
+            val params = arrayOf(Pair("error", errorWithResponse.errorResponse))
+            analyticsManager.trackEventWithExtras("braintree_error", "Braintree Error", *params)
         }
     }
 
@@ -106,7 +109,7 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         // The listener is detached and the client removed only while it is resumed.
         // commitAllowingStateLoss covers state that was already saved.
         if (braintreeClient != null && braintreeClient!!.isResumed) {
-            braintreeClient!!.o0(this)
+            braintreeClient!!.removeListener(this)
             requireActivity().supportFragmentManager.beginTransaction().remove(braintreeClient!!).commitAllowingStateLoss()
         }
         braintreeClient = null
@@ -150,9 +153,9 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         // whenever braintreeToken is set.
         if (braintreeToken == null) return
         val payPalRequest = u_2()
-        payPalRequest.c = "US"
-        payPalRequest.d = "Allow Carrywise to use PayPal on future transactions"
-        r_2.c(braintreeClient!!, payPalRequest)
+        payPalRequest.localeCode("US")
+        payPalRequest.billingAgreementDescription("Allow Carrywise to use PayPal on future transactions")
+        PayPal.requestBillingAgreement(braintreeClient!!, payPalRequest)
     }
 
     @Subscribe

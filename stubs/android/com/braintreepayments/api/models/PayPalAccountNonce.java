@@ -1,0 +1,5 @@
+// Stands for com.braintreepayments.api.models.PayPalAccountNonce (see ../BraintreeFragment.java).
+package com.braintreepayments.api.models;
+
+public class PayPalAccountNonce extends PaymentMethodNonce {
+}
