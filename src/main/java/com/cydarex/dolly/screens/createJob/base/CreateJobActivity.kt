@@ -505,7 +505,7 @@ class CreateJobActivity : EventBusActivity() {
                 val currentFragment =
                     navController.currentDestination
                 if (currentFragment != null) {
-                    AppNavigator.contactSupport(currentFragment.label.toString(), this@CreateJobActivity, analyticsManager)
+                    AppNavigator.openHelp(currentFragment.label.toString(), this@CreateJobActivity, analyticsManager)
                 }
             }
             else -> {

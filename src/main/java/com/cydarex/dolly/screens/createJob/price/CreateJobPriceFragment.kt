@@ -696,7 +696,7 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
         if ((existingHaulAway == null && haulAwayFromAddons != null)) {
             if ((placeholder == true)) {
                 haulAwayFromAddons.details.source = "haul_away_placeholder"
-                haulAwayFromAddons.details.haulAway = 1
+                haulAwayFromAddons.details.isHaulAway = 1
             } else {
                 haulAwayFromAddons.details.source = "haul_away"
             }

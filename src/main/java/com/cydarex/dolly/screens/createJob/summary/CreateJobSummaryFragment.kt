@@ -181,8 +181,8 @@ class CreateJobSummaryFragment : CreateJobAnalyticsFragment(), OnMapReadyCallbac
         })
         // Rebind the job details whenever a job update is posted on the bus
         AdapterRegistry.adapterFor(JobUpdatedEvent::class.java)
-            .subscribe { jobDetail.bind(job, analyticsManager) }
-        jobDetail.bind(job, analyticsManager)
+            .subscribe { jobDetail.bindJob(job, analyticsManager) }
+        jobDetail.bindJob(job, analyticsManager)
         this.mapView.onCreate(bundle)
         job?.let {
             analyticsManager.apply {

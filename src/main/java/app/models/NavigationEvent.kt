@@ -1,0 +1,4 @@
+package app.models
+
+/** Asks the create-job page on screen to go back to its previous step */
+class NavigationEvent
