@@ -203,7 +203,7 @@ class CreateJobItemListFragment : CreateJobBaseFragment() {
                                 "count on your Dolly to 2 Helpers")
                         setPositiveButton("OK"){ dialog, which ->
 
-                            addItem.details.helperCount = 2
+                            job.details.workers = "two_helpers"
                             job.details.items.add(addItem)
                             itemsAdapter.job = job
                             updateEmptyViewVisibility()
