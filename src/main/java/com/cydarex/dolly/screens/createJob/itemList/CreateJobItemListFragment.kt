@@ -26,9 +26,9 @@ import com.cydarex.dolly.screens.createJob.itemAdd.haulAway.CreateJobAddHaulAway
 import com.cydarex.proto.Common
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import createjob.ui.CreateJobBaseFragment
-import events.FragmentCreateJobApartmentPhotosBinding
-import events.ItemAddEvent
-import events.ItemEvent
+import events.AddHaulAwayItemEvent
+import events.AddItemEvent
+import events.RemoveItemEvent
 import app.network.AnalyticsTracker
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
@@ -290,7 +290,7 @@ class CreateJobItemListFragment : CreateJobBaseFragment() {
     // region Event Bus         //
     //////////////////////////////
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(itemEvent: ItemEvent) {
+    fun onEventMainThread(itemEvent: RemoveItemEvent) {
         val item = itemEvent.item
         val modelItem = ItemProtoMapper.fromItem(item)
 
@@ -323,12 +323,12 @@ class CreateJobItemListFragment : CreateJobBaseFragment() {
      * With no threadMode, this runs on the thread that posted the event.
      */
     @Subscribe
-    fun onEventMainThread(itemAddEvent: ItemAddEvent) {
+    fun onEventMainThread(itemAddEvent: AddItemEvent) {
         openItemAddActivity(itemAddEvent.item)
     }
 
     @Subscribe
-    fun onEventMainThread(itemAddHaulAwayEvent: FragmentCreateJobApartmentPhotosBinding) {
+    fun onEventMainThread(itemAddHaulAwayEvent: AddHaulAwayItemEvent) {
         openHaulAwayItemActivity(itemAddHaulAwayEvent.item)
     }
 }
