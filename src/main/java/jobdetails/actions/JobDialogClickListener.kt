@@ -20,9 +20,9 @@ import api.ApiObservables
  * ClassCastException.
  */
 class JobDialogClickListener(
-    private val kind: Int,
     private val fragment: Fragment,
-    private val payload: Any
+    private val payload: Any,
+    private val kind: Int
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(di: DialogInterface, i: Int) {
