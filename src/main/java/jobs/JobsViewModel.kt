@@ -19,6 +19,6 @@ class JobsViewModel constructor(
     val completedView: MutableLiveData<Boolean> = completed
     private val changes = MutableLiveData<ModelJobChangesResponse>()
     val changesView: MutableLiveData<ModelJobChangesResponse> = changes
-    private val failed = MutableLiveData<Throwable>()
+    val failed = MutableLiveData<Throwable>()
     val failedView: MutableLiveData<Throwable> = failed
 }

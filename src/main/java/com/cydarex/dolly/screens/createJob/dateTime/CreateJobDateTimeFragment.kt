@@ -35,20 +35,20 @@ import app.quote.QuoteSchedulingViewModel
 import timeout.TimeoutViewBinding
 
 class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
-    private lateinit var binding: FragmentCreateJobDateTimeBinding
+    lateinit var binding: FragmentCreateJobDateTimeBinding
 
     private lateinit var bindingTimeoutView: TimeoutViewBinding
 
-    private var viewAttached = false
+    var viewAttached = false
     private var selectedRangeIndex = 0
-    private var startBound: SchedulingBreakdownBound? = null
-    private var endBound: SchedulingBreakdownBound? = null
+    var startBound: SchedulingBreakdownBound? = null
+    var endBound: SchedulingBreakdownBound? = null
     var schedulingBlock: SchedulingBlock? = null
-    private var startTime: String? = null
-    private var endTime: String? = null
-    private val viewModel by viewModels<QuoteSchedulingViewModel> { viewModelFactory }
-    private var checkHaulAway = true
-    private var breakdown: SchedulingBreakdown = SchedulingBreakdown.getDefaultInstance()
+    var startTime: String? = null
+    var endTime: String? = null
+    val viewModel by viewModels<QuoteSchedulingViewModel> { viewModelFactory }
+    var checkHaulAway = true
+    var breakdown: SchedulingBreakdown = SchedulingBreakdown.getDefaultInstance()
     private val calendarDays: ArrayList<CalendarDay> = ArrayList()
     /**
      * This is not a pure check. It writes the selection into job through applySchedulingToJob, and
@@ -139,7 +139,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.fragmentCreateJobEstimatedDuration))
     }
 
-    private fun updateScheduleState() {
+    fun updateScheduleState() {
         if (createJobActivity.isDraft || !createJobActivity.editMode) {
             createJobActivity.hasSavedDraft = true
             createJobActivity.setNextButtonEnabled(true)
@@ -170,7 +170,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         binding.endBox.setBackgroundResource(R.drawable.shape_corner_enabled)
     }
 
-    private fun selectDate(
+    fun selectDate(
         day: CalendarDay,
         fetchBlocks: Boolean = false,
         fetchDates: Boolean = false
@@ -240,7 +240,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
      * date range, dated breakdown.date, holding one time range. When the block is null, both
      * bounds must be non-null.
      */
-    private fun applySchedulingToJob() {
+    fun applySchedulingToJob() {
         // Apply scheduling
         val modelStartDate =
             if (schedulingBlock != null) schedulingBlock!!.startDateTimeUtc else startBound!!.dateTimeUtc

@@ -33,14 +33,14 @@ class CreateJobHaulAwayActivity : BaseActivity() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    private lateinit var viewModel: HaulAwayPriceViewModel
-    private lateinit var binding: CreateJobHaulAwayBinding
-    private lateinit var modelJob: ModelJob
-    private lateinit var itemAdapter: HaulAwayAdapter
+    lateinit var viewModel: HaulAwayPriceViewModel
+    lateinit var binding: CreateJobHaulAwayBinding
+    lateinit var modelJob: ModelJob
+    lateinit var itemAdapter: HaulAwayAdapter
     private var finalAmount: Double = 0.toDouble()
     private var helperCount = 1
 
-    private fun updateUi() {
+    fun updateUi() {
         val hasItems = itemAdapter.items.isNotEmpty()
 
         if (hasItems) {

@@ -38,7 +38,7 @@ import databinding.FragmentCreateJobItemListBinding
 
 class CreateJobItemListFragment : CreateJobBaseFragment() {
     private lateinit var binding: FragmentCreateJobItemListBinding
-    private lateinit var itemsAdapter: ItemListAdapter
+    lateinit var itemsAdapter: ItemListAdapter
     @Inject
     lateinit var analyticsManager: AnalyticsTracker
     private lateinit var jobViewModel: JobLocationRepository
@@ -73,7 +73,7 @@ class CreateJobItemListFragment : CreateJobBaseFragment() {
         updateEmptyViewVisibility()
     }
 
-    private fun updateEmptyViewVisibility() {
+    fun updateEmptyViewVisibility() {
         // The empty view stays visible while the adapter reports one row or fewer, so a count of
         // one still counts as empty.
         val emptyViewToggle = itemsAdapter.itemCount <= 1

@@ -36,16 +36,16 @@ import labor.VehicleOptionType
 import app.auth2.AdapterRegistry as RxBus
 
 class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
-    private lateinit var binding: FragmentCreateJobLaborBinding
+    lateinit var binding: FragmentCreateJobLaborBinding
 
-    private val viewModel: LaborOptionsViewModel by viewModels { viewModelFactory }
+    val viewModel: LaborOptionsViewModel by viewModels { viewModelFactory }
     private val disposables = CompositeDisposable()
 
-    private lateinit var helperTypesAdapter: HelperTypesAdapter
-    private lateinit var vehicleTypesAdapter: VehicleTypesAdapter
+    lateinit var helperTypesAdapter: HelperTypesAdapter
+    lateinit var vehicleTypesAdapter: VehicleTypesAdapter
 
-    private var laborOptions: List<LaborV4.LaborOption> = ArrayList()
-    private var vehicleOptions: List<LaborV4.VehicleOption> = ArrayList()
+    var laborOptions: List<LaborV4.LaborOption> = ArrayList()
+    var vehicleOptions: List<LaborV4.VehicleOption> = ArrayList()
 
     override fun isReady(): Boolean {
         // Any other labor type, including none selected, maps to null and fails the check below.
@@ -144,7 +144,7 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
         NavHostFragment.findNavController(this).navigate(action)
     }
 
-    private fun setVehicleOptionsVisible(isVisible: Boolean) {
+    fun setVehicleOptionsVisible(isVisible: Boolean) {
         binding.dividerVehicleOptions.visibility =
             if (isVisible) View.VISIBLE else View.GONE
         binding.textVehicleTitle.visibility = if (isVisible) View.VISIBLE else View.GONE

@@ -38,7 +38,7 @@ import android.view.ViewGroup
 class CreateJobApartmentMainFragment : CreateJobAnalyticsFragment() {
 
     private val viewModel: CreateJobViewModel by viewModels { viewModelFactory }
-    private lateinit var binding: LaborFragmentBinding
+    lateinit var binding: LaborFragmentBinding
     private var moveType: String? = null
 
     override fun isReady(): Boolean {
@@ -162,7 +162,7 @@ class CreateJobApartmentMainFragment : CreateJobAnalyticsFragment() {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    private fun updateSelection(type: String) {
+    fun updateSelection(type: String) {
         moveType = type
         // The unselected card is dimmed to 0.6 and only the matching details are shown. Any other
         // type string dims both cards and hides both detail views.

@@ -39,9 +39,9 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
 
-    private lateinit var binding: CreateJobApartmentPhotosBinding
+    lateinit var binding: CreateJobApartmentPhotosBinding
     private val viewModel: PhotosViewModel by viewModels { viewModelFactory }
-    private lateinit var adapter: PhotosAdapter
+    lateinit var adapter: PhotosAdapter
     private val disposables = D8.a_2(0)
     private var photoFileName: String? = null
     private var pendingPhotoUri: Uri? = null
@@ -193,13 +193,13 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
         }
     }
 
-    private fun updatePlaceholderVisibility() {
+    fun updatePlaceholderVisibility() {
         // Exactly one of the placeholder and the list is visible at a time.
         binding.containerPlaceholder.visibility = if (adapter.photos.size == 0) View.VISIBLE else View.GONE
         binding.recyclerViewPhotos.visibility = if (adapter.photos.size > 0) View.VISIBLE else View.GONE
     }
 
-    private fun updateDirtyState(hasPhotos: ArrayList<ModelPicture>) {
+    fun updateDirtyState(hasPhotos: ArrayList<ModelPicture>) {
         // If jobClone or its apartmentItem is null, the list is compared with null and the draft
         // is always marked as changed.
         createJobActivity.hasSavedDraft = hasPhotos != createJobActivity.jobClone?.apartmentItem?.pictures

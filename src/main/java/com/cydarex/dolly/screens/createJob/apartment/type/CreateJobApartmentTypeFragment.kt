@@ -33,8 +33,8 @@ import androidx.viewbinding.ViewBindings
  */
 class CreateJobApartmentTypeFragment : CreateJobAnalyticsFragment() {
 
-    private lateinit var binding: ScrollableProgressBinding
-    private lateinit var adapter: ApartmentAdapter
+    lateinit var binding: ScrollableProgressBinding
+    lateinit var adapter: ApartmentAdapter
 
     private val viewModel: ApartmentListViewModel by viewModels(factoryProducer = { viewModelFactory })
 

@@ -41,18 +41,18 @@ class LocationAutocompleteActivity : BaseActivity() {
     @Inject
     protected lateinit var jobManager: JobLocationRepository
 
-    private lateinit var binding: CardPairBinding
-    private lateinit var viewModel: PredictionsHolder
+    lateinit var binding: CardPairBinding
+    lateinit var viewModel: PredictionsHolder
 
-    private lateinit var placesClient: PlacesClient
-    private var adapter: PredictionsAdapter? = null
+    lateinit var placesClient: PlacesClient
+    var adapter: PredictionsAdapter? = null
     private lateinit var subscribers: D8.a_2
 
     /**
      * Both stay 0.0 when the intent lacks the matching extra.
      */
-    private var latitude: Double = 0.0
-    private var longitude: Double = 0.0
+    var latitude: Double = 0.0
+    var longitude: Double = 0.0
 
     override fun onBackPressed() {
         super.onBackPressed()
