@@ -21,8 +21,8 @@ import app.createjob.ui2.HaulAwayAdapter
 import app.createjob.ui2.HaulAwayInfoClickListener
 import app.createjob.ui2.HaulAwayPriceViewModel
 import app.di2.ViewModelFactory
-import events.ItemEditEvent
-import events.ItemEvent
+import events.AddItemEvent as ItemEditEvent
+import events.RemoveItemEvent as ItemEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import ui.binding.CreateJobHaulAwayBinding
@@ -211,17 +211,17 @@ class CreateJobHaulAwayActivity : BaseActivity() {
 
         // A response with data writes pricing and all three quotes back onto modelJob, so later
         // price requests send the latest quotes. A response without data disables Next.
-        viewModel.priceData.observe(this) { response ->
-            if (response.hasData()) {
-                finalAmount = response.data.finalAmount
+        viewModel.priceLiveData.observe(this) { response ->
+            if (response != null) {
+                finalAmount = response.finalAmount
 
-                modelJob.pricing = response.data
+                modelJob.pricing = response
 
-                modelJob.details.serviceQuote = response.data.serviceQuote
-                modelJob.details.distanceQuote = response.data.distanceQuote
-                modelJob.details.itemsQuote = response.data.itemsQuote
+                modelJob.details.serviceQuote = response.serviceQuote
+                modelJob.details.distanceQuote = response.distanceQuote
+                modelJob.details.itemsQuote = response.itemsQuote
 
-                binding.breakdown.bindPricing(response.data)
+                binding.breakdown.bindPricing(response)
                 binding.nextButton.isEnabled = true
             } else {
                 binding.nextButton.isEnabled = false

@@ -2,18 +2,13 @@ package com.cydarex.dolly.screens.createJob.itemType
 
 import createjob.ui.CreateJobAnalyticsFragment
 import ui.binding.ScrollableProgressBinding
-import dialogs.AlertDialogBuilder
-import directions.NavigationAction
-import disposables.DisposeHelper
-import functions.RxFunctions
 import app.createjob.support.LaborOnlyViewModel
 import app.auth2.ItemProtoMapper
 import app.auth2.PhotoMapper
 import app.utils.MixedUtils
-import observers.CallbackObserver
-import operators.DoOnSubscribeSource
 import api.ApiObservables
-import rpc.RpcCalls
+import app.blockers.ApiClient
+import app.blockers.RpcCallTask
 import androidx.core.util.Pair as KeyValuePair
 import androidx.viewbinding.ViewBindings
 import com.cydarex.dolly.R
@@ -21,6 +16,8 @@ import com.cydarex.common.models.items.ModelItem
 import com.cydarex.common.views.DollyOptionRadioType
 import com.cydarex.proto.Common.LaborOnly
 import com.cydarex.proto.Items.ListLaborOnlyRequest
+import com.cydarex.proto.Items.ListLaborOnlyResponse
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import android.os.Bundle
@@ -32,6 +29,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.annotation.IdRes
 import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
 
 class CreateJobItemTypeFragment : CreateJobAnalyticsFragment() {
     val viewModel by viewModels<LaborOnlyViewModel> {
@@ -90,8 +88,8 @@ class CreateJobItemTypeFragment : CreateJobAnalyticsFragment() {
         // optionRadios is filled here, so selectOptionRadio must not run before onViewCreated or
         // the lateinit list throws.
         optionRadios = ArrayList(2)
-        optionRadios.add(binding.listContainer)
-        optionRadios.add(binding.timeoutFrame)
+        optionRadios.add(binding.listContainer as DollyOptionRadioType)
+        optionRadios.add(binding.timeoutFrame as DollyOptionRadioType)
 
         binding.listContainer.setOnClickListener {
             selectOptionRadio(R.id.list_container)
@@ -102,11 +100,11 @@ class CreateJobItemTypeFragment : CreateJobAnalyticsFragment() {
         }
 
         // The spinner and the content are never visible together.
-        viewModel.bookingInProgress.observe(viewLifecycleOwner) { bookingInProgress: Boolean ->
-            binding.progressBarCircular.visibility =
+        viewModel.booleanState.observe(viewLifecycleOwner) { bookingInProgress: Boolean ->
+            binding.loadingIndicator.visibility =
                 if (bookingInProgress) View.VISIBLE else View.GONE
 
-            binding.containerMain.visibility = if (!bookingInProgress) View.VISIBLE else View.GONE
+            binding.contentLayout.visibility = if (!bookingInProgress) View.VISIBLE else View.GONE
         }
         viewModel.laborOnlyState.observe(viewLifecycleOwner) { newLaborOnly: LaborOnly ->
             laborOnly = newLaborOnly
@@ -118,29 +116,27 @@ class CreateJobItemTypeFragment : CreateJobAnalyticsFragment() {
 
         // A still running labor-only request is disposed before a new one starts
         val laborOnlyViewModel = viewModel
-        val previousObserver = laborOnlyViewModel.laborOnlyObserver
+        val previousObserver = laborOnlyViewModel.disposable
         if (previousObserver != null && !previousObserver.isDisposed) {
-            DisposeHelper.dispose(previousObserver)
+            previousObserver.dispose()
         }
         val request = ListLaborOnlyRequest.getDefaultInstance()
-        val apiClient = laborOnlyViewModel.apiClient
-        val laborOnlyCall = ApiObservables.withRequestName(
-            RpcCalls.fromCallable { apiClient.listLaborOnly(request) },
+        val apiClient = laborOnlyViewModel.networkService
+        val laborOnlyCall = ApiObservables.wrap(
+            ApiClient.fromCallable(RpcCallTask(1, apiClient, request)),
             ListLaborOnlyRequest::class.java.canonicalName,
         )
         // onLaborOnlyRequested runs when the call is subscribed, and doFinally runs
         // onLaborOnlyFinished after success, failure or disposal.
-        val laborOnlySource = DoOnSubscribeSource(laborOnlyCall, laborOnlyViewModel::onLaborOnlyRequested)
-            .doFinally(laborOnlyViewModel::onLaborOnlyFinished)
-        val observer = CallbackObserver(
-            laborOnlyViewModel::onLaborOnlyLoaded,
-            laborOnlyViewModel::onLaborOnlyFailed,
-            RxFunctions.EMPTY_ACTION,
+        val laborOnlySource = laborOnlyCall.doOnSubscribe { laborOnlyViewModel.mutableBoolean.postValue(true) }
+            .doFinally { laborOnlyViewModel.mutableBoolean.postValue(false) }
+        val observer = laborOnlySource.subscribe(
+            { laborOnlyViewModel.mutableLaborOnly.postValue((it as ListLaborOnlyResponse).laborOnly) },
+            { laborOnlyViewModel.mutableError.postValue(it) },
         )
-        laborOnlySource.subscribe(observer)
         // The observer is stored on the view model so the next view creation can dispose it if it
         // is still running.
-        laborOnlyViewModel.laborOnlyObserver = observer
+        laborOnlyViewModel.disposable = observer
 
         syncLaborOnlyFromFields()
         analyticsManager.trackEventWithExtras(
@@ -160,7 +156,7 @@ class CreateJobItemTypeFragment : CreateJobAnalyticsFragment() {
         if (job.details.timeBlock == null) {
             val activity = activity
             if (activity != null && !activity.isFinishing) {
-                val alertDialog = AlertDialogBuilder(activity, 0)
+                val alertDialog = MaterialAlertDialogBuilder(activity)
                     .setTitle(R.string.need_help_title)
                     .setMessage(R.string.labor_only_timeblock_error)
                     .setPositiveButton(android.R.string.ok, null)
@@ -173,7 +169,7 @@ class CreateJobItemTypeFragment : CreateJobAnalyticsFragment() {
         if (job.details.timeBlock == 1) {
             job.details.items.clear()
             val b = laborOnly.toBuilder()
-            b.clearPictures()
+            b.clearPhotos()
             laborOnly = b.build()
             laborOnlyTimeBlockItem = ItemProtoMapper.fromLaborOnly(laborOnly)
             job.addLaborOnlyTimeBlock(laborOnlyTimeBlockItem!!)
@@ -190,9 +186,9 @@ class CreateJobItemTypeFragment : CreateJobAnalyticsFragment() {
     override fun refresh() {
         // The next screen follows isLaborOnlyTimeBlockDolly, not the radio selection directly.
         val action = if (job.isLaborOnlyTimeBlockDolly) {
-            NavigationAction(R.id.action_createJobItemType_to_timeBlock)
+            ActionOnlyNavDirections(R.id.action_createJobItemType_to_timeBlock)
         } else {
-            NavigationAction(R.id.action_createJobItemType_to_items)
+            ActionOnlyNavDirections(R.id.action_createJobItemType_to_items)
         }
         MixedUtils.findNavController(this).navigate(action)
     }
@@ -201,7 +197,7 @@ class CreateJobItemTypeFragment : CreateJobAnalyticsFragment() {
      * Estimate jobs go back through a separate navigation action.
      */
     override fun reload() = 
-        MixedUtils.findNavController(this).navigate(if (job.isEstimate) NavigationAction(R.id.action_createJobItemType_back_estimate) else NavigationAction(R.id.action_createJobItemType_back))
+        MixedUtils.findNavController(this).navigate(if (job.isEstimate) ActionOnlyNavDirections(R.id.action_createJobItemType_back_estimate) else ActionOnlyNavDirections(R.id.action_createJobItemType_back))
 
 
     /**
@@ -212,10 +208,10 @@ class CreateJobItemTypeFragment : CreateJobAnalyticsFragment() {
         val laborOnlyTimeblock = laborOnlyTimeBlockItem
         if (laborOnlyTimeblock != null) {
             val b = laborOnly.toBuilder()
-            b.setItemCount(laborOnlyTimeblock.details.itemCount)
-            b.setNotes(laborOnlyTimeblock.details.notes)
-            b.clearPictures()
-            b.addAllPictures(laborOnlyTimeblock.pictures.map(PhotoMapper::toPhoto))
+            b.setCount(laborOnlyTimeblock.details.itemCount)
+            b.setUserDescription(laborOnlyTimeblock.details.notes)
+            b.clearPhotos()
+            b.addAllPhotos(laborOnlyTimeblock.pictures.map(PhotoMapper::toPhoto))
             laborOnly = b.build()
         }
 

@@ -2,15 +2,15 @@ package com.cydarex.dolly.screens.createJob.apartment.extras
 
 import ui.binding.ScrollBinding
 import app.auth2.AdapterRegistry
-import core.toApartment
-import core.toItem
+import app.auth2.ItemProtoMapper
 import createjob.ui.CreateJobAnalyticsFragment
-import events.ApartmentExtrasClickEvent
+import app.models.SelectionAddedEvent as ApartmentExtrasClickEvent
 import events.ApartmentExtrasEvent
 import app.models.ApartmentExtrasValidation
 import events.ExtrasUpdateEvent
-import events.JobChangedEvent
+import app.models.SelectionChangedEvent as JobChangedEvent
 import app.input.ApartmentExtrasAdapter
+import app.input.ClearErrorLambda
 import app.input.ExtrasSelectionView
 import androidx.viewbinding.ViewBindings
 import com.cydarex.dolly.R
@@ -64,7 +64,7 @@ class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
         apartment = apartmentBuilder.build()
 
         // save apartment into job
-        job.addApartmentItem(apartment.toItem())
+        job.addApartmentItem(ItemProtoMapper.fromApartment(apartment))
 
         return isReady
     }
@@ -133,13 +133,13 @@ class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
             apartmentBuilder.clearSelectedExtras()
             apartmentBuilder.addAllSelectedExtras(selectedExtras)
             apartment = apartmentBuilder.build()
-            val draftApartment = apartment.toItem()
+            val draftApartment = ItemProtoMapper.fromApartment(apartment)
             // With no saved draft, the selection is compared against an empty item.
             val savedApartment = createJobActivity.jobClone?.apartmentItem ?: ModelItem()
 
             // The saved side goes through the same toApartment().toItem() conversion as the draft,
             // so both are compared in the same form.
-            val changed = draftApartment != savedApartment.toApartment().toItem()
+            val changed = draftApartment != ItemProtoMapper.fromApartment(ItemProtoMapper.toApartment(savedApartment))
 
             createJobActivity.hasApartmentChanges = changed
             createJobActivity.setJobChanged(changed)
@@ -150,7 +150,7 @@ class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // get apartment from job
-        apartment = job.apartmentItem!!.toApartment()
+        apartment = ItemProtoMapper.toApartment(job.apartmentItem!!)
 
         // organize existing extras into groups and map
         val extraGroups: MutableMap<String, MutableList<ApartmentExtra>> = HashMap(apartment.extrasCount)
@@ -172,8 +172,8 @@ class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
             val context = binding.scrollView.context
             val groupView = ExtrasSelectionView(context)
             View.inflate(context, R.layout.merge_apartment_extras, groupView)
-            groupView.textTitle = groupView.findViewById(R.id.titleTextView)
-            groupView.errorContainer = groupView.findViewById(R.id.errorTextInputLayout)
+            groupView.titleText = groupView.findViewById(R.id.titleTextView)
+            groupView.containerError = groupView.findViewById(R.id.errorTextInputLayout)
             groupView.containerCheckBoxYes = groupView.findViewById(R.id.containerCheckBoxYes)
             groupView.containerCheckBoxNo = groupView.findViewById(R.id.containerCheckBoxNo)
             groupView.checkBoxYes = groupView.findViewById(R.id.checkBoxYes)
@@ -198,7 +198,7 @@ class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
                 }
             }
             // Picking any extra clears the group's error message.
-            groupView.adapter.onItemClickListener = { groupView.errorContainer.error = null }
+            groupView.adapter.onItemClickListener = ClearErrorLambda(groupView)
 
             // apply horizontal margins when added to the scroll view
             val margin = 16f
@@ -214,7 +214,7 @@ class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
             val selectedExtras = HashMap<String, ApartmentExtra>(selectedExtrasMap.size)
 
             // same group name for all extras in group, take the first to set a title for group
-            groupView.textTitle.text = extras.first().groupTitle
+            groupView.titleText.text = extras.first().groupTitle
 
             // check if we got extras selected while this list is starting
             for (extra in extras) {

@@ -1,0 +1,4 @@
+package events
+
+/** Asks the apartment extras page to rebuild itself */
+class ApartmentExtrasEvent
