@@ -18,4 +18,7 @@ open class CreateJobViewModel : ViewModel() {
     val mutableError = MutableLiveData<Throwable>()
     val error: MutableLiveData<Throwable>
         get() = mutableError
+
+    /** Whether the page's edits differ from the saved draft */
+    val dirty = MutableLiveData<Boolean>()
 }

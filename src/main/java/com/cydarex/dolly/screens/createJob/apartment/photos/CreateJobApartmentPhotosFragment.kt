@@ -22,7 +22,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator
 import createjob.ui.CreateJobAnalyticsFragment
 import ui.binding.CreateJobApartmentPhotosBinding
 import events.AddPhotoEvent
-import events.RemovePhotoEvent
+import events.PhotoRemoveRequest as RemovePhotoEvent
 import app.createjob.photos.PhotosAdapter
 import app.createjob.photos.PhotosViewModel
 import app.auth2.DialogClickListener
@@ -33,6 +33,7 @@ import java.util.UUID
 import androidx.viewbinding.ViewBindings
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.NavHostFragment
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -42,7 +43,7 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
     lateinit var binding: CreateJobApartmentPhotosBinding
     private val viewModel: PhotosViewModel by viewModels { viewModelFactory }
     lateinit var adapter: PhotosAdapter
-    private val disposables = D8.a_2(0)
+    private val disposables = CompositeDisposable()
     private var photoFileName: String? = null
     private var pendingPhotoUri: Uri? = null
 
@@ -110,7 +111,7 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
         adapter = PhotosAdapter()
         binding.recyclerViewPhotos.adapter = adapter
 
-        viewModel.uploading.observe(viewLifecycleOwner) { uploading ->
+        viewModel.loading.observe(viewLifecycleOwner) { uploading ->
             if (uploading) {
                 binding.progressBar.show()
             } else {
@@ -135,19 +136,17 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
         binding.containerPlaceholder.setOnClickListener { showPhotoSourceDialog() }
 
         val addPhotoEvents = RxBus.adapterFor(AddPhotoEvent::class.java)
-        val addPhotoObserver = J8.e_2<AddPhotoEvent>({ showPhotoSourceDialog() }, H8.a_2.d, H8.a_2.b)
-        addPhotoEvents.b(addPhotoObserver)
-        disposables.b(addPhotoObserver)
+        val addPhotoObserver = addPhotoEvents.subscribe { showPhotoSourceDialog() }
+        disposables.add(addPhotoObserver)
 
         val removePhotoEvents = RxBus.adapterFor(RemovePhotoEvent::class.java)
-        val removePhotoObserver = J8.e_2<RemovePhotoEvent>({ event ->
-            adapter.photos.removeAt(event.position)
-            adapter.notifyItemRemoved(event.position)
+        val removePhotoObserver = removePhotoEvents.subscribe { event ->
+            adapter.photos.removeAt(event.index)
+            adapter.notifyItemRemoved(event.index)
             updateDirtyState(ArrayList(adapter.photos.map { PhotoMapper.toModelPicture(it) }))
             updatePlaceholderVisibility()
-        }, H8.a_2.d, H8.a_2.b)
-        removePhotoEvents.b(removePhotoObserver)
-        disposables.b(removePhotoObserver)
+        }
+        disposables.add(removePhotoObserver)
 
         // Load existing photos from job state
         val existingPhotos = job.apartmentItem!!.pictures
@@ -161,7 +160,7 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
 
         createJobActivity.setNextButtonEnabled(true)
 
-        analytics.apply {
+        analyticsManager.apply {
             val modelJob = job
             if (modelJob != null) {
                 val apartmentItem = modelJob.apartmentItem
@@ -171,7 +170,7 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
                 trackEventWithProps(
                     "pageview_jobform_apartment_photos",
                     "Job Form: Apartment Photo",
-                    propertyList
+                    toPropertyList()
                 )
             } else {
                 trackSimpleEvent("pageview_jobform_apartment_photos", "Job Form: Apartment Photo")
@@ -224,28 +223,27 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
                 val photosViewModel = viewModel
                 val photoUri = pendingPhotoUri!!
                 // Cancel an upload that is still running before starting a new one
-                val previousUpload = photosViewModel.uploadDisposable
-                if (previousUpload != null && !previousUpload.b()) {
-                    G8.b_2.dispose(previousUpload)
+                val previousUpload = photosViewModel.disposable
+                if (previousUpload != null && !previousUpload.isDisposed) {
+                    previousUpload.dispose()
                 }
                 // Each upload gets its own random name, separate from the local capture file name.
                 val uploadFileName = "job" + UUID.randomUUID() + ".jpeg"
-                val upload = photosViewModel.repository.uploadImage(photoUri, uploadFileName, "acmejobimages-v2")
+                val upload = photosViewModel.s3Manager.upload(photoUri, uploadFileName, "acmejobimages-v2")
+                    .map { url -> Common.Photo.newBuilder().setUrl(url).build() }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                 // postValue is used so these updates may arrive from a background thread. The
                 // uploading flag drives the progress bar and makes isReady refuse to continue
                 // while it is true.
-                val trackedUpload = L8.g_2(upload) { photosViewModel.uploading.postValue(true) }
-                    .g { photosViewModel.uploading.postValue(false) }
-                val uploadObserver = J8.e_2<Common.Photo>(
+                val trackedUpload = upload.doOnSubscribe { photosViewModel.loading.postValue(true) }
+                    .doFinally { photosViewModel.loading.postValue(false) }
+                val uploadObserver = trackedUpload.subscribe(
                     { photo -> photosViewModel.photos.postValue(photo) },
-                    { photosViewModel.uploading.postValue(false) },
-                    H8.a_2.b
+                    { photosViewModel.loading.postValue(false) }
                 )
-                trackedUpload.b(uploadObserver)
                 // Kept on the view model so a later pick can cancel it above.
-                photosViewModel.uploadDisposable = uploadObserver
+                photosViewModel.disposable = uploadObserver
             }
         }
     }
@@ -261,7 +259,7 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
     override fun isReady(): Boolean {
         // The form cannot advance during an upload. The notice is shown only while the activity is
         // alive, but false is returned either way.
-        if (viewModel.uploading.value == true) {
+        if (viewModel.loading.value == true) {
             val activity = this.activity
             if (activity != null && !activity.isFinishing) {
                 val builder = MaterialAlertDialogBuilder(activity, 0)

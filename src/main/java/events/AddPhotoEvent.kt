@@ -1,0 +1,4 @@
+package events
+
+/** Asks the apartment photos page to let the user pick a photo */
+class AddPhotoEvent
