@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 import java.util.concurrent.TimeUnit
 
-class CreateJobAddHaulAwayItemActivity : PhotoPickerActivity<Common.Item>() {
+class CreateJobAddHaulAwayItemActivity : PhotoPickerActivity() {
 
     lateinit var binding: CreateJobAddHaulAwayItemBinding
     lateinit var viewModel: ItemSearchViewModel
