@@ -62,7 +62,7 @@ class HelpFragment : Fragment(), HandoffListener {
         // the adapter gets null.
         FragmentArgs.inject(this)
         if (getActivity() is RootActivity) {
-            ToolbarStyler.setTitle(requireActivity(), "Help")
+            ToolbarStyler.setToolbarTitle(requireActivity(), "Help")
         }
 
         recyclerView.setLayoutManager(LinearLayoutManager(requireActivity()))
