@@ -22,7 +22,7 @@ import api.ApiObservables
 class JobDialogClickListener(
     private val fragment: Fragment,
     private val payload: Any,
-    private val kind: Int
+    private val kind: Int,
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(di: DialogInterface, i: Int) {
