@@ -26,7 +26,7 @@ class ApiServiceModule(
             localStorageManager.get() as UserPreferences,
             application.get() as Application,
             okHttpClient.get() as OkHttpClient,
-            baseUrl.get() as String
+            baseUrl
         )
     }
 }

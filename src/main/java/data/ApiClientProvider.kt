@@ -1,5 +1,6 @@
 package data
 
+import java.lang.reflect.Proxy
 import android.app.Application
 import api.ApiService
 import app.blockers.ApiClient
@@ -26,8 +27,8 @@ class ApiClientProvider(
 
     override fun get(): ApiClient {
         return ApiClient(
-            apiService.get() as ApiService,
-            apiServiceSecondary.get() as ApiService,
+            lazyService(apiService),
+            lazyService(apiServiceSecondary),
             localStorageManager.get() as UserPreferences,
             managedChannel.get() as ManagedChannel,
             imageUploader.get() as ImageUploader,
@@ -35,4 +36,13 @@ class ApiClientProvider(
             application.get() as Application
         )
     }
+
+    /**
+     * The REST service [provider] supplies, built on its first call: the base URL comes from the
+     * environment settings, so it is read when the first request goes out, not when the app starts.
+     */
+    private fun lazyService(provider: Provider<*>): ApiService =
+        Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, method, args ->
+            method.invoke(provider.get(), *(args ?: arrayOf()))
+        } as ApiService
 }

@@ -104,7 +104,12 @@ class DataModule(
                     // the host and port.
                     throw IllegalArgumentException("Invalid host or port: platform.app.example 443", e)
                 }
-                val channelBuilder = AndroidChannelBuilder.forTarget(authority)
+                // The local environment (2) reaches the server on the localhost setting's host, port
+                // 4001, in plaintext, as the REST client does on port 4000.
+                val settings = app.getSharedPreferences("dolly", 0)
+                val channelBuilder = if (settings.getInt("environment", 5) == 2) {
+                    AndroidChannelBuilder.forAddress(settings.getString("localhost", null), 4001).usePlaintext()
+                } else AndroidChannelBuilder.forTarget(authority)
                 val interceptors = arrayOf<ClientInterceptor>(AuthInterceptor())
                 channelBuilder.intercept(*interceptors)
                 channelBuilder.context(app)

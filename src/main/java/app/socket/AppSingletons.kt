@@ -1,5 +1,6 @@
 package app.socket
 
+import javax.inject.Provider
 import android.app.Application
 import app.blockers.UserPreferences
 import app.models.TwoStringHolder
@@ -15,15 +16,16 @@ import org.json.JSONObject
 
 /**
  * The app's socket to the server, and the holder of the shared event buses. [connect] opens the
- * socket at [baseUrl] and, once connected, announces the account with "account_connected".
- * Received event names and connection errors are posted on the default EventBus.
+ * socket at the base URL (read from the environment settings on the first connect) and, once
+ * connected, announces the account with "account_connected". Received event names and
+ * connection errors are posted on the default EventBus.
  */
 class AppSingletons(
     val gson: Gson,
     val localStorageManager: UserPreferences,
     val application: Application,
     val okHttpClient: OkHttpClient,
-    val baseUrl: String,
+    private val baseUrlProvider: Provider<*>,
 ) {
     var socket: Socket? = null
 
@@ -50,7 +52,7 @@ class AppSingletons(
         val options = IO.Options()
         options.callFactory = okHttpClient
         options.webSocketFactory = okHttpClient
-        val newSocket = IO.socket(baseUrl, options)
+        val newSocket = IO.socket(baseUrlProvider.get() as String, options)
         newSocket.on(Socket.EVENT_CONNECT) {
             isConnecting = false
             isActive = true
