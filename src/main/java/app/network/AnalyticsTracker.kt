@@ -143,10 +143,6 @@ class AnalyticsTracker(
         return list
     }
 
-    /** The same event as [trackEventWithExtras], under the name most screens call it by. */
-    fun trackEvent(eventId: String, eventName: String, vararg extraProps: Pair<String, String>) =
-        trackEventWithExtras(eventId, eventName, *extraProps)
-
     fun trackEventWithExtras(
         eventId: String,
         eventName: String,

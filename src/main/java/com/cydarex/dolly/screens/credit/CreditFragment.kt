@@ -130,7 +130,7 @@ class CreditFragment : BaseMvpFragment(), CreditsView {
 
         // An invalid code sends no request and no analytics event.
         if (textinputCode.isValid()) {
-            analyticsManager.trackEvent(
+            analyticsManager.trackEventWithExtras(
                 "code_entered_side_menu",
                 "Code Entered Side Menu",
                 Pair("code", textinputCode.getText()))

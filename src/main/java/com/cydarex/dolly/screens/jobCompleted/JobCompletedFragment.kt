@@ -177,7 +177,7 @@ class JobCompletedFragment : BaseMvpFragment(), JobCompletedView {
         }
         eventBus.register(this)
 
-        analyticsManager.trackEvent("pageview_job_completed", "Job Completed Viewed")
+        analyticsManager.trackEventWithExtras("pageview_job_completed", "Job Completed Viewed")
     }
 
     override fun onDestroyView() {

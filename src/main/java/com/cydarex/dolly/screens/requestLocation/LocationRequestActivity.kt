@@ -61,7 +61,7 @@ class LocationRequestActivity : BaseActivity() {
         supportActionBar?.setDisplayShowHomeEnabled(true)
         //endregion
 
-        analyticsManager.trackEvent("gps_permissions_view_shown", "GPS Permissions View Shown")
+        analyticsManager.trackEventWithExtras("gps_permissions_view_shown", "GPS Permissions View Shown")
     }
     //endregion
 
@@ -167,7 +167,7 @@ class LocationRequestActivity : BaseActivity() {
     @OnClick(R.id.button_item_location_deny)
     fun denyLocationOnClick() {
         showManualMarketPicker()
-        analyticsManager.trackEvent("choose_market_manually_pressed", "Choose Market Manually Pressed")
+        analyticsManager.trackEventWithExtras("choose_market_manually_pressed", "Choose Market Manually Pressed")
     }
 
     @OnClick(R.id.button_location_suggest_city)
