@@ -8,6 +8,6 @@ import presentation.ErrorDispatch
  */
 class PaymentErrorHandler(private val presenter: PaymentPresenter) : Lambda<Unit>(1), Function1<Throwable?, Unit> {
     override fun invoke(throwable: Throwable?) {
-        presenter.dispatch(ErrorDispatch(throwable, 1))
+        presenter.dispatch(ErrorDispatch(throwable!!, 1))
     }
 }

@@ -1,6 +1,7 @@
 // Stands for com.braintreepayments.api.BraintreeFragment (Braintree v3 SDK, a payment service that
 // is stood in for): the client the payment screens tokenize through. It reaches no payment
-// service: every tokenization answers with an error (see Card and PayPal), so nothing is ever paid.
+// service: every tokenization answers with an error (see Card, PayPal and GooglePayment), so nothing
+// is ever paid, unless a test's own call sets the nonce they answer with instead (setTestNonce).
 package com.braintreepayments.api;
 
 import android.content.Context;
@@ -12,13 +13,18 @@ import com.braintreepayments.api.exceptions.InvalidArgumentException;
 import com.braintreepayments.api.interfaces.BraintreeErrorListener;
 import com.braintreepayments.api.interfaces.BraintreeListener;
 import com.braintreepayments.api.interfaces.ConfigurationListener;
+import com.braintreepayments.api.interfaces.PaymentMethodNonceCreatedListener;
 import com.braintreepayments.api.models.Configuration;
+import com.braintreepayments.api.models.PaymentMethodNonce;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 public class BraintreeFragment extends Fragment {
+
+    /** The nonce tokenizing answers with; null (a decline) unless a test set one. */
+    static String testNonce;
 
     private final List<BraintreeListener> listeners = new ArrayList<>();
     private final String sessionId = UUID.randomUUID().toString().replace("-", "");
@@ -49,6 +55,20 @@ public class BraintreeFragment extends Fragment {
 
     public void waitForConfiguration(ConfigurationListener listener) {
         listener.onConfigurationFetched(new Configuration());
+    }
+
+    /** Tests alone call this: tokenizing then answers with a nonce of this value; null declines again. */
+    public static void setTestNonce(String nonce) {
+        testNonce = nonce;
+    }
+
+    /** Hands [nonce] to the nonce listeners, as the SDK does for a tokenized payment method. */
+    void postCallback(PaymentMethodNonce nonce) {
+        for (BraintreeListener listener : new ArrayList<>(listeners)) {
+            if (listener instanceof PaymentMethodNonceCreatedListener) {
+                ((PaymentMethodNonceCreatedListener) listener).onPaymentMethodNonceCreated(nonce);
+            }
+        }
     }
 
     /** Hands [error] to the error listeners, as the SDK does for a failed request. */

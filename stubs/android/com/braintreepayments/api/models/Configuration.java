@@ -2,4 +2,9 @@
 package com.braintreepayments.api.models;
 
 public class Configuration {
+    private final GooglePaymentConfiguration googlePayment = new GooglePaymentConfiguration();
+
+    public GooglePaymentConfiguration getGooglePayment() {
+        return googlePayment;
+    }
 }

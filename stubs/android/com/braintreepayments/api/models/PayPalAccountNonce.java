@@ -2,4 +2,7 @@
 package com.braintreepayments.api.models;
 
 public class PayPalAccountNonce extends PaymentMethodNonce {
+    public PayPalAccountNonce(String nonce) {
+        super(nonce);
+    }
 }

@@ -26,6 +26,7 @@ import app.payments2.PaymentMethodsPresenter
 import app.payments2.PaymentMethodsView
 import app.payments2.PaymentMethodsViewAction
 import mvp.BasePresenter
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState as ViewBinder
 
 abstract class BasePaymentListFragment : BaseMvpFragment(), PaymentMethodsView {
@@ -42,13 +43,15 @@ abstract class BasePaymentListFragment : BaseMvpFragment(), PaymentMethodsView {
 
     @Inject internal lateinit var analyticsManager: AnalyticsTracker
     lateinit var basePaymentListPresenter: PaymentMethodsPresenter
-    private var adapter: PaymentMethodAdapter? = null
+    protected var adapter: PaymentMethodAdapter? = null
 
     abstract fun createAdapter(): PaymentMethodAdapter
 
     override fun getLayoutId(): Int = R.layout.fragment_payment_list
 
     override fun getPresenter(): BasePresenter<*> = basePaymentListPresenter
+
+    override fun createPresenter(): MvpPresenter<*> = basePaymentListPresenter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -73,6 +76,9 @@ abstract class BasePaymentListFragment : BaseMvpFragment(), PaymentMethodsView {
     }
 
     override fun onPaymentMethodDeleted() {
+    }
+
+    override fun onDefaultPaymentMethodUpdated() {
     }
 
     override fun showLoading() {

@@ -10,16 +10,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.NavHostFragment
-import app.payments.internal.BraintreeFragment
-import braintree.ConfigurationFetchTask
-import app.payments.internal.CorrelationIdFetcher
-import app.payments.internal.GooglePayReadinessTask
-import braintree.GooglePayRequestTask
-import braintree.PayPalLauncher
+import com.braintreepayments.api.BraintreeFragment
+import com.braintreepayments.api.DataCollector
+import com.braintreepayments.api.GooglePayment
+import com.braintreepayments.api.PayPal
 import butterknife.BindView
 import butterknife.OnClick
-import com.braintreepayments.api.GooglePaymentActivity
-import com.braintreepayments.api.exceptions.BraintreeException
 import com.braintreepayments.api.exceptions.ErrorWithResponse
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.payments.ModelBraintreeToken
@@ -32,28 +28,26 @@ import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import com.cydarex.dolly.screens.payment.add.PaymentAddActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.linearlistview.LinearListView
-import common.Preconditions
 import createjob.ui.CreateJobScreen
 import events.ActivityFinishEvent
 import events.PaymentMethodsChangedEvent
-import listeners.BraintreeListener
-import listeners.ConfigurationListener
-import listeners.GooglePayListener
-import listeners.ResponseListener
-import manifest.ManifestUtils
+import com.braintreepayments.api.interfaces.BraintreeErrorListener as BraintreeListener
+import com.braintreepayments.api.interfaces.ConfigurationListener
+import com.braintreepayments.api.interfaces.PaymentMethodNonceCreatedListener as GooglePayListener
+import com.braintreepayments.api.interfaces.BraintreeResponseListener as ResponseListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.payments2.PaymentMethodAdapter
-import app.classdata.Configuration
-import payments.GooglePayNonce
-import payments.GooglePayRequest
-import app.classdata.PayPalNonce
-import payments.PayPalRequest
-import app.classdata.PaymentMethodNonce
+import app.payments2.PaymentMethodsPresenter
+import com.braintreepayments.api.models.Configuration
+import com.braintreepayments.api.models.GooglePaymentCardNonce as GooglePayNonce
+import com.braintreepayments.api.models.GooglePaymentRequest as GooglePayRequest
+import com.braintreepayments.api.models.PayPalAccountNonce as PayPalNonce
+import com.braintreepayments.api.models.PayPalRequest
+import com.braintreepayments.api.models.PaymentMethodNonce
 import androidx.core.util.Pair as KeyValuePair
-import wallet.PaymentsClient
-import wallet.TransactionInfo
+import com.google.android.gms.wallet.TransactionInfo
 
 class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
     ConfigurationListener, LinearListView.OnItemClickListener, BraintreeListener, GooglePayListener {
@@ -62,6 +56,10 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
     lateinit var buttonPayPal: ImageView
 
     private var braintreeClient: BraintreeFragment? = null
+
+    /** The list's presenter, as its own type. */
+    private val presenter: PaymentMethodsPresenter
+        @JvmName("paymentMethodsPresenter") get() = basePaymentListPresenter
 
     var braintreeToken: ModelBraintreeToken? = null
 
@@ -76,7 +74,7 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
      * In edit mode, Next is enabled only while the selection differs from the payment method the
      * job had when this screen opened.
      */
-    override fun onPaymentMethodSelected(position: Int) {
+    override fun onItemClick(position: Int) {
         val selectedPaymentMethod = adapter!!.getItem(position)
         if (createJobActivity.editMode) {
             if (selectedPaymentMethod == initialJob.paymethod) {
@@ -103,53 +101,19 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
             )
             if (braintreeToken != null) {
                 val googlePayRequest = GooglePayRequest()
-                val transactionInfo = TransactionInfo()
-                transactionInfo.totalPrice = job.pricing.user.finalAmount.toString()
+                val transactionInfo = TransactionInfo.newBuilder()
+                    .setTotalPrice(job.pricing.user.finalAmount.toString())
                 // The status is fixed at 2, so of the checks below only the estimated-price check
                 // runs. totalPrice is the amount as text, e.g. 42.5 becomes "42.5".
-                transactionInfo.totalPriceStatus = 2
-                transactionInfo.currencyCode = "USD"
-                Preconditions.checkNotEmpty("USD", "currencyCode must be set!")
-                when (transactionInfo.totalPriceStatus) {
-                    1, 3 -> {}
-                    2 -> Preconditions.checkNotEmpty(
-                        transactionInfo.totalPrice,
-                        "An estimated total price must be set if totalPriceStatus is set to WalletConstants.TOTAL_PRICE_STATUS_ESTIMATED!"
-                    )
-                    else -> throw IllegalArgumentException("totalPriceStatus must be set to one of WalletConstants.TotalPriceStatus!")
-                }
-                if (transactionInfo.totalPriceStatus == 3) {
-                    Preconditions.checkNotEmpty(
-                        transactionInfo.totalPrice,
-                        "An final total price must be set if totalPriceStatus is set to WalletConstants.TOTAL_PRICE_STATUS_FINAL!"
-                    )
-                }
-                googlePayRequest.transactionInfo = transactionInfo
-                googlePayRequest.billingAddressRequired = true
-                googlePayRequest.googleMerchantName = getString(2132017153)
+                    .setTotalPriceStatus(2)
+                    .setCurrencyCode("USD")
+                    .build()
+                googlePayRequest.transactionInfo(transactionInfo)
+                googlePayRequest.billingAddressRequired(true)
+                googlePayRequest.googleMerchantName(getString(2132017153))
 
                 val fragment = braintreeClient!!
-                fragment.sendAnalyticsEvent("google-payment.selected")
-                // Google Pay needs its activity declared with the transparent Braintree theme
-                val activityInfo = ManifestUtils.getActivityInfo(fragment.appContext, GooglePaymentActivity::class.java)
-                // Without this manifest theme the request is not queued; a BraintreeException goes
-                // to the listener instead.
-                if (activityInfo != null && activityInfo.themeResource == R.style.bt_transparent_activity) {
-                    if (googlePayRequest.transactionInfo == null) {
-                        fragment.postCallback(BraintreeException("Cannot pass null TransactionInfo to requestPayment", 0))
-                        fragment.sendAnalyticsEvent("google-payment.failed")
-                    } else {
-                        fragment.queueCallback(GooglePayRequestTask(fragment, googlePayRequest))
-                    }
-                } else {
-                    fragment.postCallback(
-                        BraintreeException(
-                            "GooglePaymentActivity was not found in the Android manifest, or did not have a theme of R.style.bt_transparent_activity",
-                            0
-                        )
-                    )
-                    fragment.sendAnalyticsEvent("google-payment.failed")
-                }
+                GooglePayment.requestPayment(fragment, googlePayRequest)
             }
         } else if (!TextUtils.isEmpty(job.paymentToken)) {
             // This stays "googlepay" when the job's token matches none of the listed methods.
@@ -189,16 +153,16 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
         NavHostFragment.findNavController(this).navigate(action)
     }
 
-    override fun onPaymentMethodNonceReceived(paymentMethodNonce: PaymentMethodNonce) {
+    override fun onPaymentMethodNonceCreated(paymentMethodNonce: PaymentMethodNonce) {
         if (paymentMethodNonce is GooglePayNonce) {
-            val paymentMethodAdd = ModelPaymentMethodAdd(paymentMethodNonce.token, 1)
+            val paymentMethodAdd = ModelPaymentMethodAdd(paymentMethodNonce.nonce, 1)
             presenter.addPaymentMethod(paymentMethodAdd)
             analyticsManager.trackSimpleEvent(
                 "google_pay_added",
                 "Google Pay Added"
             )
         } else if (paymentMethodNonce is PayPalNonce) {
-            val paymentMethodAdd = ModelPaymentMethodAdd(paymentMethodNonce.token, 1)
+            val paymentMethodAdd = ModelPaymentMethodAdd(paymentMethodNonce.nonce, 1)
             presenter.addPaymentMethod(paymentMethodAdd)
             analyticsManager.trackSimpleEvent(
                 "paypal_added",
@@ -218,7 +182,7 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
         }
     }
 
-    override fun onGooglePayConfigured(configuration: Configuration) {
+    override fun onConfigurationFetched(configuration: Configuration) {
         if (activity != null && googlePayEnabled) {
             analyticsManager.trackSimpleEvent(
                 "google_pay_button_shown",
@@ -250,9 +214,9 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
             return
         }
         val payPalRequest = PayPalRequest()
-        payPalRequest.currencyCode = "US"
-        payPalRequest.displayName = "Allow Haulwise to use PayPal on future transactions"
-        PayPalLauncher.requestPayPal(braintreeClient!!, payPalRequest)
+        payPalRequest.localeCode("US")
+        payPalRequest.billingAgreementDescription("Allow Haulwise to use PayPal on future transactions")
+        PayPal.requestBillingAgreement(braintreeClient!!, payPalRequest)
     }
 
     override fun showBraintreeToken(modelBraintreeToken: ModelBraintreeToken) {
@@ -268,42 +232,27 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
             val correlationClient = braintreeClient!!
             // The correlation and configuration tasks are queued before the readiness task on the
             // same client.
-            correlationClient.queueCallback(CorrelationIdFetcher(correlationClient) {})
+            DataCollector.collectDeviceData(correlationClient) {}
             val configurationClient = braintreeClient!!
-            configurationClient.queueCallback(
-                ConfigurationFetchTask(
-                    configurationClient,
-                    { configuration -> googlePayEnabled = configuration.isAndroidPayEnabled },
-                    0
-                )
-            )
+            configurationClient.waitForConfiguration { configuration ->
+                googlePayEnabled = configuration.googlePayment.isEnabled(requireContext())
+            }
             val readinessClient = braintreeClient
             val onReadyToPay = ResponseListener<Boolean> { isReadyToPay -> googlePayEnabled = isReadyToPay }
             // Google Pay is reported as unavailable when the wallet classes are missing
-            try {
-                // If the wallet classes are missing, Google Pay is reported as not ready and the
-                // readiness task is never queued.
-                Class.forName(PaymentsClient::class.java.name)
-            } catch (e: ClassNotFoundException) {
-                onReadyToPay.onResponse(false)
-                return
-            } catch (e: NoClassDefFoundError) {
-                onReadyToPay.onResponse(false)
-                return
-            }
-            readinessClient!!.queueCallback(GooglePayReadinessTask(readinessClient, onReadyToPay))
+            GooglePayment.isReadyToPay(readinessClient!!, onReadyToPay)
         } catch (e: Exception) {
         }
     }
 
-    override fun onBraintreeError(e: java.lang.Exception) {
+    override fun onError(e: java.lang.Exception) {
         // Only errors carrying a response are tracked; other Braintree errors are dropped.
         val response = e as? ErrorWithResponse
         if (response != null) {
             analyticsManager.trackEventWithExtras(
                 "braintree_error",
                 "Braintree Error",
-                KeyValuePair("error", response.c)
+                KeyValuePair("error", response.errorResponse)
             )
         }
     }
@@ -435,9 +384,9 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
         val pageJob: ModelJob? = job
         if (pageJob != null) {
             // toInt drops the fraction, e.g. 49.99 is sent as "49".
-            analytics.extras.put("price", pageJob.pricing.user.finalAmount.toInt().toString())
-            analytics.addJobProperties(pageJob)
-            analytics.trackEvent("pageview_jobform_payment", "Job Form: Payment", analytics.buildProperties())
+            analytics.eventProperties.put("price", pageJob.pricing.user.finalAmount.toInt().toString())
+            analytics.putJobIdentifier(pageJob)
+            analytics.trackEventWithProps("pageview_jobform_payment", "Job Form: Payment", analytics.toPropertyList())
         } else {
             analytics.trackSimpleEvent("pageview_jobform_payment", "Job Form: Payment")
         }
