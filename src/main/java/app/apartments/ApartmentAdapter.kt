@@ -23,6 +23,13 @@ class ApartmentAdapter(val analytics: AnalyticsTracker,
         return apartments.size
     }
 
+    /** Shows [list] in place of the apartments listed so far. */
+    fun update(list: List<Common.Apartment>) {
+        apartments.clear()
+        apartments.addAll(list)
+        notifyDataSetChanged()
+    }
+
     override fun onBindViewHolder(holder: ApartmentViewHolder, i: Int) {
         val apartment = apartments[i]
         holder.title.text = apartment.getTitle()

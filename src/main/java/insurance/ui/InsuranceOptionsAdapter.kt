@@ -73,6 +73,12 @@ class InsuranceOptionsAdapter : BaseAdapter() {
         insuranceTextOptions = options
     }
 
+    /** Rebuilds the amounts offered once the complimentary value has changed, and redraws. */
+    fun updateCheckbox(complimentaryValue: Int) {
+        updateOptionValues(null)
+        notifyDataSetChanged()
+    }
+
     override fun getCount(): Int = items.size
 
     override fun getItem(position: Int): ModelItem = items[position]

@@ -56,6 +56,16 @@ class JobViewModel(
 
     val addons = MutableLiveData<ModelJobExtraAddonsResponse>()
 
+    /** The account [findAccount] found. */
+    val accountResponse = MutableLiveData<ModelUser>()
+
+    /** A discount code's error text, and whether a code is being checked. */
+    val discountError = MutableLiveData<String>()
+    val discountLoading = MutableLiveData<Boolean>()
+
+    /** The job as the server last returned it. */
+    val updatedJob = MutableLiveData<ModelJob>()
+
     var updateDisposable: Disposable? = null
 
     var priceDisposable: Disposable? = null
@@ -195,6 +205,7 @@ class JobViewModel(
         }.build()
         accountDisposable = networkManager.findAccount(modelUser).wrap("v2/account/find").subscribe({
             localStorageManager.saveUser(it)
+            accountResponse.value = it
         }, {
             // A failed lookup is only logged; no error is published to observers.
             Timber.e("error")

@@ -6,7 +6,7 @@ import app.blockers.CallbackAdapter
 import app.blockers.CallbackAdapter2
 import app.blockers.ErrorLogger
 import app.blockers.RpcLocationItemsTask
-import events.ItemEvent
+import events.RemoveItemEvent as ItemEvent
 import app.auth2.LocationMapper
 import api.ApiObservables
 import app.createjob.screens.ScreenCallback
@@ -16,7 +16,7 @@ import com.cydarex.proto.Locations.ValidateLocationsRequest
 import java.util.ArrayList
 
 class ClearAllHaulAwayListener (
-    private val items:ArrayList<ModelItem>,private val fragment: CreateJobItemListFragment, private val event: ItemEvent
+    private val items:List<ModelItem>,private val fragment: CreateJobItemListFragment, private val event: ItemEvent
     ) : DialogInterface.OnClickListener {
     override fun onClick(pDialogInterface: DialogInterface, pI: Int) {
         // items must not be empty, since first() throws on an empty list. Only the first item's
@@ -28,7 +28,7 @@ class ClearAllHaulAwayListener (
             // Drop the location the cleared items were going to
             fragment.job.locations.removeAt(dropoffLocationIndex!!)
         }
-        fragment.removeItem(event.position)
+        fragment.removeItem(event.item)
         val jobManager = fragment.jobManager
         // Dispose a validation that is still running before starting a new one
         val previous = jobManager.validateLocationsDisposable

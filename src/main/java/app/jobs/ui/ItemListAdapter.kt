@@ -23,7 +23,7 @@ import java.util.ArrayList
  * fees.
  */
 class ItemListAdapter(job:ModelJob) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var job: ModelJob = job
+    var job: ModelJob = job
     private val items = ArrayList<Item>()
 
     init {

@@ -111,6 +111,10 @@ class ModelJob(
     var payment: String? = null
 ) : ModelDolly(), Parcelable {
 
+    /** "yes" while the insurance page has coverage switched on, "no" once switched off. */
+    @SerializedName("insurance_included")
+    var insuranceIncluded: String? = null
+
     // A bid job that is not offering halfsies shows as "requested" whatever status holds. An empty
     // status shows as "open", and "tipreview" is reported as "complete".
     val jobStatus: String

@@ -67,6 +67,14 @@ class ModelJobDetails(
     var bidAttributes: ModelBidAttributes = ModelBidAttributes()
 ) : Parcelable {
 
+    /** The helpers of [workers] as the price page's summary writes them. */
+    val workerString: String
+        get() = when (workers) {
+            "two_helpers" -> "2 Helpers"
+            "one_helper_with_user" -> "1 Helper + You"
+            else -> "1 Helper"
+        }
+
     /**
      * Sum of the items' counts; haul-away items are left out unless includeHaulAway is true.
      */

@@ -43,6 +43,11 @@ class ModelPrice(
     @field:JsonFieldName("haul_away_storage_ratio") val haulAwayStorageRatio: Double = 0.0
 ) : Parcelable {
 
+    /** The quote's parts, which a haul away price writes back onto the job's details. */
+    @field:JsonFieldName("service_quote") var serviceQuote: Double = 0.0
+    @field:JsonFieldName("distance_quote") var distanceQuote: Double = 0.0
+    @field:JsonFieldName("items_quote") var itemsQuote: Double = 0.0
+
     override fun describeContents(): Int = 0
 
     // The layout is fixed: 19 doubles, 2 ints, 1 double, 2 strings, the user details, four flagged

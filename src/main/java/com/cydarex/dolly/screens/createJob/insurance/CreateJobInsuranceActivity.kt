@@ -22,7 +22,7 @@ import app.dolly.ui.AppNavigator
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import insurance.ui.InsuranceOptionsAdapter
 import insurance.ui.InsuranceQuoteViewModel
-import settings.MovingJobPreferences
+import app.blockers.JobLocationRepository as MovingJobPreferences
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.abs
@@ -75,7 +75,7 @@ class CreateJobInsuranceActivity : BaseActivity() {
 
         insuranceAdded = modelJobClone.hasInsuranceAdded()
 
-        val cloneItems = mutableListOf<ModelItem>()
+        val cloneItems = arrayListOf<ModelItem>()
 
         // Split every item into single-count clones; only the first clone keeps the insurance value
         modelJobClone.details!!.items?.forEach {   item ->
