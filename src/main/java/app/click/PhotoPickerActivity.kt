@@ -12,6 +12,7 @@ import app.di2.ViewModelFactory
 import app.itemdetails.PhotoAdapter
 import com.cydarex.dolly.R
 import com.cydarex.proto.Common.Item
+import com.cydarex.proto.Common.Photo
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.util.UUID
@@ -47,7 +48,7 @@ abstract class PhotoPickerActivity : BaseActivity() {
         }
     }
 
-    fun showImagePicker() {
+    fun showImageDialog() {
         // A random name per picker session keeps captures from overwriting each other; it is
         // stored so the result handlers can find the file.
         val fileName = "dolly-" + UUID.randomUUID() + ".jpeg"
@@ -80,6 +81,20 @@ abstract class PhotoPickerActivity : BaseActivity() {
         }
     }
 
+    /** A picked photo shows at once; [handlePhotoUploaded] later puts the uploaded copy in its place. */
+    fun handlePhotoResults(photo: Photo) {
+        photoAdapter.addPhoto(photo)
+        onPhotosChanged()
+    }
+
+    fun handlePhotoUploaded(photo: Photo) {
+        photoAdapter.replacePhoto(photo)
+        onPhotosChanged()
+    }
+
+    /** Shows the items a search found. */
+    fun setItems(items: List<Item>) = itemAdapter.setItems(items)
+
     abstract fun onPhotoPicked(uri: Uri)
 
     abstract fun onPhotosChanged()
@@ -100,7 +115,7 @@ abstract class PhotoPickerActivity : BaseActivity() {
         super.onDestroy()
     }
 
-    final override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    final override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         ImageUtils.handlePermissionResult(this, requestCode, grantResults, photoFileName)
     }
 

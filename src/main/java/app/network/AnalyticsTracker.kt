@@ -147,6 +147,11 @@ class AnalyticsTracker(
     fun trackEvent(eventId: String, eventName: String, vararg extraProps: Pair<String, String>) =
         trackEventWithExtras(eventId, eventName, *extraProps)
 
+    /** A haul away item was added to job [jobId]; [source] names the screen. */
+    fun junkHaulAwayAdded(jobId: String, source: String) = trackEventWithExtras(
+        "junk_haul_away_added", "Junk Haul Away Added", Pair("job_id", jobId), Pair("source", source)
+    )
+
     fun trackEventWithExtras(
         eventId: String,
         eventName: String,

@@ -135,7 +135,7 @@ class CreateJobConfirmationActivity : BaseActivity() {
         super.onDestroy()
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         ImageUtils.handlePermissionResult(this, requestCode, grantResults, cameraImagePath)
     }
 

@@ -1,15 +1,16 @@
 package com.cydarex.dolly.screens.createJob.editSummary
 
 import api.ApiObservables
-import core.FeatureFlagsManager
-import core.JobDraftsRepository
+import app.blockers.JobLocationRepository
+import app.blockers.JobDraftsManager as JobDraftsRepository
 import createjob.ui.CreateJobAnalyticsFragment
 import databinding.FragmentCreateJobApartmentPhotosBinding
 import jobs.JobsViewModel
 import androidx.navigation.ActionOnlyNavDirections
-import prefs.AppPreferences
-import session.SessionManager
+import app.blockers.UserPreferences as AppPreferences
+import app.blockers.UserPreferences as SessionManager
 import app.utils.MixedUtils
+import app.dolly.ui.AppNavigator
 import androidx.viewbinding.ViewBindings
 import androidx.fragment.app.viewModels
 import android.os.Bundle
@@ -40,7 +41,7 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
     )
 
     @Inject
-    lateinit var featureFlags: FeatureFlagsManager
+    lateinit var navigationHelper: JobLocationRepository
 
     @Inject
     lateinit var dataSource: JobDraftsRepository
@@ -68,8 +69,8 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
 
     override fun refresh() {
         // Submits only while completedView holds false. Once it is posted true, later calls do
-        // nothing, and a null value also skips.
-        if(viewModel.completedView.value == false){
+        // nothing; before the first submit it holds null.
+        if(viewModel.completedView.value != true){
             // Source and Adjust ad id are written onto the job before the request copies it, so
             // both go out with this update.
             job.details.source = "android"
@@ -176,7 +177,7 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
         }
 
         viewModel.completedView.observe(viewLifecycleOwner) {
-            launchDollyJobPending(job.uuid)
+            launchDollyJobPending(job.id)
         }
 
         viewModel.error.observe(viewLifecycleOwner) {
@@ -186,7 +187,7 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
         viewModel.changesView.observe(viewLifecycleOwner) {
             // Each change becomes a row of its part and price. The same adapter instance backs
             // both lists.
-            val adapter = TaskSummaryAdapter(requireContext(), it.map { item -> TaskSummaryItem(item.part, item.price) }.toMutableList())
+            val adapter = TaskSummaryAdapter(requireContext(), it.itemizedList.map { item -> TaskSummaryItem(item.name, item.action) }.toMutableList())
             binding.ChangesRequestedListAdapter.adapter = adapter
             adapter.notifyDataSetChanged()
             binding.summaryListAdapter.adapter = adapter
@@ -212,6 +213,12 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
         }else{
             tracker.trackSimpleEvent("pageview_jobform_edit_summary", "Job Form: Edit Summary")
         }
+    }
+
+    /** Opens the edited job's details, where it waits for its helpers, and closes the form. */
+    private fun launchDollyJobPending(jobId: String) {
+        AppNavigator.openJobDetails(requireContext(), null, jobId)
+        requireActivity().finish()
     }
 
     private fun setLoadingState(isLoading: Boolean){

@@ -10,7 +10,9 @@ import app.auth2.AdapterRegistry
 
 import app.proto.enums.ItemCategory
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -29,6 +31,7 @@ import com.jakewharton.rxbinding4.widget.textChanges
 import ui.binding.CreateJobAddHaulAwayItemBinding
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 import java.util.concurrent.TimeUnit
 
@@ -36,6 +39,35 @@ class CreateJobAddHaulAwayItemActivity : PhotoPickerActivity() {
 
     lateinit var binding: CreateJobAddHaulAwayItemBinding
     lateinit var viewModel: ItemSearchViewModel
+
+    /**
+     * The screen's actions. An added or selected item goes back to the caller as the result it
+     * reads (request 13: "extraItem", "extraIsEdit"); a breakdown change is kept on the item.
+     */
+    val createJobSubject: PublishSubject<CreateJobClick> = PublishSubject.create<CreateJobClick>().also {
+        disposables.add(it.subscribe { click ->
+            when (click) {
+                is CreateJobClick.ItemAddFinished -> returnItem(click.item)
+                is CreateJobClick.ItemSelected -> returnItem(click.item)
+                is CreateJobClick.CheckoutOptionChanged -> item = item.toBuilder()
+                    .setDetails(item.details.toBuilder().setHasBreakdown(click.checked)).build()
+            }
+        })
+    }
+
+    /** With one or two stops the item goes from the first to the last, as the add button does. */
+    private fun returnItem(added: Common.Item) {
+        val details = added.details.toBuilder()
+        val locations = jobManager.job.locations.size
+        if (locations in 1..2) {
+            details.setPickUpIndex(0).setDropOffIndex(locations - 1)
+        }
+        val result = added.toBuilder().setDetails(details).setCategory(ItemCategory.ITEM_CATEGORY_HAUL_AWAY)
+        setResult(
+            Activity.RESULT_OK,
+            Intent().putExtra("extraItem", result.build().toByteArray()).putExtra("extraIsEdit", isEditing)
+        )
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -143,7 +175,7 @@ class CreateJobAddHaulAwayItemActivity : PhotoPickerActivity() {
                 .debounce(250L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { viewModel.searchTitles(it.toString()) }
+                .subscribe { viewModel.searchItems(jobManager.job, it.toString()) }
         )
 
         // Setting isChecked in code, as in STATE_EMPTY and the edit bind, also fires this when the
@@ -175,7 +207,7 @@ class CreateJobAddHaulAwayItemActivity : PhotoPickerActivity() {
         binding.descriptionInput.setText(item.details.userDescription)
         binding.checkBox.isChecked = item.details.hasBreakdown
 
-        analyticsManager.junkHaulAwayAdded(presenter.dollyID, "haul_away")
+        analyticsManager.junkHaulAwayAdded(jobManager.job.id, "haul_away")
     }
 
     override fun onPhotosChanged() {
