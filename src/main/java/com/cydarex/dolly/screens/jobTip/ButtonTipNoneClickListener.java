@@ -19,7 +19,7 @@ public final class ButtonTipNoneClickListener extends DebouncingOnClickListener 
   @Override
   public final void doClick(View view) {
     // All five tip buttons share one handler, so the clicked TextView is what tells them apart.
-    TextView textView = (TextView) Utils.castParam(view);
+    TextView textView = Utils.castParam(view, "doClick", 0, "tipButtonClicked", 0, TextView.class);
     fragment.tipButtonClicked(textView);
   }
 }
