@@ -1,5 +1,6 @@
 package ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.cydarex.common.views.DollyButton;
+import com.cydarex.dolly.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
@@ -39,6 +41,14 @@ public final class ToolbarListBinding implements ViewBinding {
         this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.toolbar = toolbar;
+    }
+
+    /** Inflates activity_create_job_confirmation and takes its views by id. */
+    public static ToolbarListBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_create_job_confirmation, null, false);
+        return new ToolbarListBinding((CoordinatorLayout) root, root.findViewById(R.id.button_add_receipt),
+                root.findViewById(R.id.button_view_job), root.findViewById(R.id.progress_bar),
+                root.findViewById(R.id.recyclerView), root.findViewById(R.id.title_text), root.findViewById(R.id.toolbar));
     }
 
     @Override

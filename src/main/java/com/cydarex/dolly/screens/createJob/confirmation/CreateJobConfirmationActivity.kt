@@ -3,12 +3,10 @@ package com.cydarex.dolly.screens.createJob.confirmation
 import activities.BaseActivity
 import api.ApiObservables
 import app.payments.CallbackWrapper
-import click.ActionLambda
+import app.auth2.PhotoMapper
 import app.click.CallbackHandler
-import consumers.ConsumerAdapter
 import ui.binding.ToolbarListBinding
 import app.di2.ViewModelFactory
-import errors.ErrorConsumerAdapter
 import app.models.ZoomableImageGallery
 import app.auth2.ImageUtils
 import intents.IntentExtras as IntentImageReader
@@ -21,10 +19,9 @@ import app.network.DispatchAdapter
 import api.ApiRequests
 import app.createjob.screens.ScreenCallback
 import app.createjob.support.CreateJobCallback
-import support.DispatchLambda
+import app.createjob.support.DispatchLambda
 import androidx.core.util.Pair as KeyValuePair
-import createjob.ui.CreateJobViewModel
-import viewmodels.PictureCallback
+import channels.BooleanChannelHolder as CreateJobViewModel
 import com.cydarex.common.models.createJob.ModelReceiptPhotosRequest
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.jobs.ModelPicture
@@ -79,9 +76,9 @@ class CreateJobConfirmationActivity : BaseActivity() {
         job = savedInstance ?: ModelJob()
 
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.s("Confirmation")
-        supportActionBar?.m(true)
-        supportActionBar?.q(true)
+        supportActionBar?.title = "Confirmation"
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
 
         binding.recyclerView.adapter = photoAdapter
         updateReceiptSection()
@@ -91,17 +88,18 @@ class CreateJobConfirmationActivity : BaseActivity() {
         // The title only shows for the "stuff" use case.
         binding.titleText.isVisible = job?.usecase?.type == "stuff"
 
-        viewModel.loading.observe(this, Observer(DispatchLambda(this, 20)))
-        viewModel.error.observe(this, Observer(CreateJobCallback(this, 23)))
-        viewModel.navigationEvents.observe(this, Observer(ScreenCallback(this, 22)))
-        viewModel.photoEvents.observe(this, Observer(ActionLambda(this, 17)))
-        viewModel.saveState.observe(this, Observer(CallbackHandler(this, 16)))
+        viewModel.loading.observe(this) { DispatchLambda(this, 20)(it) }
+        viewModel.error.observe(this) { CreateJobCallback(this, 23)(it) }
+        viewModel.pictureUpdates.observe(this) { ScreenCallback(this, 22)(it) }
+        // The uploaded copy takes the shown picture's place, then the receipts are saved.
+        viewModel.picture.observe(this) { photoAdapter.replacePhoto(PhotoMapper.toPhoto(it)); saveReceiptPhotos() }
+        viewModel.shouldClean.observe(this) { CallbackHandler(this, 16)(it) }
 
         binding.primaryButton.setOnClickListener(CreateJobActionClickListener(this, 8))
         binding.secondaryButton.setOnClickListener(ViewClickListener(this, 12))
         binding.titleText.setOnClickListener(ClickDispatcher(this, 11))
 
-        EventBus.getDefault().j(this)
+        EventBus.getDefault().register(this)
 
         job?.run {
             // A null or empty use case type is reported as "Unknown".
@@ -131,7 +129,7 @@ class CreateJobConfirmationActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        EventBus.getDefault().l(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
@@ -194,13 +192,12 @@ class CreateJobConfirmationActivity : BaseActivity() {
             val domain = String.format("https://%s.s3.amazonaws.com/%s", "example-job-images", name)
 
             // show the picture right away, then upload it
-            viewModel.pictureUpdates.j(ModelPicture(url = domain, uri = imageUri))
+            viewModel.pictureUpdates.value = ModelPicture(url = domain, uri = imageUri)
             val upload = viewModel.uploader.upload(imageUri, name, "example-job-images")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-            L8.g_2(upload, CallbackAdapter(PictureCallback(viewModel, 0), 21))
-                .g(ErrorConsumerAdapter(viewModel, 13))
-                .b(J8.e_2(DispatchAdapter(CallbackHandler(viewModel, 17), 21), CallbackWrapper(DispatchLambda(viewModel, 21), 21), H8.a_2.b))
+            upload.doOnSubscribe { viewModel.loading.value = true }.doFinally { viewModel.loading.value = false }
+                .subscribe({ url -> viewModel.picture.value = ModelPicture(url) }, { viewModel.error.value = it })
         }
     }
 
@@ -237,23 +234,18 @@ class CreateJobConfirmationActivity : BaseActivity() {
 
             // a save that is still running is dropped before a new one starts
             val previous = viewModel.saveReceiptObserver
-            if (previous != null && !previous.b()) {
-                G8.b_2.dispose(previous)
+            if (previous != null && !previous.isDisposed) {
+                previous.dispose()
             }
 
             val request = ModelReceiptPhotosRequest(photos, jobId)
-            val call = ApiObservables.handleResponse(
-                ApiRequests.post(viewModel.jobRepository.apiService, "v2/job/addreceiptphoto", request),
+            val call = ApiObservables.wrap(
+                ApiRequests.post(viewModel.networkManager.baseNetworkManager, "v2/job/addreceiptphoto", request),
                 "v2/job/addreceiptphoto"
             )
-            val save = L8.g_2(call, ConsumerAdapter(CreateJobCallback(viewModel, 24), 9))
-                .g(CallbackAdapter(viewModel, 22))
-            val observer = J8.e_2(
-                ErrorConsumerAdapter(ScreenCallback(viewModel, 23), 14),
-                DispatchAdapter(PictureCallback(viewModel, 1), 22),
-                H8.a_2.b
-            )
-            save.b(observer)
+            val observer = call.doOnSubscribe { viewModel.loading.value = true }
+                .doFinally { viewModel.loading.value = false }
+                .subscribe({ viewModel.shouldClean.value = true }, { viewModel.error.value = it })
             // The observer is kept so the next call can find and drop this save if it is still
             // running.
             viewModel.saveReceiptObserver = observer
