@@ -1,5 +1,6 @@
 package ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.cydarex.dolly.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -60,6 +62,15 @@ public final class CardPairBinding implements ViewBinding {
         this.subtitleText = subtitleText;
         this.badgeText = badgeText;
         this.dividerView = dividerView;
+    }
+
+    /** Mode 0 from activity_location_autocomplete, its views taken by id. */
+    public static CardPairBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_location_autocomplete, null, false);
+        return new CardPairBinding((LinearLayout) root, root.findViewById(R.id.button_back),
+                root.findViewById(R.id.clear_address_button), root.findViewById(R.id.container_search),
+                root.findViewById(R.id.input_search), root.findViewById(R.id.progressBar),
+                root.findViewById(R.id.recycler_predictions));
     }
 
     @Override

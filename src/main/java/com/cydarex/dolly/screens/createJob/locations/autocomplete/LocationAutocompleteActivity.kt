@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.click.CallbackHandler
 import app.click.MultiCallbackRouter
-import callbacks.ProgressHandler
+import app.click.DispatchLambda as ProgressHandler
 import app.click.ValueCallbackRouter
 import app.click2.CreateJobActionClickListener
 import com.cydarex.dolly.R
@@ -15,20 +15,23 @@ import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.net.PlacesClient
 import ui.binding.CardPairBinding
 import app.di2.ViewModelFactory
-import events.HttpClient
+import autocomplete.PredictionItem as HttpClient
 import app.createjob.support.CreateJobCallback
-import handlers.DispatchLambda
+import app.createjob.support.DispatchLambda
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.jvm.internal.FunctionAdapter
 import app.jobs.ui.ViewClickListener
 import app.blockers.JobLocationRepository
 import places.PredictionsAdapter
-import places.PredictionsHolder
+import predictions.PredictionsHolder
 import app.createjob.screens.ScreenCallback
 import app.auth2.AdapterRegistry
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import androidx.core.util.Pair as KeyValuePair
+import androidx.recyclerview.widget.RecyclerView
+import com.jakewharton.rxbinding4.widget.textChanges
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * Location search screen that feeds typed text and view model results into the predictions list.
@@ -46,7 +49,7 @@ class LocationAutocompleteActivity : BaseActivity() {
 
     lateinit var placesClient: PlacesClient
     var adapter: PredictionsAdapter? = null
-    private lateinit var subscribers: D8.a_2
+    private lateinit var subscribers: CompositeDisposable
 
     /**
      * Both stay 0.0 when the intent lacks the matching extra.
@@ -102,12 +105,12 @@ class LocationAutocompleteActivity : BaseActivity() {
         placesClient = Places.createClient(this)
 
         adapter = PredictionsAdapter()
-        binding.dividerView.setAdapter(adapter)
+        (binding.dividerView as RecyclerView).adapter = adapter
 
         binding.subtitleText.requestFocusFromTouch()
 
         // Holds every stream subscription so onDestroy can dispose them together.
-        subscribers = D8.a_2(0)
+        subscribers = CompositeDisposable()
 
         viewModel.lovPredictions.observe(
             this,
@@ -137,41 +140,39 @@ class LocationAutocompleteActivity : BaseActivity() {
         )
 
         val events = AdapterRegistry.adapterFor(HttpClient::class.java)
-        val eventObserver = J8.e_2(
-            MultiCallbackRouter(CallbackHandler(this, 3), 6), H8.a_2.d, H8.a_2.b
+        val eventObserver = events.subscribe(
+            MultiCallbackRouter(CallbackHandler(this, 3), 6)
         )
-        events.b(eventObserver)
         // Adding the observer here ties its lifetime to this activity.
-        subscribers.b(eventObserver)
+        subscribers.add(eventObserver)
 
         // search input, debounced by 300 ms
-        val searchInput = G7.b_2.b(binding.subtitleText)
-            .f(300L, TimeUnit.MILLISECONDS)
+        val searchInput = binding.subtitleText.textChanges()
+            .debounce(300L, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .l(C8.a_2.a())
-        val textObserver = J8.e_2(
-            ValueCallbackRouter(DispatchLambda(this, 2), 8), H8.a_2.d, H8.a_2.b
+            .subscribeOn(AndroidSchedulers.mainThread())
+        val textObserver = searchInput.subscribe(
+            ValueCallbackRouter(DispatchLambda(this, 2), 8)
         )
-        searchInput.b(textObserver)
-        subscribers.b(textObserver)
+        subscribers.add(textObserver)
 
         val job = jobManager.job
-        val analyticsTracker = getAnalyticsTracker()
+        val analyticsTracker = analytics()
         val modelJob = jobManager.job
         // The "type" extra falls back to "Unknown" when the use case is null or its type is empty.
         // The id key is "draft_id" for drafts and "job_id" for any other status.
         analyticsTracker.trackEventWithExtras(
-            "pageview_jobform_location_type", "Job Form: Location Type",  /* extras= */arrayOf(
+            "pageview_jobform_location_type", "Job Form: Location Type",  /* extras= */*arrayOf(
                 KeyValuePair(
                     "type",
                     if (!TextUtils.isEmpty(
-                            if (modelJob.getUsecase() != null) modelJob.getUsecase()?.getType() else null
+                            if (modelJob.usecase != null) modelJob.usecase?.type else null
                         )
-                    ) modelJob.getUsecase()!!.getType() else "Unknown"
+                    ) modelJob.usecase!!.type else "Unknown"
                 ),
                 KeyValuePair(
-                    if (job.getStatus() == "draft") "draft_id" else "job_id",
-                    job.getId()
+                    if (job.status == "draft") "draft_id" else "job_id",
+                    job.id
                 )
             )
         )
@@ -187,9 +188,9 @@ class LocationAutocompleteActivity : BaseActivity() {
     /**
      * Wraps a plain function as a LiveData Observer.
      */
-    private class LocationAutocompleteObserver internal constructor(function: (Any?) -> Unit) :
+    private class LocationAutocompleteObserver internal constructor(function: (Any?) -> Any?) :
         Observer<Any?>, FunctionAdapter {
-        private val function: (Any?) -> Unit
+        private val function: (Any?) -> Any?
 
         init {
             this.function = function
