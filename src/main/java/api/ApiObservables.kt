@@ -49,4 +49,8 @@ object ApiObservables {
     /** [prepare] under the name the job details and profile screens use. */
     @JvmStatic
     fun <T : Any> withEndpoint(source: Observable<T>, endpoint: String?): Maybe<T> = prepare(source, endpoint)
+
+    /** [wrap] under the name the map location selector uses. */
+    @JvmStatic
+    fun <T : Any> withRequestName(source: Observable<T>, endpoint: String?): Observable<T> = wrap(source, endpoint)
 }

@@ -11,17 +11,17 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.blockers.ApiClient
-import api.JobManager
+import app.blockers.JobLocationRepository as JobManager
 import api.LocationDetailsRequestCall
 import api.PlaceIdRequestCall
 import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
-import callbacks.LocationPredictionLambda
-import callbacks.LocationResponseLambda
-import callbacks.MultiPurposeCallback
-import callbacks.SubscribeConsumer
-import callbacks.ViewModelAction
+import app.createjob.support.DispatchLambda as LocationPredictionLambda
+import app.createjob.support.CreateJobCallback as LocationResponseLambda
+import app.click.ValueCallbackRouter as MultiPurposeCallback
+import app.click.ValueCallbackRouter as SubscribeConsumer
+import app.click.MultiCallbackRouter as ViewModelAction
 import com.cydarex.common.models.location.ModelDollyLocation
 import com.cydarex.common.views.DollyButton
 import com.cydarex.dolly.R
@@ -39,10 +39,10 @@ import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.material.progressindicator.LinearProgressIndicator
-import consumers.EventConsumer
-import consumers.ResultConsumer
+import app.click.MultiCallbackRouter as EventConsumer
+import app.click.MultiCallbackRouter as ResultConsumer
 import app.di2.ViewModelFactory
-import handlers.ViewModelSignalLambda
+import app.createjob.screens.ScreenCallback as ViewModelSignalLambda
 import mapselector.DetailsSubscribeLambda
 import mapselector.DetailsSuccessLambda
 import mapselector.LocationMapViewModel
@@ -52,9 +52,9 @@ import mapselector.PlaceErrorLambda
 import mapselector.PredictionResultLambda
 import mapselector.RequestStateLambda
 import androidx.core.util.Pair as KeyValuePair
-import observers.ErrorSignalLambda
-import observers.LocationDetailsLambda
-import rx.RxUtils
+import app.click.DispatchLambda as ErrorSignalLambda
+import app.click.CallbackHandler as LocationDetailsLambda
+import api.ApiObservables as RxUtils
 import app.auth2.JobFormatUtils
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -106,6 +106,12 @@ class LocationMapActivity : BaseActivity(), OnMapReadyCallback {
     lateinit var jobManager: JobManager
 
     lateinit var viewModel: LocationMapViewModel
+
+    /** Set once the chosen place's location has reached the map. */
+    var locationLoaded = false
+
+    /** The job repository, as the selector's callbacks reach it. */
+    fun jobRepository(): JobManager = jobManager
     lateinit var fusedLocationClient: FusedLocationProviderClient
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -171,16 +177,16 @@ class LocationMapActivity : BaseActivity(), OnMapReadyCallback {
         this.mapHelperView.setOnTouchListener(MapTouchListener(this))
         this.fusedLocationClient =
             LocationServices.getFusedLocationProviderClient(this@LocationMapActivity)
-        viewModel.signal.observe(this, ViewModelSignalLambda(this, 3))
-        viewModel.response.observe(this, LocationResponseLambda(this, 4))
-        viewModel.locationPrediction.observe(this, LocationPredictionLambda(this, 4))
-        viewModel.errorSignal.observe(this, ErrorSignalLambda(this, 4))
-        viewModel.locationDetails.observe(this, LocationDetailsLambda(this, 4))
+        viewModel.signal.observe(this) { ViewModelSignalLambda(this, 3)(it) }
+        viewModel.response.observe(this) { LocationResponseLambda(this, 4)(it) }
+        viewModel.locationPrediction.observe(this) { LocationPredictionLambda(this, 4)(it) }
+        viewModel.loading.observe(this) { ErrorSignalLambda(this, 4)(it) }
+        viewModel.locationDetails.observe(this) { LocationDetailsLambda(this, 4)(it) }
         // The map is requested after all observers are attached.
         mapView.getMapAsync(this)
 
         // Analytics
-        val job = jobManager.currentJob
+        val job = jobManager.job
         analyticsManager.trackEventWithExtras(
             "pageview_jobform_location_map", "Job Form: Location Map",
             KeyValuePair(
@@ -231,7 +237,7 @@ class LocationMapActivity : BaseActivity(), OnMapReadyCallback {
             // This is true only for the first location (position 0) when the job's usecase exists
             // and has vehicle == 1.
             val isVehicleLocation =
-                locationPosition == 0 && jobManager.currentJob.usecase != null && jobManager.currentJob.usecase!!.vehicle == 1
+                locationPosition == 0 && jobManager.job.usecase != null && jobManager.job.usecase!!.vehicle == 1
 
             // Cancel any pending details lookup before starting a new one
             val detailsDisposable = viewModel.locationDetailsDisposable
@@ -251,16 +257,15 @@ class LocationMapActivity : BaseActivity(), OnMapReadyCallback {
                 mapSourceInfoBuilder.setGooglePlaceId(resultLocation.googlePlaceId)
             }
             val requestBuilder = Locations.FindLocationDetailsRequest.newBuilder()
-            requestBuilder.setIsVehicleLocation(isVehicleLocation)
             requestBuilder.setAddress(JobFormatUtils.formatAddress(resultLocation))
             requestBuilder.setCoordinate(coordinate)
             requestBuilder.setMapSourceInfo(mapSourceInfoBuilder.build())
             if (!TextUtils.isEmpty(resultLocation.market)) {
-                requestBuilder.setMarket(resultLocation.market)
+                requestBuilder.setMarketName(resultLocation.market)
             }
             val request = requestBuilder.build()
             viewModel.locationDetailsDisposable = RxUtils.withRequestName(
-                ApiClient.request(LocationDetailsRequestCall(viewModel.locationsRepository.client, request, 0)),
+                ApiClient.fromCallable(LocationDetailsRequestCall(viewModel.apiClient, request, 0)),
                 Locations.FindLocationDetailsRequest::class.java.canonicalName,
             )
                 .doOnSubscribe(EventConsumer(DetailsSubscribeLambda(viewModel, 1), 12))
@@ -374,10 +379,10 @@ class LocationMapActivity : BaseActivity(), OnMapReadyCallback {
                 placeDisposable.dispose()
             }
             val requestBuilder = Locations.LocationByGooglePlaceIdRequest.newBuilder()
-            requestBuilder.setGooglePlaceId(prediction.placeId)
+            requestBuilder.setPlaceId(prediction.placeId)
             val request = requestBuilder.build()
             viewModel.placeDisposable = RxUtils.withRequestName(
-                ApiClient.request(PlaceIdRequestCall(viewModel.locationsRepository.client, request, 0)),
+                ApiClient.fromCallable(PlaceIdRequestCall(viewModel.apiClient, request, 0)),
                 Locations.LocationByGooglePlaceIdRequest::class.java.canonicalName,
             )
                 .delay(200L, TimeUnit.MILLISECONDS)
