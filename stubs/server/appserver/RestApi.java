@@ -111,6 +111,7 @@ final class RestApi extends HttpServlet {
         handlers.put("v2/job/check_haul_away", this::jobCheckHaulAway);
         handlers.put("v2/job/create", this::jobCreate);
         handlers.put("v2/job/description/verify", this::jobDescriptionVerify);
+        handlers.put("v2/job/draft/delete", this::jobDraftDelete);
         handlers.put("v2/job/draft/find", this::jobDraftFind);
         handlers.put("v2/job/draft/save", this::jobDraftSave);
         handlers.put("v2/job/fee/approve", this::jobFeeApprove);
@@ -552,6 +553,16 @@ final class RestApi extends HttpServlet {
         JsonArray drafts = new JsonArray();
         call.account().drafts.forEach(drafts::add);
         return drafts;
+    }
+
+    /** Drops the drafts saved under the given create session. */
+    private JsonElement jobDraftDelete(Call call) {
+        String session = call.str("create_session");
+        if (Json.empty(session)) throw new Refusal(400, "Missing draft.");
+        JsonArray left = new JsonArray();
+        call.account().drafts.removeIf(d -> session.equals(Json.str(Json.obj(d, "details"), "create_session")));
+        call.account().drafts.forEach(left::add);
+        return left;
     }
 
     private JsonElement jobDraftSave(Call call) {
