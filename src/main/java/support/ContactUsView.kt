@@ -12,4 +12,10 @@ interface ContactUsView : MvpView {
 
     /** Dials [phoneNumber], or the bundled support number when it is null or empty. */
     fun dialSupportPhone(phoneNumber: String?)
+
+    /** The support number arrived: it is dialed. */
+    fun setPhone(phone: String?)
+
+    /** The form after a finished request: loading ends. */
+    fun refresh()
 }

@@ -81,7 +81,7 @@ class DispatchAdapter(val target: Any?, val kind: Int) :
         when (kind) {
             // Kind 1 stores the value as the activity's token. Any other kind assumes a
             // PaymentAttachFragment.
-            1 -> (target as PaymentAddActivity).token = o as String?
+            1 -> (target as PaymentAddActivity).deviceData = o as String?
             else -> (target as PaymentAttachFragment).deviceData = o as String?
         }
     }

@@ -294,6 +294,10 @@ class ContactUsFragment : BaseMvpFragment(), ContactUsView {
         }
     }
 
+    override fun setPhone(phone: String?) = dialSupportPhone(phone)
+
+    override fun refresh() = hideLoading()
+
     override fun showLoading() {
         // 1 = loading
         getViewState().loadingState = 1
