@@ -173,7 +173,7 @@ class ValueCallbackRouter(
      * The response must be a String or null; it is stored as the payment device data.
      */
     override fun onResponse(response: Any?) {
-        (target as CreateJobPaymentFragment).paymentDetails().setDeviceData(response as String?)
+        (target as CreateJobPaymentFragment).job.deviceData = response as String?
     }
 
     /**

@@ -65,7 +65,7 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
 
     private var googlePayEnabled = false
 
-    private val job: ModelJob
+    val job: ModelJob
         get() = createJobActivity.jobManager.job
 
     private lateinit var initialJob: ModelJob
@@ -232,7 +232,7 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
             val correlationClient = braintreeClient!!
             // The correlation and configuration tasks are queued before the readiness task on the
             // same client.
-            DataCollector.collectDeviceData(correlationClient) {}
+            DataCollector.collectDeviceData(correlationClient) { job.deviceData = it }
             val configurationClient = braintreeClient!!
             configurationClient.waitForConfiguration { configuration ->
                 googlePayEnabled = configuration.googlePayment.isEnabled(requireContext())
