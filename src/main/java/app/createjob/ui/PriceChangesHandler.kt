@@ -16,7 +16,7 @@ class PriceChangesHandler(
             0 -> {
                 // The payload is unused. The job is reloaded from the view model instead.
                 val holder = payload as LabelHolder
-                fragment.viewModel.refreshJob(fragment.job, true)
+                fragment.viewModel.fetchPrice(fragment.job, true)
             }
             else -> {
                 val response = payload as ModelJobChangesResponse

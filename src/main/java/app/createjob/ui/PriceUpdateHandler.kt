@@ -61,7 +61,7 @@ class PriceUpdateHandler(
                     binding.insuranceText.setTextColor(ColorUtils.getColor(fragment.requireContext(), R.color.CreateJob_Request_Text_Green))
                     binding.insuranceText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
                 } else {
-                    val extraAddonsResponse = fragment.viewModel.extraAddons.value
+                    val extraAddonsResponse = fragment.viewModel.addons.value
                     // Falls back to empty text when the add-ons, their insurance or its subtitle
                     // are not loaded.
                     val titleText = extraAddonsResponse?.insurance?.subtitle ?: ""
@@ -88,7 +88,7 @@ class PriceUpdateHandler(
                     )
                 }
                 // Saved after the display is updated, with the new pricing included.
-                fragment.viewModel.saveJob(fragment.job)
+                fragment.createJobActivity.saveDraft()
             }
         }
     }
