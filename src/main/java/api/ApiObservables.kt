@@ -53,4 +53,8 @@ object ApiObservables {
     /** [wrap] under the name the map location selector uses. */
     @JvmStatic
     fun <T : Any> withRequestName(source: Observable<T>, endpoint: String?): Observable<T> = wrap(source, endpoint)
+
+    /** [wrap] under the name the item add screen uses. */
+    @JvmStatic
+    fun <T : Any> track(source: Observable<T>, endpoint: String?): Observable<T> = wrap(source, endpoint)
 }

@@ -39,6 +39,9 @@ class ItemSearchViewModel(
 
     var uploadDisposable: Disposable? = null
 
+    /** The popular items request still running, if any. */
+    var popularItemsDisposable: Disposable? = null
+
     val itemsResults = MutableLiveData<List<Item>>()
 
     val photoLiveData: MutableLiveData<Photo> = MutableLiveData()

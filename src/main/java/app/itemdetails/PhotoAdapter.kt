@@ -40,6 +40,15 @@ class PhotoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return ArrayList(photos.map { PhotoMapper.toModelPicture(it) })
     }
 
+    /** Drops the last photo still waiting for its upload (it has a local uri), if any. */
+    fun removePendingPhoto() {
+        val index = photos.indexOfLast { !it.uri.isNullOrEmpty() }
+        if (index > -1) {
+            photos.removeAt(index)
+            notifyItemRemoved(index)
+        }
+    }
+
     fun setPhotos(photoList: List<Common.Photo>) {
         photos.clear()
         photos.addAll(photoList)

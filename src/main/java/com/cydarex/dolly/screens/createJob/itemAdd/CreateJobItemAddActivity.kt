@@ -22,31 +22,31 @@ import com.cydarex.proto.Common.Item
 import com.cydarex.proto.Items.GetPopularItemsRequest
 import com.jakewharton.rxbinding2.widget.RxTextView
 import databinding.CreateJobItemAddActivityBinding
-import events.IntHolder
+import app.models.IntHolderQ as IntHolder
 import app.models.NavigationEvent
 import app.models.ZoomableImageGallery
-import grpc.GrpcCall
-import grpc.GrpcObservables
+import app.blockers.RpcLocationItemsTask as GrpcCall
+import app.blockers.ApiClient as GrpcObservables
 import io.reactivex.android.schedulers.AndroidSchedulers
-import itemactions.BreakdownCheckedListener
-import itemactions.ItemAddActionListener
-import itemactions.ItemAddClickListener
-import itemactions.ItemAddSecondaryClickListener
-import itemevents.ItemModelSelectedEvent
+import app.createjob.itemadd.ItemAddCheckedChangeListener as BreakdownCheckedListener
+import app.createjob.itemadd.ItemAddSubmitListener as ItemAddActionListener
+import app.createjob.itemadd.ItemCountDecrementListener as ItemAddClickListener
+import app.createjob.itemadd.ItemCountIncrementListener as ItemAddSecondaryClickListener
+import app.events.ItemChangedEvent as ItemModelSelectedEvent
 import app.click.ItemSearchViewModel
 import app.click.PhotoPickerActivity
-import itemsearch.PopularItemsCallback
-import itemsearch.PopularItemsErrorCallback
+import app.click.DispatchLambda as PopularItemsCallback
+import app.click.CallbackHandler as PopularItemsErrorCallback
 import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import app.network.ApiException
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import popular.PopularItemClickListener
+import app.createjob.ui2.CreateJobCallbacks as PopularItemClickListener
 import tasks.ActivityRefreshTask
-import toggles.ItemCheckedListener
-import tracking.RequestTracker
+import app.input.CheckChangeListener as ItemCheckedListener
+import api.ApiObservables as RequestTracker
 import app.auth2.AdapterRegistry
 import app.auth2.DeferredActivityAction
 import app.auth2.ErrorHandler
@@ -60,6 +60,9 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
     var itemOptionsAdapter: OptionAdapter? = null
     var extraInputsAdapter: ExtraInputAdapter? = null
     lateinit var binding: CreateJobItemAddActivityBinding
+
+    /** The search fields' subscriptions, which RxBinding 2 gives as RxJava 2 disposables. */
+    val compositeDisposable = io.reactivex.disposables.CompositeDisposable()
     var popularItemsAdapter: ItemIconAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,7 +78,7 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
         supportActionBar?.title = "Item Details"
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
-        analyticsManager.logScreen(jobManager.modelJob, "default")
+        analyticsManager.trackAddItem(jobManager.job, "default")
         binding.results.adapter = itemAdapter
         binding.popularItems.setOnItemClickListener(PopularItemClickListener(this, 3))
 
@@ -117,7 +120,7 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
             updateCount()
 
             // Replace any running popular items request with a new one for this job
-            val modelJob = jobManager.modelJob
+            val modelJob = jobManager.job
             // Dispose any earlier popular items call first, so only one response reaches the view
             // model.
             val popularItemsDisposable = viewModel.popularItemsDisposable
@@ -126,22 +129,22 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
             }
             // A job without a use case asks for "stuff".
             val request = GetPopularItemsRequest.newBuilder()
-                .setUseCase(modelJob.usecase?.type ?: "stuff")
-                .addAllLocations(LocationMapper.toProtoLocations(modelJob.locations))
+                .setType(modelJob.usecase?.type ?: "stuff")
+                .addAllLocations(LocationMapper.toProtoAll(modelJob.locations))
                 .setMarket(modelJob.marketNameOrDefault)
                 .build()
-            val repository = viewModel.itemsRepository
+            val repository = viewModel.networkManager
             val onPopularItems = PopularItemsCallback(viewModel, 0)
             val onPopularItemsError = PopularItemsErrorCallback(viewModel, 0)
             viewModel.popularItemsDisposable = RequestTracker.track(
-                GrpcObservables.fromCall(GrpcCall(repository, request, 1)),
+                GrpcObservables.fromCallable(GrpcCall(repository, request, 1)),
                 GetPopularItemsRequest::class.java.canonicalName
             ).subscribe({ onPopularItems(it) }, { onPopularItemsError(it) })
         }
 
         // The locations section only appears for jobs with more than two locations.
         binding.locationsLayout.visibility =
-            if (jobManager.modelJob.locations.size <= 2) View.GONE else View.VISIBLE
+            if (jobManager.job.locations.size <= 2) View.GONE else View.VISIBLE
 
         binding.buttonAddToDolly.text = if (isEditing) "Update Item" else "Add To Dolly"
 
@@ -151,7 +154,7 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
         binding.assemblyCheckbox.setOnCheckedChangeListener(ItemCheckedListener(this, 1))
         binding.breakdownCheckbox.setOnCheckedChangeListener(BreakdownCheckedListener(this))
 
-        compositeDisposable.add(
+        disposables.add(
             AdapterRegistry.adapterFor(IntHolder::class.java)
                 .subscribe { boxId: IntHolder ->
                     val modelItemSelected = viewModel.itemsResults.value!![boxId.value]
@@ -193,9 +196,9 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
                         // e.g. "so" does nothing, "sof" searches.
                         if (photoIndex == MODE_EDITING) {
                             if (TextUtils.isEmpty(textChange)) {
-                                itemAdapter.items = Collections.emptyList()
+                                itemAdapter.setItems(Collections.emptyList())
                             } else if (textChange.length > 2) {
-                                viewModel.searchItems(jobManager.modelJob, textChange.toString())
+                                viewModel.searchItems(jobManager.job, textChange.toString())
                             }
                         }
                     }
@@ -232,7 +235,7 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
             ErrorHandler.handle(throwable!!, this)
             // A timed-out call keeps the pending photo and shows the timeout view. Any other error
             // removes the pending photo and hides both progress and timeout views.
-            if (throwable is ApiException && throwable.status.isTimeout) {
+            if (throwable is ApiException && throwable.error.isTimeout) {
                 setProgressVisible(true)
             } else {
                 photoAdapter.removePendingPhoto()
@@ -254,7 +257,7 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
             updateAddButton()
         }
         viewModel.itemsResults.observe(this) { modelItems ->
-            itemAdapter.items = modelItems!!
+            itemAdapter.setItems(modelItems!!)
         }
 
         viewModel.itemsSuggestions.observe(this) { suggestions ->
@@ -269,7 +272,7 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
                 popularItemsAdapter!!.items.addAll(suggestions)
                 popularItemsAdapter!!.notifyDataSetChanged()
                 binding.popularCard.visibility = View.VISIBLE
-                analyticsManager.track("popular_items", "Popular Items Shown")
+                analyticsManager.trackSimpleEvent("popular_items", "Popular Items Shown")
             } else {
                 Handler(Looper.getMainLooper()).postDelayed(DeferredActivityAction(this, 0), 200)
             }
@@ -291,6 +294,7 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
         if (bus.isRegistered(this)) {
             bus.unregister(this)
         }
+        compositeDisposable.dispose()
         super.onDestroy()
     }
 
@@ -319,7 +323,7 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
     fun onTimeoutRetryEvent(event: NavigationEvent) {
         // Retrying repeats the search with the title as it stands, without the three-character
         // minimum.
-        viewModel.searchItems(jobManager.modelJob, binding.itemTitle.text.toString())
+        viewModel.searchItems(jobManager.job, binding.itemTitle.text.toString())
     }
 
     override fun onPhotosChanged() {
@@ -327,7 +331,7 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
         updateAddButton()
     }
 
-    override fun onPhotoPicked(data: Uri?) {
+    override fun onPhotoPicked(data: Uri) {
         viewModel.uploadPhoto(data)
     }
 
@@ -348,7 +352,7 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
         }
         // Taking focus off the title keeps later title updates from resetting the mode.
         binding.focusHolder.requestFocus()
-        itemAdapter.items = ArrayList()
+        itemAdapter.setItems(ArrayList())
         JobFormatUtils.refreshActivityDelayed(this)
         JobFormatUtils.setViewVisible(binding.warning, item.attributes.warning.isNotEmpty())
         binding.warning.text = item.attributes.warning
@@ -450,7 +454,7 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
         try {
             JobFormatUtils.setViewVisible(binding.imgPickup, item.details.pickUpIndex >= 0)
             binding.pickupLocation.text =
-                JobFormatUtils.formatAddress(jobManager.modelJob.locations[item.details.pickUpIndex])
+                JobFormatUtils.formatAddress(jobManager.job.locations[item.details.pickUpIndex])
             binding.imgPickup.setImageResource(JobFormatUtils.getNumberIconRes(item.details.pickUpIndex))
         } catch (e: Exception) {
             item = item.details.toBuilder().clearPickUpIndex().build().let { item.toBuilder().setDetails(it).build() }
@@ -460,7 +464,7 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
         try {
             JobFormatUtils.setViewVisible(binding.imgDropoff, item.details.dropOffIndex >= 0)
             binding.dropoffLocation.text =
-                JobFormatUtils.formatAddress(jobManager.modelJob.locations[item.details.dropOffIndex])
+                JobFormatUtils.formatAddress(jobManager.job.locations[item.details.dropOffIndex])
             binding.imgDropoff.setImageResource(JobFormatUtils.getNumberIconRes(item.details.dropOffIndex))
         } catch (e: Exception) {
             item = item.details.toBuilder().clearDropOffIndex().build().let { item.toBuilder().setDetails(it).build() }
