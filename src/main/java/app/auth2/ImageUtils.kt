@@ -76,6 +76,13 @@ object ImageUtils {
         }
     }
 
+    /** Opens the gallery to pick one image; the result comes back as request 2. */
+    @JvmStatic
+    fun pickImage(activity: Activity?) {
+        val intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        activity?.startActivityForResult(Intent.createChooser(intent, "Choose a picture"), 2)
+    }
+
     @JvmStatic
     fun resolveImageResult(
         activity: FragmentActivity,

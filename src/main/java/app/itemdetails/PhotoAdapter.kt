@@ -40,6 +40,9 @@ class PhotoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return ArrayList(photos.map { PhotoMapper.toModelPicture(it) })
     }
 
+    /** The photos whose upload has finished (only a url, no local uri). */
+    fun uploadedPhotos(): List<Common.Photo> = photos.filter { it.uri.isNullOrEmpty() }
+
     /** Drops the last photo still waiting for its upload (it has a local uri), if any. */
     fun removePendingPhoto() {
         val index = photos.indexOfLast { !it.uri.isNullOrEmpty() }

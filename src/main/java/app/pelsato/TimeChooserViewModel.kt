@@ -32,4 +32,10 @@ class TimeChooserViewModel(
     val laborOnlyLive = MutableLiveData<Common.LaborOnly>()
     val laborOnly = laborOnlyLive
 
+    /** True while a picked photo is uploading; the page can't be left meanwhile. */
+    val uploadingPhotos = MutableLiveData<Boolean>()
+
+    /** The labor-only options request still running, if any. */
+    var listSubscription: Disposable? = null
+
 }

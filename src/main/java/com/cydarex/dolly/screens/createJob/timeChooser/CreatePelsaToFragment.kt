@@ -27,11 +27,11 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import ui.binding.ProgressBinding
 import app.models.ZoomableImageGallery
-import grpc.GrpcCalls
-import network.RequestTracer
-import timechooser.CreateJobTimeChooserViewModel
+import app.blockers.ApiClient as GrpcCalls
+import app.blockers.RpcCallTask
+import app.pelsato.TimeChooserViewModel as CreateJobTimeChooserViewModel
 import app.auth2.ImageUtils
-import utils.ItemMapper
+import app.auth2.ItemProtoMapper as ItemMapper
 import app.auth2.JobFormatUtils
 import app.auth2.PhotoMapper
 import androidx.viewbinding.ViewBindings
@@ -44,7 +44,12 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import api.ApiObservables
 import androidx.core.util.Pair as KeyValuePair
+import app.pelsato.DescriptionSaveLambda
+import app.pelsato.VerifyDescriptionLambda
+import com.jakewharton.rxbinding4.widget.textChanges
+import io.reactivex.rxjava3.disposables.Disposable
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
@@ -62,7 +67,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
     var confirmMessage: String = ""
     var hasPendingChanges: Boolean = false
     val photoAdapter = PhotoAdapter()
-    lateinit var subscriptionNotes: J8.e_2<String>
+    lateinit var subscriptionNotes: Disposable
 
     var photoUri: Uri? = null
     var photoPath: String = ""
@@ -139,7 +144,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.recyclerViewPhotos.adapter = photoAdapter
+        (binding.listContainer as RecyclerView).adapter = photoAdapter
         updatePhotos()
         binding.actionButton.setOnClickListener { if (isReady()) refresh() }
         binding.subtitleText.setOnClickListener { reload() }
@@ -152,55 +157,46 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         // The button is disabled only while loading is exactly true. A null value counts as not
         // loading.
         viewModel.loading.observe(viewLifecycleOwner) { isLoading -> binding.actionButton.isEnabled = isLoading != true }
-        viewModel.errors.observe(viewLifecycleOwner) { throwable -> onError(throwable) }
-        viewModel.laborOnlyResponse.observe(viewLifecycleOwner) { response ->
-            laborOnly = response.laborOnly
+        viewModel.error.observe(viewLifecycleOwner) { throwable -> onError(throwable) }
+        viewModel.laborOnly.observe(viewLifecycleOwner) { response ->
+            laborOnly = response
             updateDuration()
         }
-        viewModel.uploadResult.observe(viewLifecycleOwner) {
-            photoAdapter.notifyDataSetChanged()
+        viewModel.photo.observe(viewLifecycleOwner) {
+            photoAdapter.addPhoto(it)
             updatePhotos()
         }
-        viewModel.confirmationMessage.observe(viewLifecycleOwner) { message ->
-            confirmMessage = message
-            // Any non-empty confirmation message makes canContinue ask the user before navigating.
-            hasPendingChanges = !TextUtils.isEmpty(message)
-        }
-        viewModel.continueAllowed.observe(viewLifecycleOwner) { allowed -> canNavigateAway = allowed }
+        // The description check's answer sets the confirmation message and whether the page may be left.
+        viewModel.verifyResult.observe(viewLifecycleOwner) { VerifyDescriptionLambda.Response(this)(it) }
 
-        val textChanges = G7.b_2.b(binding.inputView).f(250L, TimeUnit.MILLISECONDS)
-        val notesChanges = L8.o_2(textChanges) { text -> text.toString() }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
-        val notesObserver = J8.e_2<String>(
-            { notes -> laborOnly = laborOnly.toBuilder().setUserDescription(notes).build() },
+        val textChanges = (binding.inputView as TextView).textChanges().debounce(250L, TimeUnit.MILLISECONDS)
+        val notesChanges = textChanges.map { text -> text.toString() }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
+        val notesObserver = notesChanges.subscribe(
+            DescriptionSaveLambda.DescriptionUpdated(this),
             { throwable -> onError(throwable) },
-            H8.a_2.b
         )
-        notesChanges.b(notesObserver)
         subscriptionNotes = notesObserver
         // This starts as the job's stored block and is replaced in canContinue once the form
         // validates.
-        timeBlockItem = job().laborOnlyTimeBlockItem
+        timeBlockItem = job.laborOnlyTimeBlockItem
 
         // Load the labor-only options, replacing any request still running
         val timeChooserViewModel = viewModel
         val listSubscription = timeChooserViewModel.listSubscription
-        if (listSubscription != null && !listSubscription.b()) {
-            G8.b_2.dispose(listSubscription)
+        if (listSubscription != null && !listSubscription.isDisposed) {
+            listSubscription.dispose()
         }
         val request = Items.ListLaborOnlyRequest.getDefaultInstance()
-        val repository = timeChooserViewModel.itemsRepository
-        val laborOnlyCall = RequestTracer.trace(
-            GrpcCalls.toObservable { repository.stub.listLaborOnly(request) },
+        val repository = timeChooserViewModel.networkManager
+        val laborOnlyCall = ApiObservables.wrap(
+            GrpcCalls.fromCallable(RpcCallTask(1, repository, request)),
             Items.ListLaborOnlyRequest::class.java.canonicalName
         )
-        val laborOnlyObserver = J8.e_2<Items.ListLaborOnlyResponse>(
-            { response -> timeChooserViewModel.laborOnlyResponse.j(response) },
-            { throwable -> timeChooserViewModel.errors.j(throwable) },
-            H8.a_2.b
+        val laborOnlyObserver = laborOnlyCall.doOnSubscribe { timeChooserViewModel.loading.value = true }
+            .doFinally { timeChooserViewModel.loading.value = false }.subscribe(
+            { response -> timeChooserViewModel.laborOnly.value = (response as Items.ListLaborOnlyResponse).laborOnly },
+            { throwable -> timeChooserViewModel.error.value = throwable },
         )
-        L8.g_2(laborOnlyCall) { timeChooserViewModel.loading.j(true) }
-            .g { timeChooserViewModel.loading.j(false) }
-            .b(laborOnlyObserver)
         // The request is stored on the view model rather than the fragment, so the next
         // onViewCreated can find it and replace it.
         timeChooserViewModel.listSubscription = laborOnlyObserver
@@ -211,15 +207,15 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         }
         eventBus.register(this)
 
-        val currentJob = job()
-        val analytics = analytics()
-        val modelJob = job()
+        val currentJob = job
+        val analytics = analyticsManager
+        val modelJob = job
         // The type falls back to "Unknown" when the use case is null or its type is null or empty.
         val type = if (!TextUtils.isEmpty(modelJob.usecase?.type)) modelJob.usecase!!.type else "Unknown"
         val typeParam = KeyValuePair("type", type)
         // Drafts report their id under draft_id, and every other status uses job_id.
         val idKey = if (currentJob.status == "draft") "draft_id" else "job_id"
-        analytics.trackPageView(
+        analytics.trackEventWithExtras(
             "pageview_jobform_time_block_details", "Job Form: Time Block Details",
             typeParam, KeyValuePair(idKey, currentJob.id)
         )
@@ -230,7 +226,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
      * here throws.
      */
     override fun onDestroyView() {
-        G8.b_2.dispose(subscriptionNotes)
+        subscriptionNotes.dispose()
         val eventBus = EventBus.getDefault()
         if (eventBus.isRegistered(this)) {
             eventBus.unregister(this)
@@ -244,11 +240,11 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
      * three pass.
      */
     override fun isReady(): Boolean {
-        JobFormatUtils.refreshActivityDelayed(activity)
+        JobFormatUtils.refreshActivityDelayed(requireActivity())
         binding.emptyView.visibility = View.GONE
         // Input stays disabled unless the description turns out to be empty, in which case it is
         // re-enabled to show the error.
-        binding.inputContainer.setDollyInputEnabled(false)
+        (binding.inputContainer as DollyTextInput).setDollyInputEnabled(false)
         if (viewModel.uploadingPhotos.value == true) {
             val activity: Activity = requireActivity()
             if (!activity.isFinishing) {
@@ -261,8 +257,8 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
             return false
         }
         if (TextUtils.isEmpty(laborOnly.userDescription)) {
-            binding.inputContainer.setDollyInputEnabled(true)
-            binding.inputContainer.setError("Required.")
+            (binding.inputContainer as DollyTextInput).setDollyInputEnabled(true)
+            (binding.inputContainer as DollyTextInput).setError("Required.")
             return false
         }
         if (laborOnly.count == 0) {
@@ -285,25 +281,24 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
             clearPhotos()
             addAllPhotos(photoAdapter.uploadedPhotos())
         }.build()
-        timeBlockItem = ItemMapper.toModelItem(laborOnly)
+        timeBlockItem = ItemMapper.fromLaborOnly(laborOnly)
 
-        job().addLaborOnlyTimeBlock(timeBlockItem!!)
+        job.addLaborOnlyTimeBlock(timeBlockItem!!)
 
-        val details = job().details
-        val modelJob = job()
+        val details = job.details
+        val modelJob = job
         val firstItem = modelJob.details.items[0]
         // The title comes from the first item's minutes times its item count. For example, 30
         // minutes × 4 gives 120 minutes formatted, followed by " - Labor Only". A null first item
         // gives "Error - Labor Only".
-        details.title = (if (firstItem == null) "Error" else JobFormatUtils.formatLaborDuration(firstItem.minutes * firstItem.details.itemCount)) + " - Labor Only"
+        details.title = (if (firstItem == null) "Error" else JobFormatUtils.formatLaborDuration(firstItem.minutes.toInt(), firstItem.details.itemCount)) + " - Labor Only"
         updatePhotos()
 
         // When a confirmation message is pending, this returns false, and only the Yes button
         // navigates. Otherwise the result is whatever continueAllowed last reported.
         if (hasPendingChanges) {
             val dialog = MaterialAlertDialogBuilder(requireActivity(), 0)
-            val params = dialog.a
-            params.f = confirmMessage + "\n\nDo you accept and wish to continue?"
+            dialog.setMessage(confirmMessage + "\n\nDo you accept and wish to continue?")
             // Yes clears the flag and calls navigateNext directly, without going through
             // canContinue again.
             dialog.setPositiveButton("Yes") { _, _ ->
@@ -311,7 +306,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
                 refresh()
             }
             dialog.setNegativeButton("No", null)
-            params.k = false
+            dialog.setCancelable(false)
             dialog.show()
             return false
         }
@@ -341,7 +336,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         val images = ArrayList(laborOnly.photosList.map { photo -> PhotoMapper.toModelPicture(photo) })
         val intent = Intent(activity, ImageZoomActivity::class.java)
         intent.putExtra("extraImages", images)
-        intent.putExtra("extraPosition", event.position)
+        intent.putExtra("extraPosition", event.index)
         intent.putExtra("extraShowDelete", true)
         requireActivity().startActivityForResult(intent, 12)
     }
@@ -350,8 +345,8 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
     //region Functions
     // Compares the given labor-only block with the job's stored one and flags whether it changed
     fun updateChangedState(laborOnly: Common.LaborOnly) {
-        val item = ItemMapper.toModelItem(laborOnly)
-        val job = createJobViewModel().job
+        val item = ItemMapper.fromLaborOnly(laborOnly)
+        val job = createJobActivity.jobClone
         val original = job?.laborOnlyTimeBlockItem ?: ModelItem()
 
         val pictures = original.pictures
@@ -366,7 +361,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         builder.setCount(original.details.itemCount)
         builder.addAllPhotos(photos)
         val name = original.name
-        if (name != null) builder.setName(name)
+        if (name != null) builder.setTitle(name)
         val description = original.description
         if (description != null) builder.setDescription(description)
         val notes = original.details.notes
@@ -384,19 +379,19 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
             }
         }
 
-        if (item == ItemMapper.toModelItem(builder.build())) {
-            createJobViewModel().hasChanges = false
-            createJobViewModel().updateChangesState(false)
+        if (item == ItemMapper.fromLaborOnly(builder.build())) {
+            createJobActivity.hasChanges = false
+            createJobActivity.setJobChanged(false)
         } else {
-            createJobViewModel().hasChanges = true
-            createJobViewModel().updateChangesState(true)
+            createJobActivity.hasChanges = true
+            createJobActivity.setJobChanged(true)
         }
     }
 
     fun updatePhotos() {
         // The list is hidden when the adapter has no photos. Every photo change also re-runs the
         // change check.
-        binding.recyclerViewPhotos.visibility = if (photoAdapter.photos.size > 0) View.VISIBLE else View.GONE
+        binding.listContainer.visibility = if (photoAdapter.photos.size > 0) View.VISIBLE else View.GONE
         updateChangedState(laborOnly)
     }
 
@@ -404,7 +399,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         val currentLaborOnly = laborOnly
         // The footer shows minutes × count. For example, 60 minutes × 3 gives 180 minutes
         // formatted.
-        binding.footerView.text = JobFormatUtils.formatLaborDuration(currentLaborOnly.minutes * currentLaborOnly.count)
+        (binding.footerView as TextView).text = JobFormatUtils.formatLaborDuration(currentLaborOnly.minutes.toInt(), currentLaborOnly.count)
         // The title uses the primary color only when count equals minCount. Any other count is
         // shown in red-dark.
         val colorId =
@@ -438,7 +433,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
         } else {
             // Every result other than a successful code 12 goes to ImageUtils along with
             // photoPath. Only a non-null Uri starts an upload.
-            photoUri = ImageUtils.handleActivityResult(requireActivity(), requestCode, resultCode, data, photoPath)
+            photoUri = ImageUtils.resolveImageResult(requireActivity(), requestCode, resultCode, data, photoPath)
             if (photoUri != null) {
                 // Publish the pending photo right away, then upload it in the background
                 val timeChooserViewModel = viewModel
@@ -449,26 +444,23 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
                 val url = String.format("https://%s.s3.amazonaws.com/%s", "example-photo-uploads", fileName)
                 // The pending photo is published before the upload starts, so it carries the local
                 // Uri until the upload result arrives.
-                timeChooserViewModel.pendingPhoto.j(
-                    Common.Photo.newBuilder().setUrl(url).setLocalUri(uri.toString()).build()
+                timeChooserViewModel.photos.setValue(
+                    Common.Photo.newBuilder().setUrl(url).setUri(uri.toString()).build()
                 )
-                val upload = timeChooserViewModel.photoUploader.upload(uri, fileName, "example-photo-uploads")
+                val upload = timeChooserViewModel.s3Manager.upload(uri, fileName, "example-photo-uploads")
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                val uploadObserver = J8.e_2<Any>(
-                    { result -> timeChooserViewModel.uploadResult.j(result) },
-                    { throwable -> timeChooserViewModel.errors.j(throwable) },
-                    H8.a_2.b
-                )
                 // uploadingPhotos is true for as long as the upload runs. canContinue refuses to
                 // continue while it is true.
-                L8.g_2(upload) { timeChooserViewModel.uploadingPhotos.j(true) }
-                    .g { timeChooserViewModel.uploadingPhotos.j(false) }
-                    .b(uploadObserver)
+                upload.doOnSubscribe { timeChooserViewModel.uploadingPhotos.value = true }
+                    .doFinally { timeChooserViewModel.uploadingPhotos.value = false }.subscribe(
+                    { result -> timeChooserViewModel.photo.value = Common.Photo.newBuilder().setUrl(result).build() },
+                    { throwable -> timeChooserViewModel.error.value = throwable },
+                )
             }
         }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        ImageUtils.handlePermissionsResult(requireActivity(), requestCode, grantResults, photoPath)
+        ImageUtils.handlePermissionResult(requireActivity(), requestCode, grantResults, photoPath)
     }
 }
