@@ -56,15 +56,15 @@ class JobItemAdapter(val context: Context, val modelJob: ModelJob) : BaseAdapter
             itemQuantity.visibility = View.GONE
             // The duration is taken from the first item, not this row, as minutes times itemCount.
             // For example, 60 minutes with an itemCount of 3 passes 180.0 to formatDuration.
-            name.text = if (modelJob.details.getItems().get(0) == null)
+            name.text = if (modelJob.details.items.get(0) == null)
                 "Error"
             else
-                JobFormatUtils.formatDuration((modelJob.details.getItems().get(0).minutes * modelJob.details.getItems()
+                JobFormatUtils.formatDuration((modelJob.details.items.get(0).minutes * modelJob.details.items
                     .get(0).details.itemCount).toDouble())
 
             // Job-level pictures go in the gallery, and the per-item photo grid is hidden.
-            if (modelJob.getDetails().getJobPictures(false).size > 0) {
-                photoList.setPictures(modelJob.getDetails().getJobPictures(false))
+            if (modelJob.details.getJobPictures(false).size > 0) {
+                photoList.setPictures(modelJob.details.getJobPictures(false))
                 photoList.visibility = View.VISIBLE
             }
             recyclerView.visibility = View.GONE
@@ -77,8 +77,8 @@ class JobItemAdapter(val context: Context, val modelJob: ModelJob) : BaseAdapter
             )
             labelItem = true
             if (modelJob.isFlatRateApartmentDolly) {
-                if (modelJob.getDetails().getJobPictures(false).size > 0) {
-                    photoList.setPictures(modelJob.getDetails().getJobPictures(false))
+                if (modelJob.details.getJobPictures(false).size > 0) {
+                    photoList.setPictures(modelJob.details.getJobPictures(false))
                     photoList.visibility = View.VISIBLE
                 }
                 recyclerView.visibility = View.GONE
@@ -107,7 +107,7 @@ class JobItemAdapter(val context: Context, val modelJob: ModelJob) : BaseAdapter
                     "haul_away_placeholder"
                 )
             ) View.VISIBLE else View.GONE
-        val dimensions = item.dimensionsText
+        val dimensions = item.dimensionsText()
         if (!TextUtils.isEmpty(dimensions)) {
             extraDetails.add(dimensions)
         }
@@ -130,7 +130,7 @@ class JobItemAdapter(val context: Context, val modelJob: ModelJob) : BaseAdapter
         for (selectedOption in item.details.selectedOptions) {
             // Options whose key starts with "other" show the group name and a free-text
             // description instead of a title.
-            if (selectedOption.key.startsWith(("other"))) {
+            if (selectedOption.key.orEmpty().startsWith(("other"))) {
                 extraDetails.add(
                     "Includes Other " + selectedOption.groupName + ": " + selectedOption.description
                 )

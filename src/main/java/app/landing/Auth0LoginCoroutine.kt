@@ -10,7 +10,7 @@ import app.auth2.AuthHelper
 import app.blockers.CallbackAdapter2
 import app.createjob.support.CreateJobCallback
 import app.models.PriceUpdateEvent
-import app.model.Schedulers
+import api.ApiObservables
 import android.content.Intent
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ import siftscience.android.Sift
 /**
  * A null login result does nothing; a cancelled login shows no dialog.
  */
-fun LandingActivity.auth0Login(authRequest: AuthHelper.ScreenHint) {
+suspend fun LandingActivity.auth0Login(authRequest: AuthHelper.ScreenHint) {
     val userIdClient = analyticsManager.analyticsClient
     // Ids stay null while the client has none, and login still runs.
     val userId = userIdClient.getUserId()
@@ -35,7 +35,7 @@ fun LandingActivity.auth0Login(authRequest: AuthHelper.ScreenHint) {
         if (result.getSuccess()) {
             analyticsManager.trackEvent("user_login", "User login")
             val landingPresenter = presenter
-            val accountId = localStorageManager.getAccountId()
+            val accountId = localStorageManager.accountId
             val pendingRequest = landingPresenter.pendingRequest
             // Any earlier request that is not disposed yet is disposed before being replaced
             // below.
@@ -47,7 +47,7 @@ fun LandingActivity.auth0Login(authRequest: AuthHelper.ScreenHint) {
             builder.id(StringSupplier(accountId))
             builder.format(MobileExtendedSupplier.INSTANCE)
             val user = builder.build()
-            val request = Schedulers.prepare(landingPresenter.networkManager.findAccount(user), "v2/account/find")
+            val request = ApiObservables.wrap(landingPresenter.networkManager.findAccount(user), "v2/account/find")
             val observer = request.subscribe(CallbackAdapter2(CreateJobCallback(landingPresenter, 12), 24))
             // Kept so the next login can dispose this request.
             landingPresenter.pendingRequest = observer

@@ -40,7 +40,7 @@ class DatesAheadHandler(@JvmField val fragment: CreateJobDateTimeFragment, @JvmF
                 // until one is.
                 if (selectedDate != null && !fragment.viewAttached) {
                     val firstAvailableDate = CreateJobDateTimeFragment.toCalendarDay(firstDate)
-                    if (selectedDate.h(firstAvailableDate)) {
+                    if (selectedDate.isBefore(firstAvailableDate)) {
                         CreateJobDateTimeFragment.selectDateDefault(
                             fragment, firstAvailableDate, true, 4
                         )

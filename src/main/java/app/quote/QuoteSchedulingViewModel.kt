@@ -70,7 +70,7 @@ class QuoteSchedulingViewModel(
             current.dispose()
         }
         val call = network.baseNetworkManager.postRequest("v2/quote/days", body)
-        val wrapped = ApiObservables.wrap(call.map(PaymentMethodJsonParser(network, 1)), "v2/quote/days")
+        val wrapped = ApiObservables.wrap(call.map { PaymentMethodJsonParser(network, 1)(it) as ArrayList<ModelDayPrice> }, "v2/quote/days")
         val observable = wrapped.doOnSubscribe { mutableLoading.setValue(true) }.doFinally { mutableLoading.setValue(false) }
         val observer = observable.subscribe(
             { daysMutable.setValue(it) },
@@ -85,14 +85,14 @@ class QuoteSchedulingViewModel(
         val locations = LocationMapper.toProtoFiltered(modelJob.locations)
         val breakdown = buildTaskBreakdown(modelJob, protoItems)
         val builder = SchedulingBlocksRequest.newBuilder()
-        builder.setDate(date)
+        builder.setStartDate(date)
         builder.setDefaultScope()
         // A job with no use case is requested as "stuff"; fetchDatesAhead uses the same default.
-        builder.setUseCase(modelJob.usecase?.type ?: "stuff")
+        builder.setType(modelJob.usecase?.type ?: "stuff")
         builder.setTaskBreakdown(breakdown)
         builder.addAllLocations(locations)
-        builder.setDefaultWindow()
-        builder.setJobId(modelJob.id)
+        builder.setDefaultInterval()
+        builder.setTaskId(modelJob.id)
         val request = builder.build() as SchedulingBlocksRequest
         // The previous blocks subscription is disposed before a new one starts, as for quote days.
         val current = blocksDisposable

@@ -32,8 +32,8 @@ class SchedulingBlocksHandler(@JvmField val fragment: CreateJobDateTimeFragment,
                 if (!fragment.startTime.isNullOrEmpty() && !fragment.endTime.isNullOrEmpty()) {
                     // If the job's buffer differs from the breakdown's, the times are left
                     // unmatched and are not cleared.
-                    if (fragment.job.getDeliveryBuffer() == null ||
-                        fragment.job.getDeliveryBuffer() == fragment.breakdown.deliveryBuffer) {
+                    if (fragment.job.deliveryBuffer == null ||
+                        fragment.job.deliveryBuffer == fragment.breakdown.deliveryBuffer) {
                         if (fragment.breakdown.mustUseSchedulingBlocks) {
                             for (schedulingBlock: SchedulingBlock in
                                 fragment.breakdown.blocksList) {
