@@ -19,12 +19,12 @@ class DialogClickListener(val target: Any?, val kind: Int) : DialogInterface.OnC
     override fun onClick(dialog: DialogInterface?, which: Int) {
         when (kind) {
             0 -> (target as PhotoPickerActivity).finish()
-            1 -> (target as CreateJobLocationsFragment).continueWithEstimate()
+            1 -> (target as CreateJobLocationsFragment).moveToEstimate()
             2 -> (target as CreateJobEditPriceFragment).let { fragment ->
                 val intent = Intent(fragment.requireActivity(), CreateJobInsuranceActivity::class.java)
                 // The fragment's job goes to the insurance screen; the result returns to the
                 // activity, not the fragment, under request code 20.
-                intent.putExtra("extraJob", fragment.getJob())
+                intent.putExtra("extraJob", fragment.job)
                 fragment.requireActivity().startActivityForResult(intent, 20)
             }
             3 -> (target as CreateJobPriceFragment).let { fragment ->
@@ -35,7 +35,7 @@ class DialogClickListener(val target: Any?, val kind: Int) : DialogInterface.OnC
                 }
                 // Resetting to a new ModelJob before leaving keeps the old job out of the next
                 // create flow.
-                fragment.getCreateJobActivity().getJobManager().currentJob = ModelJob()
+                fragment.createJobActivity.jobManager.job = ModelJob()
                 fragment.startActivity(intent)
                 fragment.requireActivity().finish()
             }

@@ -22,17 +22,17 @@ class AddonsHandler(val fragment: CreateJobPriceFragment, val kind: Int) : (Any?
             }
             else -> {
                 val response = it as ModelJobExtraAddonsResponse?
-                if (response != null && response.hasAddons() && !fragment.job.isFlatRateApartmentDolly()) {
+                if (response != null && response.hasAddons() && !fragment.job.isFlatRateApartmentDolly) {
                     // A null response, one without addons, or a flat-rate apartment job leaves
                     // containerAddons as it was. Otherwise the first matching job type picks the
                     // title, so the order of these checks matters.
-                    val title = if (fragment.job.isStoreDelivery()) {
+                    val title = if (fragment.job.isStoreDelivery) {
                         "Get ready for your new purchase!"
                     } else if (fragment.job.isApartmentDolly()) {
                         "Protect your stuff and settle in faster"
-                    } else if (fragment.job.isFlatRateApartmentDolly()) {
+                    } else if (fragment.job.isFlatRateApartmentDolly) {
                         "Skip the donation trip"
-                    } else if (fragment.job.isLaborOnlyDolly()) {
+                    } else if (fragment.job.isLaborOnlyDolly) {
                         "Got high-value items?"
                     } else {
                         "How else can we help?"

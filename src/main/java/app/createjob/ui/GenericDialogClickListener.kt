@@ -10,8 +10,8 @@ import androidx.core.util.Pair
 import adjustment.AcceptAdjustmentPresenter
 import adjustment.AcceptAdjustmentView
 import androidx.navigation.fragment.NavHostFragment
-import app.adjustment.ApproveErrorCallback
-import app.adjustment.ApproveSuccessCallback
+import adjustment.ApproveErrorCallback
+import adjustment.ApproveSuccessCallback
 import app.blockers.ApiClient
 import app.blockers.ListenerAdapter
 import com.hannesdorfmann.mosby3.mvp.MvpView
@@ -65,11 +65,11 @@ class GenericDialogClickListener(
             2 -> {
                 // AcceptAdjustmentFragment -> accept adjustment
                 val fragment = target as AcceptAdjustmentFragment
-                fragment.getAnalyticsManager().trackSimpleEvent("job_accept_adjustment_accepted", "Job Accept Adjustment Accepted")
+                fragment.analyticsManager.trackSimpleEvent("job_accept_adjustment_accepted", "Job Accept Adjustment Accepted")
 
                 val request = ModelAdjustmentCompleteRequest()
-                request.jobId = fragment.getArgModelBlocker().jobId
-                request.feeId = fragment.getArgModelBlocker().feeId
+                request.jobId = fragment.argModelBlocker.jobId
+                request.feeId = fragment.argModelBlocker.feeId
 
                 // Throws if the fragment has no presenter or if the presenter is not an
                 // AcceptAdjustmentPresenter.
@@ -107,7 +107,7 @@ class GenericDialogClickListener(
                 val fragment = target as JobsListFragment
                 val intent = Intent(fragment.getActivity(), CreateJobActivity::class.java)
                 intent.putExtra("keyEditMode", true)
-                val jobLocationRepository = fragment.getJobManager()
+                val jobLocationRepository = fragment.jobManager
                 val jobsListAdapter = fragment.getAdapter()
                 // If there is no adapter or no draft job, edit mode starts on a new empty
                 // ModelJob.
@@ -119,7 +119,7 @@ class GenericDialogClickListener(
             }
             else -> {
                 // CreateJobHaulAwayActivity -> clear all haul away data
-                val ignoredConstant = CreateJobHaulAwayActivity.CONSTANT_DONATION_CHECKED
+                val ignoredConstant = CreateJobHaulAwayActivity.donationChecked
                 val activity = target as CreateJobHaulAwayActivity
 
                 // Haul-away locations and items are removed first. The item list, the price and
@@ -139,7 +139,7 @@ class GenericDialogClickListener(
 
                 // finish() only schedules the close, so the activity's fields can still be read
                 // for analytics.
-                activity.getAnalyticsManager().trackEventWithExtras(
+                activity.analyticsManager.trackEventWithExtras(
                     "pageview_haul_away",
                     "Haul Away Clear All",
                     Pair("job_id", activity.modelJob.id)

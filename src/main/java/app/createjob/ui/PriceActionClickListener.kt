@@ -26,12 +26,12 @@ class PriceActionClickListener(
         when (mode) {
             0 -> {
                 // onRedeemCodeClick
-                val text = fragment.getBinding().inputCode.text
+                val text = fragment.binding.inputCode.text
                 // Nothing happens, not even tracking, when the field has no text. An empty string
                 // is still sent as a code.
                 if (text != null) {
                     val viewModel = fragment.getViewModel()
-                    val modelJob = fragment.getJob()
+                    val modelJob = fragment.job
                     val code = text.toString()
                     val disposable = viewModel.locationsDisposable
                     // The redeem request reuses locationsDisposable. Any earlier subscription held
@@ -65,7 +65,7 @@ class PriceActionClickListener(
                         200L
                     )
                     // The code is tracked exactly as it was entered.
-                    fragment.getAnalyticsManager().trackEventWithExtras(
+                    fragment.analyticsManager.trackEventWithExtras(
                         "code_entered_price_page",
                         "Code Entered Price Page",
                         Pair("code", text.toString())
@@ -74,7 +74,7 @@ class PriceActionClickListener(
             }
             else -> {
                 // onHaulAwayClick
-                if (fragment.getJob().getHaulAwayLocation() != null) {
+                if (fragment.job.haulAwayLocation != null) {
                     fragment.openHaulAwayScreen()
                 } else {
                     val builder = MaterialAlertDialogBuilder(fragment.requireActivity(), 0)
@@ -84,7 +84,7 @@ class PriceActionClickListener(
                     builder.setNegativeButton("Cancel", null)
                     builder.setPositiveButton("Get Started", DialogOkListener(fragment, 1))
                     builder.show()
-                    fragment.getAnalyticsManager().trackSimpleEvent(
+                    fragment.analyticsManager.trackSimpleEvent(
                         "haul_away_how_it_works_viewed",
                         "Haul Away How It Works Viewed"
                     )

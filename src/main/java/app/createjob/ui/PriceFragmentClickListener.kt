@@ -5,7 +5,7 @@ import android.view.View
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
-import locations.LocationDialogClickListener
+import ui.createjob.locations.DialogClickListener as LocationDialogClickListener
 
 class PriceFragmentClickListener(
     @JvmField val fragment: CreateJobEditPriceFragment,
