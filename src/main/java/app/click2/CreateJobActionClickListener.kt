@@ -11,13 +11,11 @@ import org.greenrobot.eventbus.EventBus as MessageBus
 import app.callbacks.TaskDispatcher
 import app.drawer.NavigationDrawer
 import app.jobs.listeners.DialogChoiceListener
-import app.locations.LocationHelper
 import app.managers.DrawerItemSelectedEvent
 import events.JobEvent
 import app.payments.internal.MultiRoleWrapper
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import androidx.core.util.Pair as KeyValuePair
-import app.utils.ListUtils
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.views.DollyOptionCheckBox
 import com.cydarex.dolly.screens.createJob.apartment.photos.CreateJobApartmentPhotosFragment
@@ -58,10 +56,10 @@ class CreateJobActionClickListener(target: Any?, action: Int) : View.OnClickList
             }
             2 -> {
                 val t: CreateJobLocationsFragment = target as CreateJobLocationsFragment
-                if (t.createJobActivity().canExpandBottomSheet) {
+                if (t.createJobActivity.canExpandBottomSheet) {
                     // State 3 is BottomSheetBehavior.STATE_EXPANDED. The sheet only expands when
                     // the activity allows it.
-                    t.createJobActivity().bottomSheet.state = 3
+                    t.createJobActivity.bottomSheet.state = 3
                 }
             }
             3 -> {
@@ -79,7 +77,7 @@ class CreateJobActionClickListener(target: Any?, action: Int) : View.OnClickList
                 val t: DollyOptionCheckBox = target as DollyOptionCheckBox
                 t.checkBox.toggle()
                 // The new checked state is read back after toggle() rather than assumed.
-                t.updateCheckedState(t.checkBox.isChecked)
+                t.setBorderVisible(t.checkBox.isChecked)
                 MessageBus.getDefault().post(TaskDispatcher(8))
             }
             5 -> {
@@ -139,7 +137,7 @@ class CreateJobActionClickListener(target: Any?, action: Int) : View.OnClickList
                     // example, with ends 9:00 and 10:00 and start 11:00, only 10:00 is listed. An
                     // empty list yields an empty dialog.
                     if (bounds.isEmpty() && !endDateTimesList.isEmpty()) {
-                        val bound = ListUtils.lastItem(endDateTimesList)
+                        val bound = endDateTimesList.last()
                         labels.add(bound.label)
                         bounds.add(bound)
                     }
@@ -162,7 +160,7 @@ class CreateJobActionClickListener(target: Any?, action: Int) : View.OnClickList
                     // Index of the last haul-away location
                     var haulAwayIndex = -1
                     t.modelJob.locations.forEachIndexed { index, location ->
-                        if (LocationHelper.isOfType(location, "haul_away") || LocationHelper.isOfType(location, "haul_away_placeholder")) {
+                        if (TaskDispatcher.hasSource(location, "haul_away") || TaskDispatcher.hasSource(location, "haul_away_placeholder")) {
                             haulAwayIndex = index
                         }
                     }

@@ -8,7 +8,7 @@ import android.view.View
 import app.auth2.AdapterRegistry
 import app.auth2.DialogClickListener
 import org.greenrobot.eventbus.EventBus as MessageBus
-import app.managers.JobUpdateEvent
+import jobevents.JobDetailsEvent as JobUpdateEvent
 import app.managers.PlaceSelectedEvent
 import app.models.UserChangedEvent
 import app.profile.UserProfileHolder
