@@ -30,7 +30,6 @@ import com.cydarex.dolly.screens.createJob.price.CreateJobPriceFragment
 import com.cydarex.dolly.screens.forceAppUpdate.ForceAppUpdateActivity
 import com.cydarex.dolly.screens.storeLocationConfirmation.JobStoreLocationConfirmationActivity
 import com.cydarex.dolly.views.DollyJobDetails
-import com.google.android.material.datepicker.r_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import events.JobEvent
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -223,8 +222,8 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                     activity.finishWithResult()
                 } else {
                     // Only a bigbox use case triggers the lookup of the "stuff" use case.
-                    if (activity.jobManager.job.usecase?.type == "bigbox") {
-                        activity.jobManager.findUseCaseByType("stuff")
+                    if (activity.dollyService.job.usecase?.type == "bigbox") {
+                        activity.dollyService.findUseCaseByType("stuff")
                     }
 
                     activity.analyticsManager.trackSimpleEvent("multi_destination_modal_not_store", "Multi Destination Modal Not Store")
@@ -261,7 +260,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 activity.analyticsManager.trackEventWithExtras("damage_coverage_page","Add Damage Coverage", KeyValuePair("has_coverage", "${activity.modelJobClone.hasInsuranceAdded()}"), KeyValuePair("total_coverage", "${activity.modelJobClone.totalInsuranceAdded}"), KeyValuePair("job_id", activity.modelJobClone.id))
                 // The clone replaces the managed job only after the merge, so the caller receiving
                 // RESULT_OK sees merged items.
-                activity.jobManager.job = activity.modelJobClone
+                activity.preferences.job = activity.modelJobClone
                 activity.setResult(Activity.RESULT_OK)
                 activity.finish()
             }
