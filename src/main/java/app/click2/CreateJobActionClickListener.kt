@@ -182,7 +182,7 @@ class CreateJobActionClickListener(target: Any?, action: Int) : View.OnClickList
                 val id = job.id
                 val donation = CreateJobHaulAwayActivity.isDonation.toString()
                 val params = arrayOf(KeyValuePair("job_id", id), KeyValuePair("donation", donation))
-                tracker.trackEventWithParams("pageview_haul_away", "Haul Away Added", *params)
+                tracker.trackEventWithExtras("pageview_haul_away", "Haul Away Added", *params)
                 val intent = Intent()
                 // The job goes back to the caller under "extraJob". setResult must run before
                 // finish() for the caller to receive it.

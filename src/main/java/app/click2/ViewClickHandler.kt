@@ -81,7 +81,7 @@ class ViewClickHandler(private val host: Any, private val caseIndex: Int) : View
                             .setCategory(ItemCategory.ITEM_CATEGORY_HAUL_AWAY)
                             .build()
 
-                        activity.analyticsManager.trackEventWithProperties(
+                        activity.analyticsManager.trackEventWithExtras(
                             "item_add",
                             "Item Added",
                             KeyValuePair("name", activity.item.title)

@@ -14,6 +14,7 @@ import com.cydarex.common.models.items.ModelItem
 import com.cydarex.dolly.screens.createJob.itemList.CreateJobItemListFragment
 import com.cydarex.proto.Locations.ValidateLocationsRequest
 import java.util.ArrayList
+import androidx.core.util.Pair
 
 class ClearAllHaulAwayListener (
     private val items:List<ModelItem>,private val fragment: CreateJobItemListFragment, private val event: ItemEvent
@@ -29,27 +30,27 @@ class ClearAllHaulAwayListener (
             fragment.job.locations.removeAt(dropoffLocationIndex!!)
         }
         fragment.removeItem(event.item)
-        val jobManager = fragment.jobManager
+        val jobManager = fragment.createJobActivity.jobManager
         // Dispose a validation that is still running before starting a new one
-        val previous = jobManager.validateLocationsDisposable
+        val previous = jobManager.validateDisposable
         if (previous != null && !previous.isDisposed) {
             previous.dispose()
         }
         val builder = ValidateLocationsRequest.newBuilder()
         // Built after the location and item removals above, so it reads the locations only once
         // those steps have run.
-        builder.addAllLocations(LocationMapper.toProtoLocations(jobManager.job.locations))
+        builder.addAllLocations(LocationMapper.toProtoAll(jobManager.job.locations))
         val request = builder.build()
         val call = ApiObservables.wrap(
-            ApiClient.execute(RpcLocationItemsTask(jobManager.apiClient, request, 0)),
+            ApiClient.fromCallable(RpcLocationItemsTask(jobManager.networkManager, request, 0)),
             ValidateLocationsRequest::class.java.canonicalName
         )
         val observer = call.subscribe(
             CallbackAdapter(ScreenCallback(jobManager, 10), 10),
-            CallbackAdapter2(ErrorLogger.INSTANCE, 7)
+            CallbackAdapter2(ErrorLogger, 7)
         )
         // Stored so that the next clear-all can dispose this call before it starts another.
-        jobManager.validateLocationsDisposable = observer
+        jobManager.validateDisposable = observer
         fragment.analyticsManager.trackEventWithExtras(
                 "pageview_haul_away",
                 "Haul Away Clear All",

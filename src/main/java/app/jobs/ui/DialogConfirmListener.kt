@@ -70,7 +70,7 @@ class DialogConfirmListener(
                     )
                     val observer = call.subscribe(
                         CallbackWrapper(DispatchLambda(presenter, 19), 20),
-                        TaskDispatcher(NoOpThrowableHandler.INSTANCE, 8)
+                        TaskDispatcher(NoOpThrowableHandler, 8)
                     )
                     // Stored so that a later confirm can dispose it before sending another.
                     presenter.cancelJobDisposable = observer
