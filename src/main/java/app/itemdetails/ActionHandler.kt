@@ -5,9 +5,9 @@ import A6.W_2
 import android.util.Log
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import createjob.ui.CreateJobViewModel
-import app.credit.CreditPresenter
+import app.credits.CreditsPresenter as CreditPresenter
 import app.jobform.JobFormViewModel
-import app.payment.PaymentPresenter
+import app.payments.PaymentPresenter
 import com.braintreepayments.api.interfaces.BraintreeResponseListener
 import com.cydarex.dolly.screens.createJob.payment.CreateJobPaymentFragment
 import com.cydarex.dolly.screens.credit.CreditFragment
@@ -62,7 +62,7 @@ class ActionHandler(val target: Any?, val kind: Int) : Consumer<Any>, Continuati
      * The fragment's c must hold a CreditPresenter, or the cast throws.
      */
     override fun onRefresh() {
-        ((target as CreditFragment).c as CreditPresenter).loadCredits()
+        ((target as CreditFragment).getPresenter() as CreditPresenter).loadCredits()
     }
 
     override fun onResponse(obj: Any?) {
