@@ -16,7 +16,7 @@ object DescriptionSaveLambda {
                 b1.laborOnly = b1.laborOnly.toBuilder()
                     .setUserDescription(desc)
                     .build()
-                b1.syncLaborOnlyState(b1.laborOnly)
+                b1.updateChangedState(b1.laborOnly)
                 val viewModel = b1.viewModel
                 val userDescription = b1.laborOnly.userDescription
                 // A verification still running is dropped before a new one starts.
@@ -48,6 +48,6 @@ object DescriptionSaveLambda {
         if (b1.photoAdapter.replacePhoto(photo)) {
             b1.laborOnly = b1.laborOnly.toBuilder().addPhotos(photo).build()
         }
-        b1.refreshPhotoList()
+        b1.updatePhotos()
     }
 }

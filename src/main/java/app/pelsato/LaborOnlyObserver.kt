@@ -40,7 +40,7 @@ object LaborOnlyObserver {
                 }
                 b1.updateTimeSummary()
                 b1.photoAdapter.setPhotos(b1.laborOnly.photosList)
-                b1.refreshPhotoList()
+                b1.updatePhotos()
                 (b1.binding.inputView as DollyEditText).setText(b1.laborOnly.userDescription)
             }
 

@@ -22,6 +22,6 @@ object ProgressVisibilityLambda {
      */
     fun PhotoAdded(b1: CreatePelsaToFragment) = { photo: Common.Photo ->
         b1.photoAdapter.addPhoto(photo)
-        b1.refreshPhotoList()
+        b1.updatePhotos()
     }
 }
