@@ -71,7 +71,7 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
                 builder.setMessage(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY))
                 builder.setNegativeButton("Close", null)
                 builder.show()
-                it3.presenter.trackEvent("haul_away_how_it_works_viewed", "Haul Away How It Works Viewed")
+                it3.analyticsManager.trackEvent("haul_away_how_it_works_viewed", "Haul Away How It Works Viewed")
             }
             4 -> {
                 val fragment: CreateJobEditPriceFragment = target as CreateJobEditPriceFragment
@@ -202,7 +202,6 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
                     "job_details",
                     job2.id,
                     null,
-                    50
                 )
                 // Finished after opening job details, so going back does not return to the
                 // confirmation.
