@@ -1,7 +1,7 @@
 package app.pelsato
 
 import android.view.View
-import app.mapping.toPhoto
+import app.auth2.PhotoMapper
 import com.cydarex.dolly.screens.createJob.timeChooser.CreatePelsaToFragment
 import com.cydarex.proto.Common
 import com.cydarex.common.views.DollyEditText
@@ -28,7 +28,7 @@ object LaborOnlyObserver {
                         .setCount(item.details.itemCount)
                         .setUserDescription(item.details.notes)
                         .clearMinCount()
-                        .addAllPhotos(item.pictures.map(ModelPicture::toPhoto))
+                        .addAllPhotos(item.pictures.map(PhotoMapper::toPhoto))
                         .build()
                 }
                 if (b1.laborOnly.count < b1.laborOnly.minCount) {
@@ -38,7 +38,7 @@ object LaborOnlyObserver {
                         .setCount(b1.laborOnly.minCount)
                         .build()
                 }
-                b1.updateTimeSummary()
+                b1.updateDuration()
                 b1.photoAdapter.setPhotos(b1.laborOnly.photosList)
                 b1.updatePhotos()
                 (b1.binding.inputView as DollyEditText).setText(b1.laborOnly.userDescription)

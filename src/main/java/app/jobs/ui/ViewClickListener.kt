@@ -128,7 +128,7 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
 
                 // Runs in both branches, so the summary is refreshed even when the count is
                 // unchanged.
-                timeChooserFragment.updateTimeSummary()
+                timeChooserFragment.updateDuration()
             }
             6 -> {
                 // Clear the search input
