@@ -13,6 +13,8 @@ class JobsListPresenter: BasePresenter<JobsListView> {
 
     var findSubscription: Disposable? = null
     var draftSubscription: Disposable? = null
+    /** The running job cancel request, disposed before the next one starts. */
+    var cancelJobDisposable: Disposable? = null
     val networkManager: ApiClient
 
     constructor(networkManager: ApiClient) : super() {

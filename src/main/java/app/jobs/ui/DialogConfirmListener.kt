@@ -54,7 +54,7 @@ class DialogConfirmListener(
                 if (selectedReason != null
                     && selectedReason.tag.toString() != "change"
                 ) {
-                    val presenter = j.mPresenter as JobsListPresenter
+                    val presenter = j.jobsListPresenter
                     val jobId = job.id
                     // The radio button's tag text is what gets sent as the cancel reason.
                     val cancelReason = selectedReason.tag.toString()
@@ -65,7 +65,7 @@ class DialogConfirmListener(
                     }
                     val request = ModelJobCancelRequest(jobId, cancelReason)
                     val call = ApiObservables.wrap(
-                        ApiClient.post(presenter.jobManager.apiClient, "v2/job/cancel", request),
+                        presenter.networkManager.baseNetworkManager.postRequest("v2/job/cancel", request),
                         "v2/job/cancel"
                     )
                     val observer = call.subscribe(
