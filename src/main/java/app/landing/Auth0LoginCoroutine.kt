@@ -23,10 +23,10 @@ import siftscience.android.Sift
  * A null login result does nothing; a cancelled login shows no dialog.
  */
 suspend fun LandingActivity.auth0Login(authRequest: AuthHelper.ScreenHint) {
-    val userIdClient = analyticsManager.analyticsClient
+    val userIdClient = analyticsManager.amplitude
     // Ids stay null while the client has none, and login still runs.
     val userId = userIdClient.getUserId()
-    val deviceIdClient = analyticsManager.analyticsClient
+    val deviceIdClient = analyticsManager.amplitude
     val deviceId = deviceIdClient.getDeviceId()
 
     val result: ModelAuth0Result? = AuthHelper.login(this, localStorageManager, authRequest, userId, deviceId)
@@ -34,7 +34,7 @@ suspend fun LandingActivity.auth0Login(authRequest: AuthHelper.ScreenHint) {
     if (result != null) {
         if (result.getSuccess()) {
             analyticsManager.trackEvent("user_login", "User login")
-            val landingPresenter = presenter
+            val landingPresenter = authManager
             val accountId = localStorageManager.accountId
             val pendingRequest = landingPresenter.pendingRequest
             // Any earlier request that is not disposed yet is disposed before being replaced
