@@ -101,11 +101,11 @@ class CreateJobClickListener(target: Any?, action: Int) : View.OnClickListener {
             6 -> {
                 val t: DollyJobInProgress = target as DollyJobInProgress
                 // A null or empty URL makes the click do nothing.
-                if (!TextUtils.isEmpty(t.jobUrl)) {
+                if (!TextUtils.isEmpty(t.label)) {
                     val intent = Intent("android.intent.action.VIEW")
                     // NEW_TASK is required because the view's context need not be an Activity.
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.setData(Uri.parse(t.jobUrl))
+                    intent.setData(Uri.parse(t.label))
                     t.context.startActivity(intent)
                 }
             }
