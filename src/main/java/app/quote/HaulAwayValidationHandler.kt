@@ -32,7 +32,7 @@ class HaulAwayValidationHandler(@JvmField val fragment: CreateJobDateTimeFragmen
                     builder.setPositiveButton("Keep Change", ActionClickListener(fragment, 4))
                     builder.show()
                 } else {
-                    fragment.getCreateJobActivity().showNextStep()
+                    fragment.createJobActivity.onJobChanged()
                 }
             }
 
