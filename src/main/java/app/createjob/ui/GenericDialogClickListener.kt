@@ -108,7 +108,7 @@ class GenericDialogClickListener(
                 val intent = Intent(fragment.getActivity(), CreateJobActivity::class.java)
                 intent.putExtra("keyEditMode", true)
                 val jobLocationRepository = fragment.jobManager
-                val jobsListAdapter = fragment.getAdapter()
+                val jobsListAdapter = fragment.adapter
                 // If there is no adapter or no draft job, edit mode starts on a new empty
                 // ModelJob.
                 val modelJob = jobsListAdapter?.findDraftJob() ?: ModelJob()

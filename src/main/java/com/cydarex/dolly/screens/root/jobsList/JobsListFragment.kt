@@ -68,7 +68,7 @@ class JobsListFragment : BaseFragment(), JobsListView {
 
     lateinit var jobDraftsManager: JobDraftsManager;
 
-    private var adapter: JobsListAdapter? = null;
+    var adapter: JobsListAdapter? = null;
 
     @BindView(R.id.progressBar)
     lateinit var progressBar: LinearProgressIndicator;
