@@ -2,25 +2,13 @@ package com.cydarex.dolly.screens.createJob.apartment.main
 
 import api.ApiObservables
 import apartment.CreateJobViewModel
-import apartment.ResultConsumer
-import consumers.ConsumerAdapter
 import createjob.ui.CreateJobAnalyticsFragment
 import ui.binding.LaborFragmentBinding
-import dialog.AlertDialogBuilder
-import disposables.DisposableHelper
-import errors.ErrorCallback
-import events.EventCallback
-import functions.Functions
-import navhost.NavControllers
-import navigation.NavAction
-import app.blockers.ApiClient
-import network.ApiClientFunction
-import network.FunctionMapper
-import observers.Disposable
-import reactive.ConsumerOperator
-import reactive.MapOperator
-import results.ResultCallback
-import tracking.ErrorConsumer
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
+import androidx.navigation.fragment.NavHostFragment as NavControllers
+import androidx.navigation.ActionOnlyNavDirections as NavAction
+import app.blockers.JsonParser
+import com.cydarex.common.models.createJob.ModelUseCase
 import androidx.core.util.Pair as KeyValuePair
 import androidx.viewbinding.ViewBindings
 import com.cydarex.common.models.createJob.ModelUseCaseByTypeRequest
@@ -48,9 +36,8 @@ class CreateJobApartmentMainFragment : CreateJobAnalyticsFragment() {
             val activity = activity
             if (activity != null && !activity.isFinishing) {
                 val builder = AlertDialogBuilder(activity, 0)
-                val params = builder.params
-                params.mTitle = "Loading"
-                params.mMessage = "Please wait until loading is complete."
+                builder.setTitle("Loading")
+                builder.setMessage("Please wait until loading is complete.")
                 builder.setPositiveButton(android.R.string.ok, null)
                 builder.show()
             }
@@ -63,7 +50,7 @@ class CreateJobApartmentMainFragment : CreateJobAnalyticsFragment() {
             if (!activity.isFinishing) {
                 val builder = AlertDialogBuilder(activity, 0)
                 builder.setTitle(2132017776)
-                builder.params.mMessage = message
+                builder.setMessage(message)
                 builder.setPositiveButton(android.R.string.ok, null)
                 builder.show()
             }
@@ -82,20 +69,18 @@ class CreateJobApartmentMainFragment : CreateJobAnalyticsFragment() {
             // selection.
             val previous = viewModel.disposable
             if (previous != null && !previous.isDisposed()) {
-                DisposableHelper.dispose(previous)
+                previous.dispose()
             }
             val request = ModelUseCaseByTypeRequest(type)
             val apiClient = viewModel.apiClient
-            val response = ApiClient.post(apiClient, "v2/usecases/find_by_type", request)
-            val mapped = MapOperator(response, FunctionMapper(ApiClientFunction(apiClient, 2), 1))
+            val response = apiClient.postRequest("v2/usecases/find_by_type", request)
+            val mapped = response.map { JsonParser(apiClient, 2)(it) as ModelUseCase }
             val prepared = ApiObservables.prepare(mapped, "v2/usecases/find_by_type")
-            val source = ConsumerOperator(prepared, ConsumerAdapter(EventCallback(viewModel, 18), 11))
-            val observer = Disposable(
-                ResultConsumer(ResultCallback(viewModel, 17), 0),
-                ErrorConsumer(ErrorCallback(viewModel, 13), 13),
-                Functions.EMPTY_ACTION
+            val source = prepared.doOnSubscribe { viewModel.loading.value = true }
+            val observer = source.subscribe(
+                { job.usecase = it; viewModel.loading.value = false; viewModel.modelUseCasesLive.value = it },
+                { viewModel.loading.value = false; viewModel.error.value = it }
             )
-            source.subscribe(observer)
             // Kept on the view model so the next call can dispose it.
             viewModel.disposable = observer
         }
@@ -174,6 +159,11 @@ class CreateJobApartmentMainFragment : CreateJobAnalyticsFragment() {
                 if (type == "apartment") View.VISIBLE else View.GONE
     }
 
+    /** The progress bar shows while the use case lookup runs */
+    private fun setLoading(isLoading: Boolean?) {
+        binding.progressIndicator.visibility = if (isLoading == true) View.VISIBLE else View.GONE
+    }
+
     override fun onViewCreated(view: View,savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.loading.observe(viewLifecycleOwner) { setLoading(it) }
@@ -203,7 +193,7 @@ class CreateJobApartmentMainFragment : CreateJobAnalyticsFragment() {
         }
 
         // Pick from already selected values
-        if (job.isFlatRateApartmentDolly()) {
+        if (job.isFlatRateApartmentDolly) {
             updateSelection("flat_rate_apartment")
         } else if (job.isApartmentDolly()) {
             // Same rule as the observer: apartment needs existing items to be preselected.
@@ -212,22 +202,22 @@ class CreateJobApartmentMainFragment : CreateJobAnalyticsFragment() {
             }
         }
 
-        val tracker = analyticsTracker()
+        val tracker = analyticsManager
         val currentJob: ModelJob? = job
         if (currentJob != null) {
             // Builds a new list, so adding the id leaves the tracker's defaults as they were.
-            val properties = ArrayList(tracker.defaultProperties())
+            val properties = ArrayList(tracker.toPropertyList())
             // Drafts are reported under draft_id and every other status under job_id.
             val idKey = if (currentJob.status == "draft") "draft_id" else "job_id"
             properties.add(KeyValuePair(idKey, currentJob.id))
-            tracker.trackScreenViewWithProperties(
+            tracker.trackEventWithProps(
                     "job_form_apartment_move_type",
                     "Job Form: Apartment Move Type",
                     properties
             )
-            tracker.trackJob(currentJob)
+            tracker.putJobIdentifier(currentJob)
         } else {
-            tracker.trackScreenView("job_form_apartment_move_type", "Job Form: Apartment Move Type")
+            tracker.trackSimpleEvent("job_form_apartment_move_type", "Job Form: Apartment Move Type")
         }
     }
 
