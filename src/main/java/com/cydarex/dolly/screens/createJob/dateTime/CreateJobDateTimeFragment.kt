@@ -25,6 +25,7 @@ import com.cydarex.proto.Scheduling.SchedulingBreakdownBound
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.CalendarMode
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import createjob.ui.CreateJobAnalyticsFragment
 import databinding.FragmentCreateJobDateTimeBinding
 import api.ApiRequests
@@ -179,20 +180,20 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         binding.calendar.setCurrentDate(day, true)
 
         if (fetchBlocks) {
-            viewModel.fetchSchedulingBlocks(job, day.e())
+            viewModel.fetchSchedulingBlocks(job, day.toLocalDate().toString())
         }
         // Dates and quote prices are fetched for the calendar range a to b around the selected
         // day, not just for that day.
         if (fetchDates) {
             val currentDay = binding.calendar.selectedDate
-            val pagerIndex = binding.calendar.f.c(currentDay)
-            val currentRange = binding.calendar.f.k.c(pagerIndex)
+            val start = currentDay.toLocalDate().toString()
+            val end = currentDay.toLocalDate().plusDays(13).toString()
             viewModel.fetchDatesAhead(
                 job,
-                currentRange.a,
-                currentRange.b
+                start,
+                end
             )
-            viewModel.fetchQuoteDays(job, currentRange.a, currentRange.b)
+            viewModel.fetchQuoteDays(job, start, end)
         }
     }
 
@@ -313,9 +314,9 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         val today = CalendarDay.from(now.year, now.monthValue - 1, now.dayOfMonth)
         // Show two weeks at a time starting from today
         val stateBuilder = binding.calendar.state().edit()
-        stateBuilder.d = today
-        stateBuilder.a = CalendarMode.TWO_WEEKS
-        stateBuilder.a()
+        stateBuilder.setMinimumDate(today)
+        stateBuilder.setCalendarDisplayMode(CalendarMode.WEEKS)
+        stateBuilder.commit()
         // No fetch happens here. Fetches come either from the stored date below or from the
         // initial-range fetch when no date was restored.
         selectDate(today)
@@ -329,23 +330,11 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
                 binding.imageWarning.visibility = View.GONE
                 return@calendarDate
             }
-            viewModel.fetchSchedulingBlocks(job, date.e())
+            viewModel.fetchSchedulingBlocks(job, date.toLocalDate().toString())
         })
-        binding.calendar.setOnWeekChangedListener { _, firstDay ->
-            viewModel.fetchSchedulingBlocks(job, firstDay.e())
-        }
-        binding.calendar.setOnCalendarMoveForwardListener {
+        // Paging the calendar either way fetches the two weeks from the first day shown.
+        binding.calendar.setOnMonthChangedListener { _, _ ->
             val start = binding.calendar.initStartDate
-            val end = binding.calendar.initEndDate
-
-            viewModel.fetchQuoteDays(job, start, end)
-            viewModel.fetchSchedulingBlocks(job, start)
-            viewModel.fetchDatesAhead(job, start, end)
-        }
-
-        // Moving backward widens the start to newMinDate and keeps the initial end date.
-        binding.calendar.setOnCalendarMoveBackwardListener { newMinDate ->
-            val start = newMinDate
             val end = binding.calendar.initEndDate
 
             viewModel.fetchQuoteDays(job, start, end)
@@ -383,7 +372,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
 
         binding.startBox.setOnClickListener { v: View? ->
             ScheduleBreakdownTimeBottomSheetDialog.newInstance(
-                getCalendarDateFromCivilDate(binding.calendar.selectedDate.e()),
+                binding.calendar.selectedDate,
                 breakdown.bulkPickupEndDateTimes,
                 false
             )
@@ -394,7 +383,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
             val startOffsetSecs = if (breakdown.mustUseSchedulingBlocks) ((startTimestamp shl 32) or startTimestamp)
             else startBound!!.maxSecondsFromBreakdownStart.toLong()
             ScheduleBreakdownTimeBottomSheetDialog.newInstance(
-                getCalendarDateFromCivilDate(binding.calendar.selectedDate.e()),
+                binding.calendar.selectedDate,
                 startOffsetSecs,
                 true
             )
@@ -430,20 +419,20 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
             }
         })
         bindingTimeoutView.retry.setOnClickListener(View.OnClickListener { v: View? ->
-            viewModel.fetchSchedulingBlocks(job, binding.calendar.selectedDate.e())
+            viewModel.fetchSchedulingBlocks(job, binding.calendar.selectedDate.toLocalDate().toString())
         })
 
         // Default date will be set by any prior plugged values
         if (job.dateRanges.isNotEmpty()) {
             val range = job.dateRanges[0]
             if (!TextUtils.isEmpty(range.date)) {
-                val parsedDate = LocalDate.parse(range.date, DateTimeFormatter.g)
+                val parsedDate = LocalDate.parse(range.date, DateTimeFormatter.ISO_LOCAL_DATE)
                 if (parsedDate != null) {
                     val selectedDay = binding.calendar.selectedDate
                     val parsedDay = getCalendarDateFromCivilDate(parsedDate)
                     // Only this path selects the stored date with fetches, and it sets dateSet so
                     // the initial-range fetch below is skipped.
-                    if (parsedDay.f(selectedDay)) {
+                    if (parsedDay.isAfter(selectedDay)) {
                         selectDate(parsedDay, true, true)
                         dateSet = true
                     }
@@ -713,7 +702,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         ) {
             // Blocks are looked up by the epoch day of the selected date.
             val blocks = schedulingBreakdownDayBlocks.blocksByDate.getBlocks(
-                binding.calendar.selectedDate.e().epochDay
+                binding.calendar.selectedDate.toLocalDate().toEpochDay()
             )
             if (blocks.blocksCount == 0) {
                 binding.imageWarning.visibility = View.GONE
@@ -829,3 +818,14 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         }
     }
 }
+
+/** The day as a date; CalendarDay months are zero-based */
+private fun CalendarDay.toLocalDate(): LocalDate = LocalDate.of(year, month + 1, day)
+
+/** The first day the calendar shows, as the scheduling requests take it */
+private val MaterialCalendarView.initStartDate: String
+    get() = currentDate.toLocalDate().toString()
+
+/** The last of the two weeks fetched from the first day shown */
+private val MaterialCalendarView.initEndDate: String
+    get() = currentDate.toLocalDate().plusDays(13).toString()
