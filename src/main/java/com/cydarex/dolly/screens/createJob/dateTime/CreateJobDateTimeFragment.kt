@@ -33,6 +33,9 @@ import api.ApiObservables
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
 import app.quote.QuoteSchedulingViewModel
+import com.cydarex.dolly.screens.createJob.dateTime.ChooseBlockBottomSheetDialog.Companion.PARAM_DAYS
+import com.cydarex.dolly.screens.createJob.dateTime.ScheduleBreakdownTimeBottomSheetDialog.Companion.ARG_APPOINTMENT_SESSION
+import com.cydarex.dolly.screens.createJob.dateTime.ScheduleBreakdownTimeBottomSheetDialog.Companion.ARG_START_SESSION
 import timeout.TimeoutViewBinding
 
 class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
@@ -373,7 +376,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         binding.startBox.setOnClickListener { v: View? ->
             ScheduleBreakdownTimeBottomSheetDialog.newInstance(
                 binding.calendar.selectedDate,
-                breakdown.bulkPickupEndDateTimes,
+                0L,
                 false
             )
                 .show(childFragmentManager, ARG_START_SESSION)
