@@ -188,16 +188,6 @@ class CallbackHandler(
 
             }
 
-            5 -> {
-
-                val module = o as ModuleInfo
-
-                return module.builtIns()
-
-                    .arrayType(TypeVariance.INVARIANT, (target as TypeSource).elementType())
-
-            }
-
             6 -> {
 
                 val target = target as CreateJobSummaryFragment
@@ -279,15 +269,6 @@ class CallbackHandler(
                 target.onFailure()
 
                 return Unit
-
-            }
-
-            10 -> {
-
-                val result = o as CallableInfo
-
-                // index() must fall within valueParameters(); otherwise the lookup throws.
-                return (result.valueParameters()[(target as ParameterInfo).index()] as ParameterInfo).type()
 
             }
 
@@ -447,56 +428,6 @@ class CallbackHandler(
                     target.mutableLoading.setValue(false)
 
                     target.mutableError.setValue(throwable)
-
-                }
-
-            }
-
-            19 -> {
-
-                val fqName = o as QualifiedName
-
-                // receiver and target are the same object seen through two types. One supplies
-                // components, the other storage and module.
-                val receiver = target as FragmentProviderBase
-
-                val target = target as BuiltInsFragmentProvider
-
-                return run {
-
-                    // Only names under the built-ins package are looked up. Any other name, or a
-                    // missing resource, leaves buffer null, and the case then returns null.
-                    val resolve = fqName.startsWith(StandardPackages.BUILT_INS_PACKAGE)
-
-                    var buffer: InputStream? = null
-
-                    if (resolve) {
-
-                        val child = BuiltInsProtocol.filePathFor(fqName)
-
-                        buffer = ResourceLoader.load(child)
-
-                    }
-
-                    val options = buffer?.let {
-
-                        BuiltInsFragment.Factory.create(
-
-                            fqName,
-
-                            target.storage,
-
-                            target.module,
-
-                            it
-
-                        )
-
-                    }
-
-                    // The fragment is initialized with the provider's components before it is
-                    // returned.
-                    options?.also { it.initialize(receiver.components) }
 
                 }
 

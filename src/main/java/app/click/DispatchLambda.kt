@@ -120,11 +120,6 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 				c.cancel()
 				return Unit
 			}
-			10 -> {
-				val result = p1 as ia.f
-				val resolver = target as W9.i_2
-				return W9.i_2.w(resolver, result)
-			}
 			11 -> {
 				val event = p1 as TextViewTextChangeEvent
 				val fragment = target as ContactUsFragment
@@ -165,12 +160,6 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 				fragment.showError(it)
 				return Unit
 			}
-			16 -> {
-				val it = p1 as String
-				val m = target as t0.v_2
-				// Returns true only when the string is not already in the collection b() returns.
-				return !((m.b()).contains(it))
-			}
 			17 -> {
 				val selectedPicture = p1 as ModelPicture
 				val activity = target as CreateJobConfirmationActivity
@@ -186,12 +175,6 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 				viewModel.haulAwayLoading.setValue(false)
 				viewModel.haulAwayResponse.setValue(response)
 				return Unit
-			}
-			19 -> {
-				p1 as ia.b_2
-				// Always returns the same constant whatever the argument is; the cast still
-				// rejects any other argument type.
-				return J9.S_2.d0
 			}
 			20 -> {
 				val throwable = p1 as Throwable

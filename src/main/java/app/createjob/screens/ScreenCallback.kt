@@ -58,15 +58,10 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         1 -> onNext1(p1 as Boolean)
         2 -> onNext2(p1 as ModelDollyLocation)
         3 -> onError3(p1 as Throwable)
-        4 -> onCallback4()
-        5 -> matches5(target as String, p1 as z9.c_2)
         6 -> onError6(p1 as Throwable)
-        7 -> onSuccess7(p1)
         8 -> onError8(p1 as Throwable)
         9 -> onNext9()
         10 -> onNext10(p1 as ValidateLocationsResponse)
-        11 -> resolve11(p1)
-        12 -> contributed12(p1)
         13 -> onError13(p1 as Throwable)
         14 -> onNext14()
         15 -> onSuccess15(p1 as Location?)
@@ -75,7 +70,6 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         18 -> onError18(p1 as Throwable)
         19 -> onNext19(p1 as Throwable)
         20 -> onLoadingChanged20(p1 as Boolean)
-        21 -> onBackStackEntryAdded21(p1 as t0.z_2)
         22 -> invoke22(p1 as ModelPicture)
         23 -> onNext23()
         24 -> onNext24()
@@ -155,19 +149,8 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         ErrorHandler.handle(value, target as LocationMapActivity)
     }
 
-    private fun onCallback4(): Any? {
-        return (target as xa.k.b_2.a).invoke()
-    }
-
-    private fun matches5(subject: String, item: z9.c_2) = Ka.q_2.w0(subject, item)
-
     private fun onError6(value: Throwable) {
         (target as JobViewModel).mutableError2.setValue(value)
-    }
-
-    private fun onSuccess7(value: Any?): Any? {
-        (value as Aa.g_2).v(target as xa.o_2)
-        return null
     }
 
     private fun onError8(value: Throwable) {
@@ -186,11 +169,6 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         repository.job.details.distanceDriving = value.drivingDistance.toDouble()
         repository.job.details.outOfBoundDistance = value.longRangeDeliveryDistance
     }
-
-    private fun resolve11(value: Any?) = W9.i_2.v(target as W9.i_2, value as ia.f)
-
-    private fun contributed12(value: Any?) =
-        (value as sa.i_2).b(target as ia.f, R9.d_2.WHEN_GET_SUPER_MEMBERS)
 
     private fun onError13(value: Throwable) {
         // target may be null, in which case the event carries a null phone.
@@ -252,10 +230,6 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         fragment.binding.recyclerViewApartment.visibility = if (value) View.GONE else View.VISIBLE
         fragment.binding.root.visibility = View.VISIBLE
         fragment.binding.timeout.visibility = View.GONE
-    }
-
-    private fun onBackStackEntryAdded21(value: t0.z_2): Boolean {
-        return !(target as t0.k).l.containsKey(value.h)
     }
 
     private fun invoke22(value: ModelPicture) {

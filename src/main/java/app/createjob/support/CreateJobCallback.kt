@@ -104,12 +104,6 @@ class CreateJobCallback(
         onCodeChecked(param1 as ModelCode?)
         return Unit
       }
-      6 -> {
-        return createPackageView(param1 as FqName)
-      }
-      7 -> {
-        return handleMethod(param1 as Method)
-      }
       8 -> {
         onUseCaseError(param1 as Throwable?)
         return Unit
@@ -133,9 +127,6 @@ class CreateJobCallback(
       13 -> {
         onWriteError()
         return Unit
-      }
-      14 -> {
-        return create(param1 as KotlinTypeRef)
       }
       15 -> {
         onContactSubmitted()
@@ -352,32 +343,6 @@ class CreateJobCallback(
     (target as JobViewModel).mutableCode.setValue(code)
   }
 
-  private fun createPackageView(fqName: FqName): Any? {
-    val module = target as ModuleImpl
-    return module.packageViewFactory.create(module, fqName, module.storageManager)
-  }
-
-  // Accepts a method unless it is synthetic or, on an enum, the generated values() or valueOf(String).
-  fun handleMethod(method: Method): Boolean {
-    var accepted = true
-    // Synthetic methods are rejected whether or not the class is an enum.
-    if (!method.isSynthetic) {
-      if ((target as ClassReflector).jClass.isEnum) {
-        val isEnumMember = when (method.name) {
-          "values" -> method.parameterTypes.isEmpty()
-          "valueOf" -> Arrays.equals(method.parameterTypes, arrayOf<Class<*>>(String::class.java))
-          else -> false
-        }
-        if (isEnumMember) {
-          accepted = false
-        }
-      }
-    } else {
-      accepted = false
-    }
-    return accepted
-  }
-
   private fun onUseCaseError(error: Throwable?) {
     (target as UseCaseViewModel).error.setValue(error)
   }
@@ -418,10 +383,6 @@ class CreateJobCallback(
 
   private fun onWriteError() {
     (target as DiskCache).hasWriteErrors = true
-  }
-
-  fun create(typeRef: KotlinTypeRef): Any? {
-    return (target as ResponseMapper).resolve(typeRef)
   }
 
   private fun onContactSubmitted() {

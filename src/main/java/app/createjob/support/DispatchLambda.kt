@@ -239,54 +239,6 @@ class DispatchLambda(
                 viewModel.loading.setValue(true)
                 return Unit
             }
-            10 -> {
-                val tp = p1 as Z9.x_2
-                val stack = target as V9.g_2
-                // When tp has no entry in stack.d, this case returns null and builds nothing.
-                val index = stack.d[tp] as Int?
-                return if (index != null) {
-                    val outer = stack.a
-                    val ctx = V9.f(outer.a, stack, outer.c as g9.d_2)
-                    val g = stack.b
-                    val childCtx = V9.a_2.b(ctx, g.annotations)
-                    // The index is offset by stack.c. For example, c = 2 and a looked-up index of
-                    // 3 give 5.
-                    val i = stack.c + index
-                    W9.x_2(childCtx, tp, i, g)
-                } else null
-            }
-            11 -> {
-                val exc = p1 as Throwable?
-                val out = target as d0.m_2<Any?>
-                // Only a non-null throwable is stored in out.g. The path entry is removed either
-                // way.
-                if (exc != null)
-                    out.g.value = d0.h_2<Any?>(exc)
-                val companion = d0.m_2.k_2
-                // Removal from the shared d0.m_2.j is done while holding the companion lock, keyed
-                // by the absolute path of out.d().
-                synchronized(companion) {
-                    d0.m_2.j.remove(out.d().absolutePath)
-                }
-                return Unit
-            }
-
-            12 -> {
-                val projection = p1 as f0_2
-                // A projection where d() is true renders as "*". An INVARIANT projection renders
-                // the type alone. Any other projection puts its b() text and a space before the
-                // type.
-                return if (projection.d()) {
-                    "*"
-                } else {
-                    val type = projection.a()
-                    val rendered = (target as ka.d_2).Y(type)
-                    if (projection.b() == r0_2.INVARIANT)
-                        rendered
-                    else
-                        projection.b().toString() + ' ' + rendered
-                }
-            }
 
             13 -> {
                 target as CreateJobApartmentExtrasFragment
@@ -337,14 +289,6 @@ class DispatchLambda(
                 target as CreateJobApartmentTypeFragment
                 target.viewModel().updateJob(target.job())
                 return Unit
-            }
-
-            18 -> {
-                p1 as z_2
-                target as t0.k
-                // Returns true only when p1.h is not yet a key in target.l.
-                return !target.l
-                    .containsKey(p1.h)
             }
 
             19 -> {
