@@ -4,15 +4,10 @@ import autocomplete.PredictionItem
 
 import app.bugreport.BugReportViewModel
 
-import builtins.BuiltInsFragmentProvider
 
 import createjob.CreateJobViewModel
 
-import deserialization.FragmentProviderBase
 
-import descriptors.CallableInfo
-import descriptors.ModuleInfo
-import descriptors.ParameterInfo
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 
@@ -31,7 +26,6 @@ import app.createjob.support.LaborOnlyViewModel
 
 import locations.LocationAdapter
 
-import names.QualifiedName
 
 import app.createjob.photos.RemovePhotoListener
 
@@ -41,16 +35,10 @@ import rxdisposable.DisposableHandle
 
 import rxoperators.CreateSource
 
-import serialization.BuiltInsFragment
-import serialization.BuiltInsProtocol
-import serialization.ResourceLoader
 
-import stdnames.StandardPackages
-import stdnames.TypeSource
 
 import textevents.TextChangeEvent
 
-import types.TypeVariance
 
 import app.auth2.ErrorHandler
 import app.auth2.JobFormatUtils as FormatUtils
@@ -77,7 +65,6 @@ import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActi
 import com.cydarex.dolly.screens.createJob.summary.CreateJobSummaryFragment
 import com.cydarex.proto.Common.Apartment
 
-import java.io.InputStream
 import java.net.UnknownHostException
 
 import kotlin.jvm.internal.Lambda

@@ -23,6 +23,7 @@ import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActi
 import com.cydarex.dolly.screens.createJob.summary.CreateJobSummaryFragment
 import com.cydarex.proto.Common
 import com.cydarex.proto.Items
+import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 import createjob.ui.CreateJobViewModel
 import io.reactivex.rxjava3.core.ObservableEmitter
@@ -54,13 +55,13 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 				return Unit
 			}
 			2 -> {
-				val results = p1 as ArrayList<String>
+				val results = p1 as ArrayList<AutocompletePrediction>
 				val activity = target as LocationAutocompleteActivity
 				// The whole list is replaced, so a full refresh is used rather than per-item
 				// notifications.
-				activity.adapter.items.clear()
-				activity.adapter.items.addAll(results)
-				activity.adapter.notifyDataSetChanged()
+				activity.adapter!!.items.clear()
+				activity.adapter!!.items.addAll(results)
+				activity.adapter!!.notifyDataSetChanged()
 				val bindingView = activity.binding
 				// An empty result hides the list and shows the empty view instead.
 				bindingView.recyclerView.visibility = if (results.isEmpty()) View.GONE else View.VISIBLE

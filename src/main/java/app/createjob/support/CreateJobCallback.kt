@@ -39,27 +39,20 @@ import events.LaborTypeSelection
 import app.auth2.ErrorHandler
 import app.auth2.JobFormatUtils as LocationFormatter
 import app.auth2.LocationMapper
-import java.lang.reflect.Method
 import java.util.ArrayList
-import java.util.Arrays
 import jobs.JobsViewModel
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import labor.LaborType
 import app.input.InputEventHandler
 import app.landing.LandingPresenter
-import modules.ModuleImpl
-import names.FqName
 import app.createjob.photos.PhotosViewModel
-import reflection.ClassReflector
 import app.blockers.JobLocationRepository
 import createjob.ui.CreateJobPresenter
 import storeprompt.SingleDestinationButtonListener
 import storeprompt.SingleDestinationCancelListener
 import storeprompt.SingleDestinationConfirmListener
 import tasks.Cancellable
-import typerefs.KotlinTypeRef
-import types.ResponseMapper
 import jobform.UseCaseViewModel
 import androidx.core.util.Pair as KeyValuePair
 import ui.createjob.locations.LocationValidationViewModel

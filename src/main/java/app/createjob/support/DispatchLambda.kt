@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
-import android.os.RemoteException
 import androidx.core.util.Pair
 import app.click.DelegatingCallback
 import app.click.MultiCallbackRouter
@@ -28,8 +27,9 @@ import com.cydarex.dolly.screens.createJob.summary.CreateJobSummaryFragment
 import com.cydarex.dolly.screens.createJob.timeChooser.CreatePelsaToFragment
 import com.cydarex.dolly.screens.imageZoom.ImageZoomActivity
 import com.cydarex.proto.Items.ListLaborOnlyResponse
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.android.libraries.places.api.model.RectangularBounds
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
@@ -41,19 +41,17 @@ import events.JobPhotoClicked
 import app.itemdetails.ActionHandler
 import jobs.JobChangesViewModel
 import kotlin.jvm.internal.Lambda
+import org.koin.core.module.Module
+import org.koin.dsl.bind
 import labor.LaborType
 import app.createjob.photos.PhotosViewModel
-import refresh.RefreshController
-import search.SearchViewModel
+import app.jobs.listeners.JobsListPresenter as RefreshController
+import predictions.PredictionsHolder as SearchViewModel
 import state.StateViewModel
-import t0.z_2
 import usecases.UseCasesViewModel
 import app.auth2.JobFormatUtils as Formatters
 import app.auth2.PhotoMapper
-import utils.PlacesHelper
 import utils.VehicleMapper
-import za.f0_2
-import za.r0_2
 import java.util.ArrayList
 
 /**
@@ -134,7 +132,6 @@ class DispatchLambda(
             2 -> {
                 val text = (p1 as CharSequence).toString()
                 val activity = target as LocationAutocompleteActivity
-                val companion = LocationAutocompleteActivity.REQUEST_CODE
                 // A search runs only from three characters up. Shorter text changes nothing, and
                 // the loading flag is not touched.
                 if (text.length > 2) {
@@ -143,7 +140,6 @@ class DispatchLambda(
                     val lat = activity.latitude
                     val lng = activity.longitude
                     viewModel.loading.setValue(true)
-                    PlacesHelper.beforeSearch()
                     val latLng = LatLng(lat, lng)
                     // Both corners are the same point, so the bias is a zero-area rectangle, for
                     // example (40.0, -73.0) to (40.0, -73.0). It biases results toward the current
@@ -154,9 +150,9 @@ class DispatchLambda(
                             .setQuery(text).setCountry("US").setLocationBias(bounds).build())
                     // A successful response goes to case 3 on the same view model, which publishes
                     // the predictions.
-                    tracer.g(ActionHandler(DispatchLambda(viewModel, 3), 10))
-                    tracer.e(DelegatingCallback(viewModel, 5))
-                    tracer.c(MultiCallbackRouter(viewModel, 7))
+                    tracer.addOnSuccessListener(ActionHandler(DispatchLambda(viewModel, 3), 10))
+                    tracer.addOnFailureListener(DelegatingCallback(viewModel, 5))
+                    tracer.addOnCompleteListener(MultiCallbackRouter(viewModel, 7) as OnCompleteListener<FindAutocompletePredictionsResponse>)
                 }
                 return Unit
             }
@@ -192,15 +188,9 @@ class DispatchLambda(
                     activity.locationLoaded = true
                     val map = activity.googleMap!!
                     // The camera update targets the chosen point at zoom 16.
-                    val update = o6.b_2.r(latLng, 16.0f)
+                    val update = CameraUpdateFactory.newLatLngZoom(latLng, 16.0f)
                     // move the camera to the chosen location
-                    try {
-                        (map.b as f5.b_2).t0(update.b as P4.b_2)
-                    } catch (e: RemoteException) {
-                        // The checked RemoteException is rethrown as the unchecked
-                        // RuntimeRemoteException, so callers need no try block.
-                        throw RuntimeRemoteException(e)
-                    }
+                    map.moveCamera(update)
                 }
                 return Unit
             }
@@ -293,7 +283,7 @@ class DispatchLambda(
 
             19 -> {
                 target as RefreshController
-                target.refresh()
+                target.loadJobs()
                 return Unit
             }
 
@@ -375,29 +365,9 @@ class DispatchLambda(
 
             else -> {
                 // registers the application as the Context singleton, also bound as Application
-                val module = p1 as Eb.a_2
+                val module = p1 as Module
                 val application = target as Application
-                val beanDefinition = yb.a_2(application)
-                val kind = Bb.c_2.Singleton
-                val contextClass = Context::class
-                val scopeQualifier = Hb.a_2.c
-                val definition = Bb.a_2(scopeQualifier, contextClass, beanDefinition, kind)
-                val mapping = e6.d_2.q(contextClass, scopeQualifier)
-                val factory = Cb.b_2(definition)
-                // The factory is registered under the Context key with false as the third
-                // argument.
-                module.a(mapping, factory, false)
-                // The factory is added to module.b only when module.a is true.
-                if (module.a) {
-                    module.b.add(factory)
-                }
-                val applicationClass = Application::class
-                // Application is added to the definition's e before the second registration below.
-                definition.e = h9.q_2.D0(definition.e, applicationClass)
-
-                // The same factory is registered under the Application key, this time with true as
-                // the third argument.
-                module.a(e6.d_2.q(applicationClass, scopeQualifier), factory, true)
+                module.single { application } bind Context::class
                 return Unit
             }
         }
