@@ -39,27 +39,20 @@ import events.LaborTypeSelection
 import app.auth2.ErrorHandler
 import app.auth2.JobFormatUtils as LocationFormatter
 import app.auth2.LocationMapper
-import java.lang.reflect.Method
 import java.util.ArrayList
-import java.util.Arrays
 import jobs.JobsViewModel
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import labor.LaborType
 import app.input.InputEventHandler
 import app.landing.LandingPresenter
-import modules.ModuleImpl
-import names.FqName
 import app.createjob.photos.PhotosViewModel
-import reflection.ClassReflector
 import app.blockers.JobLocationRepository
 import createjob.ui.CreateJobPresenter
 import storeprompt.SingleDestinationButtonListener
 import storeprompt.SingleDestinationCancelListener
 import storeprompt.SingleDestinationConfirmListener
 import tasks.Cancellable
-import typerefs.KotlinTypeRef
-import types.ResponseMapper
 import jobform.UseCaseViewModel
 import androidx.core.util.Pair as KeyValuePair
 import ui.createjob.locations.LocationValidationViewModel
@@ -104,12 +97,6 @@ class CreateJobCallback(
         onCodeChecked(param1 as ModelCode?)
         return Unit
       }
-      6 -> {
-        return createPackageView(param1 as FqName)
-      }
-      7 -> {
-        return handleMethod(param1 as Method)
-      }
       8 -> {
         onUseCaseError(param1 as Throwable?)
         return Unit
@@ -133,9 +120,6 @@ class CreateJobCallback(
       13 -> {
         onWriteError()
         return Unit
-      }
-      14 -> {
-        return create(param1 as KotlinTypeRef)
       }
       15 -> {
         onContactSubmitted()
@@ -352,32 +336,6 @@ class CreateJobCallback(
     (target as JobViewModel).mutableCode.setValue(code)
   }
 
-  private fun createPackageView(fqName: FqName): Any? {
-    val module = target as ModuleImpl
-    return module.packageViewFactory.create(module, fqName, module.storageManager)
-  }
-
-  // Accepts a method unless it is synthetic or, on an enum, the generated values() or valueOf(String).
-  fun handleMethod(method: Method): Boolean {
-    var accepted = true
-    // Synthetic methods are rejected whether or not the class is an enum.
-    if (!method.isSynthetic) {
-      if ((target as ClassReflector).jClass.isEnum) {
-        val isEnumMember = when (method.name) {
-          "values" -> method.parameterTypes.isEmpty()
-          "valueOf" -> Arrays.equals(method.parameterTypes, arrayOf<Class<*>>(String::class.java))
-          else -> false
-        }
-        if (isEnumMember) {
-          accepted = false
-        }
-      }
-    } else {
-      accepted = false
-    }
-    return accepted
-  }
-
   private fun onUseCaseError(error: Throwable?) {
     (target as UseCaseViewModel).error.setValue(error)
   }
@@ -418,10 +376,6 @@ class CreateJobCallback(
 
   private fun onWriteError() {
     (target as DiskCache).hasWriteErrors = true
-  }
-
-  fun create(typeRef: KotlinTypeRef): Any? {
-    return (target as ResponseMapper).resolve(typeRef)
   }
 
   private fun onContactSubmitted() {
