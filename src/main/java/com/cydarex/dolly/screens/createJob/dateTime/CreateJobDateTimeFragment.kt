@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.NavHostFragment
 import com.cydarex.common.models.jobs.ModelDateRange
+import com.cydarex.common.models.jobs.ModelDayPrice
 import com.cydarex.common.models.jobs.ModelFullJobRequest
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.jobs.ModelTimeRange
@@ -492,11 +493,11 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         }
     }
 
-    private fun onError(errorResponse: ErrorResponse?) {
+    private fun onError(errorResponse: Boolean?) {
         // A null error is ignored, so clearing the error result shows nothing.
-        if (errorResponse == null) return
+        if (errorResponse != true) return
 
-        val message = ApiErrorUtils.getApiErrorMessage(errorResponse)
+        val message = getString(R.string.schedule_load_failed)
         showAlertDialog(
             R.string.create_job_warn_title,
             message,
@@ -559,7 +560,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         }
     }
 
-    private fun onDatesChanged(prices: Map<CalendarDay, Int?>) {
+    private fun onDatesChanged(prices: ArrayList<ModelDayPrice>) {
         // Receiving day prices ends the prices loading state, and the pricesLoading observer then
         // hides the indicator.
         viewModel.blocksLoadingResult.value = false
@@ -770,7 +771,8 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         }
     }
 
-    private fun onHaulAwayValidationResult(haulAway: QuoteHaulAway?) {
+    private fun onHaulAwayValidationResult(response: ModelValidateHaulAwayResponse?) {
+        val haulAway = if (response == null || response.isAvailable) null else response
         if (!viewAttached) {
             return
         }
@@ -782,7 +784,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         } else {
             AlertDialog.Builder(requireContext())
                 .setTitle(R.string.create_job_warn_title)
-                .setMessage(getString(R.string.restricted_to_operating_hours, haulAway.label))
+                .setMessage(getString(R.string.restricted_to_operating_hours, haulAway.title))
                 .setPositiveButton(R.string.title_update_job) { dialog, which ->
                     checkHaulAway = false
                     updateTimeLabels()
@@ -812,6 +814,28 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
                 createJobActivity.setNextButtonEnabled(isReady())
             },
             { dialog, which -> reload() })
+    }
+
+    /**
+     * A warning with one or two buttons; negative -1 leaves the second button out. The message is
+     * a string resource or text.
+     */
+    private fun showAlertDialog(
+        title: Int,
+        message: Any,
+        positive: Int,
+        negative: Int,
+        onPositive: DialogInterface.OnClickListener?,
+        onNegative: DialogInterface.OnClickListener? = null
+    ) {
+        val currentActivity = activity
+        if (currentActivity == null || currentActivity.isFinishing) return
+        val builder = MaterialAlertDialogBuilder(currentActivity)
+            .setTitle(title)
+            .setPositiveButton(positive, onPositive)
+        if (message is Int) builder.setMessage(message) else builder.setMessage(message as CharSequence)
+        if (negative != -1) builder.setNegativeButton(negative, onNegative)
+        builder.show()
     }
 
     companion object {
