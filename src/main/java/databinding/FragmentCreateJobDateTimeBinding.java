@@ -31,6 +31,13 @@ public final class FragmentCreateJobDateTimeBinding implements ViewBinding {
     public final TextView blockBox;
     public final TextView deliveryBufferLabel;
     public final View timeoutContainer;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final View timesLayout;
+    public final View noTimesLayout;
+    public final View startTimeLayout;
+    public final View endTimeLayout;
+    public final View blocksLayout;
 
     public FragmentCreateJobDateTimeBinding(FrameLayout rootView,
             LinearProgressIndicator loadingBar,
@@ -44,7 +51,14 @@ public final class FragmentCreateJobDateTimeBinding implements ViewBinding {
             TextView endValue,
             TextView blockBox,
             TextView deliveryBufferLabel,
-            View timeoutContainer) {
+            View timeoutContainer,
+            TextView titleText,
+            TextView subtitleText,
+            View timesLayout,
+            View noTimesLayout,
+            View startTimeLayout,
+            View endTimeLayout,
+            View blocksLayout) {
         this.rootView = rootView;
         this.loadingBar = loadingBar;
         this.calendar = calendar;
@@ -58,6 +72,13 @@ public final class FragmentCreateJobDateTimeBinding implements ViewBinding {
         this.blockBox = blockBox;
         this.deliveryBufferLabel = deliveryBufferLabel;
         this.timeoutContainer = timeoutContainer;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.timesLayout = timesLayout;
+        this.noTimesLayout = noTimesLayout;
+        this.startTimeLayout = startTimeLayout;
+        this.endTimeLayout = endTimeLayout;
+        this.blocksLayout = blocksLayout;
     }
 
     @Override
@@ -130,6 +151,41 @@ public final class FragmentCreateJobDateTimeBinding implements ViewBinding {
         if (timeoutContainer == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
-        return new FragmentCreateJobDateTimeBinding((FrameLayout) view, loadingBar, calendar, imageWarning, startBox, startTitle, startValue, endBox, endTitle, endValue, blockBox, deliveryBufferLabel, timeoutContainer);
+        id = R.id.title_text;
+        TextView titleText = ViewBindings.findChildViewById(view, id);
+        if (titleText == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        }
+        id = R.id.subtitle_text;
+        TextView subtitleText = ViewBindings.findChildViewById(view, id);
+        if (subtitleText == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        }
+        id = R.id.times_layout;
+        View timesLayout = ViewBindings.findChildViewById(view, id);
+        if (timesLayout == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        }
+        id = R.id.no_times_layout;
+        View noTimesLayout = ViewBindings.findChildViewById(view, id);
+        if (noTimesLayout == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        }
+        id = R.id.start_time_layout;
+        View startTimeLayout = ViewBindings.findChildViewById(view, id);
+        if (startTimeLayout == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        }
+        id = R.id.end_time_layout;
+        View endTimeLayout = ViewBindings.findChildViewById(view, id);
+        if (endTimeLayout == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        }
+        id = R.id.blocks_layout;
+        View blocksLayout = ViewBindings.findChildViewById(view, id);
+        if (blocksLayout == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        }
+        return new FragmentCreateJobDateTimeBinding((FrameLayout) view, loadingBar, calendar, imageWarning, startBox, startTitle, startValue, endBox, endTitle, endValue, blockBox, deliveryBufferLabel, timeoutContainer, titleText, subtitleText, timesLayout, noTimesLayout, startTimeLayout, endTimeLayout, blocksLayout);
     }
 }
