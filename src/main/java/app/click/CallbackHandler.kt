@@ -386,7 +386,7 @@ class CallbackHandler(
 
                 val b2 = o as Boolean
 
-                target.analytics().logEvent("receipt_photo_uploaded", "Job Receipt Photo Uploaded")
+                target.analytics().trackSimpleEvent("receipt_photo_uploaded", "Job Receipt Photo Uploaded")
 
                 return Unit
 

@@ -167,7 +167,7 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         // as the response gives it.
         repository.job.details.durationDriving = value.drivingDuration.toDouble()
         repository.job.details.distanceDriving = value.drivingDistance.toDouble()
-        repository.job.details.outOfBoundDistance = value.longRangeDeliveryDistance
+        repository.job.details.outOfBoundDistance = value.longRangeDeliveryDistance.toDouble()
     }
 
     private fun onError13(value: Throwable) {

@@ -371,7 +371,7 @@ class CreateJobCallback(
   }
 
   private fun onLandingUser(user: ModelUser?) {
-    (target as LandingPresenter).userRepository.saveUser(user!!)
+    (target as LandingPresenter).localStorageManager.saveUser(user!!)
   }
 
   private fun onWriteError() {

@@ -1,12 +1,7 @@
 package app.createjob.ui2
 
-import android.util.Log
 import com.cydarex.dolly.screens.createJob.itemAdd.CreateJobItemAddActivity
 import com.linearlistview.LinearListView
-import crashlytics.NativeComponent
-import crashlytics.NativeComponentProxy
-import deferred.ComponentProvider
-import deferred.DeferredComponent
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
 import insurance.ui.InsuranceQuoteViewModel
@@ -17,7 +12,7 @@ import androidx.core.util.Pair as KeyValuePair
  * is the object that callback works on.
  */
 class CreateJobCallbacks(private val target: Any, private val mode: Int) :
-    Consumer<Any?>, DeferredComponent.Handler<Any?>, Action, LinearListView.OnItemClickListener {
+    Consumer<Any>, Action, LinearListView.OnItemClickListener {
 
     /**
      * Throws if the target is not a CreateJobItemAddActivity or if popularItemsAdapter is null.
@@ -44,17 +39,6 @@ class CreateJobCallbacks(private val target: Any, private val mode: Int) :
             0 -> (target as (Any?) -> Any?).invoke(value)
             else -> (target as (Any?) -> Any?).invoke(value)
         }
-    }
-
-    /**
-     * The target must be a NativeComponentProxy, otherwise a cast exception is thrown.
-     */
-    override fun onAvailable(provider: ComponentProvider<Any?>) {
-        val proxy = target as NativeComponentProxy
-        Log.isLoggable("FirebaseCrashlytics", 3)
-        val component = provider.get() as NativeComponent
-        // Stores the provided component on the proxy once it becomes available.
-        proxy.availableComponent.set(component)
     }
 
     override fun run() {
