@@ -5,7 +5,7 @@ import autocomplete.PredictionItem
 import app.bugreport.BugReportViewModel
 
 
-import createjob.CreateJobViewModel
+import createjob.ui.CreateJobViewModel
 
 
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.util.Pair
 import app.auth2.PhotoMapper
 import app.bugreport.BugReportViewModel
-import app.jobs.create.CreateJobViewModel as JobsCreateViewModel
+import createjob.ui.CreateJobViewModel as JobsCreateViewModel
 import app.pelsato.TimeChooserViewModel
 import app.quote.QuoteSchedulingViewModel
 import com.cydarex.common.models.jobs.ModelJob

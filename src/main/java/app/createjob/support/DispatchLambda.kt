@@ -31,6 +31,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.model.RectangularBounds
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
 import app.createjob.ui.DialogClickListener
@@ -48,10 +49,10 @@ import app.createjob.photos.PhotosViewModel
 import app.jobs.listeners.JobsListPresenter as RefreshController
 import predictions.PredictionsHolder as SearchViewModel
 import state.StateViewModel
-import usecases.UseCasesViewModel
+import jobform.UseCaseViewModel as UseCasesViewModel
 import app.auth2.JobFormatUtils as Formatters
 import app.auth2.PhotoMapper
-import utils.VehicleMapper
+import app.auth2.VehicleOptionMapper as VehicleMapper
 import java.util.ArrayList
 
 /**
@@ -179,9 +180,9 @@ class DispatchLambda(
                     val lng = activity.selectedLocation!!.longitude
                     val latLng = LatLng(lat, lng)
                     val latitude = activity.selectedLocation!!.latitude
-                    activity.latitude = latitude
+                    activity.selectedLatitude = latitude
                     val longitude = activity.selectedLocation!!.longitude
-                    activity.longitude = longitude
+                    activity.selectedLongitude = longitude
                     val textAddress = activity.textAddress
                     val address = Formatters.formatAddress(activity.selectedLocation!!)
                     textAddress.text = address
@@ -221,7 +222,7 @@ class DispatchLambda(
             8 -> {
                 val response = p1 as ModelUseCasesResponse
                 val viewModel = target as UseCasesViewModel
-                viewModel.useCases.setValue(response.cases)
+                viewModel.useCasesLiveData.setValue(response.cases)
                 return Unit
             }
             9 -> {
@@ -308,14 +309,13 @@ class DispatchLambda(
             22 -> {
                 val fragment = target as CreateJobEditSummaryFragment
                 val context = fragment.requireContext()
-                val dialogBuilder = G5.b_2(context, 0)
-                val alertController = dialogBuilder.a
-                alertController.d = "Acme Updated"
-                alertController.f = "Your changes have been applied."
-                alertController.k = false
+                val dialogBuilder = MaterialAlertDialogBuilder(context)
+                dialogBuilder.setTitle("Acme Updated")
+                dialogBuilder.setMessage("Your changes have been applied.")
+                dialogBuilder.setCancelable(false)
                 // The OK button routes to DialogClickListener case 7 on this fragment.
-                dialogBuilder.g(android.R.string.ok, DialogClickListener(fragment, 7))
-                dialogBuilder.b()
+                dialogBuilder.setPositiveButton(android.R.string.ok, DialogClickListener(fragment, 7))
+                dialogBuilder.show()
                 val viewModel1 = fragment.analytics()
                 val jobAttribute =
                     fragment.createJobActivity().jobAttribute()
