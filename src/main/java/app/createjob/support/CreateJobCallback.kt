@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import apartment.ApartmentFlowViewModel
-import cache.DiskCache
 import app.createjob.ui.JobViewModel
 import com.cydarex.common.models.credits.ModelCode
 import com.cydarex.common.models.items.ModelItem
@@ -115,10 +114,6 @@ class CreateJobCallback(
       }
       12 -> {
         onLandingUser(param1 as ModelUser?)
-        return Unit
-      }
-      13 -> {
-        onWriteError()
         return Unit
       }
       15 -> {
@@ -372,10 +367,6 @@ class CreateJobCallback(
 
   private fun onLandingUser(user: ModelUser?) {
     (target as LandingPresenter).localStorageManager.saveUser(user!!)
-  }
-
-  private fun onWriteError() {
-    (target as DiskCache).hasWriteErrors = true
   }
 
   private fun onContactSubmitted() {

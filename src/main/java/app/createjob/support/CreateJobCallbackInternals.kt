@@ -1,7 +1,8 @@
 package app.createjob.support
 
 // Copies of library internals that were merged into CreateJobCallback (kotlin-reflect's package
-// views, enum member filter and type resolver); no app code calls them.
+// views, enum member filter and type resolver, a disk cache's write-error flag); no app code calls
+// them.
 
 import android.content.ComponentName
 import android.content.Intent
@@ -80,6 +81,10 @@ class CreateJobCallbackInternals(
       7 -> {
         return handleMethod(param1 as Method)
       }
+      13 -> {
+        onWriteError()
+        return Unit
+      }
       14 -> {
         return create(param1 as KotlinTypeRef)
       }
@@ -111,6 +116,10 @@ class CreateJobCallbackInternals(
       accepted = false
     }
     return accepted
+  }
+
+  private fun onWriteError() {
+    (target as DiskCache).hasWriteErrors = true
   }
 
   fun create(typeRef: KotlinTypeRef): Any? {
