@@ -29,15 +29,15 @@ import locations.LocationAdapter
 
 import app.createjob.photos.RemovePhotoListener
 
-import pictures.PictureViewModel
+import channels.BooleanChannelHolder as PictureViewModel
 
-import rxdisposable.DisposableHandle
+import io.reactivex.rxjava3.disposables.Disposable as DisposableHandle
 
 import rxoperators.CreateSource
 
 
 
-import textevents.TextChangeEvent
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent as TextChangeEvent
 
 
 import app.auth2.ErrorHandler

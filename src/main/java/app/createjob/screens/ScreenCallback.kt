@@ -26,7 +26,7 @@ import app.blockers.JobLocationRepository
 import events.InsuranceSelection
 import events.PhoneEvent
 import jobs.JobsViewModel
-import holders.BooleanChannelHolder
+import channels.BooleanChannelHolder
 import app.createjob.ui.JobViewModel
 import locations.LocationViewModel
 import app.createjob.photos.PhotosViewModel

@@ -31,7 +31,7 @@ import com.cydarex.dolly.screens.storeLocationConfirmation.JobStoreLocationConfi
 import com.cydarex.proto.Common.Photo
 import com.cydarex.proto.Locations.FindLocationDetailsResponse
 import com.cydarex.proto.Locations.ValidateLocationsResponse
-import confirmation.BooleanChannelHolder
+import channels.BooleanChannelHolder
 import di.AppComponent
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as AppAlertDialogBuilder
 import events.LaborTypeSelection
