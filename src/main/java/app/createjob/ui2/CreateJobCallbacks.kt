@@ -33,7 +33,7 @@ class CreateJobCallbacks(private val target: Any, private val mode: Int) :
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (mode) {
             // Both branches invoke the target as a function with the value.
             0 -> (target as (Any?) -> Any?).invoke(value)

@@ -19,7 +19,7 @@ class TaskDispatcher(
      * throws ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         val obj = target
         when (classId) {
             0 -> (obj as (Any?) -> Any?).invoke(value)
