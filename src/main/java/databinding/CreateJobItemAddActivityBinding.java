@@ -49,6 +49,7 @@ public final class CreateJobItemAddActivityBinding implements ViewBinding {
     public final TextView editCount;
     public final TextView editIncrement;
     public final TextView addIncrement;
+    public final TextView countText;
     public final LinearLayout locationsLayout;
     public final ImageView imgPickup;
     public final TextView pickupLocation;
@@ -68,7 +69,7 @@ public final class CreateJobItemAddActivityBinding implements ViewBinding {
     public final Button editSubmit;
     public final TextView buttonAddToDolly;
 
-    public CreateJobItemAddActivityBinding(CoordinatorLayout rootView, Toolbar toolbar, View focusHolder, DollyEditText itemTitle, LinearProgressIndicator progressBar, TextView bannedWarning, DollyTimeout viewTimeout, RecyclerView results, CardView popularCard, LinearListView popularItems, CardView detailsCard, TextView warning, RecyclerView models, LinearListView options, LinearLayout extraInputsLayout, LinearListView extraInputs, TextView addDecrement, TextView editDecrement, TextView editCount, TextView editIncrement, TextView addIncrement, LinearLayout locationsLayout, ImageView imgPickup, TextView pickupLocation, ImageView imgDropoff, TextView dropoffLocation, LinearLayout additionalDetailsLayout, LinearLayout assembly, CheckBox assemblyCheckbox, LinearLayout breakdown, CheckBox breakdownCheckbox, LinearLayout instructionsLayout, EditText instructions, ImageView clearInstructions, LinearLayout customItemLayout, ImageView camera, RecyclerView recyclerViewPhotos, Button editSubmit, TextView buttonAddToDolly) {
+    public CreateJobItemAddActivityBinding(CoordinatorLayout rootView, Toolbar toolbar, View focusHolder, DollyEditText itemTitle, LinearProgressIndicator progressBar, TextView bannedWarning, DollyTimeout viewTimeout, RecyclerView results, CardView popularCard, LinearListView popularItems, CardView detailsCard, TextView warning, RecyclerView models, LinearListView options, LinearLayout extraInputsLayout, LinearListView extraInputs, TextView addDecrement, TextView editDecrement, TextView editCount, TextView editIncrement, TextView addIncrement, TextView countText, LinearLayout locationsLayout, ImageView imgPickup, TextView pickupLocation, ImageView imgDropoff, TextView dropoffLocation, LinearLayout additionalDetailsLayout, LinearLayout assembly, CheckBox assemblyCheckbox, LinearLayout breakdown, CheckBox breakdownCheckbox, LinearLayout instructionsLayout, EditText instructions, ImageView clearInstructions, LinearLayout customItemLayout, ImageView camera, RecyclerView recyclerViewPhotos, Button editSubmit, TextView buttonAddToDolly) {
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.focusHolder = focusHolder;
@@ -90,6 +91,7 @@ public final class CreateJobItemAddActivityBinding implements ViewBinding {
         this.editCount = editCount;
         this.editIncrement = editIncrement;
         this.addIncrement = addIncrement;
+        this.countText = countText;
         this.locationsLayout = locationsLayout;
         this.imgPickup = imgPickup;
         this.pickupLocation = pickupLocation;
@@ -232,6 +234,11 @@ public final class CreateJobItemAddActivityBinding implements ViewBinding {
         if (addIncrement == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
+        id = R.id.count_text;
+        TextView countText = ViewBindings.findChildViewById(view, id);
+        if (countText == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        }
         id = R.id.locations_layout;
         LinearLayout locationsLayout = ViewBindings.findChildViewById(view, id);
         if (locationsLayout == null) {
@@ -322,6 +329,6 @@ public final class CreateJobItemAddActivityBinding implements ViewBinding {
         if (buttonAddToDolly == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
-        return new CreateJobItemAddActivityBinding((CoordinatorLayout) view, toolbar, focusHolder, itemTitle, progressBar, bannedWarning, viewTimeout, results, popularCard, popularItems, detailsCard, warning, models, options, extraInputsLayout, extraInputs, addDecrement, editDecrement, editCount, editIncrement, addIncrement, locationsLayout, imgPickup, pickupLocation, imgDropoff, dropoffLocation, additionalDetailsLayout, assembly, assemblyCheckbox, breakdown, breakdownCheckbox, instructionsLayout, instructions, clearInstructions, customItemLayout, camera, recyclerViewPhotos, editSubmit, buttonAddToDolly);
+        return new CreateJobItemAddActivityBinding((CoordinatorLayout) view, toolbar, focusHolder, itemTitle, progressBar, bannedWarning, viewTimeout, results, popularCard, popularItems, detailsCard, warning, models, options, extraInputsLayout, extraInputs, addDecrement, editDecrement, editCount, editIncrement, addIncrement, countText, locationsLayout, imgPickup, pickupLocation, imgDropoff, dropoffLocation, additionalDetailsLayout, assembly, assemblyCheckbox, breakdown, breakdownCheckbox, instructionsLayout, instructions, clearInstructions, customItemLayout, camera, recyclerViewPhotos, editSubmit, buttonAddToDolly);
     }
 }

@@ -48,21 +48,6 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
      */
     override fun onClick(view: View) {
         when(type){
-            0 -> {
-                val activity = target as CreateJobAddHaulAwayItemActivity
-                val count = activity.item.details.count
-                // The count is floored at zero: 1 becomes 0, and 0 stays 0.
-                val returnedCount = when {
-                    count > 0 -> count - 1
-                    else -> 0
-                }
-
-                activity.item = activity.item.toBuilder().setDetails(activity.item.details.toBuilder()
-                    .setCount(returnedCount).build()).build()
-
-                // Called after reassigning item so the view reads the new count.
-                activity.updateItemCount()
-            }
             1 -> {
                 val fragment = target as CreateJobItemTypeFragment
                 fragment.selectOptionRadio(view.id)
@@ -72,29 +57,6 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
             }
             3 -> {
                 EventStream.registry.onNext(VehicleOptionHolder(target as VehicleOption))
-            }
-            4 -> {
-                with(target as CreateJobPriceFragment) {
-                    // The button label is the only state here. "Add" opens the input and relabels
-                    // to "cancel". "Cancel" hides it. "Clear" also strips discount codes and
-                    // pushes the job. A label matching none of these changes nothing above.
-                    if (binding.referralButton.text == getString(R.string.button_discount_add)) {
-                        binding.referralButton.text = getString(R.string.button_discount_cancel)
-                        binding.referralButton.setTextColor(ColorUtils.getColor(requireContext(), R.color.ef_grey_50))
-                        binding.discountInputLayout.visibility = View.VISIBLE
-                    } else if (binding.referralButton.text == getString(R.string.button_discount_cancel)) {
-                        showNoDiscountText()
-                    } else if (binding.referralButton.text == getString(R.string.button_discount_clear)) {
-                        showNoDiscountText()
-                        val priceViewModel = viewModel
-                        val job = modelJob
-                        job.removeDiscountCodes()
-                        priceViewModel.updateJob(job, false)
-                    }
-
-                    // Continue is disabled after every branch, including an unmatched label.
-                    setContinueButtonEnabled(false)
-                }
             }
             5 -> {
                 val activity = target as ForceAppUpdateActivity
@@ -109,20 +71,6 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
             6 -> {
                 val actionTarget = target as ActionTarget
                 actionTarget.perform()
-            }
-            7 -> {
-                val gallery = target as DollyPhotoGallery
-                val position = gallery.photoGalleryAdapter.selectedPosition
-                // The bounds check covers a negative selection and a position beyond the current
-                // items. Items without an imageUri do not open the zoom view.
-                if (position >= 0 && position < gallery.photoGalleryAdapter.items.size) {
-                    val item = gallery.photoGalleryAdapter.items[position]
-                    if (item.imageUri != null) {
-                        // The same event goes to both buses so subscribers on either receive it.
-                        MessageBus.getDefault().post(ZoomableImageGallery(item, position, null))
-                        EventStream.registry.onNext(ZoomableImageGallery(item, position, null))
-                    }
-                }
             }
             8 -> {
                 // The date picker's header toggle: MaterialDatePicker switches between its calendar
@@ -149,11 +97,6 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                     dialog.setPositiveButton(android.R.string.ok, null)
                     dialog.show()
                 }
-            }
-            12 -> {
-                val fragment = target as CreateJobDateTimeFragment
-                val selectedDate = fragment.binding.dateTimePicker.selectedDate
-                fragment.viewModel.selectDate(fragment.modelJob, selectedDate.e())
             }
             13 -> {
                 val activity = target as CreateJobHaulAwayActivity

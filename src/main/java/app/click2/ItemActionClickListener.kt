@@ -20,22 +20,6 @@ class ItemActionClickListener(target: CreateJobAddHaulAwayItemActivity, action: 
                 intent.setData(Uri.parse("https://examplemove.example/item-size-guide"))
                 t.startActivity(intent)
             }
-            else -> {
-                val t: CreateJobAddHaulAwayItemActivity = target
-                // Increments the item count
-                val item = t.item
-                // The count has no upper bound here. The details and the item are rebuilt through
-                // their builders, and t.item is replaced before refreshItem() so the refresh reads
-                // the new count.
-                val count = item.details.count + 1
-                val detailsBuilder = item.details.toBuilder()
-                detailsBuilder.setCount(count)
-                val details = detailsBuilder.build()
-                val itemBuilder = item.toBuilder()
-                itemBuilder.setDetails(details)
-                t.item = itemBuilder.build()
-                t.refreshItem()
-            }
         }
     }
 

@@ -16,36 +16,6 @@ class ToggleCheckChangeListener(target: KeyEvent.Callback, action: Int) : Compou
     val action: Int
     override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
         when (action) {
-            0 -> {
-                val t: CreateJobAddHaulAwayItemActivity = target as CreateJobAddHaulAwayItemActivity
-                if (isChecked) {
-                    t.binding.containerCheckBox.setBackgroundResource(2131231242)
-                } else {
-                    t.binding.containerCheckBox.setBackgroundResource(2131231243)
-                }
-                // The checked flag is stored by rebuilding the details and the item, because both
-                // are built values that are replaced, not mutated.
-                val detailsBuilder = t.item.details.toBuilder()
-                detailsBuilder.setChecked(isChecked)
-                val details = detailsBuilder.build()
-                val itemBuilder = t.item.toBuilder()
-                itemBuilder.setDetails(details)
-                t.item = itemBuilder.build()
-            }
-            else -> {
-                val t: ExtrasSelectionView = target as ExtrasSelectionView
-                if (isChecked) {
-                    t.containerCheckBoxYes.setBackgroundResource(2131231242)
-                    // Checking "yes" clears "no", so both are never checked at once. Unchecking
-                    // "yes" leaves "no" unchanged.
-                    t.checkBoxNo.isChecked = false
-                } else {
-                    t.containerCheckBoxYes.setBackgroundResource(2131231243)
-                }
-                // Extras are only listed while "yes" is checked
-                t.recyclerViewExtras.visibility = if (!isChecked) View.GONE else View.VISIBLE
-                t.notifySelectionChanged()
-            }
         }
     }
 

@@ -41,62 +41,6 @@ import com.linearlistview.LinearListView
 class ViewClickHandler(private val host: Any, private val caseIndex: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (caseIndex) {
-            0 -> {
-                // Botón AÑADIR del artículo de retiro
-                val activity = host as CreateJobAddHaulAwayItemActivity
-                when {
-                    activity.viewModel.loading.value == true -> {
-                        // Showing a dialog on a finishing activity can fail with a bad window
-                        // token, so the dialog is skipped then.
-                        if (!activity.isFinishing) {
-                            MaterialAlertDialogBuilder(activity)
-                                .setTitle(R.string.please_wait_title)
-                                .setMessage("Please wait while we upload your photos.")
-                                .setPositiveButton(android.R.string.ok, null)
-                                .show()
-                        }
-                    }
-                    else -> {
-                        val detailsBuilder = activity.item.details.toBuilder()
-                        // Clearing first makes the photo list a replacement rather than an append.
-                        detailsBuilder.clearPhotos()
-                        detailsBuilder.addAllPhotos(activity.photoAdapter.removeUploadedPhotos())
-                        // Conservar los pickUpIndex y dropOffIndex originales si estamos editando
-                        var pickUpIndex = activity.pickUpIndex
-                        // An edit keeps the stored indices only when both are set. Otherwise, with
-                        // 2 locations, pickup is 0 and drop-off is 1. With more than 2 locations
-                        // and no edit, the item's indices are left as they were.
-                        if (activity.isEditing && pickUpIndex != null && activity.dropOffIndex != null) {
-                            // mantener sin cambios
-                            detailsBuilder.setPickUpIndex(pickUpIndex)
-                            detailsBuilder.setDropOffIndex(activity.dropOffIndex!!)
-                        } else if (activity.jobManager.job.locations.size <= 2) {
-                            detailsBuilder.setPickUpIndex(0)
-                            detailsBuilder.setDropOffIndex(activity.jobManager.job.locations.size - 1)
-                        }
-                        // The item is rebuilt before tracking and the result, so both carry the
-                        // final photos, indices and category.
-                        activity.item = activity.item.toBuilder()
-                            .setDetails(detailsBuilder)
-                            .setCategory(ItemCategory.ITEM_CATEGORY_HAUL_AWAY)
-                            .build()
-
-                        activity.analyticsManager.trackEventWithExtras(
-                            "item_add",
-                            "Item Added",
-                            KeyValuePair("name", activity.item.title)
-                        )
-
-                        val intent = Intent()
-                        // The caller reads "extraItem" as protobuf bytes and "extraIsEdit" to tell
-                        // an edit from a new item.
-                        intent.putExtra("extraItem", activity.item.toByteArray())
-                        intent.putExtra("extraIsEdit", activity.isEditing)
-                        activity.setResult(Activity.RESULT_OK, intent)
-                        activity.finish()
-                    }
-                }
-            }
             1 -> {
                 // Botón MAPA
                 val fragment = host as CreateJobLocationsFragment
@@ -182,18 +126,6 @@ class ViewClickHandler(private val host: Any, private val caseIndex: Int) : View
                 // Postea JobEvent(job) al bus de eventos
                 val job = host as ModelJob
                 EventDispatcher.getDefault().post(JobEvent(job, null))
-            }
-            6 -> {
-                // Alterna la opción de donación
-                val activity = host as CreateJobHaulAwayActivity
-                // donationChecked is static, so it is shared by every instance and outlives a
-                // single activity. The button and checkbox are set from it to stay in sync.
-                CreateJobHaulAwayActivity.donationChecked = !CreateJobHaulAwayActivity.donationChecked
-                activity.binding.donationButton.setBackgroundResource(
-                    if (CreateJobHaulAwayActivity.donationChecked) R.drawable.button_default_small_sky
-                    else R.drawable.button_default_small_sky_deactivate
-                )
-                activity.binding.donationCheckBox.isChecked = CreateJobHaulAwayActivity.donationChecked
             }
             7 -> {
                 // Cierra el modal de múltiples destinos

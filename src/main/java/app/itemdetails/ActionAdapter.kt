@@ -1,8 +1,5 @@
 package app.itemdetails
 
-import app.itemedit.ItemEditViewModel
-import app.jobform.JobFormViewModel
-import app.results.ResultRequest
 import com.braintreepayments.api.interfaces.BraintreeResponseListener
 import com.cydarex.common.models.credits.ModelCreditBalance
 import com.cydarex.common.models.user.ModelUser
@@ -20,7 +17,7 @@ import java.util.concurrent.CountDownLatch
  * What target holds depends on both kind and the method called. A mismatch fails with
  * ClassCastException at the cast, not earlier.
  */
-class ActionAdapter(val target: Any?, val kind: Int) : Consumer<Any>, Continuation<Any?, Any?>, Action, BraintreeResponseListener<Any?>, Function<Any, Any>, OnCompleteListener<Any?> {
+class ActionAdapter(val target: Any?, val kind: Int) : Consumer<Any>, Continuation<Any?, Any?>, Action, Function<Any, Any> {
 
     override fun accept(obj: Any) {
         when (kind) {
@@ -79,33 +76,8 @@ class ActionAdapter(val target: Any?, val kind: Int) : Consumer<Any>, Continuati
         }
     }
 
-    override fun onComplete(task: Task<Any?>) {
-        val pending = target as ResultRequest.Pending
-        // Skipping when already done keeps a late success from setting the result or completing
-        // the request twice. A failed task leaves it pending.
-        if (task.isSuccessful && !pending.isDone()) {
-            val res = task.result as String
-            pending.setResult(res)
-            pending.complete()
-        }
-    }
-
-    override fun onResponse(obj: Any?) {
-        // The response itself is not used.
-        obj as com.google.android.gms.common.api.c_2
-        target as CreateJobPaymentFragment
-    }
-
     override fun run() {
         when (kind) {
-            5 -> (target as ItemEditViewModel).isProcessing.setValue(false)
-            else -> {
-                // Clears only one flag per call: isRefreshing if it is true, otherwise isLoading.
-                // A null refreshing value counts as not refreshing.
-                val vm = target as JobFormViewModel
-                if (vm.isRefreshing.value == true) vm.isRefreshing.setValue(false)
-                else vm.isLoading.setValue(false)
-            }
         }
     }
 

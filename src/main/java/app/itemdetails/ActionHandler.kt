@@ -1,12 +1,9 @@
 package app.itemdetails
 
-import A6.F_2
-import A6.W_2
 import android.util.Log
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import createjob.ui.CreateJobViewModel
 import app.credits.CreditsPresenter as CreditPresenter
-import app.jobform.JobFormViewModel
 import app.payments.PaymentPresenter
 import com.braintreepayments.api.interfaces.BraintreeResponseListener
 import com.cydarex.dolly.screens.createJob.payment.CreateJobPaymentFragment
@@ -23,7 +20,7 @@ import io.reactivex.rxjava3.functions.Function
  * Works the same way as ActionAdapter: target's type is fixed by kind and by which interface
  * method runs.
  */
-class ActionHandler(val target: Any?, val kind: Int) : Consumer<Any>, Continuation<Any?, Any?>, OnSuccessListener<Any?>, BraintreeResponseListener<Any?>, Action, Function<Any, Any>, SwipeRefreshLayout.OnRefreshListener {
+class ActionHandler(val target: Any?, val kind: Int) : Consumer<Any>, OnSuccessListener<Any?>, Action, Function<Any, Any>, SwipeRefreshLayout.OnRefreshListener {
 
     override fun accept(obj: Any) {
         // Every branch, including else, invokes target with obj, so kind does not change behaviour
@@ -65,21 +62,6 @@ class ActionHandler(val target: Any?, val kind: Int) : Consumer<Any>, Continuati
         ((target as CreditFragment).getPresenter() as CreditPresenter).loadCredits()
     }
 
-    override fun onResponse(obj: Any?) {
-        val googlePayIsEnabled = obj as Boolean
-        with(target as CreateJobPaymentFragment) {
-            // The flag is stored even when false, so it always reflects the latest answer. The
-            // event is logged and the button shown only when true, with logging first.
-            this.isGooglePayEnabled = googlePayIsEnabled
-            if (googlePayIsEnabled) {
-                analytics().logEvent("google_pay_button_shown", "Google Pay Button Shown")
-            }
-            if (googlePayIsEnabled) {
-                (c as PaymentPresenter).showGooglePay()
-            }
-        }
-    }
-
     override fun onSuccess(obj: Any?) {
         (target as (Any?) -> Any?).invoke(obj)
     }
@@ -88,34 +70,7 @@ class ActionHandler(val target: Any?, val kind: Int) : Consumer<Any>, Continuati
         when (kind) {
             // Kind 19 clears isSaving on a JobFormViewModel. Any other kind clears isLoading on a
             // CreateJobViewModel.
-            19 -> (target as JobFormViewModel).isSaving.setValue(false)
             else -> (target as CreateJobViewModel).loading.setValue(false)
         }
-    }
-
-    /**
-     * Returns true whenever the task succeeded, even if the report file could not be deleted. That
-     * case is only logged as a warning.
-     */
-    override fun then(task: Task<Any?>): Any {
-        target as W_2
-        val enqueued: Boolean
-        if (task.isSuccessful) {
-            val report = task.result as F_2
-            Log.isLoggable("FirebaseCrashlytics", 3)
-            val file = report.b()
-            if (file.delete()) {
-                file.path
-                Log.isLoggable("FirebaseCrashlytics", 3)
-            } else {
-                Log.w("FirebaseCrashlytics", "Crashlytics could not delete report file: " + file.path, null)
-            }
-            enqueued = true
-        } else {
-            // A failed task logs its exception and returns false.
-            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.exception)
-            enqueued = false
-        }
-        return enqueued
     }
 }

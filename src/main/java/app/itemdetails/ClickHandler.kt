@@ -29,7 +29,7 @@ class ClickHandler(val kind: Int, val owner: Any, val payload: Any) : View.OnCli
                 EventBus.getDefault().post(ItemChangedEvent())
             }
             else -> {
-                val options: HashMap<String, ModelOption> = DollyJobDetails.workerOptions
+                val options: HashMap<String?, ModelOption?> = DollyJobDetails.workerOptions
                 // This branch expects a ModelJob owner and an AnalyticsTracker payload.
                 val job = this.owner as ModelJob
                 val analytics = this.payload as AnalyticsTracker

@@ -30,11 +30,6 @@ class PhotoClickListener(
                     AdapterRegistry.registry.onNext(ZoomableImageGallery(modelPicture, position, null))
                 }
             }
-            else -> {
-                val gallery = target as DollyPhotoGallery
-                EventBus.getDefault().post(PhotoGalleryEvent())
-                gallery.showPicture(position)
-            }
         }
     }
 }

@@ -251,4 +251,11 @@ class CreateJobConfirmationActivity : BaseActivity() {
             viewModel.saveReceiptObserver = observer
         }
     }
+
+    /** The camera photo's file name under the name the receipt button's listener sets; kept in [cameraImagePath]. */
+    var photoFileName: String?
+        get() = cameraImagePath
+        set(value) {
+            cameraImagePath = value
+        }
 }

@@ -884,4 +884,9 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
             job.isEstimate
         )
     }
+
+    /** The unknown-locations link's call: shows the incomplete-locations alert as the link. */
+    fun setEditingLocation(isLink: Boolean) {
+        showIncompleteLocationsAlert(isLink)
+    }
 }
