@@ -324,4 +324,39 @@ public final class CreateJobItemAddActivityBinding implements ViewBinding {
         }
         return new CreateJobItemAddActivityBinding((CoordinatorLayout) view, toolbar, focusHolder, itemTitle, progressBar, bannedWarning, viewTimeout, results, popularCard, popularItems, detailsCard, warning, models, options, extraInputsLayout, extraInputs, addDecrement, editDecrement, editCount, editIncrement, addIncrement, locationsLayout, imgPickup, pickupLocation, imgDropoff, dropoffLocation, additionalDetailsLayout, assembly, assemblyCheckbox, breakdown, breakdownCheckbox, instructionsLayout, instructions, clearInstructions, customItemLayout, camera, recyclerViewPhotos, editSubmit, buttonAddToDolly);
     }
+
+    /** The search input (itemTitle), as the item-add listeners name it. */
+    public DollyEditText getPhoneInput() {
+        return itemTitle;
+    }
+
+    /** The focus holder the picked item's title hands focus to, as the popular item click names it. */
+    public View getEmailInput() {
+        return focusHolder;
+    }
+
+    /** The search results list, as the item-add listeners name it. */
+    public RecyclerView getMainList() {
+        return results;
+    }
+
+    /** The item's options list, as the item-add listeners name it. */
+    public LinearListView getOptionList() {
+        return options;
+    }
+
+    /** The popular items card, as the item-add listeners name it. */
+    public CardView getContainerPopularItems() {
+        return popularCard;
+    }
+
+    /** The breakdown row, as the breakdown toggle's listener names it. */
+    public LinearLayout getRowTwoLayout() {
+        return breakdown;
+    }
+
+    /** The note shown when pick-up and drop-off are the same location. */
+    public TextView getCountText() {
+        return rootView.findViewById(R.id.count_text);
+    }
 }

@@ -292,4 +292,9 @@ object LocationMapper {
             }.build()
         }
     }
+
+    /** [fromProto] under the name the location selector's callbacks call it by. */
+    @JvmStatic
+    fun toModelLocation(location: Common.Location, prediction: AutocompletePrediction?): ModelDollyLocation =
+        fromProto(location, prediction)
 }

@@ -263,4 +263,16 @@ class AnalyticsTracker(
         }
 
     }
+
+    /** The same event as [trackEventWithExtras], as the location selector's callbacks call it. */
+    fun trackWithParams(eventId: String, eventName: String, vararg extraProps: Pair<String, String>) =
+        trackEventWithExtras(eventId, eventName, *extraProps)
+
+    /** An event with no extra properties, as [trackSimpleEvent] sends it. */
+    fun track(eventId: String, eventName: String) = trackSimpleEvent(eventId, eventName)
+
+    /** [trackEventWithExtras] for callers that hand the extra properties over as one array. */
+    @JvmName("trackEventWithExtrasArray")
+    fun trackEventWithExtras(eventId: String, eventName: String, extraProps: Array<Pair<String, String>>) =
+        trackEventWithExtras(eventId, eventName, *extraProps)
 }

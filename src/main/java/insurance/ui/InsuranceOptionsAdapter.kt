@@ -124,4 +124,8 @@ class InsuranceOptionsAdapter : BaseAdapter() {
 
         return view
     }
+
+    /** The listed items, as the insurance value callback walks them. */
+    val insuranceList: ArrayList<ModelItem>
+        get() = items
 }

@@ -65,4 +65,7 @@ class InsuranceQuoteViewModel(val networkManager: ApiClient) : CreateJobViewMode
 
         super.onCleared()
     }
+
+    /** [requestInsurance] under the name the insurance screen's callback calls it by. */
+    fun updateInsurance(modelJob: ModelJob, item: ModelItem?, position: Int) = requestInsurance(modelJob, item, position)
 }

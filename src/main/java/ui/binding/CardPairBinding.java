@@ -84,4 +84,9 @@ public final class CardPairBinding implements ViewBinding {
                 return (MaterialCardView) leftCard;
         }
     }
+
+    /** Mode 0's progress bar (held in badgeText), as the autocomplete screen's callbacks name it. */
+    public View getProgressBar() {
+        return badgeText;
+    }
 }

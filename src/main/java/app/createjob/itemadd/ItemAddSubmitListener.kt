@@ -84,7 +84,7 @@ class ItemAddSubmitListener(
                         // With more than two locations the user must pick distinct pick-up and
                         // drop-off stops. Equal indexes block the submit and reveal the count
                         // text.
-                        job.locationInfo.locations.size > 2 && item.details.dropOffIndex == item.details.pickUpIndex -> {
+                        jobManager.job.locations.size > 2 && item.details.dropOffIndex == item.details.pickUpIndex -> {
                             binding.countText.visibility = View.VISIBLE
                         }
                         else -> {
@@ -101,9 +101,9 @@ class ItemAddSubmitListener(
                                 if (isEditing && oldPickUp != null && oldDropOff != null) {
                                     setPickUpIndex(oldPickUp)
                                     setDropOffIndex(oldDropOff)
-                                } else if (job.locationInfo.locations.size <= 2) {
+                                } else if (jobManager.job.locations.size <= 2) {
                                     setPickUpIndex(0)
-                                    setDropOffIndex(job.locationInfo.locations.size - 1)
+                                    setDropOffIndex(jobManager.job.locations.size - 1)
                                 }
 
                                 itemModelsAdapter?.item?.details?.let {

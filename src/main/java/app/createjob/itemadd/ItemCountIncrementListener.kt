@@ -43,7 +43,7 @@ class ItemCountIncrementListener(
                         val listView = findViewById<LinearListView>(R.id.listView)
                         listView?.adapter =
                             LocationAdapter(
-                                job.locationInfo.locations,
+                                jobManager.job.locations,
                                 item.details.pickUpIndex
                             )
 

@@ -3,7 +3,6 @@ package app.createjob.screens
 import android.location.Location
 import android.view.View
 import androidx.core.util.Pair
-import base.CreateJobFragment
 import com.cydarex.common.models.createJob.ModelUseCase
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.common.models.jobs.ModelPicture
@@ -24,17 +23,13 @@ import com.cydarex.dolly.screens.requestLocation.LocationRequestActivity
 import com.cydarex.proto.Locations.ValidateLocationsResponse
 import app.blockers.JobLocationRepository
 import events.InsuranceSelection
-import events.PhoneEvent
 import jobs.JobsViewModel
 import channels.BooleanChannelHolder
 import app.createjob.ui.JobViewModel
-import locations.LocationViewModel
 import app.createjob.photos.PhotosViewModel
 import org.greenrobot.eventbus.EventBus
-import proto.VehicleType
 import app.quote.QuoteSchedulingViewModel
 import app.pelsato.TimeChooserViewModel
-import usecases.UseCaseViewModel
 import app.auth2.ErrorHandler
 import app.auth2.PhotoMapper
 import app.auth2.VehicleOptionMapper
@@ -54,80 +49,22 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
      * branch ahead of else.
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> onNext0(p1)
         1 -> onNext1(p1 as Boolean)
-        2 -> onNext2(p1 as ModelDollyLocation)
         3 -> onError3(p1 as Throwable)
         6 -> onError6(p1 as Throwable)
         8 -> onError8(p1 as Throwable)
         9 -> onNext9()
         10 -> onNext10(p1 as ValidateLocationsResponse)
-        13 -> onError13(p1 as Throwable)
         14 -> onNext14()
         15 -> onSuccess15(p1 as Location?)
-        16 -> action16(p1 as ModelUseCase)
-        17 -> onNext17(p1 as ModelUseCase)
         18 -> onError18(p1 as Throwable)
         19 -> onNext19(p1 as Throwable)
-        20 -> onLoadingChanged20(p1 as Boolean)
         22 -> invoke22(p1 as ModelPicture)
         23 -> onNext23()
         24 -> onNext24()
-        25 -> invoke25(p1 as Boolean)
         26 -> invoke26()
         27 -> onError27(p1 as Throwable)
         else -> onInsuranceSelected(p1 as InsuranceSelection)
-    }
-
-    /**
-     * Runs when a vehicle option is picked on the labor screen. The change notice is only updated
-     * when the view model holds an original job with a vehicle, while adapter selection and
-     * tracking always run.
-     */
-    private fun onNext0(value: Any?) {
-        val holder = value as VehicleOptionHolder
-        val fragment = target as CreateJobLaborFragment
-        val job = fragment.getViewModel().originalJob
-        if (job != null) {
-            val vehicle = job.vehicle
-            if (vehicle != null) {
-                val selected = holder.vehicleOption
-                val current = VehicleOptionMapper.toVehicleOption(vehicle)
-                // Flag the change only once when the vehicle type differs from the job's one.
-                if (selected.type == current.type) {
-                    fragment.getViewModel().vehicleChanged = false
-                    fragment.getViewModel().showVehicleChangeNotice(false)
-                } else if (!fragment.getViewModel().vehicleChanged) {
-                    fragment.getViewModel().vehicleChanged = true
-                    fragment.getViewModel().showVehicleChangeNotice(true)
-                }
-            }
-        }
-        fragment.vehicleTypesAdapter.select(fragment.vehicleOptions, holder.vehicleOption)
-        // The tracked option is read back from the adapter after select, so nothing is tracked
-        // when the adapter reports no selection.
-        val option = fragment.vehicleTypesAdapter.selectedOption()
-        if (option != null) {
-            val currentJob = fragment.getViewModel().getRepository().job
-            val analytics = fragment.getAnalytics()
-            // Vehicle types other than these three are still tracked, with an empty name.
-            val vehicleName = when (option.type) {
-                VehicleType.VEHICLE_TYPE_PICKUP_TRUCK -> "pickup_truck"
-                VehicleType.VEHICLE_TYPE_CARGO_VAN -> "cargo_van"
-                VehicleType.VEHICLE_TYPE_BOX_TRUCK -> "box_truck"
-                else -> ""
-            }
-            val vehiclePair = Pair("vehicle", vehicleName)
-            // A draft is reported under draft_id and any other status under job_id, both carrying
-            // the same job id.
-            val idKey = if (currentJob.status == "draft") "draft_id" else "job_id"
-            analytics.track(
-                "jobdraft_change_vehicle",
-                "Job Form: Vehicle Changed",
-                vehiclePair,
-                Pair(idKey, currentJob.id),
-            )
-        }
     }
 
     private fun onNext1(value: Boolean) {
@@ -135,14 +72,6 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         // INVISIBLE rather than GONE keeps the bar's space, so the layout does not shift as
         // loading toggles.
         activity.binding.progressBar.visibility = if (value) View.VISIBLE else View.INVISIBLE
-    }
-
-    private fun onNext2(value: ModelDollyLocation) {
-        val viewModel = target as LocationViewModel
-        // The loading flag is written before the location, so anything reacting to the location
-        // already sees loading off.
-        viewModel.loading.setValue(false)
-        viewModel.location.setValue(value)
     }
 
     private fun onError3(value: Throwable) {
@@ -170,12 +99,6 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         repository.job.details.outOfBoundDistance = value.longRangeDeliveryDistance.toDouble()
     }
 
-    private fun onError13(value: Throwable) {
-        // target may be null, in which case the event carries a null phone.
-        val job = target as ModelJob?
-        EventBus.getDefault().post(PhoneEvent(job?.primary?.phone))
-    }
-
     private fun onNext14() {
         (target as ContactUsFragment).updateSubmitEnabled()
     }
@@ -197,39 +120,12 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
-    private fun action16(value: ModelUseCase) {
-        // A new use case resets workers, vehicle type and vehicle so nothing picked under the
-        // earlier one carries over, then the view model is told the job changed.
-        val holder: CreateJobFragment = target as CreateJobApartmentMainFragment
-        holder.getJob().usecase = value
-        holder.getJob().details.workers = null
-        holder.getJob().vehicleType = null
-        holder.getJob().vehicle = null
-        holder.getViewModel().onJobChanged()
-    }
-
-    private fun onNext17(value: ModelUseCase) {
-        val viewModel = target as UseCaseViewModel
-        viewModel.loading.setValue(false)
-        viewModel.useCase.setValue(value)
-    }
-
     private fun onError18(value: Throwable) {
         (target as CreateJobApartmentPhotosFragment).showError(value)
     }
 
     private fun onNext19(value: Throwable) {
         (target as PhotosViewModel).error.setValue(value)
-    }
-
-    private fun onLoadingChanged20(value: Boolean) {
-        val fragment = target as CreateJobApartmentTypeFragment
-        // Loading swaps the list for the spinner; both states make the root visible and hide the
-        // timeout view.
-        fragment.binding.progressBarCircular.visibility = if (value) View.VISIBLE else View.GONE
-        fragment.binding.recyclerViewApartment.visibility = if (value) View.GONE else View.VISIBLE
-        fragment.binding.root.visibility = View.VISIBLE
-        fragment.binding.timeout.visibility = View.GONE
     }
 
     private fun invoke22(value: ModelPicture) {
@@ -245,17 +141,6 @@ class ScreenCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
 
     private fun onNext24() {
         (target as QuoteSchedulingViewModel).loading.setValue(true)
-    }
-
-    private fun invoke25(value: Boolean) {
-        val fragment = target as CreateJobEditSummaryFragment
-        // true goes through setLoadingState, but false goes through hideLoading rather than
-        // setLoadingState(fragment, false).
-        if (value) {
-            CreateJobEditSummaryFragment.setLoadingState(fragment, true)
-        } else {
-            CreateJobEditSummaryFragment.hideLoading(fragment)
-        }
     }
 
     private fun invoke26() {

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import apartment.ApartmentFlowViewModel
 import app.createjob.ui.JobViewModel
 import com.cydarex.common.models.credits.ModelCode
 import com.cydarex.common.models.items.ModelItem
@@ -32,9 +31,7 @@ import com.cydarex.proto.Common.Photo
 import com.cydarex.proto.Locations.FindLocationDetailsResponse
 import com.cydarex.proto.Locations.ValidateLocationsResponse
 import channels.BooleanChannelHolder
-import di.AppComponent
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as AppAlertDialogBuilder
-import events.LaborTypeSelection
 import app.auth2.ErrorHandler
 import app.auth2.JobFormatUtils as LocationFormatter
 import app.auth2.LocationMapper
@@ -51,7 +48,6 @@ import createjob.ui.CreateJobPresenter
 import storeprompt.SingleDestinationButtonListener
 import storeprompt.SingleDestinationCancelListener
 import storeprompt.SingleDestinationConfirmListener
-import tasks.Cancellable
 import jobform.UseCaseViewModel
 import androidx.core.util.Pair as KeyValuePair
 import ui.createjob.locations.LocationValidationViewModel
@@ -76,16 +72,8 @@ class CreateJobCallback(
         onLaborOnlyError(param1 as Throwable?)
         return Unit
       }
-      1 -> {
-        onLaborTypeSelected(param1 as LaborTypeSelection)
-        return Unit
-      }
       2 -> {
         onAutocompleteError(param1 as Throwable?)
-        return Unit
-      }
-      3 -> {
-        onLocationValidated()
         return Unit
       }
       4 -> {
@@ -100,51 +88,16 @@ class CreateJobCallback(
         onUseCaseError(param1 as Throwable?)
         return Unit
       }
-      9 -> {
-        onLocationsValidated(param1 as ValidateLocationsResponse)
-        return Unit
-      }
-      10 -> {
-        onCancelled()
-        return Unit
-      }
-      11 -> {
-        onJobsLoaded(param1 as ArrayList<*>?)
-        return Unit
-      }
       12 -> {
         onLandingUser(param1 as ModelUser?)
-        return Unit
-      }
-      15 -> {
-        onContactSubmitted()
-        return Unit
-      }
-      16 -> {
-        onExtrasError()
         return Unit
       }
       17 -> {
         onApartmentMainError(param1 as Throwable?)
         return Unit
       }
-      18 -> {
-        onApartmentClosed()
-        return Unit
-      }
       19 -> {
         onPhotosLoading(param1 as Boolean?)
-        return Unit
-      }
-      20 -> {
-        onPhotoUploaded(param1 as String?)
-        return Unit
-      }
-      21 -> {
-        return test(param1 as String)
-      }
-      22 -> {
-        onPresenterUser(param1 as ModelUser?)
         return Unit
       }
       23 -> {
@@ -159,16 +112,8 @@ class CreateJobCallback(
         onDateTimeError(param1 as Throwable?)
         return Unit
       }
-      26 -> {
-        onSummaryResult(param1 as Boolean?)
-        return Unit
-      }
       27 -> {
         onJobsError(param1 as Throwable?)
-        return Unit
-      }
-      28 -> {
-        onHaulAwayLoading(param1 as Boolean?)
         return Unit
       }
       else -> {
@@ -182,54 +127,9 @@ class CreateJobCallback(
     (target as LaborOnlyViewModel).error.setValue(error)
   }
 
-  private fun onLaborTypeSelected(selection: LaborTypeSelection) {
-    val selectedType = selection.laborType
-    val fragment = target as CreateJobLaborFragment
-    val workers = fragment.viewModel.job?.details?.workers
-    val jobType = when (workers) {
-      "one_helper_with_user" -> LaborType.LABOR_TYPE_ONE_HELPER_WITH_CUSTOMER
-      "two_helpers" -> LaborType.LABOR_TYPE_TWO_HELPERS
-      "one_helper" -> LaborType.LABOR_TYPE_ONE_HELPER
-      else -> null
-    }
-    // workersChanged stays true once set. Going back to the job's original worker count keeps the
-    // pricing error. If the stored workers string is unrecognised, jobType is null, so any
-    // recognised selection counts as a change.
-    if (selectedType != jobType) {
-      fragment.viewModel.workersChanged = true
-      fragment.viewModel.setHasPricingError(true)
-    } else if (!fragment.viewModel.workersChanged) {
-      fragment.viewModel.workersChanged = false
-      fragment.viewModel.setHasPricingError(false)
-    }
-    fragment.helperTypesAdapter.setData(fragment.laborOptions, selection.laborType)
-    fragment.setVehicleOptionsVisible(
-      fragment.helperTypesAdapter.selectedOption != null && fragment.vehicleOptions.isNotEmpty()
-    )
-    val job = fragment.viewModel.requireJob().job
-    // Draft jobs are reported under draft_id and all other statuses under job_id.
-    val idKey = if (job.status == "draft") "draft_id" else "job_id"
-    var params = arrayOf(KeyValuePair(idKey, job.id))
-    // This mirrors the mapping above. Labor types outside these three send no workers parameter.
-    val workersValue = when (selection.laborType) {
-      LaborType.LABOR_TYPE_ONE_HELPER -> "one_helper"
-      LaborType.LABOR_TYPE_ONE_HELPER_WITH_CUSTOMER -> "one_helper_with_user"
-      LaborType.LABOR_TYPE_TWO_HELPERS -> "two_helpers"
-      else -> null
-    }
-    if (workersValue != null) {
-      params += KeyValuePair("workers", workersValue)
-    }
-    fragment.analytics().trackWithParams("jobdraft_change_personcount", "Job Form: Person Count Changed", *params)
-  }
-
   private fun onAutocompleteError(error: Throwable?) {
     // A null error throws before ErrorHandler is reached.
     ErrorHandler.handle(error!!, target as LocationAutocompleteActivity)
-  }
-
-  private fun onLocationValidated() {
-    (target as LocationValidationViewModel).validationResult.setValue(true)
   }
 
   /**
@@ -335,55 +235,12 @@ class CreateJobCallback(
     (target as UseCaseViewModel).error.setValue(error)
   }
 
-  private fun onLocationsValidated(response: ValidateLocationsResponse) {
-    val repository = target as JobLocationRepository
-    // A new market takes both name and time zone from the response. An existing market only has
-    // its name refreshed and keeps its time zone.
-    if (repository.job.market == null) {
-      repository.job.market = ModelDollyMarket(
-        name = response.market.name,
-        timeZone = response.market.timeZone
-      )
-    } else {
-      repository.job.market?.name = response.market.name
-    }
-    repository.hasSchedulingDisclaimer.setValue(false)
-  }
-
-  private fun onCancelled() {
-    (target as Cancellable).cancel()
-  }
-
-  private fun onJobsLoaded(jobs: ArrayList<*>?) {
-    // Only element 0 is used, as the newest job. A null or empty list leaves the activity
-    // unchanged.
-    if (jobs != null && jobs.size > 0) {
-      val job = jobs[0] as ModelJob
-      val activity = target as LandingActivity
-      activity.newestJob = job
-      activity.hasJobs = true
-    }
-  }
-
   private fun onLandingUser(user: ModelUser?) {
     (target as LandingPresenter).localStorageManager.saveUser(user!!)
   }
 
-  private fun onContactSubmitted() {
-    (target as ContactUsFragment).onContactSubmitted()
-  }
-
-  private fun onExtrasError() {
-    (target as CreateJobApartmentExtrasFragment).analytics()
-      .track("apartment_extra_error", "Apartment Extras Other Description Error")
-  }
-
   private fun onApartmentMainError(error: Throwable?) {
     (target as CreateJobApartmentMainFragment).showError(error!!)
-  }
-
-  private fun onApartmentClosed() {
-    (target as ApartmentFlowViewModel).closeFragment.setValue(true)
   }
 
   private fun onPhotosLoading(isLoading: Boolean?) {
@@ -391,22 +248,6 @@ class CreateJobCallback(
     val progressBar: View = binding.progressBar
     // A null loading flag throws. true shows the bar and false removes it from layout (GONE).
     progressBar.visibility = if (isLoading!!) View.VISIBLE else View.GONE
-  }
-
-  private fun onPhotoUploaded(url: String?) {
-    val photos = (target as PhotosViewModel).photos
-    val builder = Photo.newBuilder()
-    builder.setPhotoUrl(url!!)
-    photos.setValue(builder.build())
-  }
-
-  fun test(key: String): Boolean {
-    // Returns true when the key is absent from keys().
-    return !(target as AppComponent).keys().contains(key)
-  }
-
-  private fun onPresenterUser(user: ModelUser?) {
-    (target as CreateJobPresenter).userRepository.saveUser(user!!)
   }
 
   private fun onConfirmationError(error: Throwable?) {
@@ -421,24 +262,8 @@ class CreateJobCallback(
     (target as CreateJobDateTimeFragment).showError(error!!)
   }
 
-  private fun onSummaryResult(succeeded: Boolean?) {
-    val fragment = target as CreateJobEditSummaryFragment
-    // A null result throws. It never falls through to handleFailure.
-    if (succeeded!!) {
-      CreateJobEditSummaryFragment.handleSuccess(fragment, false)
-    } else {
-      CreateJobEditSummaryFragment.handleFailure(fragment)
-    }
-  }
-
   private fun onJobsError(error: Throwable?) {
     (target as JobsViewModel).error.setValue(error)
-  }
-
-  private fun onHaulAwayLoading(isLoading: Boolean?) {
-    val binding = (target as CreateJobHaulAwayActivity).binding
-    val progressBar: View = binding.progressBar
-    progressBar.visibility = if (isLoading!!) View.VISIBLE else View.GONE
   }
 
   /**

@@ -1,10 +1,8 @@
 package app.jobs.create
 
-import app.commands.ViewStateCommand
 import app.quote.QuoteSchedulingViewModel
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
-import app.shake.ShakeManager
 
 /**
  * Shared callback whose behaviour is chosen by [classId]; [target] is the wrapped object.
@@ -47,7 +45,6 @@ class TaskDispatcher(
      */
     override fun run() {
         when (classId) {
-            3 -> (target as ShakeManager).dispatch(ViewStateCommand(25))
             else -> (target as QuoteSchedulingViewModel).loading.setValue(false)
         }
     }

@@ -530,4 +530,27 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
          */
         private const val ITEM_IMAGE_ZOOM_REQUEST = 12
     }
+
+    /** The picked item ([item]), as the popular item click sets it. */
+    var selectedItem: Item
+        get() = item
+        set(value) {
+            item = value
+        }
+
+    /** The analytics manager, as the item-add listeners name it. */
+    val tracker get() = analyticsManager
+
+    /** The pick-up index kept when an edit opens (in maxPhotos), as the submit restores it. */
+    val savedPickUpIndex: Int?
+        get() = maxPhotos
+
+    /** The drop-off index kept when an edit opens (in minPhotos), as the submit restores it. */
+    val savedDropOffIndex: Int?
+        get() = minPhotos
+
+    /** Goes back to searching for an item. */
+    fun showSearch() {
+        setMode(MODE_EDITING)
+    }
 }
