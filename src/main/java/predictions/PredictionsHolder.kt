@@ -1,19 +1,25 @@
 package predictions
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import com.google.android.libraries.places.api.model.AutocompletePrediction
+import createjob.ui.CreateJobViewModel
+import java.util.ArrayList
 
 /**
- * The address autocomplete screen's view model. Each stream holds what the screen's observer of it
- * takes: the lookup failures it shows, whether a location was created, the progress flag; error
- * gets the failure of a places request.
+ * The address autocomplete screen's view model. A places search sets loading, posts the
+ * predictions it finds and a failure to error; loading goes back to false when the search
+ * completes. The screen observes the same streams under its own names: lovPredictions (the
+ * failures it shows), locationCreated (the progress flag) and progress (the predictions list).
  */
-class PredictionsHolder : ViewModel() {
-    val lovPredictions = MutableLiveData<Throwable>()
+class PredictionsHolder : CreateJobViewModel() {
+    val predictions = MutableLiveData<ArrayList<AutocompletePrediction>>()
 
-    val locationCreated = MutableLiveData<Boolean>()
+    val lovPredictions: MutableLiveData<Throwable>
+        get() = error
 
-    val progress = MutableLiveData<Boolean>()
+    val locationCreated: MutableLiveData<Boolean>
+        get() = loading
 
-    val error = MutableLiveData<Exception>()
+    val progress: MutableLiveData<ArrayList<AutocompletePrediction>>
+        get() = predictions
 }

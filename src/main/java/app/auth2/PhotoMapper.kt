@@ -77,4 +77,8 @@ object PhotoMapper {
             }.build()
         }
     }.build()
+
+    /** The photo as the zoom screen shows it: a ModelPicture, which is Parcelable. */
+    @JvmStatic
+    fun toImage(photo: Common.Photo) = toModelPicture(photo)
 }

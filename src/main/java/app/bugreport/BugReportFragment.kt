@@ -18,6 +18,10 @@ import app.auth2.ErrorHandler
 import app.click2.ViewClickHandler
 import binding.AppComponent
 import base.BaseFragment
+import androidx.lifecycle.ViewModelProvider
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
 
 class BugReportFragment : BaseFragment() {
     lateinit var binding: AppComponent
@@ -95,4 +99,17 @@ class BugReportFragment : BaseFragment() {
             ViewClickHandler(this, 4)
         )
     }
+
+    /** Builds the view model; set by the injector */
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /** The screen keeps its state in the view model, so the base's presenter does nothing */
+    private val presenter = MvpBasePresenter<MvpView>()
+
+    override fun getPresenter(): MvpPresenter<*> = presenter
+
+    /** The view is inflated in onCreateView */
+    override fun getLayoutId(): Int = 0
+
+    fun viewModelFactory(): ViewModelProvider.Factory = viewModelFactory
 }

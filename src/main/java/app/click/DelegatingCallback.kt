@@ -4,6 +4,7 @@ import app.blockers.AccountPictureUpdater
 import app.blockers.BlockerManager
 import app.blockers.ProfileAndJobParsers
 import app.blockers.ResponseHandler
+import app.blockers.UnitErrorHandler
 import api.ResponseMapper
 import com.cydarex.common.models.credits.ModelCode
 import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
@@ -16,7 +17,7 @@ import app.job.location.CustomerPhoneChangeListener
 import app.pelsato.ResultForwardLambda
 import app.pelsato.TimeChooserViewModel
 import app.pelsato.ViewModelStatusLambda
-import app.predictions.PredictionsHolder
+import predictions.PredictionsHolder
 import app.search.ErrorSignalLambda
 import app.search.LocationResponseLambda
 import createjob.ui.CreateJobViewModel as SearchViewModel
@@ -67,7 +68,7 @@ class DelegatingCallback(
             else -> {
                 // Unlisted kinds expect a BlockerManager.ErrorHandler and a Throwable; either cast
                 // throws on a wrong type.
-                target as BlockerManager.ErrorHandler
+                target as UnitErrorHandler
                 t as Throwable
                 // The error is dropped.
             }

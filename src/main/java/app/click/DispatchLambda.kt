@@ -47,13 +47,6 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 				viewModel.itemsSuggestions.setValue(items.popularItemsList)
 				return Unit
 			}
-			1 -> {
-				val isLoading = p1 as Boolean
-				val activity = target as CreateJobAddHaulAwayItemActivity
-				val binding = activity.binding
-				binding.progressBar.visibility = if (isLoading) View.VISIBLE else View.GONE
-				return Unit
-			}
 			2 -> {
 				val results = p1 as ArrayList<AutocompletePrediction>
 				val activity = target as LocationAutocompleteActivity
@@ -93,12 +86,6 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 				val isLoading = p1 as Boolean
 				val fragment = target as CreateJobSummaryFragment
 				fragment.progressBar.visibility = if (isLoading) View.VISIBLE else View.GONE
-				return Unit
-			}
-			6 -> {
-				val it = p1 as Throwable
-				val viewModel = target as TimeChooserViewModel
-				viewModel.errorLive.setValue(it)
 				return Unit
 			}
 			7 -> {
@@ -141,18 +128,6 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 				viewModel.mutableError.setValue(it)
 				return Unit
 			}
-			14 -> {
-				val photo = p1 as Common.Photo
-				val fragment = target as CreateJobApartmentPhotosFragment
-				fragment.adapter.photos.add(photo)
-				// The photo is appended before notifying, so size - 1 is its position; with three
-				// photos after the add, position 2 is announced.
-				fragment.adapter.notifyItemInserted(fragment.adapter.photos.size - 1)
-				// The dirty state is rebuilt from the whole list, including the photo just added.
-				fragment.updateDirtyState(fragment.adapter.photos.map { PhotoMapper.toModelPicture(it) })
-				fragment.updatePlaceholderVisibility()
-				return Unit
-			}
 			15 -> {
 				val it = p1 as Throwable
 				val fragment = target as CreateJobApartmentTypeFragment
@@ -161,48 +136,14 @@ class DispatchLambda(val target: Any?, val selector: Int) : Lambda<Any?>(1), Fun
 				fragment.showError(it)
 				return Unit
 			}
-			17 -> {
-				val selectedPicture = p1 as ModelPicture
-				val activity = target as CreateJobConfirmationActivity
-				val photo = PhotoMapper.toPhoto(selectedPicture)
-				activity.photoAdapter.add(photo)
-				activity.updateReceiptSection()
-				activity.saveReceiptPhotos()
-				return Unit
-			}
-			18 -> {
-				val response = p1 as ModelValidateHaulAwayResponse
-				val viewModel = target as QuoteSchedulingViewModel
-				viewModel.haulAwayLoading.setValue(false)
-				viewModel.haulAwayResponse.setValue(response)
-				return Unit
-			}
 			20 -> {
 				val throwable = p1 as Throwable
 				val fragment = target as CreateJobEditSummaryFragment
 				fragment.showError(throwable)
 				return Unit
 			}
-			21 -> {
-				val job = p1 as ModelJob
-				val viewModel = target as JobsViewModel
-				viewModel.failed.setValue(true)
-				return Unit
-			}
 		}
-		// Reached for every selector not matched above, so this handler is the default.
-		val modelPrice = p1 as ModelPrice
-		val activity = target as CreateJobHaulAwayActivity
-		// The pricing must be stored first, because the analytics extras below read haulAwayAmount
-		// back from modelJob.pricing.
-		activity.modelJob.pricing = modelPrice
-		activity.binding.priceView.bind(modelPrice)
-		// The row appears only when the job has at least one haul-away item, and is removed from
-		// layout at zero.
-		if (activity.modelJob.haulAwayItemCount != 0) activity.binding.haulAwayRow.visibility = View.VISIBLE
-		else activity.binding.haulAwayRow.visibility = View.GONE
-		activity.analyticsTracker().trackEventWithExtras("haul_away_quote_received", "Haul Away Quote Received", 
-arrayOf(Pair("overnight_storage", activity.modelJob.details.requireOvernightStorage.toString()), Pair("haul_away_price", activity.modelJob.pricing.priceDisplay.haulAwayAmount.toString())))
+		// Every other selector was the haul-away price handler, which no code builds: see DispatchLambdaUnconstructed.
 		return Unit
 	}
 }

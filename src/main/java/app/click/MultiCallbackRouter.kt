@@ -155,7 +155,7 @@ class MultiCallbackRouter(
                 result = (target as ResponseMapper as ((Any?) -> Any?)).invoke(value) as ModelJobGetCancellationMessageResponse?
             }
         }
-        return result
+        return result!!
     }
 
     /**

@@ -84,4 +84,14 @@ public final class CardPairBinding implements ViewBinding {
                 return (MaterialCardView) leftCard;
         }
     }
+
+    /** Mode 0's predictions list (held in dividerView), as the autocomplete screen's callbacks name it. */
+    public RecyclerView getRecyclerView() {
+        return (RecyclerView) dividerView;
+    }
+
+    /** The view the autocomplete screen shows in place of an empty predictions list. */
+    public View getContainerEmptyView() {
+        return getRoot().findViewById(R.id.containerEmptyView);
+    }
 }

@@ -312,4 +312,7 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
         binding.textLoading.visibility = if (isLoading && !isTimeout) View.VISIBLE else View.GONE
         binding.progressBar.visibility = if (isLoading) View.VISIBLE else View.GONE
     }
+
+    /** Fetches the use cases for this position, as a failed location lookup asks with 0.0, 0.0. */
+    fun updateLocation(latitude: Double, longitude: Double) = requestLocation(latitude, longitude)
 }

@@ -1,0 +1,4 @@
+package jobdetails
+
+/** A callback of the job details. */
+typealias JobDetailsLambda = (Any?) -> Any?
