@@ -88,5 +88,13 @@ public final class CardPairBinding implements ViewBinding {
     /** Mode 0's progress bar (held in badgeText), as the autocomplete screen's callbacks name it. */
     public View getProgressBar() {
         return badgeText;
+    /** Mode 0's predictions list (held in dividerView), as the autocomplete screen's callbacks name it. */
+    public RecyclerView getRecyclerView() {
+        return (RecyclerView) dividerView;
+    }
+
+    /** The view the autocomplete screen shows in place of an empty predictions list. */
+    public View getContainerEmptyView() {
+        return getRoot().findViewById(R.id.containerEmptyView);
     }
 }
