@@ -88,6 +88,8 @@ public final class CardPairBinding implements ViewBinding {
     /** Mode 0's progress bar (held in badgeText), as the autocomplete screen's callbacks name it. */
     public View getProgressBar() {
         return badgeText;
+    }
+
     /** Mode 0's predictions list (held in dividerView), as the autocomplete screen's callbacks name it. */
     public RecyclerView getRecyclerView() {
         return (RecyclerView) dividerView;
