@@ -361,4 +361,9 @@ public final class CreateJobItemAddActivityBinding implements ViewBinding {
     public LinearLayout getRowTwoLayout() {
         return breakdown;
     }
+
+    /** The assembly row, coloured as its check box changes. */
+    public LinearLayout getRowOneLayout() {
+        return assembly;
+    }
 }

@@ -100,6 +100,12 @@ class TaskDispatcher(val kind: Int) : BasePresenter.PresenterCallback,
         fun hasSource(details: ModelDollyLocation, expectedSource: String): Boolean {
             return details.details.source == expectedSource
         }
+
+        /** [inflateView] under the name the use-case list calls it by. */
+        @JvmStatic
+        fun inflate(parent: ViewGroup, name: String, layoutRes: Int, attachTo: ViewGroup?, attachToRoot: Boolean): View {
+            return inflateView(parent, name, layoutRes, attachTo, attachToRoot)
+        }
     }
 
     /**

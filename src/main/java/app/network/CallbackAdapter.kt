@@ -93,7 +93,7 @@ class CallbackAdapter(delegate: Any?, kind: Int) : Consumer<Any>, Function<Any, 
             7 -> (delegate as PaymentMethodsPresenter).dispatch(PresenterActions(13))
             19 -> (delegate as Interactor).dispatch(ViewActions(20))
             22 -> (delegate as CreateJobViewModel).mutableLoading.setValue(false)
-            else -> (delegate as QuoteSchedulingViewModel).datesLoading.setValue(false)
+            // Any other kind is in CallbackAdapterUnconstructed: no code constructs it.
         }
     }
 }

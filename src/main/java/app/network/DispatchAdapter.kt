@@ -91,7 +91,6 @@ class DispatchAdapter(val target: Any?, val kind: Int) :
         when (kind) {
             7 -> (target as PaymentMethodsPresenter).dispatch(ViewActionLambda(21))
             8 -> (target as ProfilePresenter).dispatch(PresenterViewAction(14))
-            14 -> (target as PhotosViewModel).showAddJobPhotos.setValue(false)
             17 -> (target as AlertsViewModel).dispatch(ViewActionLambda(24))
             18 -> (target as ApartmentListViewModel).loading.setValue(false)
             else -> (target as JobsViewModel).loading.setValue(false)

@@ -7,15 +7,7 @@ import com.cydarex.proto.Common
 import com.google.android.material.progressindicator.CircularProgressIndicator
 
 object ProgressVisibilityLambda {
-    /**
-     * Exactly one of the spinner and the main container is visible at a time.
-     */
-    fun Progress(fragment: CreatePelsaToFragment) = { show: Boolean ->
-        (fragment.binding.progressBarCircular as CircularProgressIndicator).visibility =
-            if (show) View.VISIBLE else View.GONE
-        (fragment.binding.containerMain as LinearLayout).visibility = if (!show) View.VISIBLE else View.GONE
-        Unit
-    }
+    // Progress is in ProgressVisibilityLambdaUnconstructed: no code calls it.
 
     /**
      * The photo is added first, so the refresh sees it.

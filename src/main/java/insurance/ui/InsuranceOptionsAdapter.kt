@@ -128,4 +128,9 @@ class InsuranceOptionsAdapter : BaseAdapter() {
     /** The listed items, as the insurance value callback walks them. */
     val insuranceList: ArrayList<ModelItem>
         get() = items
+
+    /** A tap on an uncovered item's row opens the value picker for it. */
+    fun onItemClick(context: Context, item: ModelItem) {
+        showInsuranceDialog(context, item)
+    }
 }

@@ -106,19 +106,7 @@ class DialogClickListener(
                 val intent = Intent(Settings.ACTION_SETTINGS)
                 activity.startActivity(intent)
             }
-            7 -> {
-                val fragment = target as CreateJobEditSummaryFragment
-                val intent = Intent(fragment.activity, RootActivity::class.java)
-                // CLEAR_TOP brings an existing RootActivity forward and removes the activities
-                // above it.
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                // The draft is saved before the job is replaced. The other order would save an
-                // empty ModelJob.
-                fragment.jobDraftsManager.saveDraft(fragment.jobManager.job)
-                fragment.jobManager.job = ModelJob()
-                fragment.startActivity(intent)
-                fragment.requireActivity().finish()
-            }
+            // Index 7 is in DialogClickListenerUnconstructed: no code constructs it.
             else -> {
                 val activity = target as CreateJobHaulAwayActivity
                 activity.modelJob.details.workers = "two_helpers"

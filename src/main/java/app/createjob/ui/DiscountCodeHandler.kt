@@ -8,26 +8,7 @@ import com.cydarex.dolly.screens.createJob.price.CreateJobPriceFragment
 class DiscountCodeHandler(val fragment: CreateJobPriceFragment, val kind: Int) : (Any?) -> Unit {
     override fun invoke(it: Any?): Unit {
         when (kind) {
-            0 -> {
-                fragment.onEventReceived()
-            }
-            1 -> {
-                val b: Boolean = it as Boolean
-                // While b is true, the spinner replaces the add button.
-                fragment.binding.buttonAddDiscount.visibility = if (!b) View.VISIBLE else View.GONE
-                fragment.binding.loadingDiscountCode.visibility = if (b) View.VISIBLE else View.GONE
-            }
-            else -> {
-                (it as ModelCode).also {
-                    // The code is added before recalculating so the new price includes it. The
-                    // input is cleared only afterwards.
-                    fragment.job.addCode(it)
-                    fragment.viewModel.calculatePrice(fragment.job, false)
-                    fragment.binding.inputDiscountCode.setText("")
-                    fragment.updateDiscountCodes()
-                    fragment.updateChangedFlag()
-                }
-            }
+            // Its kinds are in DiscountCodeHandlerUnconstructed: no code constructs them.
         }
     }
 }

@@ -37,7 +37,7 @@ class DialogChoiceListener: DialogInterface.OnClickListener {
                     val schedulingBreakdownBounds = payload as ArrayList<*>
                     // The date-time block flag is cleared before the new end bound is set and the
                     // screen is updated.
-                    it.getSchedulingWrapper().setHasDateTimeBlock(false)
+                    it.job.hasDateTimeBlock = false
                     it.endBound = schedulingBreakdownBounds[i] as SchedulingBreakdownBound
                     it.updateTimeLabels()
                     it.applySchedulingToJob()

@@ -1,6 +1,7 @@
 package app.jobs.listeners
 
 import androidx.core.content.ContextCompat as ColorUtils
+import android.content.DialogInterface
 import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -47,27 +48,27 @@ class RadioChangeListener: RadioGroup.OnCheckedChangeListener {
             // Only a tag whose text is exactly "change" shows the help; a missing button or tag
             // gives false.
             val showHelp: Boolean = radioButton?.tag?.toString().equals("change")
-            val mAlertController = dialog.c
-            // Both branches set colour and enabled state of mAlertController.j, so switching away
+            val positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+            // Both branches set colour and enabled state of the positive button, so switching away
             // from "change" undoes the disabled state.
             if (showHelp) {
                 helpTv?.visibility = View.VISIBLE
-                mAlertController.j.setTextColor(
+                positiveButton.setTextColor(
                     ColorUtils.getColor(
                         fragment.requireContext(),
                         R.color.color_alert
                     )
                 )
-                mAlertController.j.isEnabled = false
+                positiveButton.isEnabled = false
             } else {
                 helpTv?.visibility = View.GONE
-                mAlertController.j.setTextColor(
+                positiveButton.setTextColor(
                     ColorUtils.getColor(
                         fragment.requireContext(),
                         R.color.color_accent
                     )
                 )
-                mAlertController.j.isEnabled = true
+                positiveButton.isEnabled = true
             }
         }
     }

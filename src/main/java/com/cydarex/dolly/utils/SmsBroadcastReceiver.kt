@@ -3,11 +3,11 @@ package com.cydarex.dolly.utils
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.injection.ContextualInjector
+import app.input.ContextualInjector
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
-import com.google.android.gms.internal.measurement.u3_2
+import app.input.ContextualInjector as u3_2
 import org.greenrobot.eventbus.EventBus
 
 class SmsBroadcastReceiver : BroadcastReceiver() {

@@ -1,0 +1,27 @@
+package app.createjob.options
+
+import com.cydarex.common.models.items.ModelUseCaseInsuranceSelection
+import com.cydarex.dolly.screens.createJob.price.CreateJobEditPriceFragment
+import kotlin.jvm.internal.Lambda
+
+/**
+ * A tap on a coverage upgrade, given the option now selected (null once unchecked). The row's check
+ * listener has already stored the coverage on the apartment item. Kind 1: the edit-price page
+ * redraws the upgrade list, so only the selected option shows checked, and quotes the job again.
+ */
+class InsuranceOptionCallback(
+    @JvmField val kind: Int,
+    @JvmField val target: Any,
+    @JvmField val selection: ModelUseCaseInsuranceSelection
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
+
+    override fun invoke(option: Any?) {
+        when (kind) {
+            1 -> {
+                val fragment = target as CreateJobEditPriceFragment
+                fragment.helper?.notifyDataSetChanged()
+                fragment.refresh()
+            }
+        }
+    }
+}
