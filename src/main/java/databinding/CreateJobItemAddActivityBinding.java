@@ -362,7 +362,7 @@ public final class CreateJobItemAddActivityBinding implements ViewBinding {
         return breakdown;
     }
 
-    /** The assembly row, coloured as its check box changes. */
+    /** The assembly row, as the assembly toggle's listener names it. */
     public LinearLayout getRowOneLayout() {
         return assembly;
     }
