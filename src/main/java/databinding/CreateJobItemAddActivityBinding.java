@@ -361,4 +361,9 @@ public final class CreateJobItemAddActivityBinding implements ViewBinding {
     public LinearLayout getRowTwoLayout() {
         return breakdown;
     }
+
+    /** The assembly row, as the assembly toggle's listener names it. */
+    public LinearLayout getRowOneLayout() {
+        return assembly;
+    }
 }
