@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -38,6 +39,7 @@ public final class FragmentCreateJobDateTimeBinding implements ViewBinding {
     public final View startTimeLayout;
     public final View endTimeLayout;
     public final View blocksLayout;
+    public final ProgressBar progressBarTop;
 
     public FragmentCreateJobDateTimeBinding(FrameLayout rootView,
             LinearProgressIndicator loadingBar,
@@ -58,7 +60,8 @@ public final class FragmentCreateJobDateTimeBinding implements ViewBinding {
             View noTimesLayout,
             View startTimeLayout,
             View endTimeLayout,
-            View blocksLayout) {
+            View blocksLayout,
+            ProgressBar progressBarTop) {
         this.rootView = rootView;
         this.loadingBar = loadingBar;
         this.calendar = calendar;
@@ -79,6 +82,7 @@ public final class FragmentCreateJobDateTimeBinding implements ViewBinding {
         this.startTimeLayout = startTimeLayout;
         this.endTimeLayout = endTimeLayout;
         this.blocksLayout = blocksLayout;
+        this.progressBarTop = progressBarTop;
     }
 
     @Override
@@ -186,6 +190,11 @@ public final class FragmentCreateJobDateTimeBinding implements ViewBinding {
         if (blocksLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
-        return new FragmentCreateJobDateTimeBinding((FrameLayout) view, loadingBar, calendar, imageWarning, startBox, startTitle, startValue, endBox, endTitle, endValue, blockBox, deliveryBufferLabel, timeoutContainer, titleText, subtitleText, timesLayout, noTimesLayout, startTimeLayout, endTimeLayout, blocksLayout);
+        id = R.id.progress_bar_top;
+        ProgressBar progressBarTop = ViewBindings.findChildViewById(view, id);
+        if (progressBarTop == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        }
+        return new FragmentCreateJobDateTimeBinding((FrameLayout) view, loadingBar, calendar, imageWarning, startBox, startTitle, startValue, endBox, endTitle, endValue, blockBox, deliveryBufferLabel, timeoutContainer, titleText, subtitleText, timesLayout, noTimesLayout, startTimeLayout, endTimeLayout, blocksLayout, progressBarTop);
     }
 }

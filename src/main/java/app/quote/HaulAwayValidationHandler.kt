@@ -35,23 +35,6 @@ class HaulAwayValidationHandler(@JvmField val fragment: CreateJobDateTimeFragmen
                     fragment.createJobActivity.onJobChanged()
                 }
             }
-
-            else -> {
-                val loading = model as Boolean
-                // While loading, the calendar dims to 0.4 alpha over 250 ms and rejects taps.
-                // Afterwards it fades back and is re-enabled.
-                if (loading) {
-                    fragment.binding.calendarView.setSelectionDisabled(true)
-                    fragment.binding.calendarView.animate().alpha(0.4f).setDuration(250L)
-                        .setInterpolator(FastOutSlowInInterpolator())
-                    fragment.binding.calendarProgressBar.visibility = View.VISIBLE
-                } else {
-                    fragment.binding.calendarView.animate().alpha(1f).setDuration(250L)
-                        .setInterpolator(FastOutSlowInInterpolator())
-                    fragment.binding.calendarView.setSelectionDisabled(false)
-                    fragment.binding.calendarProgressBar.visibility = View.GONE
-                }
-            }
         }
     }
 }

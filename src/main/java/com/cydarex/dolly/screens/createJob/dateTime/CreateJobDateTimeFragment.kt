@@ -21,19 +21,26 @@ import com.cydarex.common.models.jobs.ModelValidateHaulAwayResponse
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import com.cydarex.proto.Scheduling.SchedulingBlock
+import com.cydarex.proto.Scheduling.SchedulingBlocksResponse
 import com.cydarex.proto.Scheduling.SchedulingBreakdown
 import com.cydarex.proto.Scheduling.SchedulingBreakdownBound
+import com.cydarex.proto.Scheduling.SchedulingDatesAheadResponse
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.CalendarMode
+import com.prolificinteractive.materialcalendarview.DayViewDecorator
+import com.prolificinteractive.materialcalendarview.DayViewFacade
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import createjob.ui.CreateJobAnalyticsFragment
 import databinding.FragmentCreateJobDateTimeBinding
 import api.ApiRequests
 import api.ApiObservables
+import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 import app.quote.QuoteSchedulingViewModel
+import app.proto.enums.AvailableStatus
 import com.cydarex.dolly.screens.createJob.dateTime.ChooseBlockBottomSheetDialog.Companion.PARAM_DAYS
 import com.cydarex.dolly.screens.createJob.dateTime.ScheduleBreakdownTimeBottomSheetDialog.Companion.ARG_APPOINTMENT_SESSION
 import com.cydarex.dolly.screens.createJob.dateTime.ScheduleBreakdownTimeBottomSheetDialog.Companion.ARG_START_SESSION
@@ -346,9 +353,6 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
             viewModel.fetchDatesAhead(job, start, end)
         }
 
-        viewModel.dateChanges.observe(
-            viewLifecycleOwner
-        ) { dateCreateWrapper: DateCreateWrapper -> onDateAvailabilityFetched(dateCreateWrapper) }
         // Progress indicators
         viewModel.blocksLoadingResult.observe(viewLifecycleOwner) { onLoadingChanged(it) }
         viewModel.blocksErrorResult.observe(
@@ -369,7 +373,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         ) { onBlocksChanged(it) }
         viewModel.datesResponse.observe(
             viewLifecycleOwner
-        ) { onBreakdownFetched(it) }
+        ) { onDateAvailabilityFetched(it) }
         viewModel.haulAwayResponse.observe(
             viewLifecycleOwner
         ) { onHaulAwayValidationResult(it) }
@@ -512,13 +516,16 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         }
     }
 
-    private fun onDateAvailabilityFetched(thisMonthDateDetails: DateCreateWrapper?) {
+    private fun onDateAvailabilityFetched(thisMonthDateDetails: SchedulingDatesAheadResponse?) {
         if (!viewAttached) {
             return
         }
-        val firstRange = DateCreateWrapper.getCommonDateRangeString(
-            thisMonthDateDetails?.blockResponse!!.selectedDate, viewModel.timeRangeSelected
-        )
+        // A selected date that is blacked out, or before the first available date, gets the
+        // warning, which names the first available date.
+        val selectedDay = binding.calendar.selectedDate?.toLocalDate()?.toString()
+        val firstRange = if (selectedDay != null && (thisMonthDateDetails!!.blackoutDatesList.contains(selectedDay)
+                    || selectedDay < thisMonthDateDetails.firstAvailableDate)
+        ) thisMonthDateDetails.firstAvailableDate else ""
         if (TextUtils.isEmpty(firstRange)) {
             binding.imageWarning.visibility = View.GONE
         } else {
@@ -531,30 +538,17 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
                     .show()
             }
         }
-        // The selected time range is used for one warning only and then cleared.
-        viewModel.timeRangeSelected = null
         if (thisMonthDateDetails == null) {
             return
         }
         var index = 0
-        while (index < thisMonthDateDetails.dayContainers.size) {
-            val day = thisMonthDateDetails.dayContainers[index]
-            if (day.day == null) {
-                index++
-                continue
-            }
-            // Days without availability get the unavailable decorator. Entries with no day are
-            // skipped.
-            if (!day.availability.hasAvailability()) {
-                binding.calendar.addDecorator(
-                    newDecoratorUnavailable(day.availability, day.day!!.day, false)
-                )
-                index++
-                continue
-            }
-            // Always run to draw all of the selection values, even if re-drawing
+        while (index < thisMonthDateDetails.blackoutDatesCount) {
+            val day = getCalendarDateFromCivilDate(
+                LocalDate.parse(thisMonthDateDetails.getBlackoutDates(index), DateTimeFormatter.ISO_LOCAL_DATE)
+            )
+            // Blackout dates get the unavailable decorator, which disables them.
             binding.calendar.addDecorator(
-                newDecoratorHighlight(day.availability, day.day!!.day)
+                newDecoratorUnavailable(day)
             )
             index++
         }
@@ -588,14 +582,14 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         val breakdown = _breakdown
 
         // Sanity
-        viewModel.datesLoadingResult.value = false
+        viewModel.blocksLoadingResult.value = false
         if (breakdown == null) {
             return
         }
         (requireActivity() as CreateJobActivity).toggleProgressBar(false)
         // An empty breakdown stops here and leaves the previous selection in place. OK turns off
         // the haul-away check, and the other button pops back to the calendar.
-        if (breakdown.timeRanges.isEmpty()) {
+        if (breakdown.startDateTimesCount == 0 && breakdown.blocksCount == 0) {
             showAlertDialog(
                 R.string.create_job_warn_title,
                 R.string.requires_more_preparation_time,
@@ -625,24 +619,26 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         selectedRangeIndex = 0
 
         // Support letting us choose a smaller block
-        if (TextUtils.isEmpty(startTime) && TextUtils.isEmpty(endTime) || breakdown.timeRangesCount <= 1 || breakdown.mustUseSchedulingBlocks) {
+        if (TextUtils.isEmpty(startTime) && TextUtils.isEmpty(endTime) || breakdown.startDateTimesCount <= 1 || breakdown.mustUseSchedulingBlocks) {
             startBound = breakdown.startBound
             endBound = breakdown.endBound
         } else {
             // Auto-select any range that meets the restraints.
-            for (candidate in breakdown.timeRanges) {
-                // The match is a prefix match on the local time text, and an empty stored time
-                // matches anything. For example, a stored "09:00" matches "09:00" and "09:00:30".
-                if ((TextUtils.isEmpty(startTime) || candidate.startBound.minTimestamp.localTime()
-                        .toString()
+            // A range is a start time and an end time that match the stored ones.
+            val candidateEnd = breakdown.endDateTimesList.firstOrNull {
+                TextUtils.isEmpty(endTime) || it.dateTimeUtc.startsWith(endTime!!)
+            }
+            for (candidate in breakdown.startDateTimesList) {
+                // The match is a prefix match on the UTC date-time text, and an empty stored time
+                // matches anything. For example, a stored "2024-05-01T16:00" matches
+                // "2024-05-01T16:00:00Z".
+                if ((TextUtils.isEmpty(startTime) || candidate.dateTimeUtc
                         .startsWith(startTime!!))
-                    && (TextUtils.isEmpty(endTime) || candidate.endBound.maxTimestamp.localTime()
-                        .toString()
-                        .startsWith(endTime!!))
+                    && candidateEnd != null
                 ) {
-                    startBound = candidate.startBound
-                    endBound = candidate.endBound
-                    selectedRangeIndex = breakdown.timeRangesList.indexOf(candidate)
+                    startBound = candidate
+                    endBound = candidateEnd
+                    selectedRangeIndex = breakdown.startDateTimesList.indexOf(candidate)
                     // The stored times are cleared only on a match, so a later breakdown can still
                     // try them if nothing matched.
                     startTime = null
@@ -657,12 +653,12 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
             if (startBound == null && endBound == null) {
 
                 // Just take the first
-                val defaultRange = breakdown.timeRangesList[0]
+                val defaultRange = breakdown.startDateTimesList[0]
 
                 // Find its index
-                selectedRangeIndex = breakdown.timeRangesList.indexOf(defaultRange)
-                startBound = defaultRange.startBound
-                endBound = defaultRange.endBound
+                selectedRangeIndex = breakdown.startDateTimesList.indexOf(defaultRange)
+                startBound = defaultRange
+                endBound = breakdown.endBound
             }
         }
         // The dialog names the block at selectedRangeIndex. Haul-away checking is switched off for
@@ -672,7 +668,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
                 R.string.create_job_info_title,
                 getString(
                     R.string.this_date_must_use_schedule_blocks,
-                    breakdown.blocks.getBlocks(selectedRangeIndex).label
+                    breakdown.getBlocks(selectedRangeIndex).label
                 ),
                 android.R.string.ok,
                 -1,
@@ -685,15 +681,27 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
         createJobActivity.setNextButtonEnabled(isReady())
     }
 
-    private fun onBlocksChanged(schedulingBreakdownDayBlocks: SchedulingBreakdownDayBlocks?) {
+    private fun onBlocksChanged(response: SchedulingBlocksResponse?) {
         if (!viewAttached) {
             return
         }
-        job.schedulingOptions = null
+        // The answer holds a breakdown for each day from the date asked for. The selected day's
+        // one goes through onBreakdownFetched first, and its blocks are the day's blocks below;
+        // an answer without the selected day changes nothing.
+        val selectedDay = binding.calendar.selectedDate?.toLocalDate()?.toString()
+        val dayBreakdown = response!!.breakdownsList.firstOrNull { it.date == selectedDay } ?: return
+        onBreakdownFetched(dayBreakdown)
+        // The block chooser offers the blocks of the day they were fetched for.
+        calendarDays.clear()
+        calendarDays.add(binding.calendar.selectedDate)
+        // The job's stored block: the day's block at the stored start and end times
+        val selectedDateTimeBlock = dayBreakdown.blocksList.firstOrNull {
+            it.startDateTimeUtc == startTime && it.endDateTimeUtc == endTime
+        }
         // When blocks are required and the current bounds are not both on the selected day, a
-        // block must be chosen. The server's selected block is used if present, otherwise the
-        // day's first block.
-        if (schedulingBreakdownDayBlocks!!.mustUseSchedulingBlocks &&
+        // block must be chosen. The job's stored block is used if present, otherwise the day's
+        // first available block.
+        if (dayBreakdown.mustUseSchedulingBlocks &&
             // Unless the same date, must choose a block
             (startBound == null || !binding.calendar.selectedDate.equals(
                 getCalendarDateFromCivilDate(startBound!!.dateTimeUtc.civilDate())
@@ -704,33 +712,33 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
                 )
             ))
         ) {
-            // Blocks are looked up by the epoch day of the selected date.
-            val blocks = schedulingBreakdownDayBlocks.blocksByDate.getBlocks(
-                binding.calendar.selectedDate.toLocalDate().toEpochDay()
-            )
-            if (blocks.blocksCount == 0) {
+            // The day's blocks that are still available
+            val blocks = dayBreakdown.blocksList.filter {
+                it.status == AvailableStatus.AVAILABLE_STATUS_AVAILABLE
+            }
+            if (blocks.isEmpty()) {
                 binding.imageWarning.visibility = View.GONE
                 // Returning here also skips updateScheduleState and the Next button update.
                 return  // Cannot select this day.
             }
             job.hasDateTimeBlock = true
-            schedulingBlock = if (schedulingBreakdownDayBlocks.selectedDateTimeBlock != null) {
-                schedulingBreakdownDayBlocks.selectedDateTimeBlock
+            schedulingBlock = if (selectedDateTimeBlock != null) {
+                selectedDateTimeBlock
             } else {
-                blocks.blocksList[0]
+                blocks[0]
             }
             updateTimeLabels()
         } else  // Try resume past session
-            if (job.hasDateTimeBlock && schedulingBreakdownDayBlocks.selectedDateTimeBlock != null
+            if (job.hasDateTimeBlock && selectedDateTimeBlock != null
                 && startBound == null && endBound == null && binding.calendar.selectedDate.equals(
                     getCalendarDateFromCivilDate(
-                        schedulingBreakdownDayBlocks.selectedDateTimeBlock.startDateTimeUtc.civilDate()
+                        selectedDateTimeBlock.startDateTimeUtc.civilDate()
                     )
                 )
             ) {
-                for (daySchedule in schedulingBreakdownDayBlocks.blocksByDateMap.values) {
+                for (daySchedule in response.breakdownsList) {
                     for (dayBlock in daySchedule.blocksList) {
-                        if (schedulingBreakdownDayBlocks.selectedDateTimeBlock.id == dayBlock.id) {
+                        if (selectedDateTimeBlock == dayBlock) {
                             schedulingBlock = dayBlock
                             updateTimeLabels()
                             // This break leaves only the inner loop, so the outer loop keeps
@@ -856,3 +864,21 @@ private val MaterialCalendarView.initStartDate: String
 /** The last of the two weeks fetched from the first day shown */
 private val MaterialCalendarView.initEndDate: String
     get() = currentDate.toLocalDate().plusDays(13).toString()
+
+/** The local date of a UTC date-time text such as "2024-05-01T16:00:00Z" */
+private fun String.civilDate(): LocalDate = Instant.parse(this).atZone(ZoneId.systemDefault()).toLocalDate()
+
+/** The breakdown's whole window starts at its first available start time */
+private val SchedulingBreakdown.startBound: SchedulingBreakdownBound?
+    get() = startDateTimesList.firstOrNull { it.status == AvailableStatus.AVAILABLE_STATUS_AVAILABLE }
+
+/** The breakdown's whole window ends at its last available end time */
+private val SchedulingBreakdown.endBound: SchedulingBreakdownBound?
+    get() = endDateTimesList.lastOrNull { it.status == AvailableStatus.AVAILABLE_STATUS_AVAILABLE }
+
+/** Disables the day, so it can't be selected */
+private fun newDecoratorUnavailable(day: CalendarDay) = object : DayViewDecorator {
+    override fun shouldDecorate(other: CalendarDay) = other == day
+
+    override fun decorate(view: DayViewFacade) = view.setDaysDisabled(true)
+}
