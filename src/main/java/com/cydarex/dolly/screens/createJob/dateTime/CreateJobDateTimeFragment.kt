@@ -318,6 +318,8 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Callbacks act only while the view is attached; onDestroyView clears it.
+        viewAttached = true
         var dateSet = false
         val now = LocalDate.now()
         // CalendarDay.from takes a zero-based month. For example, March has monthValue 3 and
