@@ -35,6 +35,7 @@ class ItemListAdapter(job:ModelJob) : RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * The list is rebuilt before notifyDataSetChanged, so the redraw sees the new items.
      */
+    @JvmName("replaceJob")
     fun setJob(job: ModelJob) {
         this.job = job
         this.rebuildItems()

@@ -41,7 +41,7 @@ class CreateJobItemListFragment : CreateJobBaseFragment() {
     lateinit var itemsAdapter: ItemListAdapter
     @Inject
     lateinit var analyticsManager: AnalyticsTracker
-    private lateinit var jobViewModel: JobLocationRepository
+    lateinit var jobViewModel: JobLocationRepository
 
     fun openItemAddActivity(itemToEdit: Common.Item?) {
         val itemAddIntent = Intent(activity, CreateJobItemAddActivity::class.java)

@@ -39,10 +39,10 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 class LocationAutocompleteActivity : BaseActivity() {
 
     @Inject
-    protected lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelFactory
 
     @Inject
-    protected lateinit var jobManager: JobLocationRepository
+    lateinit var jobManager: JobLocationRepository
 
     lateinit var binding: CardPairBinding
     lateinit var viewModel: PredictionsHolder

@@ -21,7 +21,7 @@ import com.cydarex.dolly.screens.root.alerts.AlertsFragment;
  * Members injector for fourteen screen types. Each instance serves one type, chosen by
  * switchIndex, which is fixed at construction.
  */
-public final class ScreenMembersInjector2 implements AndroidInjector {
+public final class RootMembersInjector implements AndroidInjector {
     public final int switchIndex;
     public final DollyAppComponent appComponent;
 
@@ -29,7 +29,7 @@ public final class ScreenMembersInjector2 implements AndroidInjector {
      * switchIndex must match the index its creating factory meant for the target type. A mismatch
      * only shows up at inject time, as a ClassCastException.
      */
-    public ScreenMembersInjector2(DollyAppComponent appComponent, int switchIndex) {
+    public RootMembersInjector(DollyAppComponent appComponent, int switchIndex) {
         this.switchIndex = switchIndex;
         this.appComponent = appComponent;
     }
