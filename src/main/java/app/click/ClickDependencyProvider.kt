@@ -17,6 +17,7 @@ import javax.inject.Provider as InstanceProvider
 import jobsummary.CreateJobViewModel as RequestViewModel
 
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 import mapscreen.MapPresenter as ScreenViewModel
@@ -74,6 +75,9 @@ class ClickDependencyProvider(
                 // Adds ConverterFactory to the builder's converter factories before build(), so
                 // the adapter is built with the converter.
                 builder.addConverterFactory(GsonConverterFactory.create())
+
+                // The service's calls return RxJava 3 observables.
+                builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create())
 
                 builder.build()
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 object AppLauncher {
     /** Points the app at the server replacement on this machine (environment 2, the localhost setting). */
     fun useLocalServer() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("dolly", 0).edit()
             .putInt("environment", 2)
             .putString("localhost", "127.0.0.1")
@@ -24,11 +24,11 @@ object AppLauncher {
 
     /** Launches the manifest's launcher and follows its routing; returns the screen it settles on. */
     fun launch(): Activity {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         var intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity = start(intent)
         while (true) {
-            intent = nextStarted(app, 20_000) ?: return activity
+            intent = nextStarted(app, 10_000) ?: return activity
             activity = start(intent)
         }
     }

@@ -1,6 +1,6 @@
 package com.cydarex.dolly
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.auth2.AuthHelper
 import appserver.AppServer
 import com.auth0.android.provider.WebAuthProvider
@@ -44,7 +44,7 @@ class StartTest {
     @Test
     fun withAStoredLoginTheMainScreenOpens() {
         AppLauncher.useLocalServer()
-        val app = ApplicationProvider.getApplicationContext<DollyApp>()
+        val app = RuntimeEnvironment.getApplication() as DollyApp
         WebAuthProvider.setLoginResult(Credentials("h.eyJzdWIiOiJ1c2VyLTEifQ.s", "access-1", "Bearer", null, Date(), null))
         runBlocking { AuthHelper.login(app, app.localStorageManager, AuthHelper.ScreenHint.SCREEN_TYPE_LOGIN, null, null) }
         WebAuthProvider.setLoginResult(null)
