@@ -189,7 +189,11 @@ class RootActivity : BaseActivity() {
             .build()
         val versionView = newDrawer.stickyFooter?.findViewById<TextView>(R.id.txt_version)
         versionView?.text = String.format("Version %s", "3.137.9")
-        newDrawer.header?.setOnClickListener { newDrawer.closeDrawer() }
+        // The header is the way to the profile screen.
+        newDrawer.header?.setOnClickListener {
+            newDrawer.closeDrawer()
+            EventBus.getDefault().post(ProfileRequestEvent())
+        }
         drawer = newDrawer
 
         val modelSliderHeader = ModelUserDrawer()
