@@ -7,7 +7,7 @@ import app.blockers.JobLocationRepository
 import app.socket.AppSingletons
 import Z1.TabPagerAdapter
 import androidx.core.content.res.ResourcesCompat
-import i2.CreateJobEvent
+import jobevents.NewJobEvent as CreateJobEvent
 import dagger.android.support.AndroidSupportInjection
 import app.network.AnalyticsTracker
 import q3.HomePageChangeListener
