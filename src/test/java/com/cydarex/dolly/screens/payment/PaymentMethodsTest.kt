@@ -1,0 +1,138 @@
+package com.cydarex.dolly.screens.payment
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.auth2.AuthHelper
+import appserver.AppServer
+import com.auth0.android.provider.WebAuthProvider
+import com.auth0.android.result.Credentials
+import android.app.Activity
+import android.widget.EditText
+import com.braintreepayments.api.BraintreeFragment
+import com.cydarex.dolly.AppLauncher
+import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.payment.add.PaymentAddActivity
+import com.cydarex.dolly.screens.payment.add.PaymentAddFragment
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import com.cydarex.dolly.DollyApp
+import com.cydarex.dolly.screens.root.RootActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Date
+
+/** The payment screens of a signed-in user, reached from the main screen's drawer. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentMethodsTest {
+    companion object {
+        private lateinit var server: AppServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = AppServer.start(4000, 4001)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as DollyApp
+
+    private fun signedInRoot(): RootActivity {
+        AppLauncher.useLocalServer()
+        WebAuthProvider.setLoginResult(Credentials("h.eyJzdWIiOiJ1c2VyLTEifQ.s", "access-1", "Bearer", null, Date(), null))
+        runBlocking { AuthHelper.login(app, app.localStorageManager, AuthHelper.ScreenHint.SCREEN_TYPE_LOGIN, null, null) }
+        WebAuthProvider.setLoginResult(null)
+        return AppLauncher.launch() as RootActivity
+    }
+
+    /** Posts [body] for the signed-in account to the server stand-in, as another device of the user would. */
+    private fun post(path: String, body: String): String {
+        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        val account = app.localStorageManager.accountId
+        connection.outputStream.use { it.write(body.replace("{", "{\"account_id\":\"$account\",").toByteArray()) }
+        return connection.inputStream.bufferedReader().readText()
+    }
+
+    private fun findText(root: View, text: String): View? {
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Idles the main looper until [text] shows in [root], for at most ten seconds. */
+    private fun awaitText(root: () -> View, text: String): View {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            findText(root(), text)?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("\"$text\" never showed")
+    }
+
+    private fun openPayment(root: RootActivity) {
+        root.drawer.openDrawer()
+        (findText(root.drawer.slider, "Payment")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theDrawersPaymentItemListsTheAccountsMethods() {
+        val root = signedInRoot()
+        post("v2/paymethod/create", "{\"nonce\":\"tok-4111111111111111\"}")
+        openPayment(root)
+        assertNotNull(awaitText({ root.window.decorView }, "\u2022\u2022\u2022\u20221111"))
+    }
+
+    @Test
+    fun aDeclinedCardShowsTheErrorAndAnAcceptedOneIsListed() {
+        val root = signedInRoot()
+        openPayment(root)
+        root.findViewById<View>(R.id.button_add_payment).performClick()
+        val started = shadowOf(root).nextStartedActivityForResult
+        val add = Robolectric.buildActivity(PaymentAddActivity::class.java, started.intent).setup().get()
+        val form = add.supportFragmentManager.findFragmentById(R.id.container) as PaymentAddFragment
+        while (add.braintreeFragment == null) shadowOf(Looper.getMainLooper()).idle()
+        form.editTextCardNumber.setText("4242 4242 4242 4242")
+        form.editTextExpiryDate.setText("12 / 29")
+        for ((input, text) in form.textInputs.zip(listOf("Ann Lee", "WA", "Seattle", "123", "98101"))) input.editText!!.setText(text)
+
+        form.buttonSaveCard.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Card payments are not available.",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+
+        BraintreeFragment.setTestNonce("tok-4242424242424242")
+        try {
+            form.buttonSaveCard.performClick()
+            val end = System.currentTimeMillis() + 10_000
+            while (!add.isFinishing && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            BraintreeFragment.setTestNonce(null)
+        }
+        val result = shadowOf(add)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+        shadowOf(root).receiveResult(started.intent, result.resultCode, result.resultIntent)
+        assertNotNull(awaitText({ root.window.decorView }, "\u2022\u2022\u2022\u20224242"))
+    }
+}
