@@ -13,6 +13,11 @@ import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import com.cydarex.dolly.screens.root.RootActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import app.auth2.AuthHelper
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowDialog
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +82,29 @@ class LandingTest {
         val landing = landing()
         landing.findViewById<android.view.View>(R.id.button_get_started).performClick()
         assertEquals(CreateJobActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun aCancelledLoginStaysOnTheLandingWithoutADialog() {
+        val landing = landing()
+        landing.findViewById<android.view.View>(R.id.button_login).performClick()
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun logInWhenAlreadySignedInGoesStraightToTheMainScreen() {
+        val landing = landing()
+        val app = RuntimeEnvironment.getApplication() as DollyApp
+        WebAuthProvider.setLoginResult(Credentials("h.eyJzdWIiOiJ1c2VyLTEifQ.s", "access-1", "Bearer", null, Date(), null))
+        runBlocking { AuthHelper.login(app, app.localStorageManager, AuthHelper.ScreenHint.SCREEN_TYPE_LOGIN, null, null) }
+        WebAuthProvider.setLoginResult(null)
+        landing.findViewById<android.view.View>(R.id.button_login).performClick()
+        assertEquals(RootActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(landing.isFinishing)
     }
 }

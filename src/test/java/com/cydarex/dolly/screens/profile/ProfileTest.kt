@@ -16,12 +16,14 @@ import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.Date
 
 /** The profile reached from the drawer's header: shown, edited and saved; and logging out. */
@@ -117,5 +119,26 @@ class ProfileTest {
         EventBus.getDefault().post(ForceLogoutEvent())
         assertEquals(LandingActivity::class.java.name, nextStarted().component!!.className)
         assertEquals("", AuthHelper.getAccessToken(app, app.localStorageManager))
+    }
+
+    @Test
+    fun aBlankFieldIsRequiredAndARefusedSaveShowsTheServersMessage() {
+        val root = signedIn()
+        val profile = openProfile(root)
+        shadowOf(root).clickMenuItem(R.id.menu_edit)
+        profile.textinputFirstName.editText!!.setText(" ")
+        profile.buttonSave.performClick()
+        assertEquals("Required.", profile.textinputFirstName.error)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        profile.textinputFirstName.editText!!.setText("Ada")
+        profile.textinputLastName.editText!!.setText("Lovelace")
+        profile.textinputEmail.editText!!.setText("ada@example.com")
+        profile.textinputPhone.editText!!.setText("123")
+        profile.buttonSave.performClick()
+        assertNull(profile.textinputFirstName.error)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val message = ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(android.R.id.message)
+        assertEquals("Please enter a valid phone number.", message.text.toString())
     }
 }
