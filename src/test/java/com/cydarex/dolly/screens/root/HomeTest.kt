@@ -135,4 +135,15 @@ class HomeTest {
         idleUntil { list.adapter!!.itemCount == 0 }
         assertEquals("[]", post("v2/alert/find", """{"account_id": "user-1"}"""))
     }
+
+    @Test
+    fun theInboxShowsTheAccountsConversations() {
+        post("v2/message/update", """{"account_id": "user-1", "_id": "thread-1", "message": "Is the truck big enough?"}""")
+        val root = signedIn()
+        root.findViewById<View>(R.id.action_inbox).performClick()
+        idleUntil { false }
+        val list = root.findViewById<ViewPager>(R.id.viewPager).getChildAt(1).findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { list.childCount > 0 }
+        assertTrue(texts(list).contains("Is the truck big enough?"))
+    }
 }
