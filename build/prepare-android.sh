@@ -19,7 +19,7 @@ if [ -f "$root/src/main/excluded.txt" ]; then
 fi
 
 # AARs: unzip each once, its classes into target/classes, its res compiled by aapt2.
-overlays=(); packages=()
+overlays=(); packages=(); assets=()
 for aar in "$aars"/*.aar; do
   [ -e "$aar" ] || continue
   name=$(basename "$aar" .aar); dir="$unpacked/$name"
@@ -35,6 +35,8 @@ for aar in "$aars"/*.aar; do
     fi
     touch "$dir/.done"
   fi
+  # Assets too (threetenabp's time-zone database), read through the app's AssetManager.
+  [ -d "$dir/assets" ] && assets+=(-A "$dir/assets")
   if [ -f "$dir/res.zip" ]; then
     overlays+=(-R "$dir/res.zip")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
@@ -50,7 +52,7 @@ if [ -d "$root/src/main/res" ]; then
 fi
 extra=$(printf '%s\n' "${packages[@]}" com.cydarex.common | sort -u | paste -sd: -)
 aapt2 link --auto-add-overlay --no-version-vectors \
-  --manifest "$root/src/main/AndroidManifest.xml" "${overlays[@]}" \
+  --manifest "$root/src/main/AndroidManifest.xml" "${overlays[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --java "$gen" --extra-packages "$extra" -o "$target/resources.ap_"
 

@@ -105,6 +105,14 @@ public final class AppServer {
         store.completeJob(jobId);
     }
 
+    /**
+     * A helper takes the job: it goes to "scheduled", and its owner gets a conversation with the
+     * helper holding {@code message}. Returns the conversation's id.
+     */
+    public String assignHelper(String jobId, String message) {
+        return store.assignHelper(jobId, message).get("_id").getAsString();
+    }
+
     /** The helpers ask for an extra fee on the job: its owner gets the fee-approval blocker. */
     public void requestFee(String jobId, double amount, String reason) {
         store.requestFee(jobId, amount, reason);

@@ -171,6 +171,53 @@ final class Store {
     }
 
     /**
+     * For tests: a helper takes the job. It goes to "scheduled" with that helper as primary, and
+     * its owner gets a conversation with the helper, opened by the helper's first message.
+     */
+    synchronized JsonObject assignHelper(String jobId, String message) {
+        JsonObject job = jobs.get(jobId);
+        if (job == null) throw new IllegalArgumentException("no job " + jobId);
+        Account account = account(jobOwners.get(jobId));
+        JsonObject helper = new JsonObject();
+        helper.addProperty("_id", "helper-" + jobId);
+        helper.addProperty("first_name", "Sam");
+        helper.addProperty("last_name", "Helper");
+        helper.addProperty("name", "Sam Helper");
+        helper.addProperty("phone", "(206) 555-0188");
+        job.add("primary", helper);
+        job.addProperty("status", "scheduled");
+        job.addProperty("status_date", now());
+        JsonArray participants = new JsonArray();
+        for (JsonObject who : new JsonObject[] {account.user, helper}) {
+            JsonObject participant = new JsonObject();
+            participant.addProperty("_id", Json.str(who, "_id"));
+            participant.addProperty("permission", "readwrite");
+            participant.addProperty("role", who == helper ? "helper" : "user");
+            participant.add("account", who.deepCopy());
+            participants.add(participant);
+        }
+        JsonObject first = new JsonObject();
+        first.addProperty("_id", newId());
+        first.addProperty("message", message);
+        first.addProperty("created_date", now());
+        first.addProperty("is_read", 0);
+        first.addProperty("from", Json.str(helper, "_id"));
+        JsonArray messages = new JsonArray();
+        messages.add(first);
+        JsonObject thread = new JsonObject();
+        thread.addProperty("_id", newId());
+        thread.addProperty("account_id", account.id);
+        thread.addProperty("job_id", jobId);
+        thread.add("participants", participants);
+        thread.add("messages", messages);
+        thread.add("last_message", first.deepCopy());
+        thread.addProperty("unread", 1);
+        threads.put(Json.str(thread, "_id"), thread);
+        jobChanged(account.id, job);
+        return thread;
+    }
+
+    /**
      * For tests: the helpers ask for an extra fee on the job. Its owner gets the fee-approval
      * blocker, which v2/job/fee/approve settles.
      */
@@ -188,6 +235,7 @@ final class Store {
         JsonArray changes = new JsonArray();
         changes.add(reason);
         fee.add("changes", changes);
+        fee.add("original_job", job.deepCopy());
         if (job.has("paymethod")) fee.add("paymethod", job.get("paymethod").deepCopy());
         JsonObject blocker = new JsonObject();
         blocker.addProperty("_id", newId());

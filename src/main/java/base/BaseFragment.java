@@ -16,6 +16,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
 import app.auth2.ErrorHandler;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import com.hannesdorfmann.fragmentargs.FragmentArgs;
 import dagger.android.support.AndroidSupportInjection;
 
 /**
@@ -44,6 +45,13 @@ public abstract class BaseFragment extends Fragment implements MvpView {
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
+    }
+
+    /** Fills the subclass's {@code @Arg} fields from its arguments. */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FragmentArgs.inject(this);
     }
 
     @Nullable

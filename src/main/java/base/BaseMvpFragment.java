@@ -17,6 +17,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import app.auth2.ErrorHandler;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import com.hannesdorfmann.fragmentargs.FragmentArgs;
 import dagger.android.support.AndroidSupportInjection;
 
 /**
@@ -72,6 +73,7 @@ public abstract class BaseMvpFragment extends Fragment implements MvpView {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        FragmentArgs.inject(this);
         if (presenter == null) {
             presenter = createPresenter();
         }

@@ -350,6 +350,7 @@ public final class DollyAppComponent {
     public final DataServiceProvider dataServiceProvider2;
     public final ScreenDependencyProvider viewModelFactory4;
     public final ScreenDependencyProvider viewModelFactory5;
+    public final ScreenDependencyProvider viewModelFactory6;
     public final DataServiceProvider dataServiceProvider3;
     public final ClickDependencyProvider clickDependencyProvider3;
     public final CreateJobDependencyProvider createJobDependencyProvider2;
@@ -521,6 +522,7 @@ public final class DollyAppComponent {
         dataServiceProvider2 = new DataServiceProvider(networkManager, imageUploader, 3);
         viewModelFactory4 = new ScreenDependencyProvider(networkManager, 1);
         viewModelFactory5 = new ScreenDependencyProvider(networkManager, 12);
+        viewModelFactory6 = new ScreenDependencyProvider(apiClient, 13);
         // This is the only view-model provider built on apiClient instead of networkManager. It
         // also takes jobManager.
         dataServiceProvider3 = new DataServiceProvider(apiClient, jobManager, 2);
@@ -554,9 +556,9 @@ public final class DollyAppComponent {
 
     // Builds the factory that maps each view model class to its provider.
     public static ViewModelFactory createViewModelFactory(DollyAppComponent component) {
-        // 21 is the number of builder.put entries below, one per view-model key. Adding or removing
+        // 22 is the number of builder.put entries below, one per view-model key. Adding or removing
         // an entry without changing it leaves the declared size out of step with the contents.
-        ImmutableMap.Builder<Class<?>, Provider<?>> builder = ImmutableMap.builderWithExpectedSize(21);
+        ImmutableMap.Builder<Class<?>, Provider<?>> builder = ImmutableMap.builderWithExpectedSize(22);
         builder.put(BugReportViewModel.class, component.clickDependencyProvider);
         builder.put(UseCaseViewModel.class, component.useCaseProvider);
         builder.put(QuoteSchedulingViewModel.class, component.userPreferencesModule2);
@@ -583,6 +585,7 @@ public final class DollyAppComponent {
         builder.put(StoreLocationViewModel.class, component.dataServiceProvider3);
         builder.put(ItemSearchViewModel.class, component.clickDependencyProvider3);
         builder.put(JobExtrasViewModel.class, component.timeChooserProvider);
+        builder.put(apartment.CreateJobViewModel.class, component.viewModelFactory6);
         ImmutableMap<Class<?>, Provider<?>> viewModelProviders = builder.buildOrThrow();
         // ViewModelFactory receives the finished map. A view-model class with no entry above has
         // no provider here.

@@ -13,6 +13,7 @@ import app.network.ApiClient as NetworkManager
 import dagger.internal.Factory
 import app.jobs.PastJobsPresenter
 import app.createjob.photos.PhotosViewModel
+import apartment.CreateJobViewModel as ApartmentViewModel
 import prefs.BooleanPreference
 import prefs.StringPreference
 import retrofit2.Retrofit
@@ -48,6 +49,7 @@ class ScreenDependencyProvider(@JvmField val dependency: Provider<*>, @JvmField 
             10 -> PastJobsPresenter(dependency.get() as NetworkManager)
             11 -> PhotosViewModel(dependency.get() as ImageUploader)
             12 -> InsuranceQuoteViewModel(dependency.get() as NetworkManager)
+            13 -> ApartmentViewModel(dependency.get() as ApiClient)
             else -> (dependency.get() as Retrofit).create(ApiService::class.java) as ApiService
         }
     }

@@ -18,8 +18,8 @@ class JobCompletedActivity : BaseActivity() {
 
         val bundle = Bundle()
         // A missing job ID extra throws here, so callers must always supply it.
-        bundle.putString("argJobId", jobId!!)
-        bundle.putBoolean("argShowRating", showRating)
+        bundle.putString("jobId", jobId!!)
+        bundle.putBoolean("showRating", showRating)
 
         val fragmentReviews: Fragment = JobCompletedFragment()
             .also {

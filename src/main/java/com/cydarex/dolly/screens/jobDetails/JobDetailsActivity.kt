@@ -404,7 +404,7 @@ class JobDetailsActivity : BaseActivity() {
         // The thread id goes to Messages only on a fresh start and only when it is non-empty.
         // After restore the fragment keeps its own state.
         if (state == null && !isEmpty) {
-            arguments.putString("argThreadId", threadId!!)
+            arguments.putString("threadId", threadId!!)
         }
 
         pagerAdapter!!.addFragment(PeopleRootFragment(), "Helper")

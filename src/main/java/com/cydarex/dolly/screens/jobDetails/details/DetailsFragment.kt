@@ -44,7 +44,7 @@ import app.blockers.CancellationAndBadgeParsers as ResponseParser
 import app.network.AnalyticsTracker
 import app.network.MiscJsonParser as ShareResponseMapper
 import events.DollyStatusEvent
-import events.JobUpdatedEvent
+import events.CancelJobEvent
 import events.NavigateEvent
 import events.ShareJobEvent
 import jobdetails.actions.CancelReasonCheckedListener
@@ -267,7 +267,7 @@ class DetailsFragment : BaseMvpFragment() ,
     }
 
     @Subscribe
-    fun onEventMainThread(eventJob: JobUpdatedEvent) {
+    fun onEventMainThread(eventJob: CancelJobEvent) {
         val job = eventJob.job
         // A null job throws here, before any branch runs. This subscriber has no threadMode, so
         // EventBus runs it on the posting thread.
