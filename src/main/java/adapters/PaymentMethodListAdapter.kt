@@ -15,6 +15,9 @@ import org.greenrobot.eventbus.EventBus
  */
 class PaymentMethodListAdapter : PaymentMethodAdapter() {
 
+    /** Rows take their own taps, so the list puts no item-click listener over them. */
+    override fun isEnabled(position: Int): Boolean = false
+
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView
             ?: LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_2, parent, false)

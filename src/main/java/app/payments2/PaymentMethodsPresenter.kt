@@ -74,7 +74,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
         defaultSubscription?.let { if (!it.isDisposed) it.dispose() }
         defaultSubscription =
             ApiObservables.wrap(networkManager.baseNetworkManager.postRequest("v2/paymethod/update_default", request)
-                .map { PaymentMethodJsonParser(networkManager, 1).invoke(it) as ModelPaymentMethod },
+                .map { PaymentMethodJsonParser(networkManager, 4).invoke(it) as ModelPaymentMethod },
                 "v2/paymethod/update_default").subscribe(
                     { result: ModelPaymentMethod ->
                         viewReference?.get()?.onDefaultPaymentMethodUpdated()

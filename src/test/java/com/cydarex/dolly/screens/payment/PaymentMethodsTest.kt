@@ -20,9 +20,11 @@ import org.robolectric.shadows.ShadowDialog
 import com.cydarex.dolly.DollyApp
 import com.cydarex.dolly.screens.root.RootActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,13 +55,21 @@ class PaymentMethodsTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as DollyApp
+    private var root: RootActivity? = null
+
+    /** The user goes back from the payment screen, so its list stops taking the row events. */
+    @After
+    fun leavePayment() {
+        root?.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun signedInRoot(): RootActivity {
         AppLauncher.useLocalServer()
         WebAuthProvider.setLoginResult(Credentials("h.eyJzdWIiOiJ1c2VyLTEifQ.s", "access-1", "Bearer", null, Date(), null))
         runBlocking { AuthHelper.login(app, app.localStorageManager, AuthHelper.ScreenHint.SCREEN_TYPE_LOGIN, null, null) }
         WebAuthProvider.setLoginResult(null)
-        return AppLauncher.launch() as RootActivity
+        return (AppLauncher.launch() as RootActivity).also { root = it }
     }
 
     /** Posts [body] for the signed-in account to the server stand-in, as another device of the user would. */
@@ -134,5 +144,36 @@ class PaymentMethodsTest {
         assertEquals(Activity.RESULT_OK, result.resultCode)
         shadowOf(root).receiveResult(started.intent, result.resultCode, result.resultIntent)
         assertNotNull(awaitText({ root.window.decorView }, "\u2022\u2022\u2022\u20224242"))
+    }
+
+    @Test
+    fun aTappedMethodBecomesTheDefaultAndALongTappedOneIsDeleted() {
+        val root = signedInRoot()
+        post("v2/paymethod/create", "{\"nonce\":\"tok-5555555555554444\",\"is_default\":1}")
+        post("v2/paymethod/create", "{\"nonce\":\"tok-6011000990139424\",\"is_default\":0}")
+        openPayment(root)
+        val screen = { root.window.decorView }
+        val master = "\u2022\u2022\u2022\u20224444"
+        val discover = "\u2022\u2022\u2022\u20229424"
+        awaitText(screen, discover)
+        fun defaultOf(label: String) = (findText(screen(), label)!!.parent as View).findViewById<TextView>(android.R.id.text2).text.toString()
+        assertEquals("Default", defaultOf(master))
+
+        (findText(screen(), discover)!!.parent as View).performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (defaultOf(discover) != "Default" && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals("Default", defaultOf(discover))
+        assertEquals("", defaultOf(master))
+
+        (findText(screen(), master)!!.parent as View).performLongClick()
+        while (findText(screen(), master) != null && System.currentTimeMillis() < end + 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertNull(findText(screen(), master))
+        assertNotNull(findText(screen(), discover))
     }
 }
