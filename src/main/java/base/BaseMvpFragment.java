@@ -22,7 +22,7 @@ import dagger.android.support.AndroidSupportInjection;
 /**
  * An injected MVP fragment with a view state, in the manner of Mosby's MvpViewStateFragment
  * (whose own fragment classes are built on the pre-AndroidX support library). The presenter comes
- * from {@link #createPresenter()} unless the subclass overrides {@link #getPresenter()}. The view
+ * from {@link #createPresenter()}, by default the one {@link #getPresenter()} gives. The view
  * state is created with the first view and applied again to every later view of this instance.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -37,7 +37,7 @@ public abstract class BaseMvpFragment extends Fragment implements MvpView {
     public abstract int getLayoutId();
 
     public MvpPresenter createPresenter() {
-        return presenter;
+        return getPresenter();
     }
 
     public MvpPresenter getPresenter() {
