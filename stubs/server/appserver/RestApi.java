@@ -1212,6 +1212,8 @@ final class RestApi extends HttpServlet {
     private static JsonObject usecaseAnswer(JsonObject usecase) {
         JsonObject answer = usecase.deepCopy();
         answer.addProperty("price", usecase.get("base_price").getAsDouble());
+        // The list shows an icon for every use case; the catalogue keeps no images, so a path names it.
+        answer.addProperty("icon_image", "usecases/" + Json.str(usecase, "type") + ".png");
         return answer;
     }
 

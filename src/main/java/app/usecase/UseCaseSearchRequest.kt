@@ -63,7 +63,9 @@ class UseCaseSearchRequest(
 
         val b = Request.Builder()
         b.url(
-            RequestFactory.environments.get(api.localStorageManager.environment.get()).baseUrl +
+            // The local environment (2) takes its host from the localhost setting, as AppModule's base URL does.
+            (if (api.localStorageManager.environment.get() == 2) "http://${api.localStorageManager.localhost.get()}:4000/"
+            else RequestFactory.environments.get(api.localStorageManager.environment.get()).baseUrl) +
                     "v2/usecases/find"
         )
         b.method("POST", body)

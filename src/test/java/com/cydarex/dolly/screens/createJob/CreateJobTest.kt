@@ -1,13 +1,11 @@
 package com.cydarex.dolly.screens.createJob
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.auth2.AuthHelper
 import appserver.AppServer
 import com.auth0.android.provider.WebAuthProvider
@@ -19,7 +17,6 @@ import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import com.cydarex.dolly.screens.root.RootActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -50,10 +47,15 @@ class CreateJobTest {
     }
 
     @Test
-    fun typePageListsUseCases() {
+    fun choosingAUseCaseLeadsToTheLocationsPage() {
         val wizard = openWizard()
-        idleUntil { texts(wizard).isNotEmpty() }
-        println("TEXTS " + texts(wizard))
+        val list = idleUntil { wizard.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 0 } }
+        assertTrue(texts(wizard).containsAll(listOf("Move a few things", "Store delivery", "Small move")))
+        list.getChildAt(0).performClick()
+        idleUntil { true }
+        wizard.findViewById<View>(R.id.back_button_container).performClick()
+        idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.heading_locations) }
+
     }
 
     /** Signs in, starts the app, taps the main screen's create button and starts the wizard. */
@@ -75,7 +77,7 @@ class CreateJobTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             found()?.takeIf { it != false }?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
+            if (System.currentTimeMillis() > end) { error("timed out") }
             Thread.sleep(50)
         }
     }
