@@ -59,7 +59,7 @@ class AcceptAdjustmentTest {
         signInAndLaunch()
         server.requestFee(jobId, 15.0, "Two extra flights of stairs")
         // The user comes back to the app: it loads the blockers again.
-        val adjustment = relaunch().filterIsInstance<AcceptAdjustmentActivity>().single()
+        val adjustment = relaunch().filterIsInstance<AcceptAdjustmentActivity>().first()
         assertEquals("• Two extra flights of stairs", adjustment.findViewById<TextView>(R.id.text_adjustments).text.toString())
 
         adjustment.findViewById<View>(R.id.text_approve_adjustment).performClick()

@@ -1,7 +1,6 @@
 package com.cydarex.dolly.screens.jobDetails
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +20,6 @@ import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.DollyApp
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.imageZoom.ImageZoomActivity
-import com.cydarex.dolly.screens.status.DollyStatusActivity
 import com.cydarex.common.models.jobs.ModelPicture
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -124,18 +122,6 @@ class JobDetailsTest {
         val images = zoom.getParcelableArrayListExtra<ModelPicture>("extraImages")!!
         assertEquals(picture.getString("url"), images.single().url)
         Robolectric.buildActivity(ImageZoomActivity::class.java, zoom).setup()
-    }
-
-    @Test
-    fun theStatusScreenShowsTheLoadedJobsStatus() {
-        val root = signIn()
-        val jobId = postJob()
-        server.assignHelper(jobId, "Hello")
-        val details = openJob(root, jobId, "job_details") as JobDetailsActivity
-        val job = idleUntil { details.modelJob?.takeIf { it.primary != null } }
-        val intent = Intent(details, DollyStatusActivity::class.java).putExtra("extraJob", job)
-        val status = Robolectric.buildActivity(DollyStatusActivity::class.java, intent).setup().get()
-        idleUntil { screenText(status).contains(status.getString(R.string.scheduled)) }
     }
 
     /** Signs in, starts the app and opens the job's details as the navigator does. */

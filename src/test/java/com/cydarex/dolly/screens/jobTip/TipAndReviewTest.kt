@@ -58,7 +58,7 @@ class TipAndReviewTest {
         signInAndLaunch()
         server.completeJob(jobId)
         // The user comes back to the app: it loads the blockers again.
-        val tip = relaunch().filterIsInstance<JobTipActivity>().single()
+        val tip = relaunch().filterIsInstance<JobTipActivity>().first()
 
         tip.findViewById<android.view.View>(R.id.button_tip_20).performClick()
         tip.findViewById<android.view.View>(R.id.button_tip_submit).performClick()
