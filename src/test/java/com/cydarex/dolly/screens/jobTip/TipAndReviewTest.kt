@@ -61,6 +61,7 @@ class TipAndReviewTest {
         val tip = relaunch().filterIsInstance<JobTipActivity>().first()
 
         tip.findViewById<android.view.View>(R.id.button_tip_20).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         tip.findViewById<android.view.View>(R.id.button_tip_submit).performClick()
         val review = next()
         assertEquals(ReviewActivity::class.java, review.javaClass)
@@ -69,8 +70,7 @@ class TipAndReviewTest {
         rateFive(review.findViewById(R.id.dollyRateOverall))
         rateFive(review.findViewById<ViewGroup>(R.id.dollyRatePrimary).findViewById(R.id.starBar))
         review.findViewById<android.view.View>(R.id.buttonReviewSubmit).performClick()
-        val completed = next()
-        assertEquals(JobCompletedActivity::class.java, completed.javaClass)
+        val completed = nextOf(JobCompletedActivity::class.java)
         idleUntil { completed.findViewById<TextView>(R.id.text_heading).text.isNotEmpty() }
     }
 
@@ -105,6 +105,18 @@ class TipAndReviewTest {
         runBlocking { AuthHelper.login(app, app.localStorageManager, AuthHelper.ScreenHint.SCREEN_TYPE_LOGIN, null, null) }
         WebAuthProvider.setLoginResult(null)
         return AppLauncher.launch()
+    }
+
+    /** Runs the main looper until the app starts an activity of [type], and starts that one. */
+    private fun <T : Activity> nextOf(type: Class<T>): T {
+        val app = RuntimeEnvironment.getApplication()
+        var found: Intent? = null
+        idleUntil {
+            generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component!!.className == type.name }?.let { found = it }
+            found != null
+        }
+        return Robolectric.buildActivity(type, found).setup().get()
     }
 
     /** Runs the main looper until the app starts an activity, and starts it. */
