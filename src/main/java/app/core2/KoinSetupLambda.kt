@@ -6,6 +6,7 @@ import app.createjob.support.DispatchLambda
 import app.di.AppModules
 import kotlin.jvm.internal.Lambda
 import org.koin.core.KoinApplication
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.logger.Level
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -18,6 +19,7 @@ class KoinSetupLambda(
     private val context: Context,
     private val mode: Int,
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
+    @OptIn(KoinInternalApi::class)
     override fun invoke(p1: Any?) {
         when (mode) {
             0 -> {
@@ -34,7 +36,7 @@ class KoinSetupLambda(
                         if (androidContext is Application) {
                             loadModules(
                                 listOf(
-                                    module(moduleDeclaration = DispatchLambda(androidContext, 25)),
+                                    module(moduleDeclaration = { DispatchLambda(androidContext, 25)(this) }),
                                 ),
                                 true,
                             )

@@ -2,7 +2,9 @@ package com.cydarex.dolly
 
 import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
@@ -25,11 +27,21 @@ object AppLauncher {
     /** Launches the manifest's launcher and follows its routing; returns the screen it settles on. */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
+        startProviders(app)
         var intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity = start(intent)
         while (true) {
             intent = nextStarted(app, 10_000) ?: return activity
             activity = start(intent)
+        }
+    }
+
+    /** Creates the manifest's content providers, as Android does when the app's process starts. */
+    @Suppress("UNCHECKED_CAST")
+    private fun startProviders(app: Application) {
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        info.providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
     }
 
