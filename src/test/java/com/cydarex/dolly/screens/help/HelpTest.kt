@@ -2,6 +2,11 @@ package com.cydarex.dolly.screens.help
 
 import ai.ixreno.IxrenoActivity
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import activities.EventBusActivity
+import com.cydarex.dolly.R
+import org.robolectric.Robolectric
 import app.dolly.ui.AppNavigator
 import appserver.AppServer
 import com.cydarex.dolly.AppLauncher
@@ -15,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Help's contact action opens the support chat in the running app. */
+/** Help's contact row opens the support chat in the running app. */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
     companion object {
@@ -37,10 +42,19 @@ class HelpTest {
     @Test
     fun theContactActionOpensTheSupportChat() {
         AppLauncher.useLocalServer()
-        AppLauncher.launch()
+        val landing = AppLauncher.launch() as EventBusActivity
         val app = RuntimeEnvironment.getApplication() as DollyApp
-        AppNavigator.showIxreno(app.analyticsManager)
+        AppNavigator.openHelp("Help", landing, app.analyticsManager)
+        val help = Robolectric.buildActivity(HelpActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = help.findViewById<RecyclerView>(R.id.recycler_view)
+        val contact = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { hasText(it, "Contact Us") }
+        contact.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(IxrenoActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
+
+    private fun hasText(row: View, text: String): Boolean =
+        ArrayList<View>().also { row.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
 }
