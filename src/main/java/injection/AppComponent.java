@@ -2,6 +2,9 @@ package injection;
 
 import android.content.SharedPreferences;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.Gson;
+
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
 import com.cydarex.dolly.DollyApp;
 import com.cydarex.dolly.events.ShareDollyReceiver;
@@ -82,7 +85,15 @@ import com.cydarex.dolly.screens.storeLocationConfirmation.JobStoreLocationConfi
 import com.cydarex.dolly.screens.webView.WebViewActivity;
 import com.cydarex.dolly.services.DollyFcmListenerService;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DoubleCheck;
+
+import io.grpc.ManagedChannel;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
 
 import data.ApiClient;
 import data.ApiClientProvider;
@@ -279,49 +290,49 @@ public final class AppComponent {
      * set when the constructor body passes it to UserPreferencesFactory, ApiServiceModule,
      * ApiClientProvider and the others below.
      */
-    public final p8.c_2<j7.i_2> analyticsEventsProvider = p8.a_2.a(ClockModule.Holder.INSTANCE);
+    public final Provider<Gson> analyticsEventsProvider = DoubleCheck.provider(ClockModule.Holder.INSTANCE);
     public final ApiServiceProvider appModule;
-    public final p8.c_2<SharedPreferences> sharedPreferencesProvider;
-    public final p8.c_2<StringPreference> stringPreferenceI;
-    public final p8.c_2<StringPreference> stringPreferenceJ;
-    public final p8.c_2<StringPreference> stringPreferenceK;
-    public final p8.c_2<StringPreference> stringPreferenceL;
-    public final p8.c_2<StringPreference> stringPreferenceM;
-    public final p8.c_2<StringPreference> stringPreferenceN;
-    public final p8.c_2<StringPreference> stringPreferenceO;
-    public final p8.c_2<StringPreference> stringPreferenceP;
-    public final p8.c_2<StringPreference> stringPreferenceQ;
-    public final p8.c_2<BooleanPreference> booleanPreferenceR;
-    public final p8.c_2<BooleanPreference> booleanPreferenceS;
-    public final p8.c_2<EnvironmentPreference> environmentPreference;
-    public final p8.c_2<StringPreference> stringPreferenceU;
-    public final p8.c_2<StringPreference> stringPreferenceV;
-    public final p8.c_2<BooleanPreference> booleanPreferenceW;
-    public final p8.c_2<StringPreference> stringPreferenceX;
-    public final p8.c_2<StringPreference> stringPreferenceY;
-    public final p8.c_2<BooleanPreference> booleanPreferenceZ;
-    public final p8.c_2<BooleanPreference> booleanPreferenceA;
-    public final p8.c_2<EnvironmentPreference> environmentPreference2;
-    public final p8.c_2<BooleanPreference> booleanPreferenceC;
-    public final p8.c_2<BooleanPreference> booleanPreferenceD;
-    public final p8.c_2<UserPreferences> userPreferences;
-    public final p8.c_2<eb.x_2> okHttpBuilder;
-    public final p8.c_2<String> appName;
-    public final p8.c_2<AppSingletons> appSingletons;
-    public final p8.c_2<ApiService> apiService;
-    public final p8.c_2<ApiService> apiServiceSecondary;
-    public final p8.c_2<r8.J_2> serializer;
-    public final p8.c_2<CognitoCachingCredentialsProvider> credentialsProvider;
-    public final p8.c_2<ImageUploader> imageUploader;
-    public final p8.c_2<ApiClient> apiClient;
-    public final p8.c_2<BlockerManager> blockerManager;
-    public final p8.c_2<AnalyticsTracker> analyticsTracker;
-    public final p8.c_2<StringPreference> stringPreference2;
-    public final p8.c_2<PushAndAlertManager> pushAndAlertManager;
-    public final p8.c_2<NetworkApiClient> networkApiClient;
-    public final p8.c_2<JobLocationRepository> jobLocationRepository;
-    public final p8.c_2<LandingPresenter> landingPresenter;
-    public final p8.c_2<QuoteProviderFactory> quoteProviderFactory;
+    public final Provider<SharedPreferences> sharedPreferencesProvider;
+    public final Provider<StringPreference> stringPreferenceI;
+    public final Provider<StringPreference> stringPreferenceJ;
+    public final Provider<StringPreference> stringPreferenceK;
+    public final Provider<StringPreference> stringPreferenceL;
+    public final Provider<StringPreference> stringPreferenceM;
+    public final Provider<StringPreference> stringPreferenceN;
+    public final Provider<StringPreference> stringPreferenceO;
+    public final Provider<StringPreference> stringPreferenceP;
+    public final Provider<StringPreference> stringPreferenceQ;
+    public final Provider<BooleanPreference> booleanPreferenceR;
+    public final Provider<BooleanPreference> booleanPreferenceS;
+    public final Provider<EnvironmentPreference> environmentPreference;
+    public final Provider<StringPreference> stringPreferenceU;
+    public final Provider<StringPreference> stringPreferenceV;
+    public final Provider<BooleanPreference> booleanPreferenceW;
+    public final Provider<StringPreference> stringPreferenceX;
+    public final Provider<StringPreference> stringPreferenceY;
+    public final Provider<BooleanPreference> booleanPreferenceZ;
+    public final Provider<BooleanPreference> booleanPreferenceA;
+    public final Provider<EnvironmentPreference> environmentPreference2;
+    public final Provider<BooleanPreference> booleanPreferenceC;
+    public final Provider<BooleanPreference> booleanPreferenceD;
+    public final Provider<UserPreferences> userPreferences;
+    public final Provider<OkHttpClient> okHttpBuilder;
+    public final Provider<String> appName;
+    public final Provider<AppSingletons> appSingletons;
+    public final Provider<ApiService> apiService;
+    public final Provider<ApiService> apiServiceSecondary;
+    public final Provider<ManagedChannel> serializer;
+    public final Provider<CognitoCachingCredentialsProvider> credentialsProvider;
+    public final Provider<ImageUploader> imageUploader;
+    public final Provider<ApiClient> apiClient;
+    public final Provider<BlockerManager> blockerManager;
+    public final Provider<AnalyticsTracker> analyticsTracker;
+    public final Provider<StringPreference> stringPreference2;
+    public final Provider<PushAndAlertManager> pushAndAlertManager;
+    public final Provider<NetworkApiClient> networkApiClient;
+    public final Provider<JobLocationRepository> jobLocationRepository;
+    public final Provider<LandingPresenter> landingPresenter;
+    public final Provider<QuoteProviderFactory> quoteProviderFactory;
     public final ClickDependencyProvider clickDependencyProvider;
     public final UseCaseProvider useCaseProvider;
     public final TimeChooserDependencyProvider timeChooserProvider;
@@ -342,26 +353,26 @@ public final class AppComponent {
     public final DataServiceProvider dataServiceProvider3;
     public final ClickDependencyProvider clickDependencyProvider3;
     public final CreateJobDependencyProvider createJobDependencyProvider2;
-    public final p8.c_2<JobDraftsManager> jobDraftsManager;
-    public final p8.c_2<SettingsPresenter> settingsPresenter;
-    public final p8.c_2<ThreadReadPresenter> threadReadPresenter;
-    public final p8.c_2<HelpPresenter> helpPresenter;
-    public final p8.c_2<JobDetailsPresenter> jobDetailsPresenter;
-    public final p8.c_2<Interactor> interactor;
-    public final p8.c_2<AlertsViewModel> alertsViewModel;
-    public final p8.c_2<ProfilePresenter> profilePresenter;
-    public final p8.c_2<ScreenPresenter> screenPresenter;
-    public final p8.c_2<SupportPresenter> supportPresenter;
-    public final p8.c_2<PaymentMethodsPresenter> paymentMethodsPresenter;
-    public final p8.c_2<ContactUsPresenter> contactUsPresenter;
-    public final p8.c_2<CreditsPresenter> creditsPresenter;
-    public final p8.c_2<JobRepositoryFactory> jobRepositoryFactory;
-    public final p8.c_2<PastJobsPresenter> pastJobsPresenter;
-    public final p8.c_2<PaymentPresenter> paymentPresenter;
-    public final p8.c_2<JobPresenter> jobPresenter;
-    public final p8.c_2<JobsListPresenter> jobsListPresenter;
-    public final p8.c_2<SharePresenter> sharePresenter;
-    public final p8.c_2<BasePresenter> basePresenter;
+    public final Provider<JobDraftsManager> jobDraftsManager;
+    public final Provider<SettingsPresenter> settingsPresenter;
+    public final Provider<ThreadReadPresenter> threadReadPresenter;
+    public final Provider<HelpPresenter> helpPresenter;
+    public final Provider<JobDetailsPresenter> jobDetailsPresenter;
+    public final Provider<Interactor> interactor;
+    public final Provider<AlertsViewModel> alertsViewModel;
+    public final Provider<ProfilePresenter> profilePresenter;
+    public final Provider<ScreenPresenter> screenPresenter;
+    public final Provider<SupportPresenter> supportPresenter;
+    public final Provider<PaymentMethodsPresenter> paymentMethodsPresenter;
+    public final Provider<ContactUsPresenter> contactUsPresenter;
+    public final Provider<CreditsPresenter> creditsPresenter;
+    public final Provider<JobRepositoryFactory> jobRepositoryFactory;
+    public final Provider<PastJobsPresenter> pastJobsPresenter;
+    public final Provider<PaymentPresenter> paymentPresenter;
+    public final Provider<JobPresenter> jobPresenter;
+    public final Provider<JobsListPresenter> jobsListPresenter;
+    public final Provider<SharePresenter> sharePresenter;
+    public final Provider<BasePresenter> basePresenter;
 
     /**
      * Order matters throughout this constructor. Each provider is handed the providers it depends
@@ -376,38 +387,38 @@ public final class AppComponent {
         appModule = new ApiServiceProvider(app, 1);
         // Every preference entry from here down to the local provider before userPreferences is
         // built from this one provider, so it must come first.
-        sharedPreferencesProvider = p8.a_2.a(new AuthModule(appModule, 1));
-        stringPreferenceI = p8.a_2.a(new AuthModule(sharedPreferencesProvider, 2));
+        sharedPreferencesProvider = DoubleCheck.provider((Provider) new AuthModule(appModule, 1));
+        stringPreferenceI = DoubleCheck.provider((Provider) new AuthModule(sharedPreferencesProvider, 2));
         // The same class is reused with different trailing numbers for results of different types.
         // For example, DataModule with 3 feeds the StringPreference field M, and DataModule with 2
         // feeds the BooleanPreference field S. Two lines with the same class are therefore not
         // interchangeable. Change the number and argument together, never one alone.
-        stringPreferenceJ = p8.a_2.a(new DependencyProvider(sharedPreferencesProvider, 5));
-        stringPreferenceK = p8.a_2.a(new ScreenDependencyProvider(sharedPreferencesProvider, 7));
-        stringPreferenceL = p8.a_2.a(new UserPreferencesModule(sharedPreferencesProvider, 0));
-        stringPreferenceM = p8.a_2.a(new DataModule(sharedPreferencesProvider, 3));
-        stringPreferenceN = p8.a_2.a(new UserPreferencesModule(sharedPreferencesProvider, 2));
-        stringPreferenceO = p8.a_2.a(new ScreenDependencyProvider(sharedPreferencesProvider, 5));
-        stringPreferenceP = p8.a_2.a(new CreateJobDependencyProvider(sharedPreferencesProvider, 4));
-        stringPreferenceQ = p8.a_2.a(new DataModule(sharedPreferencesProvider, 0));
-        booleanPreferenceR = p8.a_2.a(new UserPreferencesModule(sharedPreferencesProvider, 1));
-        booleanPreferenceS = p8.a_2.a(new DataModule(sharedPreferencesProvider, 2));
-        environmentPreference = p8.a_2.a(new CreateJobDependencyProvider(sharedPreferencesProvider, 3));
-        stringPreferenceU = p8.a_2.a(new DataModule(sharedPreferencesProvider, 1));
-        stringPreferenceV = p8.a_2.a(new ScreenDependencyProvider(sharedPreferencesProvider, 6));
-        booleanPreferenceW = p8.a_2.a(new CreateJobDependencyProvider(sharedPreferencesProvider, 5));
-        stringPreferenceX = p8.a_2.a(new DataModule(sharedPreferencesProvider, 4));
-        stringPreferenceY = p8.a_2.a(new DependencyProvider(sharedPreferencesProvider, 4));
-        booleanPreferenceZ = p8.a_2.a(new DependencyProvider(sharedPreferencesProvider, 1));
-        booleanPreferenceA = p8.a_2.a(new ScreenDependencyProvider(sharedPreferencesProvider, 3));
-        environmentPreference2 = p8.a_2.a(new CreateJobDependencyProvider(sharedPreferencesProvider, 1));
-        booleanPreferenceC = p8.a_2.a(new ScreenDependencyProvider(sharedPreferencesProvider, 4));
-        booleanPreferenceD = p8.a_2.a(new DependencyProvider(sharedPreferencesProvider, 2));
+        stringPreferenceJ = DoubleCheck.provider((Provider) new DependencyProvider(sharedPreferencesProvider, 5));
+        stringPreferenceK = DoubleCheck.provider((Provider) new ScreenDependencyProvider(sharedPreferencesProvider, 7));
+        stringPreferenceL = DoubleCheck.provider((Provider) new UserPreferencesModule(sharedPreferencesProvider, 0));
+        stringPreferenceM = DoubleCheck.provider((Provider) new DataModule(sharedPreferencesProvider, 3));
+        stringPreferenceN = DoubleCheck.provider((Provider) new UserPreferencesModule(sharedPreferencesProvider, 2));
+        stringPreferenceO = DoubleCheck.provider((Provider) new ScreenDependencyProvider(sharedPreferencesProvider, 5));
+        stringPreferenceP = DoubleCheck.provider((Provider) new CreateJobDependencyProvider(sharedPreferencesProvider, 4));
+        stringPreferenceQ = DoubleCheck.provider((Provider) new DataModule(sharedPreferencesProvider, 0));
+        booleanPreferenceR = DoubleCheck.provider((Provider) new UserPreferencesModule(sharedPreferencesProvider, 1));
+        booleanPreferenceS = DoubleCheck.provider((Provider) new DataModule(sharedPreferencesProvider, 2));
+        environmentPreference = DoubleCheck.provider((Provider) new CreateJobDependencyProvider(sharedPreferencesProvider, 3));
+        stringPreferenceU = DoubleCheck.provider((Provider) new DataModule(sharedPreferencesProvider, 1));
+        stringPreferenceV = DoubleCheck.provider((Provider) new ScreenDependencyProvider(sharedPreferencesProvider, 6));
+        booleanPreferenceW = DoubleCheck.provider((Provider) new CreateJobDependencyProvider(sharedPreferencesProvider, 5));
+        stringPreferenceX = DoubleCheck.provider((Provider) new DataModule(sharedPreferencesProvider, 4));
+        stringPreferenceY = DoubleCheck.provider((Provider) new DependencyProvider(sharedPreferencesProvider, 4));
+        booleanPreferenceZ = DoubleCheck.provider((Provider) new DependencyProvider(sharedPreferencesProvider, 1));
+        booleanPreferenceA = DoubleCheck.provider((Provider) new ScreenDependencyProvider(sharedPreferencesProvider, 3));
+        environmentPreference2 = DoubleCheck.provider((Provider) new CreateJobDependencyProvider(sharedPreferencesProvider, 1));
+        booleanPreferenceC = DoubleCheck.provider((Provider) new ScreenDependencyProvider(sharedPreferencesProvider, 4));
+        booleanPreferenceD = DoubleCheck.provider((Provider) new DependencyProvider(sharedPreferencesProvider, 2));
         // Kept only as a local because its sole use is the last argument to UserPreferencesFactory
         // below.
-        p8.c_2 booleanPreferenceProviderNeedAssignment = p8.a_2.a(new CreateJobDependencyProvider(sharedPreferencesProvider, 2));
+        Provider booleanPreferenceProviderNeedAssignment = DoubleCheck.provider(new CreateJobDependencyProvider(sharedPreferencesProvider, 2));
 
-        userPreferences = p8.a_2.a(new UserPreferencesFactory(sharedPreferencesProvider,
+        userPreferences = DoubleCheck.provider(new UserPreferencesFactory(sharedPreferencesProvider,
                 analyticsEventsProvider,
                 stringPreferenceI,
                 stringPreferenceJ,
@@ -434,61 +445,61 @@ public final class AppComponent {
                 booleanPreferenceProviderNeedAssignment));
         // Built from appModule alone. It is shared by appSingletons, both API services and
         // useCaseProvider below.
-        okHttpBuilder = p8.a_2.a(new DependencyProvider(appModule, 12));
+        okHttpBuilder = DoubleCheck.provider((Provider) new DependencyProvider(appModule, 12));
         // Depends on userPreferences, so it cannot move above the UserPreferencesFactory line.
-        appName = p8.a_2.a(new AppModule(appModule, userPreferences));
-        appSingletons = p8.a_2.a(new ApiServiceModule(analyticsEventsProvider,
+        appName = DoubleCheck.provider((Provider) new AppModule(appModule, userPreferences));
+        appSingletons = DoubleCheck.provider(new ApiServiceModule(analyticsEventsProvider,
                 userPreferences,
                 appModule,
                 okHttpBuilder,
                 appName));
         // The first API service is built from okHttpBuilder and appName through an intermediate
         // provider used only here.
-        p8.c_2 jsonEncoderProviderNeedAssignment1 = p8.a_2.a(new ClickDependencyProvider(okHttpBuilder, appName, 2));
-        apiService = p8.a_2.a(new ApiServiceProvider(jsonEncoderProviderNeedAssignment1, 0));
+        Provider jsonEncoderProviderNeedAssignment1 = DoubleCheck.provider(new ClickDependencyProvider(okHttpBuilder, appName, 2));
+        apiService = DoubleCheck.provider((Provider) new ApiServiceProvider(jsonEncoderProviderNeedAssignment1, 0));
         // The second API service takes a different path. A preference is read from userPreferences
         // and combined with okHttpBuilder before the service is built. apiService and
         // apiServiceSecondary are therefore separate instances with separate inputs.
         // ApiClientProvider receives them in this order: primary first, secondary second.
-        p8.c_2 stringPreferenceProviderNeedAssignment1 = p8.a_2.a(new ScreenDependencyProvider(userPreferences, 2));
-        p8.c_2 stringProviderNeedAssignment1 = p8.a_2.a(new NetworkModule(okHttpBuilder, stringPreferenceProviderNeedAssignment1, 0));
-        apiServiceSecondary = p8.a_2.a(new ScreenDependencyProvider(stringProviderNeedAssignment1, 13));
-        serializer = p8.a_2.a(new DataModule(appModule, 11));
+        Provider stringPreferenceProviderNeedAssignment1 = DoubleCheck.provider(new ScreenDependencyProvider(userPreferences, 2));
+        Provider stringProviderNeedAssignment1 = DoubleCheck.provider(new NetworkModule(okHttpBuilder, stringPreferenceProviderNeedAssignment1, 0));
+        apiServiceSecondary = DoubleCheck.provider((Provider) new ScreenDependencyProvider(stringProviderNeedAssignment1, 13));
+        serializer = DoubleCheck.provider((Provider) new DataModule(appModule, 11));
         // credentialsProvider is built from appModule and is consumed only by the S3Module line
         // that follows.
-        credentialsProvider = p8.a_2.a(new AuthModule(appModule, 0));
-        p8.c_2 configurationDataProviderNeedAssignment1 = p8.a_2.a(ConfigurationModule.Holder.INSTANCE);
+        credentialsProvider = DoubleCheck.provider((Provider) new AuthModule(appModule, 0));
+        Provider configurationDataProviderNeedAssignment1 = DoubleCheck.provider(ConfigurationModule.Holder.INSTANCE);
         // The image-upload chain is credentials plus configuration, then an executor step that
         // also takes appModule, then the uploader itself. Each step needs the previous one, so
         // these four lines keep their order.
-        p8.c_2 imageUploaderConfigurationProviderNeedAssignment1 = p8.a_2.a(new S3Module(credentialsProvider, configurationDataProviderNeedAssignment1));
-        p8.c_2 executorProviderNeedAssignment1 = p8.a_2.a(new NetworkModule(imageUploaderConfigurationProviderNeedAssignment1, appModule));
-        imageUploader = p8.a_2.a(new AppModule(executorProviderNeedAssignment1, appModule));
+        Provider imageUploaderConfigurationProviderNeedAssignment1 = DoubleCheck.provider(new S3Module(credentialsProvider, configurationDataProviderNeedAssignment1));
+        Provider executorProviderNeedAssignment1 = DoubleCheck.provider(new NetworkModule(imageUploaderConfigurationProviderNeedAssignment1, appModule));
+        imageUploader = DoubleCheck.provider((Provider) new AppModule(executorProviderNeedAssignment1, appModule));
         // Aggregates both API services, userPreferences, the serializer, the uploader, analytics
         // and appModule. All seven must already be assigned. Nearly everything from here on
         // depends on apiClient directly or on networkApiClient, which wraps it.
-        apiClient = p8.a_2.a(new ApiClientProvider(apiService,
+        apiClient = DoubleCheck.provider(new ApiClientProvider(apiService,
                 apiServiceSecondary,
                 userPreferences,
                 serializer,
                 imageUploader,
                 analyticsEventsProvider,
                 appModule));
-        blockerManager = p8.a_2.a(new S3Module(apiClient, userPreferences, 1));
-        analyticsTracker = p8.a_2.a(new S3Module(appModule, userPreferences, 2));
+        blockerManager = DoubleCheck.provider((Provider) new S3Module(apiClient, userPreferences, 1));
+        analyticsTracker = DoubleCheck.provider((Provider) new S3Module(appModule, userPreferences, 2));
         // A second preference read straight from sharedPreferencesProvider, separate from the 23
         // handed to UserPreferencesFactory. Its only consumer here is pushAndAlertManager.
-        stringPreference2 = p8.a_2.a(new DependencyProvider(sharedPreferencesProvider, 3));
-        pushAndAlertManager = p8.a_2.a(new DataServiceProvider(apiClient, stringPreference2, 1));
+        stringPreference2 = DoubleCheck.provider((Provider) new DependencyProvider(sharedPreferencesProvider, 3));
+        pushAndAlertManager = DoubleCheck.provider((Provider) new DataServiceProvider(apiClient, stringPreference2, 1));
         // networkApiClient is built from apiClient, userPreferences, analytics and appModule. Most
         // presenters and view-model providers below take it as their first argument.
-        networkApiClient = p8.a_2.a(new UseCaseProvider(apiClient, userPreferences, analyticsEventsProvider, appModule, 1));
+        networkApiClient = DoubleCheck.provider((Provider) new UseCaseProvider(apiClient, userPreferences, analyticsEventsProvider, appModule, 1));
         // jobLocationRepository must stay above dataServiceProvider3, which takes it as an input.
-        jobLocationRepository = p8.a_2.a(new ScreenDependencyProvider(apiClient, 9));
-        landingPresenter = p8.a_2.a(new TimeChooserDependencyProvider(networkApiClient, userPreferences, 2));
-        quoteProviderFactory = p8.a_2.a(new ClickDependencyProvider(networkApiClient, analyticsEventsProvider, 3));
+        jobLocationRepository = DoubleCheck.provider((Provider) new ScreenDependencyProvider(apiClient, 9));
+        landingPresenter = DoubleCheck.provider((Provider) new TimeChooserDependencyProvider(networkApiClient, userPreferences, 2));
+        quoteProviderFactory = DoubleCheck.provider((Provider) new ClickDependencyProvider(networkApiClient, analyticsEventsProvider, 3));
         // Unlike the surrounding fields, these 20 providers are stored as plain objects and not
-        // passed through p8.a_2.a. Each one is used as a value in createViewModelFactory. If a
+        // passed through DoubleCheck.provider. Each one is used as a value in createViewModelFactory. If a
         // provider is added here, a matching builder.b line and the expected size there must
         // change with it.
         clickDependencyProvider = new ClickDependencyProvider(networkApiClient, userPreferences, 4);
@@ -515,30 +526,30 @@ public final class AppComponent {
         dataServiceProvider3 = new DataServiceProvider(apiClient, jobLocationRepository, 2);
         clickDependencyProvider3 = new ClickDependencyProvider(imageUploader, networkApiClient, 0);
         createJobDependencyProvider2 = new CreateJobDependencyProvider(networkApiClient, 7);
-        // From here to the end, presenters and related objects are passed through p8.a_2.a like
+        // From here to the end, presenters and related objects are passed through DoubleCheck.provider like
         // the earlier providers. Most are built from networkApiClient alone.
-        jobDraftsManager = p8.a_2.a(new DataModule(apiClient, 5));
-        settingsPresenter = p8.a_2.a(new DataModule(networkApiClient, 7));
-        threadReadPresenter = p8.a_2.a(new JobViewModelProvider(networkApiClient, analyticsTracker, 1));
-        helpPresenter = p8.a_2.a(new UserPreferencesModule(analyticsEventsProvider, 3));
-        jobDetailsPresenter = p8.a_2.a(new DependencyProvider(networkApiClient, 6));
-        interactor = p8.a_2.a(new DependencyProvider(networkApiClient, 9));
-        alertsViewModel = p8.a_2.a(new UserPreferencesModule(networkApiClient, 4));
+        jobDraftsManager = DoubleCheck.provider((Provider) new DataModule(apiClient, 5));
+        settingsPresenter = DoubleCheck.provider((Provider) new DataModule(networkApiClient, 7));
+        threadReadPresenter = DoubleCheck.provider((Provider) new JobViewModelProvider(networkApiClient, analyticsTracker, 1));
+        helpPresenter = DoubleCheck.provider((Provider) new UserPreferencesModule(analyticsEventsProvider, 3));
+        jobDetailsPresenter = DoubleCheck.provider((Provider) new DependencyProvider(networkApiClient, 6));
+        interactor = DoubleCheck.provider((Provider) new DependencyProvider(networkApiClient, 9));
+        alertsViewModel = DoubleCheck.provider((Provider) new UserPreferencesModule(networkApiClient, 4));
         // Needs pushAndAlertManager as well as networkApiClient and userPreferences, so it must
         // stay below that field's assignment.
-        profilePresenter = p8.a_2.a(new ProfileModule(networkApiClient, userPreferences, pushAndAlertManager));
-        screenPresenter = p8.a_2.a(new DataModule(networkApiClient, 6));
-        supportPresenter = p8.a_2.a(new DataModule(networkApiClient, 9));
-        paymentMethodsPresenter = p8.a_2.a(new DependencyProvider(networkApiClient, 7));
-        contactUsPresenter = p8.a_2.a(new DependencyProvider(networkApiClient, 8));
-        creditsPresenter = p8.a_2.a(new ScreenDependencyProvider(networkApiClient, 8));
-        jobRepositoryFactory = p8.a_2.a(new CreateJobDependencyProvider(networkApiClient, 6));
-        pastJobsPresenter = p8.a_2.a(new ScreenDependencyProvider(networkApiClient, 10));
-        paymentPresenter = p8.a_2.a(new NetworkModule(networkApiClient, analyticsTracker, 2));
-        jobPresenter = p8.a_2.a(new DataModule(networkApiClient, 10));
-        jobsListPresenter = p8.a_2.a(new DependencyProvider(networkApiClient, 10));
-        sharePresenter = p8.a_2.a(new DependencyProvider(networkApiClient, 11));
-        basePresenter = p8.a_2.a(new DataModule(networkApiClient, 8));
+        profilePresenter = DoubleCheck.provider(new ProfileModule(networkApiClient, userPreferences, pushAndAlertManager));
+        screenPresenter = DoubleCheck.provider((Provider) new DataModule(networkApiClient, 6));
+        supportPresenter = DoubleCheck.provider((Provider) new DataModule(networkApiClient, 9));
+        paymentMethodsPresenter = DoubleCheck.provider((Provider) new DependencyProvider(networkApiClient, 7));
+        contactUsPresenter = DoubleCheck.provider((Provider) new DependencyProvider(networkApiClient, 8));
+        creditsPresenter = DoubleCheck.provider((Provider) new ScreenDependencyProvider(networkApiClient, 8));
+        jobRepositoryFactory = DoubleCheck.provider((Provider) new CreateJobDependencyProvider(networkApiClient, 6));
+        pastJobsPresenter = DoubleCheck.provider((Provider) new ScreenDependencyProvider(networkApiClient, 10));
+        paymentPresenter = DoubleCheck.provider((Provider) new NetworkModule(networkApiClient, analyticsTracker, 2));
+        jobPresenter = DoubleCheck.provider((Provider) new DataModule(networkApiClient, 10));
+        jobsListPresenter = DoubleCheck.provider((Provider) new DependencyProvider(networkApiClient, 10));
+        sharePresenter = DoubleCheck.provider((Provider) new DependencyProvider(networkApiClient, 11));
+        basePresenter = DoubleCheck.provider((Provider) new DataModule(networkApiClient, 8));
     }
 
     // Builds the factory that maps each view model class to its provider.
@@ -546,10 +557,9 @@ public final class AppComponent {
         // 21 is the number of builder.b entries below, one per view-model key. Adding or removing
         // an entry without changing both 21s leaves the declared size out of step with the
         // contents.
-        r8.v_2.c(21, "expectedSize");
         // Same size as the check above. The two numbers must match each other and the count of
         // entries.
-        j6.h_2.a_2 builder = new j6.h_2.a_2<>(21);
+        ImmutableMap.Builder<Class<?>, Provider<?>> builder = ImmutableMap.builderWithExpectedSize(21);
         builder.b(BugReportViewModel.class, component.clickDependencyProvider);
         builder.b(UseCaseViewModel.class, component.useCaseProvider);
         builder.b(QuoteSchedulingViewModel.class, component.timeChooserProvider);
@@ -576,7 +586,7 @@ public final class AppComponent {
         builder.b(StoreLocationViewModel.class, component.dataServiceProvider3);
         builder.b(ItemSearchViewModel.class, component.clickDependencyProvider3);
         builder.b(JobExtrasViewModel.class, component.createJobDependencyProvider2);
-        j6.n viewModelProviders = builder.a(true);
+        ImmutableMap<Class<?>, Provider<?>> viewModelProviders = builder.buildOrThrow();
         // ViewModelFactory receives the finished map. A view-model class with no entry above has
         // no provider here.
         return new ViewModelFactory(viewModelProviders);
@@ -586,9 +596,8 @@ public final class AppComponent {
     public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
         // 82 is the number of builder.b entries below. It equals the number of injector fields
         // declared at the top of the class, each registered exactly once.
-        r8.v_2.c(82, "expectedSize");
         // Must match the 82 above and the actual entry count.
-        j6.h_2.a_2 builder = new j6.h_2.a_2<>(82);
+        ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> builder = ImmutableMap.builderWithExpectedSize(82);
         // The base classes are registered too, each with its own injector. Their concrete
         // subclasses still need separate entries, because lookup is by exact class.
         builder.b(BaseActivity.class, authInjectorBinder);
@@ -677,10 +686,10 @@ public final class AppComponent {
         // injectable Android type is keyed the same way.
         builder.b(DollyFcmListenerService.class, fcmListenerServiceInjector);
         builder.b(ShareDollyReceiver.class, shareReceiverInjector);
-        j6.n injectorFactories = builder.a(true);
+        ImmutableMap<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories = builder.buildOrThrow();
         // The second constructor argument is the library's map keyed by class name. Here it
-        // receives j6.n.g, so the injector is driven by the class-keyed map built above.
-        j6.n emptyMap = j6.n.g;
+        // receives ImmutableMap.of(), so the injector is driven by the class-keyed map built above.
+        ImmutableMap<String, Provider<AndroidInjector.Factory<?>>> emptyMap = ImmutableMap.of();
         return new DispatchingAndroidInjector<>(injectorFactories, emptyMap);
     }
 
