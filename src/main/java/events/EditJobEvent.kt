@@ -3,6 +3,6 @@ package events
 import com.cydarex.common.models.jobs.ModelJob
 
 /**
- * Asks the job details screen to edit job.
+ * Asks to edit the job shown on the job details screen: a [JobEvent], so the jobs list's handler opens the editor.
  */
-class EditJobEvent(val job: ModelJob)
+class EditJobEvent(job: ModelJob) : JobEvent(job)
