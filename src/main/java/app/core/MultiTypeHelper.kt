@@ -1,25 +1,18 @@
 package app.core
 
-import C4.b_2
 import D9.D_2
 import D9.F_2
 import D9.G_2
 import D9.Q
 import D9.x_2
 import D9.y_2
-import J9.E_2
-import J9.H_2
-import J9.S_2
 import M9.I
 import M9.J_2
 import M9.K_2
 import M9.U_2
-import Tb.w_2
 import V.N_2
 import V.X_2
 import V.c0_2
-import V.z_2
-import Z9.B_2
 import android.content.Context
 import android.content.IntentFilter
 import android.graphics.Rect
@@ -32,10 +25,28 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.ViewUtils
+import androidx.core.content.ContextCompat
+import androidx.core.view.OnApplyWindowInsetsListener
 import com.cydarex.dolly.screens.root.RootActivity
+import com.google.android.gms.auth.api.signin.internal.Storage
 import com.google.android.gms.common.api.Status
+import com.google.android.gms.common.api.internal.RemoteCall
+import com.google.android.gms.dynamic.DeferredLifecycleHelper
+import com.google.android.gms.dynamic.LifecycleDelegate
 import com.google.android.gms.internal.measurement.Y5_2
 import com.google.android.gms.internal.measurement.u2_2
+import com.google.android.gms.tasks.OnCanceledListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.wallet.IsReadyToPayRequest
+import com.mikepenz.fastadapter.IAdapter
+import com.mikepenz.fastadapter.IIdDistributor
+import com.mikepenz.fastadapter.IIdentifyable
+import com.mikepenz.fastadapter.IItem
+import com.mikepenz.fastadapter.select.SelectExtension
+import com.mikepenz.fastadapter.utils.AdapterPredicate
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
 import com.mikepenz.materialize.view.ScrimInsetsFrameLayout
 import app.support.C0_2
 import app.support.R0_2
@@ -55,10 +66,32 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.KotlinNullPointerException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resumeWithException
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.packageFragments
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass
+import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment
+import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.HttpException
+import retrofit2.Invocation
+import retrofit2.Response
 
-class MultiTypeHelper : J9.m_2<Any?, Any?>, K9.a_2, P7.a_2<J7.i_2<*>>, J7.g_2<J7.h_2>, Tb.d_2<Any?>, z_2, S_2,
-  f6.c_2, y2_2, k8.a_2, m5.f<Any?>, m5.e_2, m5.c_2, G4.m_2<Any?, Any?>, va.h_2 {
+class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, AdapterPredicate<IItem<*>>, IIdDistributor<IIdentifyable>, Callback<Any?>, OnApplyWindowInsetsListener, SourceElement,
+  f6.c_2, y2_2, k8.a_2, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, RemoteCall<Any?, Any?>, ClassDataFinder {
   /** Selects which of the wrapped behaviours this instance provides. */
   @JvmField
   var kind = 0
@@ -73,12 +106,12 @@ class MultiTypeHelper : J9.m_2<Any?, Any?>, K9.a_2, P7.a_2<J7.i_2<*>>, J7.g_2<J7
   }
 
   /**
-   * Kind 0 wraps the storage for this context and calls its b() and c() once at construction.
+   * Kind 0 wraps the storage for this context and reads its saved account and options once at construction.
    */
-  constructor(context: Context) : this(b_2.a(context), 0) {
-    val storage = delegate as b_2
-    storage.b()
-    storage.c()
+  constructor(context: Context) : this(Storage.getInstance(context), 0) {
+    val storage = delegate as Storage
+    storage.getSavedDefaultGoogleSignInAccount()
+    storage.getSavedDefaultGoogleSignInOptions()
   }
 
   constructor(container: D9.q_2) : this(container, 2)
@@ -86,9 +119,9 @@ class MultiTypeHelper : J9.m_2<Any?, Any?>, K9.a_2, P7.a_2<J7.i_2<*>>, J7.g_2<J7
   /**
    * A null argument is rejected with IllegalArgumentException before the instance exists.
    */
-  constructor(annotations: K9.f?) : this(annotations ?: throwNullViolation(0), 4)
+  constructor(annotations: Annotations?) : this(annotations ?: throwNullViolation(0), 4)
 
-  constructor(packageFragment: W9.k) : this(packageFragment, 11)
+  constructor(packageFragment: LazyJavaPackageFragment) : this(packageFragment, 11)
 
   /**
    * For kind 7 the counter starts at -2 so assignIds hands out -3 first. Kind 9 leaves delegate
@@ -127,9 +160,8 @@ class MultiTypeHelper : J9.m_2<Any?, Any?>, K9.a_2, P7.a_2<J7.i_2<*>>, J7.g_2<J7
     return null
   }
 
-  override fun J0(call: Tb.b_2<Any?>, t: Throwable) {
-    val result = g9.j_2.a(t)
-    (this.delegate as Ma.i_2<Any?>).resumeWith(result)
+  override fun onFailure(call: Call<Any?>, t: Throwable) {
+    (this.delegate as Continuation<Any?>).resumeWithException(t)
   }
 
   override fun L(descriptor: M9.d_2, data: Any?): Any? {
@@ -190,10 +222,10 @@ class MultiTypeHelper : J9.m_2<Any?, Any?>, K9.a_2, P7.a_2<J7.i_2<*>>, J7.g_2<J7
     return D9.u_2(this.delegate as D9.q_2, descriptor)
   }
 
-  override fun W0(client: Any?, completionSource: Any?) {
+  override fun accept(client: Any?, completionSource: Any?) {
     val walletClient = client as c5.t_2
-    val taskSource = completionSource as m5.i_2<Boolean>
-    val request = this.delegate as n5.f
+    val taskSource = completionSource as TaskCompletionSource<Boolean>
+    val request = this.delegate as IsReadyToPayRequest
     val callback = c5.r_2(taskSource)
     try {
       val service = walletClient.B() as c5.n
@@ -228,27 +260,27 @@ class MultiTypeHelper : J9.m_2<Any?, Any?>, K9.a_2, P7.a_2<J7.i_2<*>>, J7.g_2<J7
     return null
   }
 
-  fun assignIds(assignableList: List<J7.h_2>): List<J7.h_2> {
+  fun assignIds(assignableList: List<IIdentifyable>): List<IIdentifyable> {
     val size = assignableList.size
     for (index in 0 until size) {
       val identifiable = assignableList[index]
       // -1 marks an item without an id. The counter starts at -2 and is pre-decremented, so
       // assigned ids run -3, -4, … and never collide with -1 or with positive ids. They are unique
       // only per instance.
-      if (identifiable.g() == -1L) {
-        identifiable.l((this.delegate as AtomicLong).decrementAndGet())
+      if (identifiable.identifier == -1L) {
+        identifiable.identifier = (this.delegate as AtomicLong).decrementAndGet()
       }
     }
     return assignableList
   }
 
-  override fun c0(classId: ia.b_2): va.g_2? {
-    val packageFqName = classId.g()
+  override fun findClassData(classId: ClassId): ClassData? {
+    val packageFqName = classId.packageFqName
     // The first class found across this package's fragments wins. The result is null when none
     // match.
-    for (fragment in Ma.F_2.p(this.delegate as H_2, packageFqName) as ArrayList<E_2>) {
-      if (fragment is va.n) {
-        val found = fragment.l1().c0(classId)
+    for (fragment in (this.delegate as PackageFragmentProvider).packageFragments(packageFqName)) {
+      if (fragment is DeserializedPackageFragment) {
+        val found = fragment.classDataFinder.findClassData(classId)
         if (found != null) {
           return found
         }
@@ -257,8 +289,8 @@ class MultiTypeHelper : J9.m_2<Any?, Any?>, K9.a_2, P7.a_2<J7.i_2<*>>, J7.g_2<J7
     return null
   }
 
-  fun setResult(lifecycleDelegate: e5.g_2) {
-    val helper = this.delegate as P4.a_2
+  fun setResult(lifecycleDelegate: LifecycleDelegate) {
+    val helper = this.delegate as DeferredLifecycleHelper<*>
     helper.a = lifecycleDelegate
     // Each pending P4.h_2 runs once now that a is set. Clearing the list afterwards keeps them
     // from running again.
@@ -274,13 +306,13 @@ class MultiTypeHelper : J9.m_2<Any?, Any?>, K9.a_2, P7.a_2<J7.i_2<*>>, J7.g_2<J7
     return null
   }
 
-  fun onDrawerItemSelected(drawerItem: W7.a_2) {
-    val it = drawerItem.g()
+  fun onDrawerItemSelected(drawerItem: IDrawerItem<*>) {
+    val it = drawerItem.identifier
     val preferredHomePageId = RootActivity.HOME_PAGE_ID
     (this.delegate as RootActivity).showFragment(it)
   }
 
-  fun resolveClassDescriptor(classModel: Z9.g_2): J9.e_2? {
+  fun resolveClassDescriptor(classModel: JavaClass): ClassDescriptor? {
     return when (this.kind) {
       9 -> {
         val resolver = this.delegate as MultiTypeHelper?
@@ -289,27 +321,26 @@ class MultiTypeHelper : J9.m_2<Any?, Any?>, K9.a_2, P7.a_2<J7.i_2<*>>, J7.g_2<J7
       }
 
       else -> {
-        val fqName = classModel.e()
-        val originKind = B_2.SOURCE
-        var result: J9.e_2? = null
+        val fqName = classModel.fqName
+        val originKind = LightClassOriginKind.SOURCE
+        var result: ClassDescriptor? = null
         if (originKind != null) {
           // A nested class is found by first resolving its outer class and then looking its name
           // up in that class's scope. A null at any step gives null.
-          val outerClass = classModel.p()
+          val outerClass = classModel.outerClass
           if (outerClass != null) {
             val outerDescriptor = this.resolveClassDescriptor(outerClass)
-            val scope = outerDescriptor?.K0()
-            val classifier = scope?.f(classModel.name, R9.d_2.FROM_JAVA_LOADER)
-            if (classifier is J9.e_2) {
+            val scope = outerDescriptor?.unsubstitutedInnerClassesScope
+            val classifier = scope?.getContributedClassifier(classModel.name, NoLookupLocation.FROM_JAVA_LOADER)
+            if (classifier is ClassDescriptor) {
               result = classifier
             }
           } else {
             // Top-level classes are looked up in the package fragment of the parent name.
-            val parent = fqName.e()
-            val packageFragment = h9.q_2.r0((this.delegate as V9.e_2).a(parent))
+            val parent = fqName.parent()
+            val packageFragment = (this.delegate as LazyJavaPackageFragmentProvider).getPackageFragments(parent).firstOrNull()
             if (packageFragment != null) {
-              val classScope = packageFragment.m.d
-              result = classScope.w(classModel.name, classModel)
+              result = packageFragment.findClassifierByJavaClass(classModel)
             }
           }
         }
@@ -320,20 +351,14 @@ class MultiTypeHelper : J9.m_2<Any?, Any?>, K9.a_2, P7.a_2<J7.i_2<*>>, J7.g_2<J7
 
   @Synchronized
   fun clearCache() {
-    val storage = this.delegate as b_2
-    val lock: ReentrantLock = storage.a
+    val storage = this.delegate as Storage
     // The storage lock serialises the clear with other users of the same storage. apply() writes
     // to disk asynchronously.
-    lock.lock()
-    try {
-      storage.b.edit().clear().apply()
-    } finally {
-      lock.unlock()
-    }
+    storage.clear()
   }
 
-  override fun getAnnotations(): K9.f {
-    val annotations = this.delegate as K9.f?
+  override fun getAnnotations(): Annotations {
+    val annotations = this.delegate as Annotations?
     if (annotations == null) {
       // A null delegate is reported as an IllegalStateException for this method's return value.
       throwNullViolation(1)
@@ -504,9 +529,9 @@ class MultiTypeHelper : J9.m_2<Any?, Any?>, K9.a_2, P7.a_2<J7.i_2<*>>, J7.g_2<J7
               // 0x2000 of the window's system UI visibility is set.
               statusBarView4.setBackgroundColor(
                 if (statusBarView4.windowSystemUiVisibility and 0x2000 != 0) {
-                  K.a_2.getColor(context, 2131099654)
+                  ContextCompat.getColor(context, 2131099654)
                 } else {
-                  K.a_2.getColor(context, 2131099653)
+                  ContextCompat.getColor(context, 2131099653)
                 }
               )
             }
@@ -578,41 +603,39 @@ class MultiTypeHelper : J9.m_2<Any?, Any?>, K9.a_2, P7.a_2<J7.i_2<*>>, J7.g_2<J7
     service.z("auto", "_err", bundle, true, true, System.currentTimeMillis())
   }
 
-  override fun t0(
-    call: Tb.b_2<Any?>,
-    response: w_2<Any?>
+  override fun onResponse(
+    call: Call<Any?>,
+    response: Response<Any?>
   ) {
-    val successful = response.a.d()
-    val continuation = this.delegate as Ma.i_2<Any?>
+    val successful = response.isSuccessful
+    val continuation = this.delegate as Continuation<Any?>
     if (successful) {
       // A successful response with an empty body is turned into a KotlinNullPointerException
       // naming the service method. Non-success codes become an HttpException.
-      val body = response.b
+      val body = response.body()
       if (body == null) {
-        val request: eb.z_2 = call.a()
-        val invocation = Tb.l_2::class.java.cast(request.e.get(Tb.l_2::class.java))
-        // The request must carry a Tb.l_2 tag, or this dereference throws.
-        val method: Method = invocation!!.a
+        val invocation = call.request().tag(Invocation::class.java)
+        // The request must carry an Invocation tag, or this dereference throws.
+        val method: Method = invocation!!.method()
         val declaringClass = method.declaringClass
         val message = "Response from " + declaringClass.name + "." + method.name +
           " was null but response body type was declared as non-null"
-        continuation.resumeWith(g9.j_2.a(KotlinNullPointerException(message)))
+        continuation.resumeWithException(KotlinNullPointerException(message))
       } else {
         continuation.resumeWith(body)
       }
     } else {
-      continuation.resumeWith(g9.j_2.a(HttpException(response)))
+      continuation.resumeWithException(HttpException(response))
     }
   }
 
   override fun toString(): String {
     when (this.kind) {
       11 -> {
-        val packageFragment = this.delegate as W9.k
+        val packageFragment = this.delegate as LazyJavaPackageFragment
         val description = packageFragment.toString()
-        val property: A9.k = W9.k.p[0]
-        // Kind 11 appends the keys of the map read from l.
-        return description + ": " + (i5.J_2.D(packageFragment.l, property) as Map<*, *>).keys
+        // Kind 11 appends the names of the fragment's binary classes.
+        return description + ": " + packageFragment.binaryClasses.keys
       }
 
       else -> {
@@ -621,12 +644,13 @@ class MultiTypeHelper : J9.m_2<Any?, Any?>, K9.a_2, P7.a_2<J7.i_2<*>>, J7.g_2<J7
     }
   }
 
-  override fun v0(
-    lastParentAdapter: J7.b_2<J7.i_2<*>>,
-    item: J7.i_2<*>,
+  override fun apply(
+    lastParentAdapter: IAdapter<IItem<*>>,
+    lastParentPosition: Int,
+    item: IItem<*>,
     position: Int
   ): Boolean {
-    (this.delegate as O7.a_2).g(item, -1, null)
+    (this.delegate as SelectExtension<IItem<*>>).deselect(item, -1, null)
     // Always reports the event as not consumed.
     return false
   }
