@@ -71,10 +71,10 @@ import kotlin.coroutines.resumeWithException
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderKt
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
-import kotlin.reflect.jvm.internal.impl.descriptors.packageFragments
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment
@@ -222,7 +222,7 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
     return D9.u_2(this.delegate as D9.q_2, descriptor)
   }
 
-  override fun accept(client: Any?, completionSource: Any?) {
+  override fun accept(client: Any, completionSource: Any) {
     val walletClient = client as c5.t_2
     val taskSource = completionSource as TaskCompletionSource<Boolean>
     val request = this.delegate as IsReadyToPayRequest
@@ -278,7 +278,7 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
     val packageFqName = classId.packageFqName
     // The first class found across this package's fragments wins. The result is null when none
     // match.
-    for (fragment in (this.delegate as PackageFragmentProvider).packageFragments(packageFqName)) {
+    for (fragment in PackageFragmentProviderKt.packageFragments(this.delegate as PackageFragmentProvider, packageFqName)) {
       if (fragment is DeserializedPackageFragment) {
         val found = fragment.classDataFinder.findClassData(classId)
         if (found != null) {
@@ -337,10 +337,10 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
             }
           } else {
             // Top-level classes are looked up in the package fragment of the parent name.
-            val parent = fqName.parent()
+            val parent = fqName?.parent() ?: return null
             val packageFragment = (this.delegate as LazyJavaPackageFragmentProvider).getPackageFragments(parent).firstOrNull()
             if (packageFragment != null) {
-              result = packageFragment.findClassifierByJavaClass(classModel)
+              result = packageFragment.`findClassifierByJavaClass$descriptors_jvm`(classModel)
             }
           }
         }
@@ -635,7 +635,7 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
         val packageFragment = this.delegate as LazyJavaPackageFragment
         val description = packageFragment.toString()
         // Kind 11 appends the names of the fragment's binary classes.
-        return description + ": " + packageFragment.binaryClasses.keys
+        return description + ": " + packageFragment.`getBinaryClasses$descriptors_jvm`().keys
       }
 
       else -> {
