@@ -90,8 +90,10 @@ import retrofit2.HttpException
 import retrofit2.Invocation
 import retrofit2.Response
 
-class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, AdapterPredicate<IItem<*>>, IIdDistributor<IIdentifyable>, Callback<Any?>, OnApplyWindowInsetsListener, SourceElement,
-  f6.c_2, y2_2, k8.a_2, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, RemoteCall<Any?, Any?>, ClassDataFinder {
+class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, AdapterPredicate<IItem<*>>,
+  IIdDistributor<IIdentifyable>, Callback<Any?>, OnApplyWindowInsetsListener, SourceElement,
+  f6.c_2, y2_2, k8.a_2, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener,
+  RemoteCall<Any?, Any?>, ClassDataFinder {
   /** Selects which of the wrapped behaviours this instance provides. */
   @JvmField
   var kind = 0
@@ -278,7 +280,8 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
     val packageFqName = classId.packageFqName
     // The first class found across this package's fragments wins. The result is null when none
     // match.
-    for (fragment in PackageFragmentProviderKt.packageFragments(this.delegate as PackageFragmentProvider, packageFqName)) {
+    val provider = this.delegate as PackageFragmentProvider
+    for (fragment in PackageFragmentProviderKt.packageFragments(provider, packageFqName)) {
       if (fragment is DeserializedPackageFragment) {
         val found = fragment.classDataFinder.findClassData(classId)
         if (found != null) {
@@ -331,14 +334,18 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
           if (outerClass != null) {
             val outerDescriptor = this.resolveClassDescriptor(outerClass)
             val scope = outerDescriptor?.unsubstitutedInnerClassesScope
-            val classifier = scope?.getContributedClassifier(classModel.name, NoLookupLocation.FROM_JAVA_LOADER)
+            val classifier = scope?.getContributedClassifier(
+              classModel.name,
+              NoLookupLocation.FROM_JAVA_LOADER
+            )
             if (classifier is ClassDescriptor) {
               result = classifier
             }
           } else {
             // Top-level classes are looked up in the package fragment of the parent name.
             val parent = fqName?.parent() ?: return null
-            val packageFragment = (this.delegate as LazyJavaPackageFragmentProvider).getPackageFragments(parent).firstOrNull()
+            val provider = this.delegate as LazyJavaPackageFragmentProvider
+            val packageFragment = provider.getPackageFragments(parent).firstOrNull()
             if (packageFragment != null) {
               result = packageFragment.`findClassifierByJavaClass$descriptors_jvm`(classModel)
             }
