@@ -1,19 +1,20 @@
 package app.auth
 
+import com.auth0.android.Auth0
 import com.auth0.android.authentication.AuthenticationException
 import com.auth0.android.request.internal.`GsonAdapter$Companion$forMap$1`
 import com.auth0.android.request.internal.e_2
 import com.auth0.android.request.internal.h_2
-import j7.i_2
+import com.google.gson.Gson
 import tb.f
 
 /**
  * Builds one network adapter for the domain in options.d. It stores the client metadata value
  * under the "Auth0-Client" key of the adapter's map c.
  */
-class AuthClient(val options: z1.a_2) {
+class AuthClient(val options: Auth0) {
     val networkAdapter: h_2<AuthenticationException>
-    val gson: i_2
+    val gson: Gson
 
     init {
         val domainUrl = options.d

@@ -5,6 +5,7 @@ package app.click
 
 import android.view.View
 import androidx.core.util.Pair
+import androidx.navigation.NavDeepLink
 import app.auth2.PhotoMapper
 import app.bugreport.BugReportViewModel
 import app.jobs.create.CreateJobViewModel as JobsCreateViewModel
@@ -32,6 +33,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter
 import jobs.JobsViewModel
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Lambda
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 import retrofit2.Call
 
 class DispatchLambdaInternals(
@@ -47,12 +49,12 @@ class DispatchLambdaInternals(
 			}
 			16 -> {
 				val it = p1 as String
-				val m = target as t0.v_2
+				val m = target as NavDeepLink
 				// Returns true only when the string is not already in the collection b() returns.
 				return !((m.b()).contains(it))
 			}
 			19 -> {
-				p1 as ia.b_2
+				p1 as ClassId
 				// Always returns the same constant whatever the argument is; the cast still
 				// rejects any other argument type.
 				return J9.S_2.d0

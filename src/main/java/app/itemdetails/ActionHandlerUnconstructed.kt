@@ -2,8 +2,6 @@ package app.itemdetails
 
 // Methods and branches of ActionHandler that no constructed kind reaches (onResponse answers the excluded GooglePayReadinessTask, then is Crashlytics' report-enqueue internals, run's kind 19 a JobFormViewModel not in the tree); kept out of the build
 
-import A6.F_2
-import A6.W_2
 import android.util.Log
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import createjob.ui.CreateJobViewModel
@@ -16,6 +14,8 @@ import com.cydarex.dolly.screens.credit.CreditFragment
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
@@ -43,12 +43,12 @@ class ActionHandlerUnconstructed(val target: Any?, val kind: Int) : Continuation
      * case is only logged as a warning.
      */
     override fun then(task: Task<Any?>): Any {
-        target as W_2
+        target as SessionReportingCoordinator
         val enqueued: Boolean
         if (task.isSuccessful) {
-            val report = task.result as F_2
+            val report = task.result as CrashlyticsReportWithSessionId
             Log.isLoggable("FirebaseCrashlytics", 3)
-            val file = report.b()
+            val file = report.reportFile
             if (file.delete()) {
                 file.path
                 Log.isLoggable("FirebaseCrashlytics", 3)

@@ -3,19 +3,20 @@ package app.measurement
 import A0.b_2
 import A0.c_2
 import A0.d_2
-import A0.g_2
-import A0.i_2
-import A0.j_2
+import R.ContinuationOutcomeReceiver
 import android.adservices.measurement.MeasurementManager
 import android.content.Context
 import android.net.Uri
 import android.view.InputEvent
+import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest
+import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest
+import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 abstract class MeasurementService {
 
     /**
-     * Each call suspends until the receiver built by R.e_2 resumes the continuation, so the result
+     * Each call suspends until its ContinuationOutcomeReceiver resumes it, so the result
      * or error arrives through that receiver.
      */
     class PlatformImpl(
@@ -35,19 +36,19 @@ abstract class MeasurementService {
                 manager.registerSource(
                     attributionSource,
                     inputEvent,
-                    g_2(),
-                    R.e_2(it)
+                    Runnable::run,
+                    ContinuationOutcomeReceiver(it)
                 )
             }
         }
 
         suspend fun registerTrigger(trigger: Uri) {
             suspendCancellableCoroutine<Any?> {
-                manager.registerTrigger(trigger, g_2(), R.e_2(it))
+                manager.registerTrigger(trigger, Runnable::run, ContinuationOutcomeReceiver(it))
             }
         }
 
-        suspend fun deleteRegistrations(deletionRequest: j_2) {
+        suspend fun deleteRegistrations(deletionRequest: DeletionRequest) {
             suspendCancellableCoroutine<Unit> {
                 d_2.b()
                 throw NullPointerException()
@@ -58,17 +59,17 @@ abstract class MeasurementService {
          * Resumes with the status code the platform reports to the receiver.
          */
         suspend fun getMeasurementApiStatus(): Int = suspendCancellableCoroutine {
-            manager.getMeasurementApiStatus(g_2(), R.e_2(it))
+            manager.getMeasurementApiStatus(Runnable::run, ContinuationOutcomeReceiver(it))
         }
 
-        suspend fun registerWebSources(sourceRegistrationRequest: A0.a_2) {
+        suspend fun registerWebSources(sourceRegistrationRequest: WebSourceRegistrationRequest) {
             suspendCancellableCoroutine<Unit> {
                 b_2.a()
                 throw NullPointerException()
             }
         }
 
-        suspend fun registerWebTrigger(triggerRequest: i_2) {
+        suspend fun registerWebTrigger(triggerRequest: WebTriggerRegistrationRequest) {
             suspendCancellableCoroutine<Unit> {
                 c_2.b()
                 throw NullPointerException()

@@ -1,6 +1,7 @@
 package app.migration
 
 import com.amplitude.android.migration.StorageKeyMigration
+import com.amplitude.core.Storage
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class MoveSimpleValueContinuation(
@@ -9,7 +10,7 @@ class MoveSimpleValueContinuation(
 ) : ContinuationImpl(completion) {
 
     var migration: StorageKeyMigration? = null
-    var key: p1.f.a_2? = null
+    var key: Storage.Constants? = null
 
     var result: Any? = null
     var stateFlags: Int = 0

@@ -1,15 +1,17 @@
 package app.startup
 
-import A0.g_2
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.os.Trace
+import androidx.core.graphics.TypefaceCompatUtil
+import androidx.core.provider.FontsContractCompat
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.emoji2.text.l_2
 import androidx.emoji2.text.m_2
-import androidx.profileinstaller.c_2
+import androidx.profileinstaller.ProfileInstaller
 import tasks.ActivityRefreshTask
 import com.cydarex.dolly.DollyApp
 import com.cydarex.dolly.screens.createJob.itemList.CreateJobItemListFragment
@@ -27,7 +29,7 @@ class TaskRunner(
 ) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> c_2.b(target as Context, g_2(), c_2.a, false)
+            0 -> ProfileInstaller.writeProfile(target as Context)
             3 -> (target as a6.c_2).t(true)
             5 -> {
                 // Restarts the process into the app's default activity.
@@ -64,7 +66,7 @@ class TaskRunner(
             }
             2 -> (target as com.google.firebase.installations.a_2).b()
             4 -> {
-                val helper = target as androidx.emoji2.text.k.b_2
+                val helper = target as FontRequestEmojiCompatConfig.FontRequestMetadataLoader
                 // If helper.h is already null nothing would receive the outcome, so the work is
                 // skipped; the check holds helper.d like the calls below.
                 synchronized(helper.d) {
@@ -86,8 +88,8 @@ class TaskRunner(
                     // finally closes its own section even when a step throws.
                     val fontsContractCompat: m_2 = try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
-                        val typeface = N.e_2.a.b(helper.a, arrayOf(result), 0)
-                        val buffer = N.m_2.e(helper.a, result.a)
+                        val typeface = FontsContractCompat.buildTypeface(helper.mContext, null, arrayOf(result))
+                        val buffer = TypefaceCompatUtil.mmap(helper.mContext, null, result.uri)
                         if (buffer == null || typeface == null) {
                             throw RuntimeException("Unable to open file.")
                         }

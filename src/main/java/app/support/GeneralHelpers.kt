@@ -2,6 +2,7 @@ package app.support
 
 import android.util.Log
 import androidx.fragment.app.Fragment
+import com.google.gson.internal.ObjectConstructor
 import com.google.android.gms.internal.measurement.A4_2
 import com.google.android.gms.internal.measurement.B4_2
 import com.google.android.gms.internal.measurement.C5_2
@@ -22,7 +23,10 @@ import com.google.android.gms.internal.measurement.w5_2
 import com.google.android.gms.internal.measurement.x5_2
 import com.google.android.gms.internal.measurement.y4_2
 import com.google.android.gms.internal.measurement.z4_2
+import dagger.android.HasAndroidInjector
+import io.grpc.okhttp.OkHttpWritableBuffer
 import okio.Buffer
+import org.joda.time.DateTimeField
 import org.joda.time.IllegalFieldValueException
 import java.util.TreeSet
 import java.util.concurrent.ConcurrentHashMap
@@ -50,20 +54,20 @@ inline fun <T : Any?> equalsNullable(a: T?, b: T?): Boolean = a === b || a == b
 
 fun injectFragment(fragment: Fragment) {
     // Search order: parent fragments from nearest upward, then the activity, then the application.
-    // The first that is n8.a_2 wins; if none is, IllegalArgumentException. A detached fragment
+    // The first that is a HasAndroidInjector wins; if none is, IllegalArgumentException. A detached fragment
     // with no activity fails on activity!!.
     var parent: Fragment? = fragment
-    var injector: n8.a_2? = null
+    var injector: HasAndroidInjector? = null
 
     while (injector == null) {
         parent = parent!!.parentFragment
         if (parent == null) {
             val activity = fragment.activity
-            if (activity is n8.a_2) {
+            if (activity is HasAndroidInjector) {
                 injector = activity
             } else {
                 val application = activity!!.application
-                if (application is n8.a_2) {
+                if (application is HasAndroidInjector) {
                     injector = application
                 } else {
                     throw IllegalArgumentException("No injector was found for ${fragment.javaClass.canonicalName}")
@@ -72,7 +76,7 @@ fun injectFragment(fragment: Fragment) {
             break
         }
 
-        if (parent is n8.a_2) {
+        if (parent is HasAndroidInjector) {
             injector = parent
             break
         }
@@ -81,7 +85,7 @@ fun injectFragment(fragment: Fragment) {
     if (Log.isLoggable("dagger.android.support", Log.DEBUG)) {
     }
 
-    injector!!.a().inject(fragment)
+    injector!!.androidInjector().inject(fragment)
 }
 
 /**
@@ -110,19 +114,19 @@ fun toIntExact(v: Long): Int {
     }
 }
 
-fun verifyFieldRange(field: vb.b_2, value: Int, min: Int, max: Int) {
+fun verifyFieldRange(field: DateTimeField, value: Int, min: Int, max: Int) {
     // Both bounds are inclusive.
     if (value !in min..max) {
-        throw IllegalFieldValueException(field.p(), value, min, max)
+        throw IllegalFieldValueException(field.type, value, min, max)
     }
 }
 
-open class GeneralHelpers(val type: Int) : app.support.K_2, l7.j_2 {
+open class GeneralHelpers(val type: Int) : app.support.K_2, ObjectConstructor<Any> {
 
-    fun createBuffer(requiredSize: Int): t8.o_2 {
+    fun createBuffer(requiredSize: Int): OkHttpWritableBuffer {
         // Clamps to 4096..1048576 bytes: 100 gives 4096, and 2000000 gives 1048576.
         val bufferSize = Math.min(1048576, Math.max(4096, requiredSize))
-        return t8.o_2(Buffer(), bufferSize)
+        return OkHttpWritableBuffer(Buffer(), bufferSize)
     }
 
     override fun zza(): Any? {
@@ -150,7 +154,7 @@ open class GeneralHelpers(val type: Int) : app.support.K_2, l7.j_2 {
         }
     }
 
-    override fun h(): Any {
+    override fun construct(): Any {
         return when (type){
             // Type 23 gives a sorted set; every other type gives a concurrent map.
             23 -> TreeSet<Any>()

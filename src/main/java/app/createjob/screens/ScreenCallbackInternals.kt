@@ -7,6 +7,8 @@ package app.createjob.screens
 import android.location.Location
 import android.view.View
 import androidx.core.util.Pair
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 import base.CreateJobFragment
 import com.cydarex.common.models.createJob.ModelUseCase
 import com.cydarex.common.models.jobs.ModelJob
@@ -44,16 +46,19 @@ import app.auth2.PhotoMapper
 import app.auth2.VehicleOptionMapper
 import app.models.VehicleOptionHolder
 import kotlin.jvm.internal.Lambda
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 
 class ScreenCallbackInternals(@JvmField val target: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? = when (kind) {
         4 -> onCallback4()
-        5 -> matches5(target as String, p1 as z9.c_2)
+        5 -> matches5(target as String, p1 as IntRange)
         7 -> onSuccess7(p1)
         11 -> resolve11(p1)
         12 -> contributed12(p1)
-        21 -> onBackStackEntryAdded21(p1 as t0.z_2)
+        21 -> onBackStackEntryAdded21(p1 as NavDestination)
         else -> Unit
     }
 
@@ -61,7 +66,7 @@ class ScreenCallbackInternals(@JvmField val target: Any?, @JvmField val kind: In
         return (target as xa.k.b_2.a).invoke()
     }
 
-    private fun matches5(subject: String, item: z9.c_2) = Ka.q_2.w0(subject, item)
+    private fun matches5(subject: String, item: IntRange) = subject.substring(item)
 
     private fun onSuccess7(value: Any?): Any? {
         (value as Aa.g_2).v(target as xa.o_2)
@@ -71,9 +76,9 @@ class ScreenCallbackInternals(@JvmField val target: Any?, @JvmField val kind: In
     private fun resolve11(value: Any?) = W9.i_2.v(target as W9.i_2, value as ia.f)
 
     private fun contributed12(value: Any?) =
-        (value as sa.i_2).b(target as ia.f, R9.d_2.WHEN_GET_SUPER_MEMBERS)
+        (value as MemberScope).getContributedVariables(target as Name, NoLookupLocation.WHEN_GET_SUPER_MEMBERS)
 
-    private fun onBackStackEntryAdded21(value: t0.z_2): Boolean {
-        return !(target as t0.k).l.containsKey(value.h)
+    private fun onBackStackEntryAdded21(value: NavDestination): Boolean {
+        return !(target as NavController).backStackMap.containsKey(value.id)
     }
 }

@@ -9,7 +9,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import android.os.RemoteException
+import androidx.datastore.core.Final
+import androidx.datastore.core.SingleProcessDataStore
 import androidx.core.util.Pair
+import androidx.navigation.NavController
 import app.click.DelegatingCallback
 import app.click.MultiCallbackRouter
 import cerere.v4.LaborV4
@@ -45,12 +48,18 @@ import events.JobPhotoClicked
 import app.itemdetails.ActionHandler
 import jobs.JobChangesViewModel
 import kotlin.jvm.internal.Lambda
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.child
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.copyWithNewDefaultTypeQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl
 import labor.LaborType
 import app.createjob.photos.PhotosViewModel
 import refresh.RefreshController
 import search.SearchViewModel
 import state.StateViewModel
-import t0.z_2
+import androidx.navigation.NavDestination
 import usecases.UseCasesViewModel
 import app.auth2.JobFormatUtils as Formatters
 import app.auth2.PhotoMapper
@@ -67,33 +76,33 @@ class DispatchLambdaInternals(
     override fun invoke(p1: Any?): Any? {
         when (caseId) {
             10 -> {
-                val tp = p1 as Z9.x_2
-                val stack = target as V9.g_2
+                val tp = p1 as JavaTypeParameter
+                val stack = target as LazyJavaTypeParameterResolver
                 // When tp has no entry in stack.d, this case returns null and builds nothing.
                 val index = stack.d[tp] as Int?
                 return if (index != null) {
                     val outer = stack.a
-                    val ctx = V9.f(outer.a, stack, outer.c as g9.d_2)
+                    val ctx = outer.child(stack)
                     val g = stack.b
-                    val childCtx = V9.a_2.b(ctx, g.annotations)
+                    val childCtx = ctx.copyWithNewDefaultTypeQualifiers(g.annotations)
                     // The index is offset by stack.c. For example, c = 2 and a looked-up index of
                     // 3 give 5.
                     val i = stack.c + index
-                    W9.x_2(childCtx, tp, i, g)
+                    LazyJavaTypeParameterDescriptor(childCtx, tp, i, g)
                 } else null
             }
             11 -> {
                 val exc = p1 as Throwable?
-                val out = target as d0.m_2<Any?>
+                val out = target as SingleProcessDataStore<Any?>
                 // Only a non-null throwable is stored in out.g. The path entry is removed either
                 // way.
                 if (exc != null)
-                    out.g.value = d0.h_2<Any?>(exc)
-                val companion = d0.m_2.k_2
-                // Removal from the shared d0.m_2.j is done while holding the companion lock, keyed
+                    out.downstreamFlow.value = Final<Any?>(exc)
+                val companion = SingleProcessDataStore.Companion
+                // Removal from the shared activeFiles is done while holding the companion lock, keyed
                 // by the absolute path of out.d().
                 synchronized(companion) {
-                    d0.m_2.j.remove(out.d().absolutePath)
+                    SingleProcessDataStore.activeFiles.remove(out.file.absolutePath)
                 }
                 return Unit
             }
@@ -106,7 +115,7 @@ class DispatchLambdaInternals(
                     "*"
                 } else {
                     val type = projection.a()
-                    val rendered = (target as ka.d_2).Y(type)
+                    val rendered = (target as DescriptorRendererImpl).renderType(type)
                     if (projection.b() == r0_2.INVARIANT)
                         rendered
                     else
@@ -114,8 +123,8 @@ class DispatchLambdaInternals(
                 }
             }
             18 -> {
-                p1 as z_2
-                target as t0.k
+                p1 as NavDestination
+                target as NavController
                 // Returns true only when p1.h is not yet a key in target.l.
                 return !target.l
                     .containsKey(p1.h)
