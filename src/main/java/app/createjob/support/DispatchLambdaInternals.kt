@@ -49,8 +49,7 @@ import app.itemdetails.ActionHandler
 import jobs.JobChangesViewModel
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.child
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.copyWithNewDefaultTypeQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl
@@ -82,9 +81,9 @@ class DispatchLambdaInternals(
                 val index = stack.d[tp] as Int?
                 return if (index != null) {
                     val outer = stack.a
-                    val ctx = outer.child(stack)
+                    val ctx = ContextKt.child(outer, stack)
                     val g = stack.b
-                    val childCtx = ctx.copyWithNewDefaultTypeQualifiers(g.annotations)
+                    val childCtx = ContextKt.copyWithNewDefaultTypeQualifiers(ctx, g.annotations)
                     // The index is offset by stack.c. For example, c = 2 and a looked-up index of
                     // 3 give 5.
                     val i = stack.c + index
