@@ -33,6 +33,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter
 import jobs.JobsViewModel
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Lambda
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import retrofit2.Call
 
@@ -44,8 +45,8 @@ class DispatchLambdaInternals(
         when (caseId) {
 			10 -> {
 				val result = p1 as ia.f
-				val resolver = target as W9.i_2
-				return W9.i_2.w(resolver, result)
+				val resolver = target as LazyJavaClassMemberScope
+				return resolver.searchMethodsInSupertypesWithoutBuiltinMagic(result)
 			}
 			16 -> {
 				val it = p1 as String

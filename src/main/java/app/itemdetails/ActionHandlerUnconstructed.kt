@@ -48,7 +48,7 @@ class ActionHandlerUnconstructed(val target: Any?, val kind: Int) : Continuation
         if (task.isSuccessful) {
             val report = task.result as CrashlyticsReportWithSessionId
             Log.isLoggable("FirebaseCrashlytics", 3)
-            val file = report.reportFile
+            val file = report.b()
             if (file.delete()) {
                 file.path
                 Log.isLoggable("FirebaseCrashlytics", 3)

@@ -85,7 +85,7 @@ fun injectFragment(fragment: Fragment) {
     if (Log.isLoggable("dagger.android.support", Log.DEBUG)) {
     }
 
-    injector!!.androidInjector().inject(fragment)
+    injector!!.a().inject(fragment)
 }
 
 /**
@@ -154,7 +154,7 @@ open class GeneralHelpers(val type: Int) : app.support.K_2, ObjectConstructor<An
         }
     }
 
-    override fun construct(): Any {
+    override fun h(): Any {
         return when (type){
             // Type 23 gives a sorted set; every other type gives a concurrent map.
             23 -> TreeSet<Any>()

@@ -47,6 +47,7 @@ import app.auth2.VehicleOptionMapper
 import app.models.VehicleOptionHolder
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 
@@ -73,7 +74,8 @@ class ScreenCallbackInternals(@JvmField val target: Any?, @JvmField val kind: In
         return null
     }
 
-    private fun resolve11(value: Any?) = W9.i_2.v(target as W9.i_2, value as ia.f)
+    private fun resolve11(value: Any?) =
+        (target as LazyJavaClassMemberScope).searchMethodsByNameWithoutBuiltinMagic(value as Name)
 
     private fun contributed12(value: Any?) =
         (value as MemberScope).getContributedVariables(target as Name, NoLookupLocation.WHEN_GET_SUPER_MEMBERS)
