@@ -9,10 +9,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import android.os.RemoteException
+import androidx.core.util.Pair
 import androidx.datastore.core.Final
 import androidx.datastore.core.SingleProcessDataStore
-import androidx.core.util.Pair
 import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 import app.click.DelegatingCallback
 import app.click.MultiCallbackRouter
 import cerere.v4.LaborV4
@@ -48,8 +49,8 @@ import events.JobPhotoClicked
 import app.itemdetails.ActionHandler
 import jobs.JobChangesViewModel
 import kotlin.jvm.internal.Lambda
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl
@@ -58,7 +59,6 @@ import app.createjob.photos.PhotosViewModel
 import refresh.RefreshController
 import search.SearchViewModel
 import state.StateViewModel
-import androidx.navigation.NavDestination
 import usecases.UseCasesViewModel
 import app.auth2.JobFormatUtils as Formatters
 import app.auth2.PhotoMapper
