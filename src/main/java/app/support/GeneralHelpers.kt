@@ -54,7 +54,7 @@ inline fun <T : Any?> equalsNullable(a: T?, b: T?): Boolean = a === b || a == b
 
 fun injectFragment(fragment: Fragment) {
     // Search order: parent fragments from nearest upward, then the activity, then the application.
-    // The first HasAndroidInjector wins; if there is none, IllegalArgumentException. A detached fragment
+    // The first HasAndroidInjector wins; if none is, IllegalArgumentException. A detached fragment
     // with no activity fails on activity!!.
     var parent: Fragment? = fragment
     var injector: HasAndroidInjector? = null
