@@ -6,15 +6,43 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.auth2.AuthHelper
+import appserver.AppServer
+import com.auth0.android.provider.WebAuthProvider
+import com.auth0.android.result.Credentials
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDate
+import java.util.Date
 
 /**
  * Starts the app as Android does: the Application from the manifest is already up; the launcher
- * activity of the manifest is started, and every activity it starts is started in turn.
+ * activity of the manifest is started, and every activity it starts is started in turn. Also holds
+ * what the tests share: the server replacement, signing in, idling the main looper, the texts shown.
  */
 object AppLauncher {
+    /** The server replacement of the running test class, started by [startServer]. */
+    lateinit var server: AppServer
+        private set
+
+    val app: DollyApp get() = RuntimeEnvironment.getApplication() as DollyApp
+
+    /** Starts the server replacement on the ports of the localhost setting (a test class's @BeforeClass). */
+    fun startServer() {
+        server = AppServer.start(4000, 4001)
+    }
+
+    fun stopServer() = server.stop()
+
     /** Points the app at the server replacement on this machine (environment 2, the localhost setting). */
     fun useLocalServer() {
         val app = RuntimeEnvironment.getApplication()
@@ -24,17 +52,108 @@ object AppLauncher {
             .commit()
     }
 
+    /** The login of user-1 that the Auth0 stand-in hands over. */
+    fun credentials() = Credentials("h.eyJzdWIiOiJ1c2VyLTEifQ.s", "access-1", "Bearer", null, Date(), null)
+
+    /** Signs user-1 in through the Auth0 stand-in, as the landing's log-in does. */
+    fun signIn() {
+        WebAuthProvider.setLoginResult(credentials())
+        runBlocking { AuthHelper.login(app, app.localStorageManager, AuthHelper.ScreenHint.SCREEN_TYPE_LOGIN, null, null) }
+        WebAuthProvider.setLoginResult(null)
+    }
+
+    /** Points the app at the server replacement, signs in and [launch]es; returns the screen it settles on. */
+    fun launchSignedIn(): Activity {
+        useLocalServer()
+        signIn()
+        return launch()
+    }
+
     /** Launches the manifest's launcher and follows its routing; returns the screen it settles on. */
     fun launch(): Activity {
+        startProviders(RuntimeEnvironment.getApplication())
+        return relaunch(10_000).last()
+    }
+
+    /**
+     * Starts the launcher again (the user comes back to the app) and every activity it starts,
+     * waiting [timeoutMillis] for each; returns them all.
+     */
+    fun relaunch(timeoutMillis: Long = 5_000): List<Activity> {
         val app = RuntimeEnvironment.getApplication()
-        startProviders(app)
-        var intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        var activity = start(intent)
+        val started = ArrayList<Activity>()
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        while (intent != null) {
+            started.add(start(intent))
+            intent = nextStarted(app, timeoutMillis)
+        }
+        return started
+    }
+
+    /** Runs the main looper until the app starts an activity; fails after ten seconds. */
+    fun nextStarted(): Intent = nextStarted(app, 10_000) ?: throw AssertionError("no activity started")
+
+    /** Runs the main looper until [found] gives a value other than null or false (the server answers on other threads). */
+    fun <T> idleUntil(seconds: Int = 10, found: () -> T?): T {
+        val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
-            intent = nextStarted(app, 10_000) ?: return activity
-            activity = start(intent)
+            shadowOf(Looper.getMainLooper()).idle()
+            found()?.takeIf { it != false }?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not met in time")
+            Thread.sleep(50)
         }
     }
+
+    /** Runs the main looper for [seconds] while the server answers. */
+    fun idleFor(seconds: Int) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The visible texts of [view] and the views in it. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** Posts the JSON [body] to the server replacement's [path], as the app does; returns the answer. */
+    fun post(path: String, body: String): String {
+        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return connection.inputStream.bufferedReader().readText()
+    }
+
+    fun post(path: String, body: JSONObject) = post(path, body.toString())
+
+    /** Posts a labor-only job for user-1 in five days, as the app does; returns its id. */
+    fun postJob(): String {
+        val day = LocalDate.now().plusDays(5).toString()
+        val job = JSONObject()
+            .put("usecase", JSONObject().put("type", "labor_only"))
+            .put("start_date", day + "T18:00:00.000Z")
+            .put("date_ranges", JSONArray().put(JSONObject().put("date", day)
+                .put("ranges", JSONArray().put(JSONObject().put("start", day + "T18:00:00.000Z").put("end", day + "T20:00:00.000Z")))))
+            .put("user_paymethod_skip", 1)
+            .put("locations", JSONArray().put(JSONObject()
+                .put("address", "1 Pike St").put("city", "Seattle").put("state", "WA").put("zipcode", "98101")
+                .put("latitude", 47.6097).put("longitude", -122.3422)))
+        return JSONObject(post("v2/job/create", JSONObject().put("account_id", "user-1").put("job", job))).getString("_id")
+    }
+
+    /** The job as the server replacement holds it. */
+    fun job(jobId: String) =
+        JSONArray(post("v2/job/find", JSONObject().put("account_id", "user-1").put("_id", jobId))).getJSONObject(0)
 
     /** Creates the manifest's content providers, as Android does when the app's process starts. */
     @Suppress("UNCHECKED_CAST")

@@ -2,10 +2,6 @@ package com.cydarex.dolly
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import appserver.AppServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,27 +18,20 @@ import java.io.File
 class AppStart {
     @Test
     fun start() {
-        val server = AppServer.start(4000, 4001)
+        AppLauncher.startServer()
         try {
             AppLauncher.useLocalServer()
             val activity = AppLauncher.launch()
             val root = activity.window.decorView
             println("Screen reached: " + activity.javaClass.name)
-            visibleText(root).forEach { println("  " + it) }
+            AppLauncher.texts(root).forEach { println("  " + it) }
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             val file = File("target/start-screen.png")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("Screenshot: " + file.absolutePath)
         } finally {
-            server.stop()
+            AppLauncher.stopServer()
         }
-    }
-
-    private fun visibleText(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { visibleText(view.getChildAt(it)) }
-        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-        else -> emptyList()
     }
 }

@@ -1,38 +1,20 @@
 package com.cydarex.dolly
 
-import org.robolectric.RuntimeEnvironment
-import app.auth2.AuthHelper
-import appserver.AppServer
-import com.auth0.android.provider.WebAuthProvider
-import com.auth0.android.result.Credentials
 import com.cydarex.dolly.screens.landing.LandingActivity
 import com.cydarex.dolly.screens.root.RootActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.Date
 
 /** The app started from its launcher routes by the stored login. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
-        private lateinit var server: AppServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppServer.start(4000, 4001)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
+        @BeforeClass @JvmStatic fun startServer() = AppLauncher.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppLauncher.stopServer()
     }
 
     @Test
@@ -44,10 +26,7 @@ class StartTest {
     @Test
     fun withAStoredLoginTheMainScreenOpens() {
         AppLauncher.useLocalServer()
-        val app = RuntimeEnvironment.getApplication() as DollyApp
-        WebAuthProvider.setLoginResult(Credentials("h.eyJzdWIiOiJ1c2VyLTEifQ.s", "access-1", "Bearer", null, Date(), null))
-        runBlocking { AuthHelper.login(app, app.localStorageManager, AuthHelper.ScreenHint.SCREEN_TYPE_LOGIN, null, null) }
-        WebAuthProvider.setLoginResult(null)
+        AppLauncher.signIn()
         assertEquals(RootActivity::class.java, AppLauncher.launch().javaClass)
     }
 }

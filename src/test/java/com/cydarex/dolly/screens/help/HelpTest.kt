@@ -8,7 +8,6 @@ import activities.EventBusActivity
 import com.cydarex.dolly.R
 import org.robolectric.Robolectric
 import app.dolly.ui.AppNavigator
-import appserver.AppServer
 import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.DollyApp
 import org.junit.AfterClass
@@ -24,19 +23,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
     companion object {
-        private lateinit var server: AppServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppServer.start(4000, 4001)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
+        @BeforeClass @JvmStatic fun startServer() = AppLauncher.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppLauncher.stopServer()
     }
 
     @Test

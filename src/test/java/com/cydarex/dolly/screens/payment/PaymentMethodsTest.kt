@@ -4,22 +4,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.auth2.AuthHelper
-import appserver.AppServer
-import com.auth0.android.provider.WebAuthProvider
-import com.auth0.android.result.Credentials
 import android.app.Activity
 import android.widget.EditText
 import com.braintreepayments.api.BraintreeFragment
 import com.cydarex.dolly.AppLauncher
+import com.cydarex.dolly.AppLauncher.app
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.payment.add.PaymentAddActivity
 import com.cydarex.dolly.screens.payment.add.PaymentAddFragment
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
-import com.cydarex.dolly.DollyApp
 import com.cydarex.dolly.screens.root.RootActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,32 +24,16 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
-import java.util.Date
 
 /** The payment screens of a signed-in user, reached from the main screen's drawer. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodsTest {
     companion object {
-        private lateinit var server: AppServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppServer.start(4000, 4001)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
+        @BeforeClass @JvmStatic fun startServer() = AppLauncher.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppLauncher.stopServer()
     }
 
-    private val app get() = RuntimeEnvironment.getApplication() as DollyApp
     private var root: RootActivity? = null
 
     /** The user goes back from the payment screen, so its list stops taking the row events. */
@@ -64,23 +43,12 @@ class PaymentMethodsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun signedInRoot(): RootActivity {
-        AppLauncher.useLocalServer()
-        WebAuthProvider.setLoginResult(Credentials("h.eyJzdWIiOiJ1c2VyLTEifQ.s", "access-1", "Bearer", null, Date(), null))
-        runBlocking { AuthHelper.login(app, app.localStorageManager, AuthHelper.ScreenHint.SCREEN_TYPE_LOGIN, null, null) }
-        WebAuthProvider.setLoginResult(null)
-        return (AppLauncher.launch() as RootActivity).also { root = it }
-    }
+    private fun signedInRoot() = (AppLauncher.launchSignedIn() as RootActivity).also { root = it }
 
     /** Posts [body] for the signed-in account to the server stand-in, as another device of the user would. */
     private fun post(path: String, body: String): String {
-        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
         val account = app.localStorageManager.accountId
-        connection.outputStream.use { it.write(body.replace("{", "{\"account_id\":\"$account\",").toByteArray()) }
-        return connection.inputStream.bufferedReader().readText()
+        return AppLauncher.post(path, body.replace("{", "{\"account_id\":\"$account\","))
     }
 
     private fun findText(root: View, text: String): View? {

@@ -1,18 +1,15 @@
 package com.cydarex.dolly.screens.profile
 
-import android.content.Intent
 import android.os.Looper
 import app.auth2.AuthHelper
-import appserver.AppServer
-import com.auth0.android.provider.WebAuthProvider
-import com.auth0.android.result.Credentials
 import com.cydarex.dolly.AppLauncher
-import com.cydarex.dolly.DollyApp
+import com.cydarex.dolly.AppLauncher.app
+import com.cydarex.dolly.AppLauncher.idleUntil
+import com.cydarex.dolly.AppLauncher.nextStarted
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.landing.LandingActivity
 import com.cydarex.dolly.screens.root.RootActivity
 import events.ForceLogoutEvent
-import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -21,54 +18,15 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.util.Date
 
 /** The profile reached from the drawer's header: shown, edited and saved; and logging out. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     companion object {
-        private lateinit var server: AppServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppServer.start(4000, 4001)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as DollyApp
-
-    /** Idles the main looper until [done] holds; fails after ten seconds. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun nextStarted(): Intent {
-        var intent: Intent? = null
-        idleUntil { shadowOf(app).nextStartedActivity.also { intent = it } != null }
-        return intent!!
-    }
-
-    private fun signedIn(): RootActivity {
-        AppLauncher.useLocalServer()
-        WebAuthProvider.setLoginResult(Credentials("h.eyJzdWIiOiJ1c2VyLTEifQ.s", "access-1", "Bearer", null, Date(), null))
-        runBlocking { AuthHelper.login(app, app.localStorageManager, AuthHelper.ScreenHint.SCREEN_TYPE_LOGIN, null, null) }
-        WebAuthProvider.setLoginResult(null)
-        return AppLauncher.launch() as RootActivity
+        @BeforeClass @JvmStatic fun startServer() = AppLauncher.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppLauncher.stopServer()
     }
 
     /** Opens the profile through the drawer's header and waits for the account to show. */
@@ -84,7 +42,7 @@ class ProfileTest {
 
     @Test
     fun editingAndSavingTheProfileUpdatesTheAccount() {
-        val root = signedIn()
+        val root = AppLauncher.launchSignedIn() as RootActivity
         var profile = openProfile(root)
         shadowOf(root).clickMenuItem(R.id.menu_edit)
         profile.textinputFirstName.editText!!.setText("Ada")
@@ -106,7 +64,7 @@ class ProfileTest {
 
     @Test
     fun loggingOutFromTheProfileReturnsToTheLandingSignedOut() {
-        val root = signedIn()
+        val root = AppLauncher.launchSignedIn() as RootActivity
         openProfile(root)
         shadowOf(root).clickMenuItem(R.id.menu_logout)
         assertEquals(LandingActivity::class.java.name, nextStarted().component!!.className)
@@ -115,7 +73,7 @@ class ProfileTest {
 
     @Test
     fun aForcedLogoutReturnsToTheLandingSignedOut() {
-        signedIn()
+        AppLauncher.launchSignedIn()
         EventBus.getDefault().post(ForceLogoutEvent())
         assertEquals(LandingActivity::class.java.name, nextStarted().component!!.className)
         assertEquals("", AuthHelper.getAccessToken(app, app.localStorageManager))
@@ -123,7 +81,7 @@ class ProfileTest {
 
     @Test
     fun aBlankFieldIsRequiredAndARefusedSaveShowsTheServersMessage() {
-        val root = signedIn()
+        val root = AppLauncher.launchSignedIn() as RootActivity
         val profile = openProfile(root)
         shadowOf(root).clickMenuItem(R.id.menu_edit)
         profile.textinputFirstName.editText!!.setText(" ")

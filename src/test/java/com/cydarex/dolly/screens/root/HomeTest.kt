@@ -1,24 +1,19 @@
 package com.cydarex.dolly.screens.root
 
 import android.content.DialogInterface
-import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.viewpager.widget.ViewPager
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.auth2.AuthHelper
-import appserver.AppServer
-import com.auth0.android.provider.WebAuthProvider
-import com.auth0.android.result.Credentials
 import com.cydarex.dolly.AppLauncher
-import com.cydarex.dolly.DollyApp
+import com.cydarex.dolly.AppLauncher.app
+import com.cydarex.dolly.AppLauncher.idleUntil
+import com.cydarex.dolly.AppLauncher.post
+import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,74 +21,23 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDate
-import java.util.Date
 
 /** The signed-in home screen: its create button and its three tabs. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     companion object {
-        private lateinit var server: AppServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppServer.start(4000, 4001)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as DollyApp
-
-    private fun signedIn(): RootActivity {
-        AppLauncher.useLocalServer()
-        WebAuthProvider.setLoginResult(Credentials("h.eyJzdWIiOiJ1c2VyLTEifQ.s", "access-1", "Bearer", null, Date(), null))
-        runBlocking { AuthHelper.login(app, app.localStorageManager, AuthHelper.ScreenHint.SCREEN_TYPE_LOGIN, null, null) }
-        WebAuthProvider.setLoginResult(null)
-        return AppLauncher.launch() as RootActivity
-    }
-
-    /** Idles the main looper while the server answers, until [done] holds (10 s at most). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Posts [body] to the server stand-in as the app does, for the signed-in account. */
-    private fun post(path: String, body: String): String {
-        val connection = URL("http://127.0.0.1:4000/" + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        @BeforeClass @JvmStatic fun startServer() = AppLauncher.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppLauncher.stopServer()
     }
 
     @Test
     fun theCreateButtonOpensTheCreateJobWizard() {
-        val root = signedIn()
+        val root = AppLauncher.launchSignedIn() as RootActivity
         root.findViewById<android.view.View>(R.id.fabCreateJob).performClick()
-        idleUntil { false }
+        AppLauncher.idleFor(10)
         assertEquals(CreateJobActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 
@@ -102,13 +46,13 @@ class HomeTest {
         val date = LocalDate.now().plusDays(3).toString() + "T18:00:00.000Z"
         post("v2/job/create", """{"account_id": "user-1", "job": {"usecase": {"type": "labor_only"}, "user_paymethod_skip": 1,
             "start_date": "$date", "locations": [{"address": "1 Pike St", "city": "Seattle", "latitude": 47.6097, "longitude": -122.3422}]}}""")
-        val root = signedIn()
+        val root = AppLauncher.launchSignedIn() as RootActivity
         val list = root.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { list.childCount > 0 }
         val row = list.findViewById<View>(R.id.container_list_item)
         assertTrue(texts(list).any { it.contains("1 Pike St") })
         row.performClick()
-        idleUntil { false }
+        AppLauncher.idleFor(10)
         assertEquals(JobDetailsActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 
@@ -117,9 +61,9 @@ class HomeTest {
         val date = LocalDate.now().plusDays(4).toString() + "T18:00:00.000Z"
         post("v2/job/create", """{"account_id": "user-1", "job": {"usecase": {"type": "labor_only"}, "user_paymethod_skip": 1,
             "start_date": "$date", "locations": [{"address": "1 Pike St", "city": "Seattle", "latitude": 47.6097, "longitude": -122.3422}]}}""")
-        val root = signedIn()
+        val root = AppLauncher.launchSignedIn() as RootActivity
         root.findViewById<View>(R.id.action_alerts).performClick()
-        idleUntil { false }
+        AppLauncher.idleFor(10)
         val list = root.findViewById<ViewPager>(R.id.viewPager).getChildAt(2).findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { list.childCount > 0 }
         assertTrue(texts(list).any { it.endsWith("is posted") })
@@ -139,9 +83,9 @@ class HomeTest {
     @Test
     fun theInboxShowsTheAccountsConversations() {
         post("v2/message/update", """{"account_id": "user-1", "_id": "thread-1", "message": "Is the truck big enough?"}""")
-        val root = signedIn()
+        val root = AppLauncher.launchSignedIn() as RootActivity
         root.findViewById<View>(R.id.action_inbox).performClick()
-        idleUntil { false }
+        AppLauncher.idleFor(10)
         val list = root.findViewById<ViewPager>(R.id.viewPager).getChildAt(1).findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { list.childCount > 0 }
         assertTrue(texts(list).contains("Is the truck big enough?"))
