@@ -18,6 +18,7 @@ import com.cydarex.dolly.AppLauncher.postJob
 import com.cydarex.dolly.AppLauncher.server
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
+import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import com.cydarex.dolly.screens.imageZoom.ImageZoomActivity
 import com.cydarex.common.models.jobs.ModelPicture
 import org.json.JSONArray
@@ -88,6 +89,21 @@ class JobDetailsTest {
     }
 
     @Test
+    fun editingFromTheMenuOpensTheJobInTheWizard() {
+        val root = AppLauncher.launchSignedIn()
+        val details = openJob(root, postJob(), "job_details")
+        idleUntil { texts(details).any { it.contains("1 Pike St") } }
+
+        shadowOf(details).clickMenuItem(R.id.menu_item_edit_job)
+        val dialog = idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        assertEquals("Job Already Open", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val edit = follow()
+        assertEquals(CreateJobActivity::class.java, edit.javaClass)
+        idleUntil { texts(edit).contains("Edit What Are You Moving?") }
+    }
+
+    @Test
     fun aReceiptPhotoShowsAndOpensZoomed() {
         val root = AppLauncher.launchSignedIn()
         val jobId = postJob()
@@ -118,7 +134,7 @@ class JobDetailsTest {
     /** Starts the activity the app last asked for. */
     @Suppress("UNCHECKED_CAST")
     private fun follow(): Activity {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val intent = AppLauncher.nextStarted()
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().also { opened.add(it) }.get()
     }
