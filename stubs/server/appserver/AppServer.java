@@ -1,5 +1,6 @@
 package appserver;
 
+import com.google.gson.JsonObject;
 import io.grpc.Server;
 import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.InsecureServerCredentials;
@@ -10,6 +11,8 @@ import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
 import org.eclipse.jetty.ee10.servlet.ServletContextHandler;
 import org.eclipse.jetty.ee10.servlet.ServletHolder;
 import org.eclipse.jetty.server.ServerConnector;
@@ -116,6 +119,13 @@ public final class AppServer {
     /** The helpers ask for an extra fee on the job: its owner gets the fee-approval blocker. */
     public void requestFee(String jobId, double amount, String reason) {
         store.requestFee(jobId, amount, reason);
+    }
+
+    /** The support tickets sent so far (copies), oldest first. */
+    public List<JsonObject> tickets() {
+        List<JsonObject> copies = new ArrayList<>();
+        store.tickets.forEach(ticket -> copies.add(ticket.deepCopy()));
+        return copies;
     }
 
     public void stop() throws Exception {
