@@ -158,7 +158,9 @@ final class RestApi extends HttpServlet {
             String text = new String(request.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             JsonObject body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
             synchronized (store) {
-                answer = handler.handle(new Call(body, accountOf(body, request.getHeader("Authorization")), store));
+                // Copied under the lock: an answer may be the store's own object, which another
+                // request may change while this one is written out.
+                answer = handler.handle(new Call(body, accountOf(body, request.getHeader("Authorization")), store)).deepCopy();
             }
         } catch (Refusal refusal) {
             status = refusal.status;
