@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.auth2.AuthHelper
@@ -14,7 +15,21 @@ import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.DollyApp
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import com.cydarex.dolly.screens.createJob.locations.autocomplete.LocationAutocompleteActivity
+import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActivity
 import com.cydarex.dolly.screens.root.RootActivity
+import com.google.android.gms.dynamic.IObjectWrapper
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.internal.maps.zzi
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.libraries.places.api.model.AutocompletePrediction
+import com.google.android.libraries.places.api.model.Place
+import com.google.android.libraries.places.api.net.PlacesClient
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -25,6 +40,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
+import java.time.Duration
 import java.util.Date
 
 /** A signed-in user books a job through the create-job wizard, started from the main screen. */
@@ -58,6 +75,68 @@ class CreateJobTest {
 
     }
 
+    @Test
+    fun enteringTwoAddressesLeadsToTheLocationDetailsPage() {
+        val wizard = openWizard()
+        toLocations(wizard)
+        enterAddress(wizard, 0, "Pike", "place-pike-st")
+        enterAddress(wizard, 1, "Broadway", "place-broadway")
+        assertTrue(texts(wizard).containsAll(listOf("1 Pike St, Seattle, WA 98101", "500 Broadway E, Seattle, WA 98102")))
+        wizard.findViewById<View>(R.id.back_button_container).performClick()
+        idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.msg_where_parking) }
+    }
+
+    /** Chooses "Move a few things" and goes on to the locations page. */
+    private fun toLocations(wizard: CreateJobActivity) {
+        idleUntil { wizard.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 0 } }.getChildAt(0).performClick()
+        idleUntil { true }
+        wizard.findViewById<View>(R.id.back_button_container).performClick()
+        idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.heading_locations) }
+    }
+
+    /** Taps the stop at [index], searches [query] on the map's address field, picks the place and selects it. */
+    private fun enterAddress(wizard: CreateJobActivity, index: Int, query: String, placeId: String) {
+        val stops = wizard.findViewById<ViewGroup>(R.id.locations_list)
+        stops.getChildAt(index).performClick()
+        val mapStart = idleUntil { shadowOf(wizard).nextStartedActivityForResult }
+        val map = Robolectric.buildActivity(LocationMapActivity::class.java, mapStart.intent).setup().get()
+        mapReady(map)
+        map.findViewById<View>(R.id.text_address).performClick()
+        val searchStart = idleUntil { shadowOf(map).nextStartedActivityForResult }
+        PlacesClient.setPredictions(listOf(AutocompletePrediction(placeId, query, "Seattle, WA", listOf(Place.Type.STREET_ADDRESS))))
+        val search = Robolectric.buildActivity(LocationAutocompleteActivity::class.java, searchStart.intent).setup().get()
+        search.findViewById<EditText>(R.id.input_search).setText(query)
+        val predictions = idleUntil { search.findViewById<RecyclerView>(R.id.recycler_predictions).takeIf { it.childCount > 0 } }
+        predictions.getChildAt(0).performClick()
+        idleUntil { search.isFinishing }
+        shadowOf(map).receiveResult(searchStart.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        idleUntil { map.selectedLocation?.address?.isNotEmpty() }
+        idleUntil(1) { true }
+        map.findViewById<View>(R.id.button_select_location).performClick()
+        idleUntil { map.isFinishing }
+        shadowOf(wizard).receiveResult(mapStart.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
+        idleUntil { true }
+    }
+
+    /**
+     * Play Services' map engine doesn't run here, so its map never gets ready: the map factories
+     * and a map that draws nothing are handed over as the SDK does once it is ready.
+     */
+    private fun mapReady(callback: OnMapReadyCallback) {
+        fun <T> blank(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
+            when (method.returnType) {
+                IObjectWrapper::class.java -> ObjectWrapper.wrap(Any())
+                java.lang.Boolean.TYPE -> false
+                java.lang.Float.TYPE -> 0f
+                Integer.TYPE -> 0
+                else -> null
+            }
+        })
+        CameraUpdateFactory.zza(blank(ICameraUpdateFactoryDelegate::class.java))
+        BitmapDescriptorFactory.zza(blank(zzi::class.java))
+        callback.onMapReady(GoogleMap(blank(IGoogleMapDelegate::class.java)))
+    }
+
     /** Signs in, starts the app, taps the main screen's create button and starts the wizard. */
     private fun openWizard(): CreateJobActivity {
         AppLauncher.useLocalServer()
@@ -71,11 +150,14 @@ class CreateJobTest {
         return Robolectric.buildActivity(CreateJobActivity::class.java, intent).setup().get()
     }
 
-    /** Runs the main looper until [found] gives a value (the server answers on other threads). */
+    /**
+     * Runs the main looper, its clock moving on as the real one does, until [found] gives a value
+     * (the server answers on other threads).
+     */
     private fun <T> idleUntil(seconds: Int = 10, found: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             found()?.takeIf { it != false }?.let { return it }
             if (System.currentTimeMillis() > end) { error("timed out") }
             Thread.sleep(50)

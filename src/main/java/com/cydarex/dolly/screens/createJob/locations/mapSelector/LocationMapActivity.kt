@@ -39,6 +39,7 @@ import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.material.progressindicator.LinearProgressIndicator
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.click.MultiCallbackRouter as EventConsumer
 import app.click.MultiCallbackRouter as ResultConsumer
 import app.di2.ViewModelFactory
@@ -385,7 +386,7 @@ class LocationMapActivity : BaseActivity(), OnMapReadyCallback {
                 ApiClient.fromCallable(PlaceIdRequestCall(viewModel.apiClient, request, 0)),
                 Locations.LocationByGooglePlaceIdRequest::class.java.canonicalName,
             )
-                .delay(200L, TimeUnit.MILLISECONDS)
+                .delay(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .doOnSubscribe(SubscribeConsumer(RequestStateLambda(viewModel, 0), 8))
                 .doFinally(ViewModelAction(viewModel, 11))
                 .subscribe(
