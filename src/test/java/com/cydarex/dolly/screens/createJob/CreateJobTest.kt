@@ -15,6 +15,7 @@ import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.DollyApp
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import com.cydarex.dolly.screens.createJob.itemAdd.CreateJobItemAddActivity
 import com.cydarex.dolly.screens.createJob.locations.autocomplete.LocationAutocompleteActivity
 import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActivity
 import com.cydarex.dolly.screens.root.RootActivity
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.Date
@@ -63,27 +65,50 @@ class CreateJobTest {
         }
     }
 
+    /**
+     * One test for the wizard's pages in order: the app's buses and singletons are static, so a
+     * second wizard in the same JVM doesn't start (each test class runs in a JVM of its own).
+     */
     @Test
-    fun choosingAUseCaseLeadsToTheLocationsPage() {
+    fun aUserGoesFromTheUseCaseThroughLocationsAndItemsToTheHelpersPage() {
         val wizard = openWizard()
-        val list = idleUntil { wizard.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 0 } }
+        idleUntil { wizard.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 0 } }
         assertTrue(texts(wizard).containsAll(listOf("Move a few things", "Store delivery", "Small move")))
-        list.getChildAt(0).performClick()
-        idleUntil { true }
-        wizard.findViewById<View>(R.id.back_button_container).performClick()
-        idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.heading_locations) }
-
-    }
-
-    @Test
-    fun enteringTwoAddressesLeadsToTheLocationDetailsPage() {
-        val wizard = openWizard()
         toLocations(wizard)
+
+        // Locations: each stop through the map screen and the address search
         enterAddress(wizard, 0, "Pike", "place-pike-st")
         enterAddress(wizard, 1, "Broadway", "place-broadway")
         assertTrue(texts(wizard).containsAll(listOf("1 Pike St, Seattle, WA 98101", "500 Broadway E, Seattle, WA 98102")))
         wizard.findViewById<View>(R.id.back_button_container).performClick()
         idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.msg_where_parking) }
+        idleUntil(1) { true }
+        wizard.findViewById<View>(R.id.back_button_container).performClick()
+        idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.heading_items_to_move) }
+
+        // Items: a popular one, then one found by searching
+        addItem(wizard, shadowOf(wizard).nextStartedActivityForResult) { add ->
+            idleUntil { add.findViewById<ViewGroup>(R.id.popular_items).takeIf { it.childCount > 0 } }.getChildAt(0).performClick()
+        }
+        wizard.findViewById<View>(R.id.fab).performClick()
+        addItem(wizard, idleUntil { shadowOf(wizard).nextStartedActivityForResult }) { add ->
+            add.findViewById<EditText>(R.id.item_title).setText("dresser")
+            idleUntil { add.findViewById<RecyclerView>(R.id.results).takeIf { it.childCount > 0 } }.getChildAt(0).performClick()
+        }
+        assertTrue(wizard.jobManager.job.details.items.map { it.name }.containsAll(listOf("Sofa", "Dresser")))
+        wizard.findViewById<View>(R.id.back_button_container).performClick()
+        idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.helper_selection_title) }
+    }
+
+    /** Picks an item on the item screen [start] opened, with [pick], adds one of it and returns to the list. */
+    private fun addItem(wizard: CreateJobActivity, start: ShadowActivity.IntentForResult, pick: (CreateJobItemAddActivity) -> Unit) {
+        val add = Robolectric.buildActivity(CreateJobItemAddActivity::class.java, start.intent).setup().get()
+        pick(add)
+        idleUntil { add.findViewById<View>(R.id.edit_increment).takeIf { it.isShown } }.performClick()
+        idleUntil { add.findViewById<View>(R.id.button_add_to_dolly).takeIf { it.isShown } }.performClick()
+        idleUntil { add.isFinishing }
+        shadowOf(wizard).receiveResult(start.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        idleUntil(1) { true }
     }
 
     /** Chooses "Move a few things" and goes on to the locations page. */
