@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import java.time.LocalDate
 import java.util.Date
 
@@ -93,11 +94,14 @@ object AppLauncher {
     /** Runs the main looper until the app starts an activity; fails after ten seconds. */
     fun nextStarted(): Intent = nextStarted(app, 10_000) ?: throw AssertionError("no activity started")
 
-    /** Runs the main looper until [found] gives a value other than null or false (the server answers on other threads). */
+    /**
+     * Runs the main looper, its clock moving on as the real one does, until [found] gives a value
+     * other than null or false (the server answers on other threads).
+     */
     fun <T> idleUntil(seconds: Int = 10, found: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             found()?.takeIf { it != false }?.let { return it }
             if (System.currentTimeMillis() > end) throw AssertionError("condition not met in time")
             Thread.sleep(50)

@@ -1,6 +1,9 @@
 package com.cydarex.dolly.screens.createJob
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.AppLauncher.app
@@ -8,7 +11,22 @@ import com.cydarex.dolly.AppLauncher.idleUntil
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import com.cydarex.dolly.screens.createJob.itemAdd.CreateJobItemAddActivity
+import com.cydarex.dolly.screens.createJob.locations.autocomplete.LocationAutocompleteActivity
+import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActivity
 import com.cydarex.dolly.screens.root.RootActivity
+import com.google.android.gms.dynamic.IObjectWrapper
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.internal.maps.zzi
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.libraries.places.api.model.AutocompletePrediction
+import com.google.android.libraries.places.api.model.Place
+import com.google.android.libraries.places.api.net.PlacesClient
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -17,6 +35,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import java.lang.reflect.Proxy
 
 /** A signed-in user books a job through the create-job wizard, started from the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,16 +46,101 @@ class CreateJobTest {
         @AfterClass @JvmStatic fun stopServer() = AppLauncher.stopServer()
     }
 
+    /**
+     * One test for the wizard's pages in order: the app's buses and singletons are static, so a
+     * second wizard in the same JVM doesn't start (each test class runs in a JVM of its own).
+     */
     @Test
-    fun choosingAUseCaseLeadsToTheLocationsPage() {
+    fun aUserGoesFromTheUseCaseThroughLocationsAndItemsToTheHelpersPage() {
         val wizard = openWizard()
-        val list = idleUntil { wizard.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 0 } }
+        idleUntil { wizard.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 0 } }
         assertTrue(texts(wizard).containsAll(listOf("Move a few things", "Store delivery", "Small move")))
-        list.getChildAt(0).performClick()
+        toLocations(wizard)
+
+        // Locations: each stop through the map screen and the address search
+        enterAddress(wizard, 0, "Pike", "place-pike-st")
+        enterAddress(wizard, 1, "Broadway", "place-broadway")
+        assertTrue(texts(wizard).containsAll(listOf("1 Pike St, Seattle, WA 98101", "500 Broadway E, Seattle, WA 98102")))
+        wizard.findViewById<View>(R.id.back_button_container).performClick()
+        idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.msg_where_parking) }
+        idleUntil(1) { true }
+        wizard.findViewById<View>(R.id.back_button_container).performClick()
+        idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.heading_items_to_move) }
+
+        // Items: a popular one, then one found by searching
+        addItem(wizard, shadowOf(wizard).nextStartedActivityForResult) { add ->
+            idleUntil { add.findViewById<ViewGroup>(R.id.popular_items).takeIf { it.childCount > 0 } }.getChildAt(0).performClick()
+        }
+        wizard.findViewById<View>(R.id.fab).performClick()
+        addItem(wizard, idleUntil { shadowOf(wizard).nextStartedActivityForResult }) { add ->
+            add.findViewById<EditText>(R.id.item_title).setText("dresser")
+            idleUntil { add.findViewById<RecyclerView>(R.id.results).takeIf { it.childCount > 0 } }.getChildAt(0).performClick()
+        }
+        assertTrue(wizard.jobManager.job.details.items.map { it.name }.containsAll(listOf("Sofa", "Dresser")))
+        wizard.findViewById<View>(R.id.back_button_container).performClick()
+        idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.helper_selection_title) }
+    }
+
+    /** Picks an item on the item screen [start] opened, with [pick], adds one of it and returns to the list. */
+    private fun addItem(wizard: CreateJobActivity, start: ShadowActivity.IntentForResult, pick: (CreateJobItemAddActivity) -> Unit) {
+        val add = Robolectric.buildActivity(CreateJobItemAddActivity::class.java, start.intent).setup().get()
+        pick(add)
+        idleUntil { add.findViewById<View>(R.id.edit_increment).takeIf { it.isShown } }.performClick()
+        idleUntil { add.findViewById<View>(R.id.button_add_to_dolly).takeIf { it.isShown } }.performClick()
+        idleUntil { add.isFinishing }
+        shadowOf(wizard).receiveResult(start.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        idleUntil(1) { true }
+    }
+
+    /** Chooses "Move a few things" and goes on to the locations page. */
+    private fun toLocations(wizard: CreateJobActivity) {
+        idleUntil { wizard.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 0 } }.getChildAt(0).performClick()
         idleUntil { true }
         wizard.findViewById<View>(R.id.back_button_container).performClick()
         idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.heading_locations) }
+    }
 
+    /** Taps the stop at [index], searches [query] on the map's address field, picks the place and selects it. */
+    private fun enterAddress(wizard: CreateJobActivity, index: Int, query: String, placeId: String) {
+        val stops = wizard.findViewById<ViewGroup>(R.id.locations_list)
+        stops.getChildAt(index).performClick()
+        val mapStart = idleUntil { shadowOf(wizard).nextStartedActivityForResult }
+        val map = Robolectric.buildActivity(LocationMapActivity::class.java, mapStart.intent).setup().get()
+        mapReady(map)
+        map.findViewById<View>(R.id.text_address).performClick()
+        val searchStart = idleUntil { shadowOf(map).nextStartedActivityForResult }
+        PlacesClient.setPredictions(listOf(AutocompletePrediction(placeId, query, "Seattle, WA", listOf(Place.Type.STREET_ADDRESS))))
+        val search = Robolectric.buildActivity(LocationAutocompleteActivity::class.java, searchStart.intent).setup().get()
+        search.findViewById<EditText>(R.id.input_search).setText(query)
+        val predictions = idleUntil { search.findViewById<RecyclerView>(R.id.recycler_predictions).takeIf { it.childCount > 0 } }
+        predictions.getChildAt(0).performClick()
+        idleUntil { search.isFinishing }
+        shadowOf(map).receiveResult(searchStart.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        idleUntil { map.selectedLocation?.address?.isNotEmpty() }
+        idleUntil(1) { true }
+        map.findViewById<View>(R.id.button_select_location).performClick()
+        idleUntil { map.isFinishing }
+        shadowOf(wizard).receiveResult(mapStart.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
+        idleUntil { true }
+    }
+
+    /**
+     * Play Services' map engine doesn't run here, so its map never gets ready: the map factories
+     * and a map that draws nothing are handed over as the SDK does once it is ready.
+     */
+    private fun mapReady(callback: OnMapReadyCallback) {
+        fun <T> blank(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
+            when (method.returnType) {
+                IObjectWrapper::class.java -> ObjectWrapper.wrap(Any())
+                java.lang.Boolean.TYPE -> false
+                java.lang.Float.TYPE -> 0f
+                Integer.TYPE -> 0
+                else -> null
+            }
+        })
+        CameraUpdateFactory.zza(blank(ICameraUpdateFactoryDelegate::class.java))
+        BitmapDescriptorFactory.zza(blank(zzi::class.java))
+        callback.onMapReady(GoogleMap(blank(IGoogleMapDelegate::class.java)))
     }
 
     /** Signs in, starts the app, taps the main screen's create button and starts the wizard. */
