@@ -10,6 +10,8 @@ import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.eclipse.jetty.ee10.servlet.ServletContextHandler;
 import org.eclipse.jetty.ee10.servlet.ServletHolder;
 import org.eclipse.jetty.server.ServerConnector;
@@ -116,6 +118,13 @@ public final class AppServer {
     /** The helpers ask for an extra fee on the job: its owner gets the fee-approval blocker. */
     public void requestFee(String jobId, double amount, String reason) {
         store.requestFee(jobId, amount, reason);
+    }
+
+    /** The bug reports sent so far, each as the JSON the app sent. */
+    public List<String> bugReports() {
+        synchronized (store) {
+            return store.bugReports.stream().map(Object::toString).collect(Collectors.toList());
+        }
     }
 
     public void stop() throws Exception {
