@@ -120,6 +120,11 @@ public final class AppServer {
         store.requestFee(jobId, amount, reason);
     }
 
+    /** The server announces the page at {@code url} to the account: an announcement blocker. Returns its id. */
+    public String announce(String accountId, String url) {
+        return store.announce(accountId, url).get("_id").getAsString();
+    }
+
     /** The bug reports sent so far, each as the JSON the app sent. */
     public List<String> bugReports() {
         synchronized (store) {

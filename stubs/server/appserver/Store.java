@@ -246,6 +246,21 @@ final class Store {
         return blocker;
     }
 
+    /**
+     * For tests: the server announces a page to an account. It gets an announcement blocker whose
+     * url may hold the {account_id}, {apitoken} and {blocker_id} placeholders the app fills in.
+     */
+    synchronized JsonObject announce(String accountId, String url) {
+        JsonObject announcement = new JsonObject();
+        announcement.addProperty("url", url);
+        JsonObject blocker = new JsonObject();
+        blocker.addProperty("_id", newId());
+        blocker.addProperty("type", "announcement");
+        blocker.add("announcement", announcement);
+        account(accountId).blockers.add(blocker);
+        return blocker;
+    }
+
     static String now() {
         return ZonedDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ISO_INSTANT);
     }
