@@ -32,6 +32,7 @@ import com.cydarex.dolly.screens.storeLocationConfirmation.JobStoreLocationConfi
 import com.cydarex.dolly.views.DollyJobDetails
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import events.JobEvent
+import jobevents.DollyStatusEvent
 import com.google.android.material.datepicker.MaterialDatePicker
 import org.greenrobot.eventbus.EventBus as MessageBus
 import app.models.DialogResultHolder
@@ -209,6 +210,10 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
             }
             16 -> {
                 (target as DollyJobDetails).toggleDetails()
+            }
+            17 -> {
+                // A job's status pill: the screen showing it opens the job's status.
+                MessageBus.getDefault().post(DollyStatusEvent(target as ModelJob))
             }
             else -> {
                 // Any unlisted type requires target to be a ModelJob.

@@ -43,7 +43,7 @@ import app.blockers.ListenerAdapter
 import app.blockers.CancellationAndBadgeParsers as ResponseParser
 import app.network.AnalyticsTracker
 import app.network.MiscJsonParser as ShareResponseMapper
-import events.DollyStatusEvent
+import jobevents.DollyStatusEvent
 import events.CancelJobEvent
 import events.NavigateEvent
 import events.ShareJobEvent
