@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.eclipse.jetty.ee10.servlet.ServletContextHandler;
 import org.eclipse.jetty.ee10.servlet.ServletHolder;
 import org.eclipse.jetty.server.ServerConnector;
@@ -126,6 +127,18 @@ public final class AppServer {
         List<JsonObject> copies = new ArrayList<>();
         store.tickets.forEach(ticket -> copies.add(ticket.deepCopy()));
         return copies;
+    }
+
+    /** The server announces the page at {@code url} to the account: an announcement blocker. Returns its id. */
+    public String announce(String accountId, String url) {
+        return store.announce(accountId, url).get("_id").getAsString();
+    }
+
+    /** The bug reports sent so far, each as the JSON the app sent. */
+    public List<String> bugReports() {
+        synchronized (store) {
+            return store.bugReports.stream().map(Object::toString).collect(Collectors.toList());
+        }
     }
 
     public void stop() throws Exception {
