@@ -347,13 +347,26 @@ final class GrpcServices {
             throw refuse(Status.NOT_FOUND, "We don't serve " + request.getMarket() + " yet.");
         }
         var answer = Items.ListApartmentsResponse.newBuilder();
+        var extras = new ArrayList<Common.ApartmentExtra>();
+        for (JsonElement element : store.catalogue.list("apartment_extras")) {
+            JsonObject extra = element.getAsJsonObject();
+            extras.add(Common.ApartmentExtra.newBuilder()
+                    .setKey(Json.str(extra, "key"))
+                    .setTitle(Json.str(extra, "title"))
+                    .setPrice(Json.num(extra, "price", 0))
+                    .setMinutes(Json.num(extra, "minutes", 0))
+                    .setGroupName(Json.str(extra, "group_name"))
+                    .setGroupTitle(Json.str(extra, "group_title"))
+                    .build());
+        }
         for (JsonElement element : store.catalogue.list("apartments")) {
             JsonObject apartment = element.getAsJsonObject();
             answer.addApartments(Common.Apartment.newBuilder()
                     .setId(Json.str(apartment, "_id"))
                     .setTitle(Json.str(apartment, "name"))
                     .setDescription(Json.integer(apartment, "helper_count", 2) + " helpers, about " + Json.integer(apartment, "hours", 3) + " hours")
-                    .setPrice(Json.num(apartment, "price", 0)));
+                    .setPrice(Json.num(apartment, "price", 0))
+                    .addAllExtras(extras));
         }
         return answer.build();
     }

@@ -137,12 +137,17 @@ final class Quotes {
     }
 
     /** The item's own price, else the catalogue's for its id or name, else a small item's. */
+    /** An item's own price, else its catalogue price, plus the options chosen with it (an apartment's extras). */
     static double itemPrice(Catalogue c, JsonObject item) {
+        double chosen = 0;
+        for (JsonElement option : Json.arr(Json.obj(item, "details"), "selected_options")) {
+            if (option.isJsonObject()) chosen += Json.num(option.getAsJsonObject(), "price", 0);
+        }
         double own = Json.num(item, "price", 0);
-        if (own > 0) return own;
+        if (own > 0) return own + chosen;
         JsonObject known = c.item(Json.str(item, "_id"));
         if (known == null) known = c.item(Json.str(item, "name"));
-        return known != null ? known.get("price").getAsDouble() : 15;
+        return (known != null ? known.get("price").getAsDouble() : 15) + chosen;
     }
 
     static double insuredValue(JsonObject details) {

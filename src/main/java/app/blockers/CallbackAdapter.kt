@@ -8,7 +8,6 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.functions.Functions
 import java.util.concurrent.Callable
 import mvp.BasePresenter
 
@@ -36,13 +35,13 @@ class CallbackAdapter(
     override fun apply(t: Any): Any = (callback as (Any?) -> Any?)(t) as Any
 
     override fun subscribe(emitter: ObservableEmitter<Any>) {
-        // Runs the Callable through Observable.fromCallable and forwards its values and errors to
-        // emitter.
+        // Runs the Callable through Observable.fromCallable and forwards its values, errors and
+        // completion to emitter.
         val call: Observable<Any> = Observable.fromCallable(callback as Callable<Any>)
         call.subscribe(
             { emitter.onNext(it) },
             { emitter.onError(it) },
-            Functions.EMPTY_ACTION
+            { emitter.onComplete() }
         )
     }
 
