@@ -35,8 +35,8 @@ class CallbackAdapter(
     override fun apply(t: Any): Any = (callback as (Any?) -> Any?)(t) as Any
 
     override fun subscribe(emitter: ObservableEmitter<Any>) {
-        // Runs the Callable through Observable.fromCallable and forwards its values, errors and
-        // completion to emitter.
+        // Runs the Callable through Observable.fromCallable; its one value, error and completion go to
+        // emitter.
         val call: Observable<Any> = Observable.fromCallable(callback as Callable<Any>)
         call.subscribe(
             { emitter.onNext(it) },
