@@ -4,6 +4,7 @@ import app.click.ItemSearchViewModel
 import app.click.PhotoPickerActivity
 
 import app.models.IntHolderQ
+import app.click2.ItemSelectionLambda
 import app.models.ZoomableImageGallery
 
 import app.auth2.AdapterRegistry
@@ -153,6 +154,12 @@ class CreateJobAddHaulAwayItemActivity : PhotoPickerActivity() {
         disposables.add(
             AdapterRegistry.adapterFor(IntHolderQ::class.java)
                 .subscribe { setItemCount() }
+        )
+
+        // A tapped search result (its position) becomes the item.
+        disposables.add(
+            AdapterRegistry.adapterFor(IntHolderQ::class.java)
+                .subscribe { ItemSelectionLambda(this, 0)(it) }
         )
 
         // Each debounced edit stores the description on item, then rechecks whether the add button
