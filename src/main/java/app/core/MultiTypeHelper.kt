@@ -1,18 +1,5 @@
 package app.core
 
-import D9.D_2
-import D9.F_2
-import D9.G_2
-import D9.Q
-import D9.x_2
-import D9.y_2
-import M9.I
-import M9.J_2
-import M9.K_2
-import M9.U_2
-import V.N_2
-import V.X_2
-import V.c0_2
 import android.content.Context
 import android.content.IntentFilter
 import android.graphics.Rect
@@ -24,9 +11,12 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatDelegateImpl
 import androidx.appcompat.widget.ViewUtils
 import androidx.core.content.ContextCompat
 import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import com.cydarex.dolly.screens.root.RootActivity
 import com.google.android.gms.auth.api.signin.internal.Storage
 import com.google.android.gms.common.api.Status
@@ -68,13 +58,24 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.KotlinNullPointerException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl
+import kotlin.reflect.jvm.internal.KFunctionImpl
+import kotlin.reflect.jvm.internal.KMutableProperty0Impl
+import kotlin.reflect.jvm.internal.KMutableProperty1Impl
+import kotlin.reflect.jvm.internal.KMutableProperty2Impl
+import kotlin.reflect.jvm.internal.KProperty0Impl
+import kotlin.reflect.jvm.internal.KProperty1Impl
+import kotlin.reflect.jvm.internal.KProperty2Impl
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderKt
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorVisitorEmptyBodies
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment
@@ -90,7 +91,7 @@ import retrofit2.HttpException
 import retrofit2.Invocation
 import retrofit2.Response
 
-class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, AdapterPredicate<IItem<*>>,
+class MultiTypeHelper : DeclarationDescriptorVisitorEmptyBodies<Any?, Any?>, Annotated, AdapterPredicate<IItem<*>>,
   IIdDistributor<IIdentifyable>, Callback<Any?>, OnApplyWindowInsetsListener, SourceElement,
   f6.c_2, y2_2, k8.a_2, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener,
   RemoteCall<Any?, Any?>, ClassDataFinder {
@@ -116,7 +117,7 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
     storage.getSavedDefaultGoogleSignInOptions()
   }
 
-  constructor(container: D9.q_2) : this(container, 2)
+  constructor(container: KDeclarationContainerImpl) : this(container, 2)
 
   /**
    * A null argument is rejected with IllegalArgumentException before the instance exists.
@@ -158,70 +159,53 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
     }
   }
 
-  override fun B0(descriptor: U_2, data: Any?): Any? {
-    return null
-  }
-
   override fun onFailure(call: Call<Any?>, t: Throwable) {
     (this.delegate as Continuation<Any?>).resumeWithException(t)
   }
 
-  override fun L(descriptor: M9.d_2, data: Any?): Any? {
-    return null
-  }
-
-  override fun L0(
-    descriptor: J_2,
+  // The other visits are DeclarationDescriptorVisitorEmptyBodies': null, or visitFunctionDescriptor for
+  // constructors and property accessors.
+  override fun visitPropertyDescriptor(
+    descriptor: PropertyDescriptor,
     data: Any?
   ): Any? {
-    return this.Q0(descriptor, data)
-  }
-
-  override fun N(
-    descriptor: I,
-    data: Any?
-  ): Any? {
-    data as g9.o_2
-    // Counts how many of v and w are set (0 to 2). Together with h this picks one of six property
+    data as Unit
+    // Counts the dispatch and extension receivers (0 to 2). With isVar this picks one of six property
     // implementations.
-    val receiverCount = (if (descriptor.v != null) 1 else 0) + (if (descriptor.w != null) 1 else 0)
-    val isMutable = descriptor.h
-    val container = this.delegate as D9.q_2
+    val receiverCount = (if (descriptor.dispatchReceiverParameter != null) 1 else 0) + (if (descriptor.extensionReceiverParameter != null) 1 else 0)
+    val isMutable = descriptor.isVar
+    val container = this.delegate as KDeclarationContainerImpl
     if (isMutable) {
       if (receiverCount == 0) {
-        return D9.v_2<Any?>(container, descriptor)
+        return KMutableProperty0Impl<Any?>(container, descriptor)
       }
       if (receiverCount == 1) {
-        return x_2<Any?, Any?>(container, descriptor)
+        return KMutableProperty1Impl<Any?, Any?>(container, descriptor)
       }
       if (receiverCount == 2) {
-        return y_2<Any?, Any?, Any?>(container, descriptor)
+        return KMutableProperty2Impl<Any?, Any?, Any?>(container, descriptor)
       }
     } else {
       if (receiverCount == 0) {
-        return D_2<Any?>(container, descriptor)
+        return KProperty0Impl<Any?>(container, descriptor)
       }
       if (receiverCount == 1) {
-        return F_2<Any?, Any?>(container, descriptor)
+        return KProperty1Impl<Any?, Any?>(container, descriptor)
       }
       if (receiverCount == 2) {
-        return G_2<Any?, Any?, Any?>(container, descriptor)
+        return KProperty2Impl<Any?, Any?, Any?>(container, descriptor)
       }
     }
-    throw Q("Unsupported property: $descriptor")
+    throw KotlinReflectionInternalError("Unsupported property: $descriptor")
   }
 
-  override fun N0(descriptor: M9.D_2, data: Any?): Any? {
-    return null
-  }
-
-  override fun Q0(
-    descriptor: J9.u_2,
+  override fun visitFunctionDescriptor(
+    descriptor: FunctionDescriptor,
     data: Any?
   ): Any? {
-    // data must be a g9.o_2; anything else fails the cast here, as it does in N.
-    data as g9.o_2
-    return D9.u_2(this.delegate as D9.q_2, descriptor)
+    // data must be Unit; anything else fails the cast here, as it does for properties.
+    data as Unit
+    return KFunctionImpl(this.delegate as KDeclarationContainerImpl, descriptor)
   }
 
   override fun accept(client: Any, completionSource: Any) {
@@ -253,13 +237,6 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
       val fallback = Bundle.EMPTY
       callback.c0(status, false)
     }
-  }
-
-  override fun X0(
-    descriptor: M9.F_2,
-    data: Any?
-  ): Any? {
-    return null
   }
 
   fun assignIds(assignableList: List<IIdentifyable>): List<IIdentifyable> {
@@ -303,10 +280,6 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
     }
     helper.c.clear()
     helper.b = null
-  }
-
-  override fun d0(descriptor: M9.e_2, data: Any?): Any? {
-    return null
   }
 
   fun onDrawerItemSelected(drawerItem: IDrawerItem<*>) {
@@ -437,60 +410,51 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
     return false
   }
 
-  override fun k0(
-    descriptor: M9.j_2,
-    data: Any?
-  ): Any? {
-    return null
-  }
-
   override fun onApplyWindowInsets(
     t: View,
-    t1: c0_2
-  ): c0_2 {
+    t1: WindowInsetsCompat
+  ): WindowInsetsCompat {
     val originalInsets = t1
     val visible = 0
     when (this.kind) {
       10 -> {
         val scrimInsetsFrameLayout = this.delegate as ScrimInsetsFrameLayout
-        if (scrimInsetsFrameLayout.b == null) {
-          scrimInsetsFrameLayout.b = Rect()
+        if (scrimInsetsFrameLayout.mInsets == null) {
+          scrimInsetsFrameLayout.mInsets = Rect()
         }
-        scrimInsetsFrameLayout.b.set(t1.b(), t1.d(), t1.c(), t1.a())
-        // Drawing is skipped while there is nothing in a to draw.
-        scrimInsetsFrameLayout.setWillNotDraw((if (scrimInsetsFrameLayout.a == null) 1 else visible) == 1)
-        val viewProperties: WeakHashMap<View, X_2> = N_2.a
+        scrimInsetsFrameLayout.mInsets.set(t1.systemWindowInsetLeft, t1.systemWindowInsetTop, t1.systemWindowInsetRight, t1.systemWindowInsetBottom)
+        // Drawing is skipped while there is no inset foreground to draw.
+        scrimInsetsFrameLayout.setWillNotDraw((if (scrimInsetsFrameLayout.mInsetForeground == null) 1 else visible) == 1)
         scrimInsetsFrameLayout.postInvalidateOnAnimation()
-        return t1.a.c()
+        return t1.consumeSystemWindowInsets()
       }
 
       else -> {
         // Keeps the status bar guard view in sync with the top system window inset.
-        val systemWindowTop = t1.d()
-        val delegateImpl = this.delegate as m.g_2
-        var newTop = t1.d()
-        val statusBarView = delegateImpl.v
+        val systemWindowTop = t1.systemWindowInsetTop
+        val delegateImpl = this.delegate as AppCompatDelegateImpl
+        var newTop = t1.systemWindowInsetTop
+        val statusBarView = delegateImpl.mActionModeView
         var showStatusGuard: Int
         if (statusBarView != null && statusBarView.layoutParams is ViewGroup.MarginLayoutParams) {
-          val childVis = delegateImpl.v.layoutParams as ViewGroup.MarginLayoutParams
+          val childVis = delegateImpl.mActionModeView.layoutParams as ViewGroup.MarginLayoutParams
           var changed: Int
-          if (delegateImpl.v.isShown) {
-            if (delegateImpl.w0 == null) {
-              delegateImpl.w0 = Rect()
-              delegateImpl.x0 = Rect()
+          if (delegateImpl.mActionModeView.isShown) {
+            if (delegateImpl.mTempRect1 == null) {
+              delegateImpl.mTempRect1 = Rect()
+              delegateImpl.mTempRect2 = Rect()
             }
-            val t6 = delegateImpl.w0
-            val t16 = delegateImpl.x0
-            t6.set(t1.b(), t1.d(), t1.c(), t1.a())
-            ViewUtils.computeFitSystemWindows(delegateImpl.B, t6, t16)
+            val t6 = delegateImpl.mTempRect1
+            val t16 = delegateImpl.mTempRect2
+            t6.set(t1.systemWindowInsetLeft, t1.systemWindowInsetTop, t1.systemWindowInsetRight, t1.systemWindowInsetBottom)
+            ViewUtils.computeFitSystemWindows(delegateImpl.mSubDecor, t6, t16)
             val top2 = t6.top
             val left = t6.left
             val right = t6.right
-            val subDecor = delegateImpl.B
-            val viewProperties: WeakHashMap<View, X_2> = N_2.a
-            val rootInsets: c0_2? = N_2.e_2.a(subDecor)
-            val left3 = rootInsets?.b() ?: 0
-            val right5 = rootInsets?.c() ?: 0
+            val subDecor = delegateImpl.mSubDecor
+            val rootInsets: WindowInsetsCompat? = ViewCompat.getRootWindowInsets(subDecor)
+            val left3 = rootInsets?.systemWindowInsetLeft ?: 0
+            val right5 = rootInsets?.systemWindowInsetRight ?: 0
             if (childVis.topMargin == top2 && childVis.leftMargin == left && childVis.rightMargin == right) {
               changed = 0
             } else {
@@ -499,10 +463,10 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
               childVis.rightMargin = right
               changed = 1
             }
-            val context = delegateImpl.k
-            if (top2 > 0 && delegateImpl.D == null) {
+            val context = delegateImpl.mContext
+            if (top2 > 0 && delegateImpl.mStatusGuard == null) {
               val guard = View(context)
-              delegateImpl.D = guard
+              delegateImpl.mStatusGuard = guard
               guard.visibility = 8
               val d3 = FrameLayout.LayoutParams(
                 -1,
@@ -511,11 +475,11 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
               )
               d3.leftMargin = left3
               d3.rightMargin = right5
-              delegateImpl.B.addView(delegateImpl.D, -1, d3)
+              delegateImpl.mSubDecor.addView(delegateImpl.mStatusGuard, -1, d3)
             } else {
               // The existing guard's layout params are reassigned only when height or side margins
               // differ, which avoids a needless relayout.
-              val existingGuard = delegateImpl.D
+              val existingGuard = delegateImpl.mStatusGuard
               if (existingGuard != null) {
                 val childLLP = existingGuard.layoutParams as ViewGroup.MarginLayoutParams
                 val height = childLLP.height
@@ -524,14 +488,14 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
                   childLLP.height = topMargin
                   childLLP.leftMargin = left3
                   childLLP.rightMargin = right5
-                  delegateImpl.D.layoutParams = childLLP
+                  delegateImpl.mStatusGuard.layoutParams = childLLP
                 }
               }
             }
-            val guardView = delegateImpl.D
+            val guardView = delegateImpl.mStatusGuard
             showStatusGuard = if (guardView != null) 1 else 0
             if (showStatusGuard != 0 && guardView.visibility != 0) {
-              val statusBarView4 = delegateImpl.D
+              val statusBarView4 = delegateImpl.mStatusGuard
               // The colour is chosen only while the guard is not yet visible, based on whether bit
               // 0x2000 of the window's system UI visibility is set.
               statusBarView4.setBackgroundColor(
@@ -542,7 +506,7 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
                 }
               )
             }
-            if (!delegateImpl.I && showStatusGuard != 0) {
+            if (!delegateImpl.mOverlayActionMode && showStatusGuard != 0) {
               newTop = 0
             }
           } else if (childVis.topMargin != 0) {
@@ -554,20 +518,20 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
             showStatusGuard = 0
           }
           if (changed != 0) {
-            delegateImpl.v.layoutParams = childVis
+            delegateImpl.mActionModeView.layoutParams = childVis
           }
         } else {
           showStatusGuard = 0
         }
-        val statusBarView5 = delegateImpl.D
+        val statusBarView5 = delegateImpl.mStatusGuard
         if (statusBarView5 != null) {
           statusBarView5.visibility = if (showStatusGuard == 0) 8 else visible
         }
         // New insets are built only when the top changed; otherwise the incoming object is passed
         // through.
-        return N_2.i(
+        return ViewCompat.onApplyWindowInsets(
           t,
-          if (systemWindowTop != newTop) t1.f(t1.b(), newTop, t1.c(), t1.a()) else originalInsets
+          if (systemWindowTop != newTop) t1.replaceSystemWindowInsets(t1.systemWindowInsetLeft, newTop, t1.systemWindowInsetRight, t1.systemWindowInsetBottom) else originalInsets
         )
       }
     }
@@ -583,20 +547,6 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
 
   override fun onSuccess(t3: Any?) {
     (this.delegate as CountDownLatch).countDown()
-  }
-
-  override fun p0(
-    descriptor: M9.B_2,
-    data: Any?
-  ): Any? {
-    return null
-  }
-
-  override fun s0(
-    k: K_2,
-    data: Any?
-  ): Any? {
-    return this.Q0(k, data)
   }
 
   override fun t(bundle: Bundle?, appId: String?, detail: String?) {
@@ -660,20 +610,6 @@ class MultiTypeHelper : DeclarationDescriptorVisitor<Any?, Any?>, Annotated, Ada
     (this.delegate as SelectExtension<IItem<*>>).deselect(item, -1, null)
     // Always reports the event as not consumed.
     return false
-  }
-
-  override fun w(
-    descriptor: M9.z_2,
-    data: Any?
-  ): Any? {
-    return null
-  }
-
-  override fun x(
-    k: M9.k,
-    data: Any?
-  ): Any? {
-    return this.Q0(k, data)
   }
 
   override fun zza(): Any {
