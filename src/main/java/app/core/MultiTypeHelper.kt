@@ -91,9 +91,9 @@ import retrofit2.HttpException
 import retrofit2.Invocation
 import retrofit2.Response
 
-class MultiTypeHelper : DeclarationDescriptorVisitorEmptyBodies<Any?, Any?>, Annotated, AdapterPredicate<IItem<*>>,
-  IIdDistributor<IIdentifyable>, Callback<Any?>, OnApplyWindowInsetsListener, SourceElement,
-  f6.c_2, y2_2, k8.a_2, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener,
+class MultiTypeHelper : DeclarationDescriptorVisitorEmptyBodies<Any?, Any?>, Annotated,
+  AdapterPredicate<IItem<*>>, IIdDistributor<IIdentifyable>, Callback<Any?>, OnApplyWindowInsetsListener,
+  SourceElement, f6.c_2, y2_2, k8.a_2, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener,
   RemoteCall<Any?, Any?>, ClassDataFinder {
   /** Selects which of the wrapped behaviours this instance provides. */
   @JvmField
@@ -172,7 +172,8 @@ class MultiTypeHelper : DeclarationDescriptorVisitorEmptyBodies<Any?, Any?>, Ann
     data as Unit
     // Counts the dispatch and extension receivers (0 to 2). With isVar this picks one of six property
     // implementations.
-    val receiverCount = (if (descriptor.dispatchReceiverParameter != null) 1 else 0) + (if (descriptor.extensionReceiverParameter != null) 1 else 0)
+    val receiverCount = (if (descriptor.dispatchReceiverParameter != null) 1 else 0) +
+      (if (descriptor.extensionReceiverParameter != null) 1 else 0)
     val isMutable = descriptor.isVar
     val container = this.delegate as KDeclarationContainerImpl
     if (isMutable) {
@@ -422,9 +423,15 @@ class MultiTypeHelper : DeclarationDescriptorVisitorEmptyBodies<Any?, Any?>, Ann
         if (scrimInsetsFrameLayout.mInsets == null) {
           scrimInsetsFrameLayout.mInsets = Rect()
         }
-        scrimInsetsFrameLayout.mInsets.set(t1.systemWindowInsetLeft, t1.systemWindowInsetTop, t1.systemWindowInsetRight, t1.systemWindowInsetBottom)
+        scrimInsetsFrameLayout.mInsets.set(
+          t1.systemWindowInsetLeft,
+          t1.systemWindowInsetTop,
+          t1.systemWindowInsetRight,
+          t1.systemWindowInsetBottom
+        )
         // Drawing is skipped while there is no inset foreground to draw.
-        scrimInsetsFrameLayout.setWillNotDraw((if (scrimInsetsFrameLayout.mInsetForeground == null) 1 else visible) == 1)
+        val foreground = scrimInsetsFrameLayout.mInsetForeground
+        scrimInsetsFrameLayout.setWillNotDraw((if (foreground == null) 1 else visible) == 1)
         scrimInsetsFrameLayout.postInvalidateOnAnimation()
         return t1.consumeSystemWindowInsets()
       }
@@ -446,7 +453,12 @@ class MultiTypeHelper : DeclarationDescriptorVisitorEmptyBodies<Any?, Any?>, Ann
             }
             val t6 = delegateImpl.mTempRect1
             val t16 = delegateImpl.mTempRect2
-            t6.set(t1.systemWindowInsetLeft, t1.systemWindowInsetTop, t1.systemWindowInsetRight, t1.systemWindowInsetBottom)
+            t6.set(
+              t1.systemWindowInsetLeft,
+              t1.systemWindowInsetTop,
+              t1.systemWindowInsetRight,
+              t1.systemWindowInsetBottom
+            )
             ViewUtils.computeFitSystemWindows(delegateImpl.mSubDecor, t6, t16)
             val top2 = t6.top
             val left = t6.left
@@ -531,7 +543,16 @@ class MultiTypeHelper : DeclarationDescriptorVisitorEmptyBodies<Any?, Any?>, Ann
         // through.
         return ViewCompat.onApplyWindowInsets(
           t,
-          if (systemWindowTop != newTop) t1.replaceSystemWindowInsets(t1.systemWindowInsetLeft, newTop, t1.systemWindowInsetRight, t1.systemWindowInsetBottom) else originalInsets
+          if (systemWindowTop != newTop) {
+            t1.replaceSystemWindowInsets(
+              t1.systemWindowInsetLeft,
+              newTop,
+              t1.systemWindowInsetRight,
+              t1.systemWindowInsetBottom
+            )
+          } else {
+            originalInsets
+          }
         )
       }
     }
