@@ -57,6 +57,7 @@ import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.KotlinNullPointerException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.reflect.jvm.internal.KDeclarationContainerImpl
 import kotlin.reflect.jvm.internal.KFunctionImpl
@@ -600,7 +601,7 @@ class MultiTypeHelper : DeclarationDescriptorVisitorEmptyBodies<Any?, Any?>, Ann
           " was null but response body type was declared as non-null"
         continuation.resumeWithException(KotlinNullPointerException(message))
       } else {
-        continuation.resumeWith(body)
+        continuation.resume(body)
       }
     } else {
       continuation.resumeWithException(HttpException(response))
