@@ -500,7 +500,7 @@ public final class AppComponent {
         quoteProviderFactory = DoubleCheck.provider((Provider) new ClickDependencyProvider(networkApiClient, analyticsEventsProvider, 3));
         // Unlike the surrounding fields, these 20 providers are stored as plain objects and not
         // passed through DoubleCheck.provider. Each one is used as a value in createViewModelFactory. If a
-        // provider is added here, a matching builder.b line and the expected size there must
+        // provider is added here, a matching builder.put line and the expected size there must
         // change with it.
         clickDependencyProvider = new ClickDependencyProvider(networkApiClient, userPreferences, 4);
         useCaseProvider = new UseCaseProvider(networkApiClient, okHttpBuilder, analyticsEventsProvider, userPreferences, 0);
@@ -554,38 +554,35 @@ public final class AppComponent {
 
     // Builds the factory that maps each view model class to its provider.
     public static ViewModelFactory createViewModelFactory(AppComponent component) {
-        // 21 is the number of builder.b entries below, one per view-model key. Adding or removing
-        // an entry without changing both 21s leaves the declared size out of step with the
-        // contents.
-        // Same size as the check above. The two numbers must match each other and the count of
-        // entries.
+        // 21 is the number of builder.put entries below, one per view-model key. Adding or removing
+        // an entry without changing it leaves the declared size out of step with the contents.
         ImmutableMap.Builder<Class<?>, Provider<?>> builder = ImmutableMap.builderWithExpectedSize(21);
-        builder.b(BugReportViewModel.class, component.clickDependencyProvider);
-        builder.b(UseCaseViewModel.class, component.useCaseProvider);
-        builder.b(QuoteSchedulingViewModel.class, component.timeChooserProvider);
+        builder.put(BugReportViewModel.class, component.clickDependencyProvider);
+        builder.put(UseCaseViewModel.class, component.useCaseProvider);
+        builder.put(QuoteSchedulingViewModel.class, component.timeChooserProvider);
         // Keys are used as they stand, ServiceKey and BooleanChannelHolder included. Each key
         // class appears once in this map.
-        builder.b(ServiceKey.class, component.dataServiceProvider);
-        builder.b(LocationValidationViewModel.class, component.locationDependencyProvider);
-        builder.b(CreateJobViewModel.class, component.userPreferencesModule);
-        builder.b(LaborOnlyViewModel.class, component.createJobDependencyProvider);
-        builder.b(TimeChooserViewModel.class, component.timeChooserProvider2);
-        builder.b(JobsViewModel.class, component.clickDependencyProvider2);
-        builder.b(ApartmentListViewModel.class, component.userPreferencesModule2);
-        builder.b(LaborOptionsViewModel.class, component.viewModelFactory2);
-        builder.b(JobViewModel.class, component.jobViewModelProvider);
-        builder.b(InsuranceQuoteViewModel.class, component.userPreferencesModule3);
-        builder.b(PhotosViewModel.class, component.viewModelFactory3);
-        builder.b(BooleanChannelHolder.class, component.dataServiceProvider2);
-        builder.b(AccountViewModel.class, component.viewModelFactory4);
+        builder.put(ServiceKey.class, component.dataServiceProvider);
+        builder.put(LocationValidationViewModel.class, component.locationDependencyProvider);
+        builder.put(CreateJobViewModel.class, component.userPreferencesModule);
+        builder.put(LaborOnlyViewModel.class, component.createJobDependencyProvider);
+        builder.put(TimeChooserViewModel.class, component.timeChooserProvider2);
+        builder.put(JobsViewModel.class, component.clickDependencyProvider2);
+        builder.put(ApartmentListViewModel.class, component.userPreferencesModule2);
+        builder.put(LaborOptionsViewModel.class, component.viewModelFactory2);
+        builder.put(JobViewModel.class, component.jobViewModelProvider);
+        builder.put(InsuranceQuoteViewModel.class, component.userPreferencesModule3);
+        builder.put(PhotosViewModel.class, component.viewModelFactory3);
+        builder.put(BooleanChannelHolder.class, component.dataServiceProvider2);
+        builder.put(AccountViewModel.class, component.viewModelFactory4);
         // The only entry not taken from a component field. It uses the shared
         // PredictionsModule.Holder.INSTANCE, so it is the same provider object for every
         // component.
-        builder.b(PredictionsHolder.class, PredictionsModule.Holder.INSTANCE);
-        builder.b(HaulAwayPriceViewModel.class, component.viewModelFactory5);
-        builder.b(StoreLocationViewModel.class, component.dataServiceProvider3);
-        builder.b(ItemSearchViewModel.class, component.clickDependencyProvider3);
-        builder.b(JobExtrasViewModel.class, component.createJobDependencyProvider2);
+        builder.put(PredictionsHolder.class, PredictionsModule.Holder.INSTANCE);
+        builder.put(HaulAwayPriceViewModel.class, component.viewModelFactory5);
+        builder.put(StoreLocationViewModel.class, component.dataServiceProvider3);
+        builder.put(ItemSearchViewModel.class, component.clickDependencyProvider3);
+        builder.put(JobExtrasViewModel.class, component.createJobDependencyProvider2);
         ImmutableMap<Class<?>, Provider<?>> viewModelProviders = builder.buildOrThrow();
         // ViewModelFactory receives the finished map. A view-model class with no entry above has
         // no provider here.
@@ -594,98 +591,97 @@ public final class AppComponent {
 
     // Maps each injectable Android class to the factory of its injector.
     public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
-        // 82 is the number of builder.b entries below. It equals the number of injector fields
+        // 82 is the number of builder.put entries below. It equals the number of injector fields
         // declared at the top of the class, each registered exactly once.
-        // Must match the 82 above and the actual entry count.
         ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> builder = ImmutableMap.builderWithExpectedSize(82);
         // The base classes are registered too, each with its own injector. Their concrete
         // subclasses still need separate entries, because lookup is by exact class.
-        builder.b(BaseActivity.class, authInjectorBinder);
-        builder.b(EventBusActivity.class, rootInjectorBinder);
-        builder.b(InjectableActivity.class, splashInjectorBinder);
-        builder.b(RootActivity.class, rootActivityInjector);
-        builder.b(SplashScreenActivity.class, splashActivityInjector);
-        builder.b(LandingActivity.class, landingActivityInjector);
-        builder.b(OnboardingActivity.class, onboardingActivityInjector);
-        builder.b(AcceptAdjustmentActivity.class, acceptAdjustmentActivityInjector);
-        builder.b(JobDetailsActivity.class, jobDetailsActivityInjector);
-        builder.b(ImageZoomActivity.class, imageZoomActivityInjector);
-        builder.b(WebViewActivity.class, webViewActivityInjector);
-        builder.b(ReportBugActivity.class, reportBugActivityInjector);
-        builder.b(ForgotPasswordActivity.class, forgotPasswordActivityInjector);
-        builder.b(ForceAppUpdateActivity.class, forceAppUpdateActivityInjector);
-        builder.b(AnnouncementActivity.class, announcementActivityInjector);
-        builder.b(CreateJobItemAddActivity.class, createJobItemAddActivityInjector);
-        builder.b(ContactUsActivity.class, contactUsActivityInjector);
-        builder.b(CreateJobActivity.class, createJobActivityInjector);
-        builder.b(CreateJobConfirmationActivity.class, createJobConfirmationActivityInjector);
-        builder.b(CreateJobInsuranceActivity.class, createJobInsuranceActivityInjector);
-        builder.b(LocationAutocompleteActivity.class, locationAutocompleteActivityInjector);
-        builder.b(LocationMapActivity.class, locationMapActivityInjector);
-        builder.b(HelpActivity.class, helpActivityInjector);
-        builder.b(JobCompletedActivity.class, jobCompletedActivityInjector);
-        builder.b(JobScheduledActivity.class, jobScheduledActivityInjector);
-        builder.b(PaymentAddActivity.class, paymentAddActivityInjector);
-        builder.b(LocationRequestActivity.class, locationRequestActivityInjector);
-        builder.b(ReviewActivity.class, reviewActivityInjector);
-        builder.b(JobTipActivity.class, jobTipActivityInjector);
-        builder.b(CreateJobHaulAwayActivity.class, createJobHaulAwayActivityInjector);
-        builder.b(PaymentAttachActivity.class, paymentAttachActivityInjector);
-        builder.b(JobStoreLocationConfirmationActivity.class, jobStoreLocationConfirmationActivityInjector);
-        builder.b(DollyStatusActivity.class, statusActivityInjector);
-        builder.b(CreateJobAddHaulAwayItemActivity.class, createJobAddHaulAwayItemActivityInjector);
-        builder.b(HomeFragment.class, homeFragmentInjector);
-        builder.b(PeopleFragment.class, peopleFragmentInjector);
-        builder.b(PeopleRootFragment.class, peopleRootFragmentInjector);
-        builder.b(MessagesRootFragment.class, messagesRootFragmentInjector);
-        builder.b(MessagesFragment.class, messagesFragmentInjector);
-        builder.b(MapFragment.class, mapFragmentInjector);
-        builder.b(DetailsFragment.class, detailsFragmentInjector);
-        builder.b(InboxFragment.class, inboxFragmentInjector);
-        builder.b(AlertsFragment.class, alertsFragmentInjector);
-        builder.b(BugReportFragment.class, bugReportFragmentInjector);
-        builder.b(ProfileFragment.class, profileFragmentInjector);
-        builder.b(ForgotPasswordFragment.class, forgotPasswordFragmentInjector);
-        builder.b(AcceptAdjustmentFragment.class, acceptAdjustmentFragmentInjector);
-        builder.b(BasePaymentListFragment.class, basePaymentListFragmentInjector);
-        builder.b(ContactUsFragment.class, contactUsFragmentInjector);
+        builder.put(BaseActivity.class, authInjectorBinder);
+        builder.put(EventBusActivity.class, rootInjectorBinder);
+        builder.put(InjectableActivity.class, splashInjectorBinder);
+        builder.put(RootActivity.class, rootActivityInjector);
+        builder.put(SplashScreenActivity.class, splashActivityInjector);
+        builder.put(LandingActivity.class, landingActivityInjector);
+        builder.put(OnboardingActivity.class, onboardingActivityInjector);
+        builder.put(AcceptAdjustmentActivity.class, acceptAdjustmentActivityInjector);
+        builder.put(JobDetailsActivity.class, jobDetailsActivityInjector);
+        builder.put(ImageZoomActivity.class, imageZoomActivityInjector);
+        builder.put(WebViewActivity.class, webViewActivityInjector);
+        builder.put(ReportBugActivity.class, reportBugActivityInjector);
+        builder.put(ForgotPasswordActivity.class, forgotPasswordActivityInjector);
+        builder.put(ForceAppUpdateActivity.class, forceAppUpdateActivityInjector);
+        builder.put(AnnouncementActivity.class, announcementActivityInjector);
+        builder.put(CreateJobItemAddActivity.class, createJobItemAddActivityInjector);
+        builder.put(ContactUsActivity.class, contactUsActivityInjector);
+        builder.put(CreateJobActivity.class, createJobActivityInjector);
+        builder.put(CreateJobConfirmationActivity.class, createJobConfirmationActivityInjector);
+        builder.put(CreateJobInsuranceActivity.class, createJobInsuranceActivityInjector);
+        builder.put(LocationAutocompleteActivity.class, locationAutocompleteActivityInjector);
+        builder.put(LocationMapActivity.class, locationMapActivityInjector);
+        builder.put(HelpActivity.class, helpActivityInjector);
+        builder.put(JobCompletedActivity.class, jobCompletedActivityInjector);
+        builder.put(JobScheduledActivity.class, jobScheduledActivityInjector);
+        builder.put(PaymentAddActivity.class, paymentAddActivityInjector);
+        builder.put(LocationRequestActivity.class, locationRequestActivityInjector);
+        builder.put(ReviewActivity.class, reviewActivityInjector);
+        builder.put(JobTipActivity.class, jobTipActivityInjector);
+        builder.put(CreateJobHaulAwayActivity.class, createJobHaulAwayActivityInjector);
+        builder.put(PaymentAttachActivity.class, paymentAttachActivityInjector);
+        builder.put(JobStoreLocationConfirmationActivity.class, jobStoreLocationConfirmationActivityInjector);
+        builder.put(DollyStatusActivity.class, statusActivityInjector);
+        builder.put(CreateJobAddHaulAwayItemActivity.class, createJobAddHaulAwayItemActivityInjector);
+        builder.put(HomeFragment.class, homeFragmentInjector);
+        builder.put(PeopleFragment.class, peopleFragmentInjector);
+        builder.put(PeopleRootFragment.class, peopleRootFragmentInjector);
+        builder.put(MessagesRootFragment.class, messagesRootFragmentInjector);
+        builder.put(MessagesFragment.class, messagesFragmentInjector);
+        builder.put(MapFragment.class, mapFragmentInjector);
+        builder.put(DetailsFragment.class, detailsFragmentInjector);
+        builder.put(InboxFragment.class, inboxFragmentInjector);
+        builder.put(AlertsFragment.class, alertsFragmentInjector);
+        builder.put(BugReportFragment.class, bugReportFragmentInjector);
+        builder.put(ProfileFragment.class, profileFragmentInjector);
+        builder.put(ForgotPasswordFragment.class, forgotPasswordFragmentInjector);
+        builder.put(AcceptAdjustmentFragment.class, acceptAdjustmentFragmentInjector);
+        builder.put(BasePaymentListFragment.class, basePaymentListFragmentInjector);
+        builder.put(ContactUsFragment.class, contactUsFragmentInjector);
         // CreateJobBaseFragment has its own entry alongside the individual create-job fragments
         // that follow. The same exact-class rule applies to them.
-        builder.b(CreateJobBaseFragment.class, fragmentBinder);
-        builder.b(CreateJobLaborFragment.class, createJobLaborFragmentInjector);
-        builder.b(CreateJobItemListFragment.class, createJobItemListFragmentInjector);
-        builder.b(CreateJobItemTypeFragment.class, createJobItemTypeFragmentInjector);
-        builder.b(CreateJobLocationDetailsFragment.class, createJobLocationDetailsFragmentInjector);
-        builder.b(CreateJobLocationsFragment.class, createJobLocationsFragmentInjector);
-        builder.b(CreateJobLaborTypeFragment.class, createJobLaborTypeFragmentInjector);
-        builder.b(CreateJobPaymentFragment.class, createJobPaymentFragmentInjector);
-        builder.b(CreateJobPriceFragment.class, createJobPriceFragmentInjector);
-        builder.b(CreateJobEditPriceFragment.class, createJobEditPriceFragmentInjector);
-        builder.b(CreatePelsaToFragment.class, createPelsaToFragmentInjector);
-        builder.b(CreateJobTypeFragment.class, createJobTypeFragmentInjector);
-        builder.b(CreditFragment.class, creditFragmentInjector);
-        builder.b(HelpFragment.class, helpFragmentInjector);
-        builder.b(JobCompletedFragment.class, jobCompletedFragmentInjector);
-        builder.b(PastDollysFragment.class, pastJobsFragmentInjector);
-        builder.b(PaymentAddFragment.class, paymentAddFragmentInjector);
-        builder.b(PaymentListFragment.class, paymentListFragmentInjector);
-        builder.b(ReviewFragment.class, reviewFragmentInjector);
-        builder.b(JobsListFragment.class, jobsListFragmentInjector);
-        builder.b(ShareDollyFragment.class, shareFragmentInjector);
-        builder.b(JobTipFragment.class, jobTipFragmentInjector);
-        builder.b(CreateJobDateTimeFragment.class, createJobDateTimeFragmentInjector);
-        builder.b(CreateJobSummaryFragment.class, createJobSummaryFragmentInjector);
-        builder.b(CreateJobEditSummaryFragment.class, createJobEditSummaryFragmentInjector);
-        builder.b(PaymentAttachFragment.class, paymentAttachFragmentInjector);
-        builder.b(DollyStatusFragment.class, statusFragmentInjector);
-        builder.b(CreateJobApartmentTypeFragment.class, createJobApartmentTypeFragmentInjector);
-        builder.b(CreateJobApartmentPhotosFragment.class, createJobApartmentPhotosFragmentInjector);
-        builder.b(CreateJobApartmentExtrasFragment.class, createJobApartmentExtrasFragmentInjector);
-        builder.b(CreateJobApartmentMainFragment.class, createJobApartmentMainFragmentInjector);
+        builder.put(CreateJobBaseFragment.class, fragmentBinder);
+        builder.put(CreateJobLaborFragment.class, createJobLaborFragmentInjector);
+        builder.put(CreateJobItemListFragment.class, createJobItemListFragmentInjector);
+        builder.put(CreateJobItemTypeFragment.class, createJobItemTypeFragmentInjector);
+        builder.put(CreateJobLocationDetailsFragment.class, createJobLocationDetailsFragmentInjector);
+        builder.put(CreateJobLocationsFragment.class, createJobLocationsFragmentInjector);
+        builder.put(CreateJobLaborTypeFragment.class, createJobLaborTypeFragmentInjector);
+        builder.put(CreateJobPaymentFragment.class, createJobPaymentFragmentInjector);
+        builder.put(CreateJobPriceFragment.class, createJobPriceFragmentInjector);
+        builder.put(CreateJobEditPriceFragment.class, createJobEditPriceFragmentInjector);
+        builder.put(CreatePelsaToFragment.class, createPelsaToFragmentInjector);
+        builder.put(CreateJobTypeFragment.class, createJobTypeFragmentInjector);
+        builder.put(CreditFragment.class, creditFragmentInjector);
+        builder.put(HelpFragment.class, helpFragmentInjector);
+        builder.put(JobCompletedFragment.class, jobCompletedFragmentInjector);
+        builder.put(PastDollysFragment.class, pastJobsFragmentInjector);
+        builder.put(PaymentAddFragment.class, paymentAddFragmentInjector);
+        builder.put(PaymentListFragment.class, paymentListFragmentInjector);
+        builder.put(ReviewFragment.class, reviewFragmentInjector);
+        builder.put(JobsListFragment.class, jobsListFragmentInjector);
+        builder.put(ShareDollyFragment.class, shareFragmentInjector);
+        builder.put(JobTipFragment.class, jobTipFragmentInjector);
+        builder.put(CreateJobDateTimeFragment.class, createJobDateTimeFragmentInjector);
+        builder.put(CreateJobSummaryFragment.class, createJobSummaryFragmentInjector);
+        builder.put(CreateJobEditSummaryFragment.class, createJobEditSummaryFragmentInjector);
+        builder.put(PaymentAttachFragment.class, paymentAttachFragmentInjector);
+        builder.put(DollyStatusFragment.class, statusFragmentInjector);
+        builder.put(CreateJobApartmentTypeFragment.class, createJobApartmentTypeFragmentInjector);
+        builder.put(CreateJobApartmentPhotosFragment.class, createJobApartmentPhotosFragmentInjector);
+        builder.put(CreateJobApartmentExtrasFragment.class, createJobApartmentExtrasFragmentInjector);
+        builder.put(CreateJobApartmentMainFragment.class, createJobApartmentMainFragmentInjector);
         // A service and a broadcast receiver share this map with the activities and fragments. Any
         // injectable Android type is keyed the same way.
-        builder.b(DollyFcmListenerService.class, fcmListenerServiceInjector);
-        builder.b(ShareDollyReceiver.class, shareReceiverInjector);
+        builder.put(DollyFcmListenerService.class, fcmListenerServiceInjector);
+        builder.put(ShareDollyReceiver.class, shareReceiverInjector);
         ImmutableMap<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories = builder.buildOrThrow();
         // The second constructor argument is the library's map keyed by class name. Here it
         // receives ImmutableMap.of(), so the injector is driven by the class-keyed map built above.
