@@ -58,7 +58,7 @@ class DispatchLambdaInternals(
 				p1 as ClassId
 				// Always returns the same constant whatever the argument is; the cast still
 				// rejects any other argument type.
-				return J9.S_2.d0
+				return kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE
 			}
             else -> return Unit
         }
