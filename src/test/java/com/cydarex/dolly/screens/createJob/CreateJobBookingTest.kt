@@ -28,7 +28,7 @@ class CreateJobBookingTest {
     }
 
     @Test
-    fun aDraftResumesOnTheHelpersPageWhereHelpersAndAVehicleAreChosen() {
+    fun aDraftGoesFromTheHelpersPageToTheDatePage() {
         val wizard = openDraft()
         idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.helper_selection_title) }
         val helpers = idleUntil { wizard.findViewById<RecyclerView>(R.id.list_helper_types)?.takeIf { it.childCount > 0 } }
@@ -37,6 +37,9 @@ class CreateJobBookingTest {
         idleUntil { true }
         idleUntil { wizard.findViewById<RecyclerView>(R.id.list_vehicle_types)?.takeIf { it.childCount > 0 } }.getChildAt(0).performClick()
         idleUntil { wizard.findViewById<RecyclerView>(R.id.list_vehicle_types).getChildAt(0).let { it is android.widget.Checkable && it.isChecked } }
+        next(wizard)
+        idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.createjob_title_job_date) }
+        idleUntil { texts(wizard).containsAll(listOf("Start time", "End time")) }
     }
 
     /** Taps the wizard's next button, once the tap debouncer has re-armed. */
