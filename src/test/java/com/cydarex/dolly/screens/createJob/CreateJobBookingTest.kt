@@ -9,6 +9,7 @@ import com.cydarex.dolly.AppLauncher.post
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import com.cydarex.dolly.screens.createJob.dateTime.CreateJobDateTimeFragment
 import com.cydarex.dolly.screens.root.RootActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -40,6 +41,13 @@ class CreateJobBookingTest {
         next(wizard)
         idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.createjob_title_job_date) }
         idleUntil { texts(wizard).containsAll(listOf("Start time", "End time")) }
+        val date = wizard.supportFragmentManager.findFragmentById(R.id.map_fragment)!!.childFragmentManager.fragments.last() as CreateJobDateTimeFragment
+        // Today is too short notice: the user picks a day three days on, as a tap on the calendar does.
+        val day = java.time.LocalDate.now().plusDays(3)
+        date.selectDate(com.prolificinteractive.materialcalendarview.CalendarDay.from(day.year, day.monthValue - 1, day.dayOfMonth), true)
+        idleUntil { date.breakdown.date == day.toString() && date.breakdown.blocksCount > 0 }
+        // The stand-in books the day by blocks, each chosen on the date page's block sheet.
+        assertTrue(date.breakdown.blocksList.any { it.label.isNotEmpty() })
     }
 
     /** Taps the wizard's next button, once the tap debouncer has re-armed. */
