@@ -9,15 +9,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.auth2.AuthHelper
 import appserver.AppServer
 import com.auth0.android.provider.WebAuthProvider
 import com.auth0.android.result.Credentials
+import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
@@ -158,6 +160,14 @@ object AppLauncher {
     /** The job as the server replacement holds it. */
     fun job(jobId: String) =
         JSONArray(post("v2/job/find", JSONObject().put("account_id", "user-1").put("_id", jobId))).getJSONObject(0)
+
+    /** Saves [job] (JSON) as user-1's draft, starts the app signed in and opens the draft from the main screen's list. */
+    fun openDraft(job: String): CreateJobActivity {
+        post("v2/job/draft/save", """{"account_id": "user-1", "job": $job}""")
+        val list = launchSignedIn().let { root -> idleUntil { root.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 0 } } }
+        list.findViewById<View>(R.id.container_list_item).performClick()
+        return Robolectric.buildActivity(CreateJobActivity::class.java, idleUntil { shadowOf(app).nextStartedActivity }).setup().get()
+    }
 
     /** Creates the manifest's content providers, as Android does when the app's process starts. */
     @Suppress("UNCHECKED_CAST")

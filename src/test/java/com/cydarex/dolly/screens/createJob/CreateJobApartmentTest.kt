@@ -3,21 +3,17 @@ package com.cydarex.dolly.screens.createJob
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.cydarex.dolly.AppLauncher
-import com.cydarex.dolly.AppLauncher.app
 import com.cydarex.dolly.AppLauncher.idleUntil
 import com.cydarex.dolly.AppLauncher.post
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
-import com.cydarex.dolly.screens.root.RootActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** A small move goes through the apartment pages of the create-job wizard. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,14 +63,9 @@ class CreateJobApartmentTest {
      * each page); the user opens it from the main screen's list and the wizard resumes after them.
      */
     private fun openDraft(): CreateJobActivity {
-        post("v2/job/draft/save", """{"account_id": "user-1", "job": {"usecase": {"type": "apartment", "name": "Small move"},
+        return AppLauncher.openDraft("""{"usecase": {"type": "apartment", "name": "Small move"},
             "details": {"last_completed_page": "location_details", "items": []}, "locations": [
             {"address": "1 Pike St", "city": "Seattle", "state": "WA", "zipcode": "98101", "latitude": 47.6097, "longitude": -122.3422},
-            {"address": "500 Broadway E", "city": "Seattle", "state": "WA", "zipcode": "98102", "latitude": 47.6205, "longitude": -122.3212}]}}""")
-        val root = AppLauncher.launchSignedIn() as RootActivity
-        val list = idleUntil { root.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 0 } }
-        list.findViewById<View>(R.id.container_list_item).performClick()
-        val intent = idleUntil { shadowOf(app).nextStartedActivity }
-        return Robolectric.buildActivity(CreateJobActivity::class.java, intent).setup().get()
+            {"address": "500 Broadway E", "city": "Seattle", "state": "WA", "zipcode": "98102", "latitude": 47.6205, "longitude": -122.3212}]}""")
     }
 }

@@ -4,15 +4,12 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.cydarex.dolly.AppLauncher
-import com.cydarex.dolly.AppLauncher.app
 import com.cydarex.dolly.AppLauncher.idleUntil
-import com.cydarex.dolly.AppLauncher.post
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import com.cydarex.dolly.screens.createJob.haulAway.CreateJobHaulAwayActivity
 import com.cydarex.dolly.screens.createJob.itemAdd.haulAway.CreateJobAddHaulAwayItemActivity
-import com.cydarex.dolly.screens.root.RootActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -64,18 +61,13 @@ class CreateJobHaulAwayTest {
      */
     private fun openDraft(): CreateJobActivity {
         val day = LocalDate.now().plusDays(6).toString()
-        post("v2/job/draft/save", """{"account_id": "user-1", "job": {"usecase": {"type": "stuff", "name": "Move a few things", "vehicle": 1},
+        return AppLauncher.openDraft("""{"usecase": {"type": "stuff", "name": "Move a few things", "vehicle": 1},
             "start_date": "${day}T18:00:00.000Z",
             "date_ranges": [{"date": "$day", "ranges": [{"start": "${day}T18:00:00.000Z", "end": "${day}T20:00:00.000Z"}]}],
             "details": {"last_completed_page": "date_time", "workers": "two_helpers", "items": [
             {"_id": "item-armchair", "name": "Armchair", "price": 20, "category": "furniture", "details": {"item_count": 1, "pickup_index": 0, "dropoff_index": 1}}]},
             "locations": [
             {"address": "1 Pike St", "city": "Seattle", "state": "WA", "zipcode": "98101", "latitude": 47.6097, "longitude": -122.3422},
-            {"address": "500 Broadway E", "city": "Seattle", "state": "WA", "zipcode": "98102", "latitude": 47.6205, "longitude": -122.3212}]}}""")
-        val root = AppLauncher.launchSignedIn() as RootActivity
-        val list = idleUntil { root.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 0 } }
-        list.findViewById<View>(R.id.container_list_item).performClick()
-        val intent = idleUntil { shadowOf(app).nextStartedActivity }
-        return Robolectric.buildActivity(CreateJobActivity::class.java, intent).setup().get()
+            {"address": "500 Broadway E", "city": "Seattle", "state": "WA", "zipcode": "98102", "latitude": 47.6205, "longitude": -122.3212}]}""")
     }
 }
