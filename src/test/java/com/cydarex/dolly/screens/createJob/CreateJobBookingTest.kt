@@ -4,18 +4,24 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.AppLauncher.idleUntil
+import com.cydarex.dolly.AppLauncher.job
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
+import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import com.cydarex.dolly.screens.createJob.confirmation.CreateJobConfirmationActivity
+import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
 import com.cydarex.dolly.screens.createJob.dateTime.CreateJobDateTimeFragment
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A draft with its use case, stops and items is booked through the wizard's second half. */
+/** A draft with its use case, stops and items is booked through the wizard's second half, paid with the user's card. */
 @RunWith(RobolectricTestRunner::class)
 class CreateJobBookingTest {
     companion object {
@@ -24,7 +30,7 @@ class CreateJobBookingTest {
     }
 
     @Test
-    fun aDraftGoesFromTheHelpersPageToTheDatePage() {
+    fun aDraftIsBookedFromTheHelpersPageToItsConfirmation() {
         val wizard = openDraft()
         idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.helper_selection_title) }
         val helpers = idleUntil { wizard.findViewById<RecyclerView>(R.id.list_helper_types)?.takeIf { it.childCount > 0 } }
@@ -41,8 +47,27 @@ class CreateJobBookingTest {
         val day = java.time.LocalDate.now().plusDays(3)
         date.selectDate(com.prolificinteractive.materialcalendarview.CalendarDay.from(day.year, day.monthValue - 1, day.dayOfMonth), true)
         idleUntil { date.breakdown.date == day.toString() && date.breakdown.blocksCount > 0 }
-        // The stand-in books the day by blocks, each chosen on the date page's block sheet.
+        // The stand-in books the day by blocks; the day's first free one is taken.
         assertTrue(date.breakdown.blocksList.any { it.label.isNotEmpty() })
+        idleUntil { date.schedulingBlock != null }
+        next(wizard)
+        idleUntil { texts(wizard).contains(wizard.getString(R.string.estimated_total)) }
+        next(wizard)
+        // The payment page offers the user's card; the review page then books the job.
+        idleUntil { texts(wizard).any { it.contains("4242") } }
+        next(wizard)
+        idleUntil { texts(wizard).contains("Card ending in 4242") }
+        idleUntil { true }
+        wizard.findViewById<View>(R.id.bottom_button_container).performClick()
+        val confirmed = AppLauncher.nextStarted()
+        assertEquals(CreateJobConfirmationActivity::class.java.name, confirmed.component!!.className)
+        val booked = job(confirmed.getParcelableExtra<ModelJob>("extraJob")!!.id!!)
+        assertEquals(day.toString(), booked.getJSONArray("date_ranges").getJSONObject(0).getString("date"))
+        assertEquals("4242", booked.getJSONObject("paymethod").getString("card_last4"))
+        // The confirmation's "view job" opens the booked job's details.
+        val confirmation = Robolectric.buildActivity(CreateJobConfirmationActivity::class.java, confirmed).setup().get()
+        confirmation.findViewById<View>(R.id.button_view_job).performClick()
+        assertEquals(JobDetailsActivity::class.java.name, AppLauncher.nextStarted().component!!.className)
     }
 
     /** Taps the wizard's next button, once the tap debouncer has re-armed. */
@@ -57,6 +82,7 @@ class CreateJobBookingTest {
      * each page); the user opens it from the main screen's list and the wizard resumes after them.
      */
     private fun openDraft(): CreateJobActivity {
+        AppLauncher.post("v2/paymethod/create", """{"account_id": "user-1", "nonce": "tok-4242424242424242", "zipcode": "98101"}""")
         return AppLauncher.openDraft("""{"usecase": {"type": "stuff", "name": "Move a few things"},
             "details": {"last_completed_page": "items", "items": [{"_id": "item-sofa", "name": "Sofa", "category": "furniture",
             "size": "large", "price": 35, "minutes": 20, "helper_count": 2, "insurance": 1, "details": {"item_count": 1}}]}, "locations": [
