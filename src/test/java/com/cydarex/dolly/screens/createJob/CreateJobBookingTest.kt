@@ -1,6 +1,9 @@
 package com.cydarex.dolly.screens.createJob
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.AppLauncher.idleUntil
@@ -20,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** A draft with its use case, stops and items is booked through the wizard's second half, paid with the user's card. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,9 +51,16 @@ class CreateJobBookingTest {
         val day = java.time.LocalDate.now().plusDays(3)
         date.selectDate(com.prolificinteractive.materialcalendarview.CalendarDay.from(day.year, day.monthValue - 1, day.dayOfMonth), true)
         idleUntil { date.breakdown.date == day.toString() && date.breakdown.blocksCount > 0 }
-        // The stand-in books the day by blocks; the day's first free one is taken.
-        assertTrue(date.breakdown.blocksList.any { it.label.isNotEmpty() })
+        // The stand-in books the day by blocks; the day's first free one is taken, and the user
+        // swaps it for the last on the block sheet, after the warning that the choice is reset.
         idleUntil { date.schedulingBlock != null }
+        wizard.findViewById<View>(R.id.block_box).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val sheet = idleUntil { date.childFragmentManager.findFragmentByTag("days")?.view as ViewGroup? }
+        val last = date.breakdown.blocksList.last()
+        sheet.findViewById<ViewGroup>(R.id.sheetOptions).let { it.getChildAt(it.childCount - 1) }.performClick()
+        assertEquals(last, date.schedulingBlock)
+        assertEquals(last.label, wizard.findViewById<TextView>(R.id.block_box).text.toString())
         next(wizard)
         idleUntil { texts(wizard).contains(wizard.getString(R.string.estimated_total)) }
         next(wizard)
@@ -62,7 +73,9 @@ class CreateJobBookingTest {
         val confirmed = AppLauncher.nextStarted()
         assertEquals(CreateJobConfirmationActivity::class.java.name, confirmed.component!!.className)
         val booked = job(confirmed.getParcelableExtra<ModelJob>("extraJob")!!.id!!)
-        assertEquals(day.toString(), booked.getJSONArray("date_ranges").getJSONObject(0).getString("date"))
+        val range = booked.getJSONArray("date_ranges").getJSONObject(0)
+        assertEquals(day.toString(), range.getString("date"))
+        assertEquals(last.startDateTimeUtc, range.getJSONArray("ranges").getJSONObject(0).getString("start"))
         assertEquals("4242", booked.getJSONObject("paymethod").getString("card_last4"))
         // The confirmation's "view job" opens the booked job's details.
         val confirmation = Robolectric.buildActivity(CreateJobConfirmationActivity::class.java, confirmed).setup().get()
