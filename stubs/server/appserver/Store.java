@@ -172,7 +172,8 @@ final class Store {
 
     /**
      * For tests: a helper takes the job. It goes to "scheduled" with that helper as primary, and
-     * its owner gets a conversation with the helper, opened by the helper's first message.
+     * its owner gets a conversation with the helper, opened by the helper's first message, and
+     * the job-scheduled blocker naming the helper.
      */
     synchronized JsonObject assignHelper(String jobId, String message) {
         JsonObject job = jobs.get(jobId);
@@ -213,6 +214,16 @@ final class Store {
         thread.add("last_message", first.deepCopy());
         thread.addProperty("unread", 1);
         threads.put(Json.str(thread, "_id"), thread);
+        JsonObject blocker = new JsonObject();
+        blocker.addProperty("_id", newId());
+        blocker.addProperty("type", "job_scheduled");
+        JsonObject scheduled = new JsonObject();
+        scheduled.addProperty("type_id", jobId);
+        scheduled.addProperty("primary_name", Json.str(helper, "name"));
+        scheduled.addProperty("primary_rating", 4.8);
+        scheduled.addProperty("primary_vehicle_name", Json.str(Json.obj(job, "vehicle"), "name"));
+        blocker.add("job_scheduled", scheduled);
+        account.blockers.add(blocker);
         jobChanged(account.id, job);
         return thread;
     }
