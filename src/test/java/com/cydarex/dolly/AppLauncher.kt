@@ -15,12 +15,22 @@ import appserver.AppServer
 import com.auth0.android.provider.WebAuthProvider
 import com.auth0.android.result.Credentials
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import com.google.android.gms.dynamic.IObjectWrapper
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.internal.maps.zzi
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -167,6 +177,26 @@ object AppLauncher {
         val list = launchSignedIn().let { root -> idleUntil { root.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 0 } } }
         list.findViewById<View>(R.id.container_list_item).performClick()
         return Robolectric.buildActivity(CreateJobActivity::class.java, idleUntil { shadowOf(app).nextStartedActivity }).setup().get()
+    }
+
+    /**
+     * Play Services' map engine doesn't run here, so its map never gets ready: the map factories
+     * and a map that draws nothing are handed over as the SDK does once it is ready. [answer] may
+     * answer a call on them by its method's name and arguments (null: a blank answer).
+     */
+    fun mapReady(callback: OnMapReadyCallback, answer: (String, Array<Any?>?) -> Any? = { _, _ -> null }) {
+        fun <T> blank(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
+            answer(method.name, args) ?: when (method.returnType) {
+                IObjectWrapper::class.java -> ObjectWrapper.wrap(Any())
+                java.lang.Boolean.TYPE -> false
+                java.lang.Float.TYPE -> 0f
+                Integer.TYPE -> 0
+                else -> null
+            }
+        })
+        CameraUpdateFactory.zza(blank(ICameraUpdateFactoryDelegate::class.java))
+        BitmapDescriptorFactory.zza(blank(zzi::class.java))
+        callback.onMapReady(GoogleMap(blank(IGoogleMapDelegate::class.java)))
     }
 
     /** Creates the manifest's content providers, as Android does when the app's process starts. */

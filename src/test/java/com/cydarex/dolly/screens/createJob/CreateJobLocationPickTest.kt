@@ -12,15 +12,7 @@ import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActivity
 import com.cydarex.dolly.screens.root.RootActivity
 import com.cydarex.dolly.screens.storeLocationConfirmation.JobStoreLocationConfirmationActivity
-import com.google.android.gms.dynamic.IObjectWrapper
-import com.google.android.gms.dynamic.ObjectWrapper
-import com.google.android.gms.internal.maps.zzi
-import com.google.android.gms.maps.CameraUpdateFactory
-import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
-import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.internal.zzp
-import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import org.junit.AfterClass
@@ -31,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.lang.reflect.Proxy
 
 /** The wizard's first stop is picked by moving the map under its pin. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,20 +110,13 @@ private fun openMap(wizard: CreateJobActivity): Pair<org.robolectric.shadows.Sha
  */
 private fun moveMapTo(map: LocationMapActivity, target: LatLng): LatLng {
     var idle: zzp? = null
-    fun <T> blank(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
-        when {
-            method.name == "setOnCameraIdleListener" -> { idle = args[0] as zzp?; null }
-            method.name == "getCameraPosition" -> CameraPosition(target, 16f, 0f, 0f)
-            method.returnType == IObjectWrapper::class.java -> ObjectWrapper.wrap(Any())
-            method.returnType == java.lang.Boolean.TYPE -> false
-            method.returnType == java.lang.Float.TYPE -> 0f
-            method.returnType == Integer.TYPE -> 0
+    AppLauncher.mapReady(map) { name, args ->
+        when (name) {
+            "setOnCameraIdleListener" -> { idle = args!![0] as zzp?; null }
+            "getCameraPosition" -> CameraPosition(target, 16f, 0f, 0f)
             else -> null
         }
-    })
-    CameraUpdateFactory.zza(blank(ICameraUpdateFactoryDelegate::class.java))
-    BitmapDescriptorFactory.zza(blank(zzi::class.java))
-    map.onMapReady(GoogleMap(blank(IGoogleMapDelegate::class.java)))
+    }
     idle!!.zzb()
     idleUntil { map.selectedLocation?.address?.isNotEmpty() }
     idleUntil(1) { true }

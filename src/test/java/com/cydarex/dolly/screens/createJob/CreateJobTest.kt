@@ -15,15 +15,6 @@ import com.cydarex.dolly.screens.createJob.itemAdd.CreateJobItemAddActivity
 import com.cydarex.dolly.screens.createJob.locations.autocomplete.LocationAutocompleteActivity
 import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActivity
 import com.cydarex.dolly.screens.root.RootActivity
-import com.google.android.gms.dynamic.IObjectWrapper
-import com.google.android.gms.dynamic.ObjectWrapper
-import com.google.android.gms.internal.maps.zzi
-import com.google.android.gms.maps.CameraUpdateFactory
-import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.OnMapReadyCallback
-import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
-import com.google.android.gms.maps.internal.IGoogleMapDelegate
-import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.net.PlacesClient
@@ -36,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
-import java.lang.reflect.Proxy
 
 /** A signed-in user books a job through the create-job wizard, started from the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,7 +96,7 @@ class CreateJobTest {
         stops.getChildAt(index).performClick()
         val mapStart = idleUntil { shadowOf(wizard).nextStartedActivityForResult }
         val map = Robolectric.buildActivity(LocationMapActivity::class.java, mapStart.intent).setup().get()
-        mapReady(map)
+        AppLauncher.mapReady(map)
         map.findViewById<View>(R.id.text_address).performClick()
         val searchStart = idleUntil { shadowOf(map).nextStartedActivityForResult }
         PlacesClient.setPredictions(listOf(AutocompletePrediction(placeId, query, "Seattle, WA", listOf(Place.Type.STREET_ADDRESS))))
@@ -122,25 +112,6 @@ class CreateJobTest {
         idleUntil { map.isFinishing }
         shadowOf(wizard).receiveResult(mapStart.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
         idleUntil { true }
-    }
-
-    /**
-     * Play Services' map engine doesn't run here, so its map never gets ready: the map factories
-     * and a map that draws nothing are handed over as the SDK does once it is ready.
-     */
-    private fun mapReady(callback: OnMapReadyCallback) {
-        fun <T> blank(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
-            when (method.returnType) {
-                IObjectWrapper::class.java -> ObjectWrapper.wrap(Any())
-                java.lang.Boolean.TYPE -> false
-                java.lang.Float.TYPE -> 0f
-                Integer.TYPE -> 0
-                else -> null
-            }
-        })
-        CameraUpdateFactory.zza(blank(ICameraUpdateFactoryDelegate::class.java))
-        BitmapDescriptorFactory.zza(blank(zzi::class.java))
-        callback.onMapReady(GoogleMap(blank(IGoogleMapDelegate::class.java)))
     }
 
     /** Signs in, starts the app, taps the main screen's create button and starts the wizard. */
