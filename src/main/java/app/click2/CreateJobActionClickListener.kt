@@ -72,6 +72,45 @@ class CreateJobActionClickListener(target: Any?, action: Int) : View.OnClickList
                 // The analytics event fires after the dialog is shown, whichever option is picked.
                 t.analytics().trackEvent("receipt_photo_clicked", "Job Receipt Photo Clicked")
             }
+            10 -> {
+                val t: CreateJobHaulAwayActivity = target as CreateJobHaulAwayActivity
+                // With no haul-away items, any haul-away locations are dropped.
+                if (t.modelJob.haulAwayItemCount == 0) {
+                    t.modelJob.clearHaulAwayLocations()
+                } else {
+                    // Index of the last haul-away location
+                    var haulAwayIndex = -1
+                    t.modelJob.locations.forEachIndexed { index, location ->
+                        if (TaskDispatcher.hasSource(location, "haul_away") || TaskDispatcher.hasSource(location, "haul_away_placeholder")) {
+                            haulAwayIndex = index
+                        }
+                    }
+                    for (item in t.modelJob.details.items) {
+                        if (item.details.source == "haul_away" && haulAwayIndex > 0
+                            || item.details.source == "haul_away_placeholder" && haulAwayIndex > 0
+                        ) {
+                            // An existing pickupIndex is kept, and only a missing one defaults to
+                            // the preceding location. dropoffIndex is always overwritten.
+                            if (item.details.pickupIndex == null) {
+                                item.details.pickupIndex = haulAwayIndex - 1
+                            }
+                            item.details.dropoffIndex = haulAwayIndex
+                        }
+                    }
+                }
+                val tracker = t.analytics()
+                val job = t.modelJob
+                val id = job.id
+                val donation = CreateJobHaulAwayActivity.isDonation.toString()
+                val params = arrayOf(KeyValuePair("job_id", id), KeyValuePair("donation", donation))
+                tracker.trackEventWithExtras("pageview_haul_away", "Haul Away Added", *params)
+                val intent = Intent()
+                // The job goes back to the caller under "extraJob". setResult must run before
+                // finish() for the caller to receive it.
+                intent.putExtra("extraJob", t.modelJob)
+                t.setResult(Activity.RESULT_OK, intent)
+                t.finish()
+            }
         }
     }
 

@@ -108,48 +108,6 @@ class CreateJobActionClickListenerUnconstructed(val target: Any?, val action: In
                     builder.show()
                 }
             }
-            10 -> {
-                val t: CreateJobHaulAwayActivity = target as CreateJobHaulAwayActivity
-                // With no haul-away items, the location section is hidden and any haul-away
-                // locations are dropped.
-                if (t.modelJob.haulAwayItemCount == 0) {
-                    t.binding.layoutHaulAwayLocation.visibility = View.GONE
-                    t.modelJob.clearHaulAwayLocations()
-                } else {
-                    t.binding.layoutHaulAwayLocation.visibility = View.VISIBLE
-                    // Index of the last haul-away location
-                    var haulAwayIndex = -1
-                    t.modelJob.locations.forEachIndexed { index, location ->
-                        if (TaskDispatcher.hasSource(location, "haul_away") || TaskDispatcher.hasSource(location, "haul_away_placeholder")) {
-                            haulAwayIndex = index
-                        }
-                    }
-                    for (item in t.modelJob.details.items) {
-                        if (item.details.source == "haul_away" && haulAwayIndex > 0
-                            || item.details.source == "haul_away_placeholder" && haulAwayIndex > 0
-                        ) {
-                            // An existing pickupIndex is kept, and only a missing one defaults to
-                            // the preceding location. dropoffIndex is always overwritten.
-                            if (item.details.pickupIndex == null) {
-                                item.details.pickupIndex = haulAwayIndex - 1
-                            }
-                            item.details.dropoffIndex = haulAwayIndex
-                        }
-                    }
-                }
-                val tracker = t.analytics()
-                val job = t.modelJob
-                val id = job.id
-                val donation = CreateJobHaulAwayActivity.isDonation.toString()
-                val params = arrayOf(KeyValuePair("job_id", id), KeyValuePair("donation", donation))
-                tracker.trackEventWithExtras("pageview_haul_away", "Haul Away Added", *params)
-                val intent = Intent()
-                // The job goes back to the caller under "extraJob". setResult must run before
-                // finish() for the caller to receive it.
-                intent.putExtra("extraJob", t.modelJob)
-                t.setResult(Activity.RESULT_OK, intent)
-                t.finish()
-            }
             else -> {
                 val t: MultiRoleWrapper = target as MultiRoleWrapper
                 MessageBus.getDefault().post(DrawerItemSelectedEvent())

@@ -29,7 +29,7 @@ class CreateJobHaulAwayTest {
     }
 
     @Test
-    fun anItemAddedForHaulAwayFromThePricePageIsListedAndPriced() {
+    fun anItemAddedForHaulAwayFromThePricePageIsPricedAndHandedBack() {
         val wizard = openDraft()
         idleUntil { runCatching { wizard.navController.currentDestination?.id == R.id.navigation_price }.getOrNull() }
         idleUntil { wizard.findViewById<View>(R.id.text_add_haul_away)?.isShown }
@@ -53,6 +53,13 @@ class CreateJobHaulAwayTest {
         idleUntil { haulAway.findViewById<View>(R.id.next_button).isEnabled }
         assertTrue(texts(haulAway).contains("Sofa"))
         assertTrue(haulAway.modelJob.pricing.user.finalAmount > 0.0)
+
+        // Next prices the job once more and hands it back to the price page.
+        haulAway.findViewById<View>(R.id.next_button).performClick()
+        idleUntil { haulAway.isFinishing }
+        shadowOf(wizard).receiveResult(haulAwayStart.intent, shadowOf(haulAway).resultCode, shadowOf(haulAway).resultIntent)
+        idleUntil { wizard.jobManager.job.haulAwayItemCount == 1 }
+        idleUntil { texts(wizard).contains(wizard.getString(R.string.template_items, 1)) }
     }
 
     /**

@@ -26,6 +26,7 @@ import events.RemoveItemEvent as ItemEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import ui.binding.CreateJobHaulAwayBinding
+import app.click2.CreateJobActionClickListener
 import javax.inject.Inject
 
 class CreateJobHaulAwayActivity : BaseActivity() {
@@ -39,6 +40,9 @@ class CreateJobHaulAwayActivity : BaseActivity() {
     lateinit var itemAdapter: HaulAwayAdapter
     private var finalAmount: Double = 0.toDouble()
     private var helperCount = 1
+
+    /** Set by Next: the next price answer ends the screen with the job */
+    private var handingBack = false
 
     fun updateUi() {
         val hasItems = itemAdapter.items.isNotEmpty()
@@ -223,6 +227,8 @@ class CreateJobHaulAwayActivity : BaseActivity() {
 
                 binding.breakdown.bindPricing(response)
                 binding.nextButton.isEnabled = true
+                // The price Next asked for is in: the job goes back to the price page.
+                if (handingBack) CreateJobActionClickListener(this, 10).onClick(binding.nextButton)
             } else {
                 binding.nextButton.isEnabled = false
             }
@@ -237,7 +243,8 @@ class CreateJobHaulAwayActivity : BaseActivity() {
 
         binding.nextButton.setOnClickListener {
             // Next only requests a price with the flag set to false. The outcome arrives through
-            // the priceData observer.
+            // the priceData observer, which then hands the job back.
+            handingBack = true
             viewModel.fetchPrice(modelJob, false)
         }
         binding.editText.setOnClickListener(HaulAwayInfoClickListener(this, 1))
@@ -268,6 +275,9 @@ class CreateJobHaulAwayActivity : BaseActivity() {
          * survives activity recreation and lasts for the life of the process.
          */
         var donationChecked: Boolean = false
+
+        /** The donation choice, as the hand-back's tracking reads it */
+        val isDonation get() = donationChecked
     }
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
