@@ -122,7 +122,8 @@ class JobDetailsTest {
         assertEquals(ImageZoomActivity::class.java.name, zoom.component!!.className)
         val images = zoom.getParcelableArrayListExtra<ModelPicture>("extraImages")!!
         assertEquals(picture.getString("url"), images.single().url)
-        Robolectric.buildActivity(ImageZoomActivity::class.java, zoom).setup()
+        val pager = Robolectric.buildActivity(ImageZoomActivity::class.java, zoom).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { pager.childCount == 1 }
     }
 
     /** Signs in, starts the app and opens the job's details as the navigator does. */

@@ -2,6 +2,7 @@ package com.cydarex.dolly.screens.jobScheduled
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.AppLauncher.idleUntil
 import com.cydarex.dolly.AppLauncher.postJob
@@ -11,9 +12,11 @@ import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** A helper takes the job: the job-scheduled blocker shows the helper and leads to the job's people. */
@@ -38,6 +41,10 @@ class JobScheduledTest {
         val details = AppLauncher.nextStarted()
         assertEquals(JobDetailsActivity::class.java.name, details.component!!.className)
         assertEquals(jobId, details.getStringExtra("extraJobId"))
+        val people = Robolectric.buildActivity(JobDetailsActivity::class.java, details).setup().get()
+        // The job's people page shows the helper's profile.
+        val profile = idleUntil { people.findViewById<RecyclerView>(R.id.dollyProfileRecyclerView)?.takeIf { it.childCount > 0 } }
+        assertTrue(AppLauncher.texts(profile).contains("Sam Helper"))
         // Shown once: the blocker is cleared on the server.
         idleUntil { AppLauncher.post("v2/blocker/find_formatted", """{"account_id": "user-1"}""").let { !it.contains("job_scheduled") } }
     }
