@@ -129,6 +129,11 @@ public final class AppServer {
         return copies;
     }
 
+    /** The server asks the account's app to update: the force-update blocker. Returns its id. */
+    public String forceUpdate(String accountId) {
+        return store.forceUpdate(accountId).get("_id").getAsString();
+    }
+
     /** The server announces the page at {@code url} to the account: an announcement blocker. Returns its id. */
     public String announce(String accountId, String url) {
         return store.announce(accountId, url).get("_id").getAsString();

@@ -272,6 +272,18 @@ final class Store {
         return blocker;
     }
 
+    /**
+     * For tests: the server no longer accepts this app version from the account. It gets the
+     * force-update blocker, which stays until the app is updated.
+     */
+    synchronized JsonObject forceUpdate(String accountId) {
+        JsonObject blocker = new JsonObject();
+        blocker.addProperty("_id", newId());
+        blocker.addProperty("type", "app_force_update");
+        account(accountId).blockers.add(blocker);
+        return blocker;
+    }
+
     static String now() {
         return ZonedDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ISO_INSTANT);
     }
