@@ -117,6 +117,11 @@ public final class AppServer {
         return store.assignHelper(jobId, message).get("_id").getAsString();
     }
 
+    /** The helpers start the job (a helper must have taken it): it goes to "inprogress". */
+    public void startJob(String jobId) {
+        store.startJob(jobId);
+    }
+
     /** The helpers ask for an extra fee on the job: its owner gets the fee-approval blocker. */
     public void requestFee(String jobId, double amount, String reason) {
         store.requestFee(jobId, amount, reason);

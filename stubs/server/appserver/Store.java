@@ -228,6 +228,16 @@ final class Store {
         return thread;
     }
 
+    /** For tests: the helpers start a job that a helper has taken; it goes to "inprogress". */
+    synchronized JsonObject startJob(String jobId) {
+        JsonObject job = jobs.get(jobId);
+        if (job == null || !job.has("primary")) throw new IllegalArgumentException("no taken job " + jobId);
+        job.addProperty("status", "inprogress");
+        job.addProperty("status_date", now());
+        jobChanged(jobOwners.get(jobId), job);
+        return job;
+    }
+
     /**
      * For tests: the helpers ask for an extra fee on the job. Its owner gets the fee-approval
      * blocker, which v2/job/fee/approve settles.

@@ -1,6 +1,7 @@
 package com.cydarex.dolly.screens.jobDetails
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -124,6 +125,23 @@ class JobDetailsTest {
         assertEquals(picture.getString("url"), images.single().url)
         val pager = Robolectric.buildActivity(ImageZoomActivity::class.java, zoom).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { pager.childCount == 1 }
+    }
+
+    @Test
+    fun aJobInProgressIsLockedAndItsLinkShared() {
+        val root = AppLauncher.launchSignedIn()
+        val jobId = postJob()
+        server.assignHelper(jobId, "On my way")
+        server.startJob(jobId)
+        val details = openJob(root, jobId, "job_details")
+        val share = idleUntil { details.findViewById<View>(R.id.share_action)?.takeIf { it.isShown } }
+        details.findViewById<View>(R.id.status_action_1).performClick()
+        assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
+
+        share.performClick()
+        val chooser = AppLauncher.nextStarted()
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(server.baseUrl() + "share/" + job(jobId).getString("job_number"), sent.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     /** Signs in, starts the app and opens the job's details as the navigator does. */
