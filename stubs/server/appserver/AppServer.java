@@ -117,7 +117,7 @@ public final class AppServer {
         return store.assignHelper(jobId, message).get("_id").getAsString();
     }
 
-    /** The helpers start the job (a helper must have taken it): it goes to "inprogress". */
+    /** The helpers start the job (a helper must have taken it): "inprogress", and the job-in-progress blocker. */
     public void startJob(String jobId) {
         store.startJob(jobId);
     }

@@ -149,6 +149,7 @@ final class Store {
         helper.addProperty("phone", "(206) 555-0188");
         job.add("primary", helper);
         job.addProperty("status", "tipreview");
+        account.blockers.removeIf(b -> jobId.equals(Json.str(Json.obj(b, "job_in_progress"), "type_id")));
         job.addProperty("status_date", now());
         JsonObject pricing = Json.child(job, "pricing");
         JsonObject blocker = new JsonObject();
@@ -228,12 +229,22 @@ final class Store {
         return thread;
     }
 
-    /** For tests: the helpers start a job that a helper has taken; it goes to "inprogress". */
+    /**
+     * For tests: the helpers start a job that a helper has taken; it goes to "inprogress" and its
+     * owner gets the job-in-progress blocker until the job is finished.
+     */
     synchronized JsonObject startJob(String jobId) {
         JsonObject job = jobs.get(jobId);
         if (job == null || !job.has("primary")) throw new IllegalArgumentException("no taken job " + jobId);
         job.addProperty("status", "inprogress");
         job.addProperty("status_date", now());
+        JsonObject blocker = new JsonObject();
+        blocker.addProperty("_id", newId());
+        blocker.addProperty("type", "job_in_progress");
+        JsonObject inProgress = new JsonObject();
+        inProgress.addProperty("type_id", jobId);
+        blocker.add("job_in_progress", inProgress);
+        account(jobOwners.get(jobId)).blockers.add(blocker);
         jobChanged(jobOwners.get(jobId), job);
         return job;
     }

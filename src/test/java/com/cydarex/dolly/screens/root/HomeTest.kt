@@ -57,6 +57,24 @@ class HomeTest {
     }
 
     @Test
+    fun aJobInProgressShowsTheBarThatOpensItsMap() {
+        AppLauncher.launchSignedIn()
+        val jobId = AppLauncher.postJob()
+        AppLauncher.server.assignHelper(jobId, "On my way")
+        AppLauncher.server.startJob(jobId)
+        // The user comes back to the app: it loads the blockers again.
+        val root = AppLauncher.relaunch().filterIsInstance<RootActivity>().first()
+        val bar = idleUntil { root.findViewById<View>(R.id.jobInProgress)?.takeIf { it.visibility == View.VISIBLE } }
+        bar.performClick()
+        // The bar's link opens the main screen, which opens the job's map.
+        val link = AppLauncher.nextStarted()
+        Robolectric.buildActivity(RootActivity::class.java, link).setup()
+        val map = idleUntil { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == JobDetailsActivity::class.java.name } }
+        assertEquals("job_map", map.getStringExtra("extraPageType"))
+        assertEquals(jobId, map.getStringExtra("extraJobId"))
+    }
+
+    @Test
     fun anAlertTappedIsMarkedReadAndClearingHidesThemAll() {
         val date = LocalDate.now().plusDays(4).toString() + "T18:00:00.000Z"
         post("v2/job/create", """{"account_id": "user-1", "job": {"usecase": {"type": "labor_only"}, "user_paymethod_skip": 1,
