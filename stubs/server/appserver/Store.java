@@ -152,9 +152,6 @@ final class Store {
         account.blockers.removeIf(b -> jobId.equals(Json.str(Json.obj(b, "job_in_progress"), "type_id")));
         job.addProperty("status_date", now());
         JsonObject pricing = Json.child(job, "pricing");
-        JsonObject blocker = new JsonObject();
-        blocker.addProperty("_id", newId());
-        blocker.addProperty("type", "job_tip_review_customer");
         JsonObject tip = new JsonObject();
         tip.addProperty("job_id", jobId);
         tip.addProperty("final_amount", Json.num(pricing, "final_amount", 0));
@@ -164,8 +161,7 @@ final class Store {
         tip.add("primary", helper.deepCopy());
         tip.add("secondary", new JsonArray());
         tip.addProperty("user_allow_percent_tip", 1);
-        blocker.add("job_tip_review_customer", tip);
-        account.blockers.add(blocker);
+        addBlocker(account, "job_tip_review_customer", tip);
         addAlert(account, "Your Dolly is done", "Tip and review your helpers.", jobId);
         jobChanged(account.id, job);
         return job;
@@ -215,16 +211,12 @@ final class Store {
         thread.add("last_message", first.deepCopy());
         thread.addProperty("unread", 1);
         threads.put(Json.str(thread, "_id"), thread);
-        JsonObject blocker = new JsonObject();
-        blocker.addProperty("_id", newId());
-        blocker.addProperty("type", "job_scheduled");
         JsonObject scheduled = new JsonObject();
         scheduled.addProperty("type_id", jobId);
         scheduled.addProperty("primary_name", Json.str(helper, "name"));
         scheduled.addProperty("primary_rating", 4.8);
         scheduled.addProperty("primary_vehicle_name", Json.str(Json.obj(job, "vehicle"), "name"));
-        blocker.add("job_scheduled", scheduled);
-        account.blockers.add(blocker);
+        addBlocker(account, "job_scheduled", scheduled);
         jobChanged(account.id, job);
         return thread;
     }
@@ -238,13 +230,9 @@ final class Store {
         if (job == null || !job.has("primary")) throw new IllegalArgumentException("no taken job " + jobId);
         job.addProperty("status", "inprogress");
         job.addProperty("status_date", now());
-        JsonObject blocker = new JsonObject();
-        blocker.addProperty("_id", newId());
-        blocker.addProperty("type", "job_in_progress");
         JsonObject inProgress = new JsonObject();
         inProgress.addProperty("type_id", jobId);
-        blocker.add("job_in_progress", inProgress);
-        account(jobOwners.get(jobId)).blockers.add(blocker);
+        addBlocker(account(jobOwners.get(jobId)), "job_in_progress", inProgress);
         jobChanged(jobOwners.get(jobId), job);
         return job;
     }
@@ -269,11 +257,7 @@ final class Store {
         fee.add("changes", changes);
         fee.add("original_job", job.deepCopy());
         if (job.has("paymethod")) fee.add("paymethod", job.get("paymethod").deepCopy());
-        JsonObject blocker = new JsonObject();
-        blocker.addProperty("_id", newId());
-        blocker.addProperty("type", "job_fee_approve");
-        blocker.add("job_fee_approve", fee);
-        account.blockers.add(blocker);
+        JsonObject blocker = addBlocker(account, "job_fee_approve", fee);
         addAlert(account, "Your helpers asked for an adjustment", reason, jobId);
         return blocker;
     }
@@ -285,12 +269,7 @@ final class Store {
     synchronized JsonObject announce(String accountId, String url) {
         JsonObject announcement = new JsonObject();
         announcement.addProperty("url", url);
-        JsonObject blocker = new JsonObject();
-        blocker.addProperty("_id", newId());
-        blocker.addProperty("type", "announcement");
-        blocker.add("announcement", announcement);
-        account(accountId).blockers.add(blocker);
-        return blocker;
+        return addBlocker(account(accountId), "announcement", announcement);
     }
 
     /**
@@ -298,10 +277,16 @@ final class Store {
      * force-update blocker, which stays until the app is updated.
      */
     synchronized JsonObject forceUpdate(String accountId) {
+        return addBlocker(account(accountId), "app_force_update", null);
+    }
+
+    /** Gives the account a blocker of the type, its details under the type's name (none when null). */
+    private JsonObject addBlocker(Account account, String type, JsonObject details) {
         JsonObject blocker = new JsonObject();
         blocker.addProperty("_id", newId());
-        blocker.addProperty("type", "app_force_update");
-        account(accountId).blockers.add(blocker);
+        blocker.addProperty("type", type);
+        if (details != null) blocker.add(type, details);
+        account.blockers.add(blocker);
         return blocker;
     }
 
