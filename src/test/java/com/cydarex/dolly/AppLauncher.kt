@@ -120,6 +120,13 @@ object AppLauncher {
         }
     }
 
+    /** Taps the create-job wizard's button [id] (its next button by default), once the tap debouncer has re-armed. */
+    fun tapWizard(wizard: Activity, id: Int = R.id.back_button_container) {
+        idleUntil { true }
+        wizard.findViewById<View>(id).performClick()
+        idleUntil { true }
+    }
+
     /** Runs the main looper for [seconds] while the server answers. */
     fun idleFor(seconds: Int) {
         val end = System.currentTimeMillis() + seconds * 1000

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.AppLauncher.idleUntil
+import com.cydarex.dolly.AppLauncher.tapWizard
 import com.cydarex.dolly.AppLauncher.post
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
@@ -28,34 +29,27 @@ class CreateJobApartmentTest {
         val wizard = openDraft()
         idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.title_apartment_order) }
         wizard.findViewById<View>(R.id.flat_rate_card).performClick()
-        next(wizard)
+        tapWizard(wizard)
         // The flat-rate use case is looked up first; the next tap goes on to the sizes.
         idleUntil { wizard.jobManager.job.usecase?.type == "flat_rate_apartment" }
-        next(wizard)
+        tapWizard(wizard)
         idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.title_apartment_size) }
         val sizes = idleUntil { wizard.findViewById<RecyclerView>(R.id.list_container)?.takeIf { it.childCount > 0 } }
         assertTrue(texts(sizes).containsAll(listOf("Studio", "1 bedroom")))
         sizes.getChildAt(1).performClick()
-        next(wizard)
+        tapWizard(wizard)
         idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.heading_apartment_photos) }
-        next(wizard)
+        tapWizard(wizard)
         idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.title_apartment_extras) }
         wizard.findViewById<View>(R.id.checkBoxYes).performClick()
         val extras = idleUntil { wizard.findViewById<RecyclerView>(R.id.extrasRecyclerView)?.takeIf { it.childCount > 0 } }
         assertTrue(texts(extras).containsAll(listOf("Piano", "Gun safe")))
         extras.getChildAt(0).findViewById<View>(R.id.check_box).performClick()
-        next(wizard)
+        tapWizard(wizard)
         idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.helper_selection_title) }
         // The wizard saved the draft after the page: the apartment's size and its extra are kept.
         val draft = idleUntil { post("v2/job/draft/find", """{"account_id": "user-1"}""").takeIf { it.contains("Piano") } }
         assertTrue(draft.contains("1 bedroom"))
-    }
-
-    /** Taps the wizard's next button, once the tap debouncer has re-armed. */
-    private fun next(wizard: CreateJobActivity) {
-        idleUntil { true }
-        wizard.findViewById<View>(R.id.back_button_container).performClick()
-        idleUntil { true }
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.AppLauncher.idleUntil
+import com.cydarex.dolly.AppLauncher.tapWizard
 import com.cydarex.dolly.AppLauncher.job
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
@@ -43,7 +44,7 @@ class CreateJobBookingTest {
         idleUntil { true }
         idleUntil { wizard.findViewById<RecyclerView>(R.id.list_vehicle_types)?.takeIf { it.childCount > 0 } }.getChildAt(0).performClick()
         idleUntil { wizard.findViewById<RecyclerView>(R.id.list_vehicle_types).getChildAt(0).let { it is android.widget.Checkable && it.isChecked } }
-        next(wizard)
+        tapWizard(wizard)
         idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.createjob_title_job_date) }
         idleUntil { texts(wizard).containsAll(listOf("Start time", "End time")) }
         val date = wizard.supportFragmentManager.findFragmentById(R.id.map_fragment)!!.childFragmentManager.fragments.last() as CreateJobDateTimeFragment
@@ -61,15 +62,14 @@ class CreateJobBookingTest {
         sheet.findViewById<ViewGroup>(R.id.sheetOptions).let { it.getChildAt(it.childCount - 1) }.performClick()
         assertEquals(last, date.schedulingBlock)
         assertEquals(last.label, wizard.findViewById<TextView>(R.id.block_box).text.toString())
-        next(wizard)
+        tapWizard(wizard)
         idleUntil { texts(wizard).contains(wizard.getString(R.string.estimated_total)) }
-        next(wizard)
+        tapWizard(wizard)
         // The payment page offers the user's card; the review page then books the job.
         idleUntil { texts(wizard).any { it.contains("4242") } }
-        next(wizard)
+        tapWizard(wizard)
         idleUntil { texts(wizard).contains("Card ending in 4242") }
-        idleUntil { true }
-        wizard.findViewById<View>(R.id.bottom_button_container).performClick()
+        tapWizard(wizard, R.id.bottom_button_container)
         val confirmed = AppLauncher.nextStarted()
         assertEquals(CreateJobConfirmationActivity::class.java.name, confirmed.component!!.className)
         val booked = job(confirmed.getParcelableExtra<ModelJob>("extraJob")!!.id!!)
@@ -81,13 +81,6 @@ class CreateJobBookingTest {
         val confirmation = Robolectric.buildActivity(CreateJobConfirmationActivity::class.java, confirmed).setup().get()
         confirmation.findViewById<View>(R.id.button_view_job).performClick()
         assertEquals(JobDetailsActivity::class.java.name, AppLauncher.nextStarted().component!!.className)
-    }
-
-    /** Taps the wizard's next button, once the tap debouncer has re-armed. */
-    private fun next(wizard: CreateJobActivity) {
-        idleUntil { true }
-        wizard.findViewById<View>(R.id.back_button_container).performClick()
-        idleUntil { true }
     }
 
     /**

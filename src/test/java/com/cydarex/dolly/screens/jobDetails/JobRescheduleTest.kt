@@ -3,6 +3,7 @@ package com.cydarex.dolly.screens.jobDetails
 import android.view.View
 import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.AppLauncher.idleUntil
+import com.cydarex.dolly.AppLauncher.tapWizard
 import com.cydarex.dolly.AppLauncher.job
 import com.cydarex.dolly.AppLauncher.postJob
 import com.cydarex.dolly.AppLauncher.texts
@@ -41,18 +42,11 @@ class JobRescheduleTest {
         val day = java.time.LocalDate.now().plusDays(8)
         date.selectDate(com.prolificinteractive.materialcalendarview.CalendarDay.from(day.year, day.monthValue - 1, day.dayOfMonth), true)
         idleUntil { date.breakdown.date == day.toString() && (date.schedulingBlock != null || date.startBound != null) }
-        tap(wizard, R.id.back_button_container)
+        tapWizard(wizard)
         idleUntil { texts(wizard).contains(wizard.getString(R.string.estimated_total)) }
         // The price page submits the changes: the job moves to the new day and the wizard closes.
-        tap(wizard, R.id.bottom_button_container)
+        tapWizard(wizard, R.id.bottom_button_container)
         idleUntil { wizard.isFinishing }
         assertEquals(day.toString(), job(jobId).getJSONArray("date_ranges").getJSONObject(0).getString("date"))
-    }
-
-    /** Taps a wizard button once the tap debouncer has re-armed. */
-    private fun tap(wizard: CreateJobActivity, id: Int) {
-        idleUntil { true }
-        wizard.findViewById<View>(id).performClick()
-        idleUntil { true }
     }
 }
