@@ -53,7 +53,7 @@ class CreateJobReceiptTest {
         }
         shadowOf(confirmation).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
 
-        val saved = idleUntil { job(jobId).getJSONObject("details").optJSONArray("pictures_receipt")?.takeIf { it.length() == 1 } }
+        val saved = idleUntil { job(jobId).optJSONObject("details")?.optJSONArray("pictures_receipt")?.takeIf { it.length() == 1 } }
         assertTrue(saved.getJSONObject(0).getString("url").contains("receipt"))
         assertEquals(View.VISIBLE, confirmation.findViewById<View>(R.id.recyclerView).visibility)
     }
