@@ -81,6 +81,11 @@ final class Quotes {
         double included = usecase.get("included_insurance").getAsDouble();
         double extraValue = Math.max(0, insuredValue(details) - included);
         double insurance = extraValue * c.number("insurance_extra_percent") / 100;
+        // A coverage upgrade the use case offers (v2/usecases/insurance_options) costs what it lists.
+        for (JsonElement element : c.list("insurance_options")) {
+            double coverage = Json.num(element.getAsJsonObject(), "coverage", 0);
+            if (coverage > included && coverage == insuredValue(details)) insurance = Json.num(element.getAsJsonObject(), "amount", 0);
+        }
         double fee = subtotal * c.number("service_fee_percent") / 100;
 
         double discount = 0;
@@ -108,6 +113,11 @@ final class Quotes {
         price.addProperty("cancellation_percent", c.number("cancel_fee_percent"));
         if ("haul_away".equals(usecase.get("type").getAsString())) price.addProperty("haul_away_amount", Json.round2(base));
         price.add("itemized_list", lines);
+        // The breakdown's separate lines; a discount is shown taken off.
+        JsonObject display = new JsonObject();
+        display.addProperty("insurance_extra_amount", Json.round2(insurance));
+        display.addProperty("discount_amount", -Json.round2(discount));
+        price.add("display_pricing", display);
         JsonObject user = new JsonObject();
         user.addProperty("base_price", Json.round2(subtotal));
         user.addProperty("fee_amount", Json.round2(fee));

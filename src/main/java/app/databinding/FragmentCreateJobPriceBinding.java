@@ -68,6 +68,7 @@ public final class FragmentCreateJobPriceBinding implements ViewBinding {
     public final TextView textHaulAwaySubtitle;
     public final TextView textInsuranceTitle;
     public final TextView textInsuranceValue;
+    public final TextView textInsuranceSubtitle;
     public final TextView textAddHaulAway;
     public final TextView textLongRangeDeliveryValue;
     public final TextView textPrice;
@@ -127,6 +128,7 @@ public final class FragmentCreateJobPriceBinding implements ViewBinding {
             TextView textHaulAwaySubtitle,
             TextView textInsuranceTitle,
             TextView textInsuranceValue,
+            TextView textInsuranceSubtitle,
             TextView textAddHaulAway,
             TextView textLongRangeDeliveryValue,
             TextView textPrice,
@@ -185,6 +187,7 @@ public final class FragmentCreateJobPriceBinding implements ViewBinding {
         this.textHaulAwaySubtitle = textHaulAwaySubtitle;
         this.textInsuranceTitle = textInsuranceTitle;
         this.textInsuranceValue = textInsuranceValue;
+        this.textInsuranceSubtitle = textInsuranceSubtitle;
         this.textAddHaulAway = textAddHaulAway;
         this.textLongRangeDeliveryValue = textLongRangeDeliveryValue;
         this.textPrice = textPrice;

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.createjob.ui.InsuranceUpgradeAdapter
 import app.createjob.ui.JobViewModel
+import app.createjob.ui.PriceQuoteHandler
 import app.databinding.FragmentCreateJobPriceBinding
 import app.models.LabelHolder
 import app.models.PriceUpdateEvent
@@ -61,6 +62,9 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
 
 
     private val vm: JobViewModel by viewModels { viewModelFactory }
+
+    /** The page's view model, as its callbacks reach it */
+    val viewModel: JobViewModel get() = vm
     lateinit var binding: FragmentCreateJobPriceBinding
     val disposables: CompositeDisposable = CompositeDisposable()
     var pricingListener: InsuranceUpgradeAdapter? = null
@@ -139,6 +143,7 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
         val textHaulAwaySubtitle = findRequiredView<TextView>(R.id.text_haul_away_subtitle)
         val textInsuranceTitle = findRequiredView<TextView>(R.id.text_insurance_title)
         val textInsuranceValue = findRequiredView<TextView>(R.id.text_insurance_value)
+        val textInsuranceSubtitle = findRequiredView<TextView>(R.id.text_insurance_subtitle)
         findRequiredView<TextView>(R.id.text_long_range_delivery_title)
         findRequiredView<TextView>(R.id.text_long_range_delivery_subtitle)
         val textAddHaulAway = findRequiredView<TextView>(R.id.text_add_haul_away)
@@ -206,6 +211,7 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
             textHaulAwaySubtitle,
             textInsuranceTitle,
             textInsuranceValue,
+            textInsuranceSubtitle,
             textAddHaulAway,
             textLongRangeDeliveryValue,
             textPrice,
@@ -280,11 +286,8 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
             )
         }
 
-        // The emitted value is not read; both redraws take their numbers from job.
-        vm.price.observe(viewLifecycleOwner) {
-            updateTotalPrice()
-            updatePriceBreakdown()
-        }
+        // The quote is stored on the job, which both redraws take their numbers from.
+        vm.price.observe(viewLifecycleOwner) { PriceQuoteHandler(this, 1)(it) }
         vm.loading.observe(viewLifecycleOwner) {
             binding.progressPrice.visibility = if (it == true) View.VISIBLE else View.GONE
         }
