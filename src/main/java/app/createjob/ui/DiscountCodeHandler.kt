@@ -8,7 +8,18 @@ import com.cydarex.dolly.screens.createJob.price.CreateJobPriceFragment
 class DiscountCodeHandler(val fragment: CreateJobPriceFragment, val kind: Int) : (Any?) -> Unit {
     override fun invoke(it: Any?): Unit {
         when (kind) {
-            // Its kinds are in DiscountCodeHandlerUnconstructed: no code constructs them.
+            // Kinds 0 and 1 are in DiscountCodeHandlerUnconstructed: no code constructs them.
+            else -> {
+                (it as ModelCode).also {
+                    // The code is added before recalculating so the new price includes it. The
+                    // input is cleared only afterwards.
+                    fragment.job.addCode(it)
+                    fragment.viewModel.fetchPrice(fragment.job, false)
+                    fragment.binding.inputDiscountCode.setText("")
+                    fragment.updatePriceBreakdown()
+                    fragment.updateChangedFlag()
+                }
+            }
         }
     }
 }

@@ -18,17 +18,6 @@ class DiscountCodeHandlerUnconstructed(val fragment: CreateJobPriceFragment, val
                 fragment.binding.buttonAddDiscount.visibility = if (!b) View.VISIBLE else View.GONE
                 fragment.binding.loadingDiscountCode.visibility = if (b) View.VISIBLE else View.GONE
             }
-            else -> {
-                (it as ModelCode).also {
-                    // The code is added before recalculating so the new price includes it. The
-                    // input is cleared only afterwards.
-                    fragment.job.addCode(it)
-                    fragment.viewModel.calculatePrice(fragment.job, false)
-                    fragment.binding.inputDiscountCode.setText("")
-                    fragment.updateDiscountCodes()
-                    fragment.updateChangedFlag()
-                }
-            }
         }
     }
 }

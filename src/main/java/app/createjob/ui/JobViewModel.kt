@@ -3,6 +3,7 @@ package app.createjob.ui
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import app.auth2.LocationMapper
 import app.blockers.ApiClient as BlockersApiClient
 import app.blockers.RpcLocationItemsTask
@@ -59,8 +60,11 @@ class JobViewModel(
     /** The account [findAccount] found. */
     val accountResponse = MutableLiveData<ModelUser>()
 
-    /** A discount code's error text, and whether a code is being checked. */
-    val discountError = MutableLiveData<String>()
+    /**
+     * The server's message on a discount code it refused (the redeem posts its failure to
+     * error2), and whether a code is being checked.
+     */
+    val discountError: LiveData<String?> = Transformations.map(error2) { it.message }
     val discountLoading = MutableLiveData<Boolean>()
 
     /** The job as the server last returned it. */

@@ -24,7 +24,54 @@ class PriceActionClickListener(
 ) : android.view.View.OnClickListener {
     override fun onClick(view: android.view.View) {
         when (mode) {
-            // Mode 0 is in PriceActionClickListenerUnconstructed: no code constructs it.
+            0 -> {
+                // onRedeemCodeClick
+                val text = fragment.binding.inputDiscountCode.text
+                // Nothing happens, not even tracking, when the field has no text. An empty string
+                // is still sent as a code.
+                if (text != null) {
+                    val viewModel = fragment.viewModel
+                    val modelJob = fragment.job
+                    val code = text.toString()
+                    val disposable = viewModel.locationsDisposable
+                    // The redeem request reuses locationsDisposable. Any earlier subscription held
+                    // there is disposed before this one replaces it.
+                    if (disposable != null && !disposable.isDisposed) {
+                        disposable.dispose()
+                    }
+                    val request = ModelRedeemCodeRequest(code, modelJob.id, modelJob.marketName)
+                    val apiCall = ApiObservables.wrap(
+                        viewModel.networkManager.redeemCode(request),
+                        "v2/code/redeem"
+                    )
+                    // Loading goes on when the request starts and off when it ends; the code goes
+                    // to CreateJobCallback case 5 and a failure to ScreenCallback case 6.
+                    val single = apiCall.doOnSubscribe { DispatchLambda(viewModel, 5).invoke(it) }
+                        .doFinally { viewModel.mutableLoading.setValue(false) }
+                    val observer = single.subscribe(
+                        { CreateJobCallback(viewModel, 5).invoke(it) },
+                        { ScreenCallback(viewModel, 6).invoke(it) }
+                    )
+                    // Stored so that a later request can dispose it.
+                    viewModel.locationsDisposable = observer
+                    // Continue is disabled here, and nothing in this listener enables it again.
+                    fragment.setContinueButtonEnabled(false)
+
+                    val activity = fragment.requireActivity()
+                    // ActivityRefreshTask in mode 1 runs on the main thread 200 ms after the
+                    // click.
+                    Handler(Looper.getMainLooper()).postDelayed(
+                        ActivityRefreshTask(activity, 1),
+                        200L
+                    )
+                    // The code is tracked exactly as it was entered.
+                    fragment.analyticsManager.trackEventWithExtras(
+                        "code_entered_price_page",
+                        "Code Entered Price Page",
+                        Pair("code", text.toString())
+                    )
+                }
+            }
             else -> {
                 // onHaulAwayClick
                 if (fragment.job.haulAwayLocation != null) {

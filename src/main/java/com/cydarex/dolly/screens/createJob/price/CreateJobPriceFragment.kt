@@ -24,7 +24,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.createjob.ui.InsuranceUpgradeAdapter
+import app.createjob.ui.DiscountCodeHandler
 import app.createjob.ui.JobViewModel
+import app.createjob.ui.PriceActionClickListener
 import app.createjob.ui.PriceQuoteHandler
 import app.databinding.FragmentCreateJobPriceBinding
 import app.models.LabelHolder
@@ -291,7 +293,7 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
         vm.loading.observe(viewLifecycleOwner) {
             binding.progressPrice.visibility = if (it == true) View.VISIBLE else View.GONE
         }
-        vm.code.observe(viewLifecycleOwner) { updatePriceBreakdown() }
+        vm.code.observe(viewLifecycleOwner) { DiscountCodeHandler(this, 2)(it) }
         vm.error.observe(viewLifecycleOwner) { onError(it) }
         vm.updated.observe(
             viewLifecycleOwner
@@ -319,12 +321,9 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
                     "curbside"
                 )
             })
+        // The discount input's button redeems the code typed.
         binding.btnContinue.setOnClickListener(
-            View.OnClickListener { v: View? ->
-                if (isReady()) {
-                    refresh()
-                }
-            })
+            PriceActionClickListener(this, 0))
 
         disposables.add(
             AdapterRegistry.adapterFor(PriceUpdateEvent::class.java).subscribe {

@@ -1,0 +1,82 @@
+package com.cydarex.dolly.screens.createJob
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.cydarex.dolly.AppLauncher
+import com.cydarex.dolly.AppLauncher.idleUntil
+import com.cydarex.dolly.AppLauncher.post
+import com.cydarex.dolly.AppLauncher.tapWizard
+import com.cydarex.dolly.AppLauncher.texts
+import com.cydarex.dolly.R
+import com.google.android.material.textfield.TextInputLayout
+import org.json.JSONArray
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.util.Locale
+
+/** On the wizard's price page the user redeems a discount code. */
+@RunWith(RobolectricTestRunner::class)
+class CreateJobDiscountTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppLauncher.startServer()
+        @AfterClass @JvmStatic fun stopServer() = AppLauncher.stopServer()
+    }
+
+    @Test
+    fun aCodeTypedOnThePricePageIsRedeemedAndTakenOffThePrice() {
+        // A job saved as a draft once its date was chosen; the wizard resumes on the price page.
+        val day = LocalDate.now().plusDays(6).toString()
+        val wizard = AppLauncher.openDraft("""{"usecase": {"type": "stuff", "name": "Move a few things", "vehicle": 1},
+            "start_date": "${day}T18:00:00.000Z",
+            "date_ranges": [{"date": "$day", "ranges": [{"start": "${day}T18:00:00.000Z", "end": "${day}T20:00:00.000Z"}]}],
+            "details": {"last_completed_page": "date_time", "workers": "two_helpers", "items": [
+            {"_id": "item-armchair", "name": "Armchair", "price": 20, "category": "furniture", "details": {"item_count": 1, "pickup_index": 0, "dropoff_index": 1}}]},
+            "locations": [
+            {"address": "1 Pike St", "city": "Seattle", "state": "WA", "zipcode": "98101", "latitude": 47.6097, "longitude": -122.3422},
+            {"address": "500 Broadway E", "city": "Seattle", "state": "WA", "zipcode": "98102", "latitude": 47.6205, "longitude": -122.3212}]}""")
+        val total = idleUntil { wizard.findViewById<TextView>(R.id.text_total_value)?.takeIf { it.isShown && it.text.isNotEmpty() } }
+        val before = wizard.jobManager.job.pricing
+        assertEquals(dollars(before.user.finalAmount), total.text.toString())
+
+        // "No Discount Code" opens the code's input.
+        tap(wizard.findViewById(R.id.btn_discount))
+        val input = wizard.findViewById<EditText>(R.id.input_discount_code)
+        val apply = wizard.findViewById<View>(R.id.btn_continue)
+
+        // A code the server doesn't know: its message shows on the input.
+        input.setText("NOPE5")
+        idleUntil { apply.isEnabled }
+        tap(apply)
+        idleUntil { wizard.findViewById<TextInputLayout>(R.id.input_discount_code_layout).error?.toString() == "That code is not valid." }
+        assertTrue(texts(wizard).contains("That code is not valid."))
+
+        // SAVE10 takes 10 % of the subtotal off.
+        input.setText("SAVE10")
+        idleUntil { apply.isEnabled }
+        tap(apply)
+        val discount = before.subtotalAmount * 0.10
+        idleUntil { total.text.toString() == dollars(before.user.finalAmount - discount) }
+        assertTrue(texts(wizard).containsAll(listOf("Discount code save10", String.format(Locale.US, "- $%d", Math.ceil(discount).toInt()))))
+        assertEquals("", input.text.toString())
+
+        // The draft the wizard saves on Next carries the code and its discount.
+        tapWizard(wizard)
+        val draft = idleUntil { JSONArray(post("v2/job/draft/find", """{"account_id": "user-1"}""")).getJSONObject(0).takeIf { it.has("codes") } }
+        assertEquals("SAVE10", draft.getJSONArray("codes").getJSONObject(0).getString("code"))
+        assertEquals(discount, draft.getJSONObject("pricing").getDouble("discount_amount"), 0.01)
+    }
+
+    private fun tap(view: View) {
+        assertTrue(view.isShown && view.isEnabled)
+        view.performClick()
+    }
+
+    private fun dollars(amount: Double) = String.format(Locale.US, "$%,d", amount.toInt())
+}
