@@ -1104,6 +1104,13 @@ final class RestApi extends HttpServlet {
         answer.addProperty("insurance_included_value", included);
         answer.addProperty("insurance_extra_value", Json.round2(extra));
         answer.addProperty("insurance_extra_amount", Json.round2(extra * catalogue.number("insurance_extra_percent") / 100));
+        // The budget the items are declared against: what is included, up to the largest coverage
+        // offered, in steps of $100.
+        int limit = 0;
+        for (JsonElement option : catalogue.list("insurance_options")) limit = Math.max(limit, Json.integer(option.getAsJsonObject(), "coverage", 0));
+        answer.addProperty("complimentary_value", (int) included);
+        answer.addProperty("total_limit", limit);
+        answer.addProperty("increment_value", 100);
         return answer;
     }
 

@@ -19,7 +19,26 @@ class PriceInsuranceClickListener(
     override fun onClick(view: View) {
         when (mode) {
             0 -> fragment.selectServiceLevel("curbside")
-            // The other modes are in PriceInsuranceClickListenerUnconstructed: no code constructs them.
+            else -> {
+                // onAddInsuranceClick
+                if (fragment.job.hasInsuranceAdded()) {
+                    val intent = Intent(fragment.requireActivity(), CreateJobInsuranceActivity::class.java)
+                    intent.putExtra("extraJob", fragment.job)
+                    // The screen is started from the activity with request code 20, so the result
+                    // comes back to the activity rather than to the fragment.
+                    fragment.requireActivity().startActivityForResult(intent, 20)
+                } else {
+                    // showInsuranceNoticeDialog
+                    val customDialogView = fragment.getLayoutInflater().inflate(R.layout.dialog_create_job_insurance_notice, null)
+                    val alertDialogBuilder = MaterialAlertDialogBuilder(fragment.requireActivity(), 0)
+                    alertDialogBuilder.setView(customDialogView)
+                    alertDialogBuilder.setNegativeButton(android.R.string.cancel, null as DialogInterface.OnClickListener?)
+                    // Cancel has no listener. Continue is handled by DialogClickListener in mode
+                    // 2.
+                    alertDialogBuilder.setPositiveButton(R.string.shared_continue, DialogClickListener(fragment, 2))
+                    alertDialogBuilder.show()
+                }
+            }
         }
     }
 }

@@ -127,6 +127,16 @@ object AppLauncher {
         idleUntil { true }
     }
 
+    /** Taps [view] as a user can: once it is shown, and only if it is enabled. */
+    fun tap(view: View) {
+        idleUntil { view.isShown }
+        if (!view.isEnabled) throw AssertionError("tapped a disabled control")
+        view.performClick()
+    }
+
+    /** An amount as the app shows it: whole dollars, grouped. */
+    fun dollars(amount: Double) = String.format(java.util.Locale.US, "$%,d", amount.toInt())
+
     /** Runs the main looper for [seconds] while the server answers. */
     fun idleFor(seconds: Int) {
         val end = System.currentTimeMillis() + seconds * 1000

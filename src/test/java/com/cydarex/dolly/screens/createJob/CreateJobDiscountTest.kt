@@ -4,9 +4,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.cydarex.dolly.AppLauncher
+import com.cydarex.dolly.AppLauncher.dollars
 import com.cydarex.dolly.AppLauncher.idleUntil
 import com.cydarex.dolly.AppLauncher.post
 import com.cydarex.dolly.AppLauncher.tapWizard
+import com.cydarex.dolly.AppLauncher.tap
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
 import com.google.android.material.textfield.TextInputLayout
@@ -72,11 +74,4 @@ class CreateJobDiscountTest {
         assertEquals("SAVE10", draft.getJSONArray("codes").getJSONObject(0).getString("code"))
         assertEquals(discount, draft.getJSONObject("pricing").getDouble("discount_amount"), 0.01)
     }
-
-    private fun tap(view: View) {
-        assertTrue(view.isShown && view.isEnabled)
-        view.performClick()
-    }
-
-    private fun dollars(amount: Double) = String.format(Locale.US, "$%,d", amount.toInt())
 }

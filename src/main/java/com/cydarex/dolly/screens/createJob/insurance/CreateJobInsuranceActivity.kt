@@ -119,7 +119,7 @@ class CreateJobInsuranceActivity : BaseActivity() {
 
 
         adapter.apply {
-            items.clear()
+            this.items.clear()
             this.insuranceOptions = this@CreateJobInsuranceActivity.insuranceOptions
 
             // Items in the "fee" group are never listed as insurable.

@@ -27,6 +27,7 @@ import app.createjob.ui.InsuranceUpgradeAdapter
 import app.createjob.ui.DiscountCodeHandler
 import app.createjob.ui.JobViewModel
 import app.createjob.ui.PriceActionClickListener
+import app.createjob.ui.PriceInsuranceClickListener
 import app.createjob.ui.PriceQuoteHandler
 import app.databinding.FragmentCreateJobPriceBinding
 import app.models.LabelHolder
@@ -254,6 +255,9 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
         binding.containerDateTime.setOnClickListener { reload() }
 
         binding.textAddHaulAway.setOnClickListener { openHaulAwayScreen() }
+
+        // The protection row opens damage coverage.
+        binding.textInsuranceTitle.setOnClickListener(PriceInsuranceClickListener(this, 1))
 
         val ctx = requireContext()
         val job = job
@@ -816,12 +820,13 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
     }
 
     /**
-     * A haul-away result (code 24) is merged into the job. Every RESULT_OK then redraws and
-     * refetches the price, so code 24 redraws twice. A missing extra or job throws.
+     * A haul-away (code 24) or damage coverage (code 20) result is merged into the job. Every
+     * RESULT_OK then redraws and refetches the price, so these redraw twice. A missing extra or
+     * job throws.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         if ((resultCode == android.app.Activity.RESULT_OK)) {
-            if (requestCode == 24) {
+            if (requestCode == 24 || requestCode == 20) {
                 val jobFromIntent: ModelJob? = intent!!.getParcelableExtra("extraJob")
                 job.addHaulAway(jobFromIntent!!)
                 updateHaulAwayRow()
