@@ -116,7 +116,7 @@ final class Quotes {
         // The breakdown's separate lines; a discount is shown taken off.
         JsonObject display = new JsonObject();
         display.addProperty("insurance_extra_amount", Json.round2(insurance));
-        display.addProperty("discount_amount", -Json.round2(discount));
+        display.addProperty("discount_amount", 0 - Json.round2(discount));
         price.add("display_pricing", display);
         JsonObject user = new JsonObject();
         user.addProperty("base_price", Json.round2(subtotal));

@@ -69,6 +69,11 @@ public final class FragmentCreateJobPriceBinding implements ViewBinding {
     public final TextView textInsuranceTitle;
     public final TextView textInsuranceValue;
     public final TextView textInsuranceSubtitle;
+    public final LinearLayout containerInsuranceUpgrade;
+    public final TextView textInsuranceIncluded;
+    public final RecyclerView recyclerInsuranceOptions;
+    public final View viewInsuranceDivider;
+    public final TextView textInsuranceNote;
     public final TextView textAddHaulAway;
     public final TextView textLongRangeDeliveryValue;
     public final TextView textPrice;
@@ -129,6 +134,11 @@ public final class FragmentCreateJobPriceBinding implements ViewBinding {
             TextView textInsuranceTitle,
             TextView textInsuranceValue,
             TextView textInsuranceSubtitle,
+            LinearLayout containerInsuranceUpgrade,
+            TextView textInsuranceIncluded,
+            RecyclerView recyclerInsuranceOptions,
+            View viewInsuranceDivider,
+            TextView textInsuranceNote,
             TextView textAddHaulAway,
             TextView textLongRangeDeliveryValue,
             TextView textPrice,
@@ -188,6 +198,11 @@ public final class FragmentCreateJobPriceBinding implements ViewBinding {
         this.textInsuranceTitle = textInsuranceTitle;
         this.textInsuranceValue = textInsuranceValue;
         this.textInsuranceSubtitle = textInsuranceSubtitle;
+        this.containerInsuranceUpgrade = containerInsuranceUpgrade;
+        this.textInsuranceIncluded = textInsuranceIncluded;
+        this.recyclerInsuranceOptions = recyclerInsuranceOptions;
+        this.viewInsuranceDivider = viewInsuranceDivider;
+        this.textInsuranceNote = textInsuranceNote;
         this.textAddHaulAway = textAddHaulAway;
         this.textLongRangeDeliveryValue = textLongRangeDeliveryValue;
         this.textPrice = textPrice;

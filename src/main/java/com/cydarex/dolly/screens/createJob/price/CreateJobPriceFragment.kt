@@ -23,6 +23,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
+import app.createjob.ui.InsuranceSelectionHandler
 import app.createjob.ui.InsuranceUpgradeAdapter
 import app.createjob.ui.DiscountCodeHandler
 import app.createjob.ui.JobViewModel
@@ -70,7 +71,10 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
     val viewModel: JobViewModel get() = vm
     lateinit var binding: FragmentCreateJobPriceBinding
     val disposables: CompositeDisposable = CompositeDisposable()
-    var pricingListener: InsuranceUpgradeAdapter? = null
+    var insuranceAdapter: InsuranceUpgradeAdapter? = null
+
+    /** The coverage the job's use case includes, as the upgrade options last reported it */
+    var insuranceIncludedAmount: Double = 0.0
 
     @Inject
     lateinit var localStorageManager: UserPreferences
@@ -147,6 +151,11 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
         val textInsuranceTitle = findRequiredView<TextView>(R.id.text_insurance_title)
         val textInsuranceValue = findRequiredView<TextView>(R.id.text_insurance_value)
         val textInsuranceSubtitle = findRequiredView<TextView>(R.id.text_insurance_subtitle)
+        val containerInsuranceUpgrade = findRequiredView<LinearLayout>(R.id.container_insurance_upgrade)
+        val textInsuranceIncluded = findRequiredView<TextView>(R.id.text_insurance_included)
+        val recyclerInsuranceOptions = findRequiredView<RecyclerView>(R.id.recycler_insurance_options)
+        val viewInsuranceDivider = findRequiredView<View>(R.id.view_insurance_divider)
+        val textInsuranceNote = findRequiredView<TextView>(R.id.text_insurance_note)
         findRequiredView<TextView>(R.id.text_long_range_delivery_title)
         findRequiredView<TextView>(R.id.text_long_range_delivery_subtitle)
         val textAddHaulAway = findRequiredView<TextView>(R.id.text_add_haul_away)
@@ -215,6 +224,11 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
             textInsuranceTitle,
             textInsuranceValue,
             textInsuranceSubtitle,
+            containerInsuranceUpgrade,
+            textInsuranceIncluded,
+            recyclerInsuranceOptions,
+            viewInsuranceDivider,
+            textInsuranceNote,
             textAddHaulAway,
             textLongRangeDeliveryValue,
             textPrice,
@@ -308,6 +322,7 @@ class CreateJobPriceFragment : CreateJobAnalyticsFragment() {
         vm.discountLoading.observe(viewLifecycleOwner) {
             binding.progressApplyDiscount.visibility = if (it == true) View.VISIBLE else View.GONE
         }
+        vm.insuranceSelection.observe(viewLifecycleOwner) { InsuranceSelectionHandler(this, 2)(it) }
         vm.updatedJob.observe(viewLifecycleOwner) {
             updateTotalPrice()
             updatePriceBreakdown()
