@@ -23,9 +23,9 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
+import app.createjob.ui.DiscountCodeHandler
 import app.createjob.ui.InsuranceSelectionHandler
 import app.createjob.ui.InsuranceUpgradeAdapter
-import app.createjob.ui.DiscountCodeHandler
 import app.createjob.ui.JobViewModel
 import app.createjob.ui.PriceActionClickListener
 import app.createjob.ui.PriceInsuranceClickListener
