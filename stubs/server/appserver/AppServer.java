@@ -122,6 +122,16 @@ public final class AppServer {
         store.startJob(jobId);
     }
 
+    /** The ids of the app sockets that the account's changes are told to. */
+    public List<String> listeners(String accountId) {
+        return socket.listeners(accountId);
+    }
+
+    /** The helper of a taken job moves to the point: its owner's app is told where. */
+    public void moveHelper(String jobId, double latitude, double longitude) {
+        store.moveHelper(jobId, latitude, longitude);
+    }
+
     /** The helpers ask for an extra fee on the job: its owner gets the fee-approval blocker. */
     public void requestFee(String jobId, double amount, String reason) {
         store.requestFee(jobId, amount, reason);

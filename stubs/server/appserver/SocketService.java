@@ -5,6 +5,8 @@ import io.socket.engineio.server.EngineIoServer;
 import io.socket.socketio.server.SocketIoNamespace;
 import io.socket.socketio.server.SocketIoServer;
 import io.socket.socketio.server.SocketIoSocket;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -16,7 +18,8 @@ import org.json.JSONTokener;
  * as the connect payload, as an {@code account_id} query parameter, or as the first argument of an
  * {@code account_connected} event; it is answered with {@code account_connected}. From then on it
  * is told of its account's changes: {@code job_updated} with the job, {@code alert_created} with
- * the alert.
+ * the alert, {@code blockers_changed} when it is given a blocker, {@code message_created} with the
+ * conversation someone else wrote in, {@code job_location} with a job's helper's new location.
  */
 final class SocketService implements Store.Listener {
 
@@ -68,6 +71,28 @@ final class SocketService implements Store.Listener {
     @Override
     public void alertAdded(String accountId, JsonObject alert) {
         namespace.broadcast(room(accountId), "alert_created", toJson(alert));
+    }
+
+    @Override
+    public void blockersChanged(String accountId) {
+        namespace.broadcast(room(accountId), "blockers_changed");
+    }
+
+    @Override
+    public void messageAdded(String accountId, JsonObject thread) {
+        namespace.broadcast(room(accountId), "message_created", toJson(thread));
+    }
+
+    @Override
+    public void helperMoved(String accountId, JsonObject location) {
+        namespace.broadcast(room(accountId), "job_location", toJson(location));
+    }
+
+    /** The ids of the sockets that hear of the account's changes. */
+    List<String> listeners(String accountId) {
+        List<String> ids = new ArrayList<>();
+        for (SocketIoSocket socket : namespace.getAdapter().listClients(room(accountId))) ids.add(socket.getId());
+        return ids;
     }
 
     /** Gson's object as the org.json object the socket library sends. */

@@ -27,6 +27,12 @@ final class Store {
         void jobChanged(String accountId, JsonObject job);
 
         void alertAdded(String accountId, JsonObject alert);
+
+        void blockersChanged(String accountId);
+
+        void messageAdded(String accountId, JsonObject thread);
+
+        void helperMoved(String accountId, JsonObject location);
     }
 
     static final class Account {
@@ -211,6 +217,8 @@ final class Store {
         thread.add("last_message", first.deepCopy());
         thread.addProperty("unread", 1);
         threads.put(Json.str(thread, "_id"), thread);
+        Listener l = listener;
+        if (l != null) l.messageAdded(account.id, thread);
         JsonObject scheduled = new JsonObject();
         scheduled.addProperty("type_id", jobId);
         scheduled.addProperty("primary_name", Json.str(helper, "name"));
@@ -235,6 +243,25 @@ final class Store {
         addBlocker(account(jobOwners.get(jobId)), "job_in_progress", inProgress);
         jobChanged(jobOwners.get(jobId), job);
         return job;
+    }
+
+    /**
+     * For tests: the helper of a job moves to the point; it is the job's last known helper
+     * location, and its owner is told of it.
+     */
+    synchronized JsonObject moveHelper(String jobId, double latitude, double longitude) {
+        JsonObject job = jobs.get(jobId);
+        if (job == null || !job.has("primary")) throw new IllegalArgumentException("no taken job " + jobId);
+        JsonObject point = new JsonObject();
+        point.addProperty("latitude", latitude);
+        point.addProperty("longitude", longitude);
+        Json.child(job, "activity").add("last_loc", point);
+        JsonObject location = new JsonObject();
+        location.addProperty("job_id", jobId);
+        location.add("location", point.deepCopy());
+        Listener l = listener;
+        if (l != null) l.helperMoved(jobOwners.get(jobId), location);
+        return location;
     }
 
     /**
@@ -287,6 +314,8 @@ final class Store {
         blocker.addProperty("type", type);
         if (details != null) blocker.add(type, details);
         account.blockers.add(blocker);
+        Listener l = listener;
+        if (l != null) l.blockersChanged(account.id);
         return blocker;
     }
 
