@@ -1,13 +1,18 @@
 package com.cydarex.dolly.services
 
+import android.net.Uri
 import app.auth2.NotificationHelper
 import app.blockers.PushAndAlertManager
 import dagger.android.HasAndroidInjector as HasAppComponent
 import timber.log.Timber as AppLogger
+import app.models.ActiveSetTrackerA
+import app.models.ActiveSetTrackerB
 import app.models.ActiveSetTrackerGG
+import app.socket.AppSingletons
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import org.greenrobot.eventbus.EventBus
+import reloadevents.ReloadJobsEvent
 
 class DollyFcmListenerService : FirebaseMessagingService() {
 
@@ -51,6 +56,13 @@ class DollyFcmListenerService : FirebaseMessagingService() {
 
         // This is posted for every received message, whether or not a notification appeared.
         EventBus.getDefault().post(ActiveSetTrackerGG(0))
+        // The link says what changed, as the socket's events do: a conversation, a job, an alert.
+        val link = data["uri"]?.let { Uri.parse(it) }
+        when (link?.getQueryParameter("type")) {
+            "conversation" -> EventBus.getDefault().post(ActiveSetTrackerA(0))
+            "job_details", "job_map" -> EventBus.getDefault().post(ReloadJobsEvent())
+        }
+        if (link?.getQueryParameter("alert_id") != null) AppSingletons.appBus().post(ActiveSetTrackerB(0))
     }
 
     /**
