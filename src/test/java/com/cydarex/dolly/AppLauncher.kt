@@ -127,6 +127,9 @@ object AppLauncher {
         idleUntil { true }
     }
 
+    /** Runs the main looper until the app's socket hears of user-1's changes on the server replacement. */
+    fun awaitSocket() = idleUntil { app.socketService.socket?.id()?.let { it in server.listeners("user-1") } }
+
     /** Runs the main looper for [seconds] while the server answers. */
     fun idleFor(seconds: Int) {
         val end = System.currentTimeMillis() + seconds * 1000
@@ -159,8 +162,8 @@ object AppLauncher {
 
     fun post(path: String, body: JSONObject) = post(path, body.toString())
 
-    /** Posts a labor-only job for user-1 in five days, as the app does; returns its id. */
-    fun postJob(): String {
+    /** Posts a labor-only job for user-1 at [address] in five days, as the app does; returns its id. */
+    fun postJob(address: String = "1 Pike St"): String {
         val day = LocalDate.now().plusDays(5).toString()
         val job = JSONObject()
             .put("usecase", JSONObject().put("type", "labor_only"))
@@ -169,7 +172,7 @@ object AppLauncher {
                 .put("ranges", JSONArray().put(JSONObject().put("start", day + "T18:00:00.000Z").put("end", day + "T20:00:00.000Z")))))
             .put("user_paymethod_skip", 1)
             .put("locations", JSONArray().put(JSONObject()
-                .put("address", "1 Pike St").put("city", "Seattle").put("state", "WA").put("zipcode", "98101")
+                .put("address", address).put("city", "Seattle").put("state", "WA").put("zipcode", "98101")
                 .put("latitude", 47.6097).put("longitude", -122.3422)))
         return JSONObject(post("v2/job/create", JSONObject().put("account_id", "user-1").put("job", job))).getString("_id")
     }

@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -38,5 +39,16 @@ class AnnouncementTest {
 
         announcement.findViewById<View>(R.id.button_close).performClick()
         assertTrue(announcement.isFinishing)
+    }
+
+    @Test
+    fun anAnnouncementGivenWhileTheAppIsOpenShowsWithoutARelaunch() {
+        AppLauncher.launchSignedIn()
+        AppLauncher.awaitSocket()
+        server.announce("user-1", "https://acme.example/offers")
+        val started = AppLauncher.nextStarted()
+        assertEquals(AnnouncementActivity::class.java.name, started.component!!.className)
+        val announcement = Robolectric.buildActivity(AnnouncementActivity::class.java, started).setup().get()
+        assertTrue(shadowOf(announcement.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.startsWith("https://acme.example/offers"))
     }
 }

@@ -21,6 +21,10 @@ import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import com.cydarex.dolly.screens.imageZoom.ImageZoomActivity
+import com.cydarex.dolly.screens.jobDetails.map.MapFragment
+import com.google.android.gms.internal.maps.zzx
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 import com.cydarex.common.models.jobs.ModelPicture
 import org.json.JSONArray
 import org.json.JSONObject
@@ -37,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -144,10 +149,39 @@ class JobDetailsTest {
         assertEquals(server.baseUrl() + "share/" + job(jobId).getString("job_number"), sent.getStringExtra(Intent.EXTRA_TEXT))
     }
 
+    @Test
+    fun aHelpersNewPositionReachesTheJobMap() {
+        val root = AppLauncher.launchSignedIn()
+        val jobId = postJob()
+        server.assignHelper(jobId, "On my way")
+        val details = openJob(root, jobId, "job_map") as JobDetailsActivity
+        val map = idleUntil { details.supportFragmentManager.fragments.filterIsInstance<MapFragment>().firstOrNull() }
+        // The helper's marker as the map engine keeps it: its position (zzi reads it, zzu sets it), from where it is added.
+        var position: LatLng? = null
+        val marker = Proxy.newProxyInstance(zzx::class.java.classLoader, arrayOf(zzx::class.java)) { _, method, args ->
+            when (method.name) {
+                "zzi" -> position
+                "zzu" -> { position = args!![0] as LatLng; null }
+                else -> when (method.returnType) {
+                    java.lang.Boolean.TYPE -> false
+                    java.lang.Float.TYPE -> 0f
+                    Integer.TYPE -> 0
+                    else -> null
+                }
+            }
+        }
+        AppLauncher.mapReady(map) { name, args -> if (name == "addMarker") marker.also { position = (args!![0] as MarkerOptions).position } else null }
+        AppLauncher.awaitSocket()
+        server.moveHelper(jobId, 47.6101, -122.3421)
+        idleUntil { position == LatLng(47.6101, -122.3421) }
+    }
+
     /** Signs in, starts the app and opens the job's details as the navigator does. */
     private fun openJob(root: Activity, jobId: String, page: String): Activity {
         AppNavigator.openJobDetails(root, page, jobId)
-        return follow()
+        // A job-scheduled screen that the server's blocker brings meanwhile is passed over.
+        val intent = idleUntil { shadowOf(AppLauncher.app).nextStartedActivity?.takeIf { it.component?.className == JobDetailsActivity::class.java.name } }
+        return Robolectric.buildActivity(JobDetailsActivity::class.java, intent).setup().also { opened.add(it) }.get()
     }
 
     /** Starts the activity the app last asked for. */

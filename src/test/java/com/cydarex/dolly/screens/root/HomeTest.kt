@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.cydarex.dolly.screens.jobDetails.JobDetailsActivity
 import java.time.LocalDate
+import android.os.Bundle
+import com.cydarex.dolly.services.DollyFcmListenerService
+import com.google.firebase.messaging.RemoteMessage
 
 /** The signed-in home screen: its create button and its three tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,4 +111,51 @@ class HomeTest {
         idleUntil { list.childCount > 0 }
         assertTrue(texts(list).contains("Is the truck big enough?"))
     }
+
+    @Test
+    fun aHelpersMessageAppearsInTheOpenInbox() {
+        val root = AppLauncher.launchSignedIn() as RootActivity
+        val inbox = root.findViewById<View>(R.id.action_inbox)
+        assertTrue(inbox.isShown && inbox.isEnabled)
+        inbox.performClick()
+        val list = root.findViewById<ViewPager>(R.id.viewPager).getChildAt(1).findViewById<RecyclerView>(R.id.recyclerView)
+        AppLauncher.awaitSocket()
+        AppLauncher.server.assignHelper(AppLauncher.postJob(), "Loading the truck now")
+        idleUntil { texts(list).contains("Loading the truck now") }
+        awaitScheduledScreenShown()
+    }
+
+    @Test
+    fun aPushAboutAConversationReloadsTheOpenInbox() {
+        val root = AppLauncher.launchSignedIn() as RootActivity
+        val inbox = root.findViewById<View>(R.id.action_inbox)
+        assertTrue(inbox.isShown && inbox.isEnabled)
+        inbox.performClick()
+        val list = root.findViewById<ViewPager>(R.id.viewPager).getChildAt(1).findViewById<RecyclerView>(R.id.recyclerView)
+        AppLauncher.idleFor(3)
+        // Written from the user's other device: the server stores it and tells of it only by push.
+        post("v2/message/update", """{"account_id": "user-1", "_id": "thread-push", "job_id": "job-push", "message": "Sent from the web"}""")
+        val push = Bundle().apply { putString("uri", "movely://?type=conversation&job_id=job-push&conversation_id=thread-push") }
+        Robolectric.buildService(DollyFcmListenerService::class.java).create().get().onMessageReceived(RemoteMessage(push))
+        idleUntil { texts(list).contains("Sent from the web") }
+    }
+
+    @Test
+    fun aJobTakenByAHelperShowsAsScheduledInTheOpenJobsList() {
+        val jobId = AppLauncher.postJob("9 Union St")
+        val root = AppLauncher.launchSignedIn() as RootActivity
+        val list = root.findViewById<RecyclerView>(R.id.recyclerView)
+        // The texts of the job's row, as shown.
+        fun row() = (0 until list.childCount).map { texts(list.getChildAt(it)) }.firstOrNull { it.any { t -> t.contains("9 Union St") } }
+        // The user scrolls to it: the newest job, at the end of the list.
+        assertTrue(idleUntil { list.scrollToPosition(maxOf(0, list.adapter!!.itemCount - 1)); row() }.contains("Dolly Received"))
+        AppLauncher.awaitSocket()
+        AppLauncher.server.assignHelper(jobId, "On my way")
+        idleUntil { row()?.contains("Scheduled") }
+        awaitScheduledScreenShown()
+    }
+
+    /** The job-scheduled screen a helper's taking brings is shown once: its blocker is cleared, so the next start opens the main screen. */
+    private fun awaitScheduledScreenShown() =
+        idleUntil { !post("v2/blocker/find_formatted", """{"account_id": "user-1"}""").contains("job_scheduled") }
 }
