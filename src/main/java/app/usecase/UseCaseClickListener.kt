@@ -7,7 +7,7 @@ import app.auth2.AdapterRegistry
 import app.callbacks.TaskDispatcher
 import app.events.ItemInfoEvent
 import events.NavigateEvent
-import app.events.UseCaseChangedEvent
+import jobevents.UsecaseSelectedEvent as UseCaseChangedEvent
 import app.network.AnalyticsTracker
 import com.cydarex.common.models.createJob.ModelUseCase
 import com.cydarex.common.models.items.ModelItem

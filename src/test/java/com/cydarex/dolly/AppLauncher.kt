@@ -186,6 +186,13 @@ object AppLauncher {
         return Robolectric.buildActivity(CreateJobActivity::class.java, idleUntil { shadowOf(app).nextStartedActivity }).setup().get()
     }
 
+    /** Signs in, starts the app, taps the main screen's create button and starts the wizard. */
+    fun openWizard(): CreateJobActivity {
+        val root = launchSignedIn()
+        root.findViewById<View>(R.id.fabCreateJob).performClick()
+        return Robolectric.buildActivity(CreateJobActivity::class.java, idleUntil { shadowOf(app).nextStartedActivity }).setup().get()
+    }
+
     /**
      * Play Services' map engine doesn't run here, so its map never gets ready: the map factories
      * and a map that draws nothing are handed over as the SDK does once it is ready. [answer] may

@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydarex.dolly.AppLauncher
-import com.cydarex.dolly.AppLauncher.app
 import com.cydarex.dolly.AppLauncher.idleUntil
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
@@ -14,7 +13,6 @@ import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import com.cydarex.dolly.screens.createJob.itemAdd.CreateJobItemAddActivity
 import com.cydarex.dolly.screens.createJob.locations.autocomplete.LocationAutocompleteActivity
 import com.cydarex.dolly.screens.createJob.locations.mapSelector.LocationMapActivity
-import com.cydarex.dolly.screens.root.RootActivity
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.net.PlacesClient
@@ -42,7 +40,7 @@ class CreateJobTest {
      */
     @Test
     fun aUserGoesFromTheUseCaseThroughLocationsAndItemsToTheHelpersPage() {
-        val wizard = openWizard()
+        val wizard = AppLauncher.openWizard()
         idleUntil { wizard.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 0 } }
         assertTrue(texts(wizard).containsAll(listOf("Move a few things", "Store delivery", "Small move")))
         toLocations(wizard)
@@ -112,13 +110,5 @@ class CreateJobTest {
         idleUntil { map.isFinishing }
         shadowOf(wizard).receiveResult(mapStart.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
         idleUntil { true }
-    }
-
-    /** Signs in, starts the app, taps the main screen's create button and starts the wizard. */
-    private fun openWizard(): CreateJobActivity {
-        val root = AppLauncher.launchSignedIn() as RootActivity
-        root.findViewById<View>(R.id.fabCreateJob).performClick()
-        val intent = idleUntil { shadowOf(app).nextStartedActivity }
-        return Robolectric.buildActivity(CreateJobActivity::class.java, intent).setup().get()
     }
 }
