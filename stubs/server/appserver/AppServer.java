@@ -127,6 +127,14 @@ public final class AppServer {
         store.requestFee(jobId, amount, reason);
     }
 
+    /**
+     * The server is slow: each gRPC call made from now on is answered {@code millis} late (0:
+     * at once again), so the app's own timeout runs out first when it is shorter.
+     */
+    public void delayGrpcAnswers(long millis) {
+        store.grpcDelayMillis = millis;
+    }
+
     /** The support tickets sent so far (copies), oldest first. */
     public List<JsonObject> tickets() {
         List<JsonObject> copies = new ArrayList<>();

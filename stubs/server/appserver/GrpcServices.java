@@ -104,6 +104,16 @@ final class GrpcServices {
 
     private static <Q, A> io.grpc.ServerCallHandler<Q, A> handler(Store store, Function<Q, A> work) {
         return ServerCalls.asyncUnaryCall((Q request, StreamObserver<A> answer) -> {
+            long delay = store.grpcDelayMillis;
+            if (delay > 0) {
+                try {
+                    Thread.sleep(delay);
+                } catch (InterruptedException e) {
+                    // The server is stopping: the call goes unanswered.
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
             A result;
             try {
                 synchronized (store) {

@@ -51,6 +51,8 @@ final class Store {
     final Catalogue catalogue;
     volatile String baseUrl = "http://127.0.0.1/";
     volatile Listener listener;
+    /** How long each gRPC answer is held back (AppServer.delayGrpcAnswers); 0: answered at once. */
+    volatile long grpcDelayMillis;
 
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, JsonObject> jobs = new LinkedHashMap<>();

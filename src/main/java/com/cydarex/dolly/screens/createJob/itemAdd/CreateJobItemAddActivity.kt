@@ -23,7 +23,7 @@ import com.cydarex.proto.Items.GetPopularItemsRequest
 import com.jakewharton.rxbinding2.widget.RxTextView
 import databinding.CreateJobItemAddActivityBinding
 import app.models.IntHolderQ as IntHolder
-import app.models.NavigationEvent
+import events.TimeoutEvent
 import app.models.ZoomableImageGallery
 import app.blockers.RpcLocationItemsTask as GrpcCall
 import app.blockers.ApiClient as GrpcObservables
@@ -320,7 +320,7 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
     }
 
     @Subscribe
-    fun onTimeoutRetryEvent(event: NavigationEvent) {
+    fun onTimeoutRetryEvent(event: TimeoutEvent) {
         // Retrying repeats the search with the title as it stands, without the three-character
         // minimum.
         viewModel.searchItems(jobManager.job, binding.itemTitle.text.toString())
