@@ -34,8 +34,8 @@ class CreateJobLocationRequestTest {
         Apptimize.setTestFlag("Create flow GPS", true)
         shadowOf(app).denyPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")
         val wizard = AppLauncher.openWizard()
-        val start = idleUntil { shadowOf(wizard).nextStartedActivityForResult }
-        assertEquals(LocationRequestActivity::class.java.name, start.intent.component?.className)
+        // The type page asks for the location screen (the started screens also hold the wizard).
+        val start = idleUntil { shadowOf(wizard).nextStartedActivityForResult?.takeIf { it.intent.component?.className == LocationRequestActivity::class.java.name } }
         assertEquals(0, wizard.findViewById<RecyclerView>(R.id.recyclerView).childCount)
         val location = Robolectric.buildActivity(LocationRequestActivity::class.java, start.intent).setup().get()
 
