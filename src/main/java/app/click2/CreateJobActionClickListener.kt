@@ -9,6 +9,7 @@ import app.auth2.DeferredActivityAction
 import app.auth2.DialogClickListener
 import org.greenrobot.eventbus.EventBus as MessageBus
 import app.callbacks.TaskDispatcher
+import app.models.ViewHolder
 import app.jobs.listeners.DialogChoiceListener
 import events.JobEvent
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
@@ -55,7 +56,7 @@ class CreateJobActionClickListener(target: Any?, action: Int) : View.OnClickList
                 t.checkBox.toggle()
                 // The new checked state is read back after toggle() rather than assumed.
                 t.setBorderVisible(t.checkBox.isChecked)
-                MessageBus.getDefault().post(TaskDispatcher(8))
+                MessageBus.getDefault().post(ViewHolder(t))
             }
             7 -> {
                 val t: ModelJob = target as ModelJob

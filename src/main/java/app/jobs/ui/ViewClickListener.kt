@@ -7,7 +7,7 @@ import android.widget.EditText
 import app.click.DialogClickListener
 import events.JobEvent
 import app.dolly.ui.AppNavigator
-import app.ratings.StarBarEvent
+import app.models.ViewHolder
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import jobdetails.actions.JobDialogClickListener
 import com.cydarex.common.models.interfaces.ImageZoomable
@@ -136,7 +136,7 @@ class ViewClickListener(private val target: Any?, private val type: Int) :
                 // The tag must be a StarInfo with a zero-based index. For example, index 2 fills 3
                 // stars.
                 it5.setFilledStars(starInfo.index + 1)
-                EventBus.getDefault().post(StarBarEvent(it5))
+                EventBus.getDefault().post(ViewHolder(it5))
                 // Trigger a onClickEvent in case there is any other logic linked to it
                 it5.performClick()
             }

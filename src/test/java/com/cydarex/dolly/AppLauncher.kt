@@ -127,6 +127,12 @@ object AppLauncher {
         idleUntil { true }
     }
 
+    /** Taps [view] as a user can: it must be shown and enabled. */
+    fun tap(view: View) {
+        if (!view.isShown || !view.isEnabled) throw AssertionError("not shown and enabled: $view")
+        view.performClick()
+    }
+
     /** Runs the main looper for [seconds] while the server answers. */
     fun idleFor(seconds: Int) {
         val end = System.currentTimeMillis() + seconds * 1000

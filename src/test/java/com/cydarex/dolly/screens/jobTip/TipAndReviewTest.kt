@@ -3,19 +3,25 @@ package com.cydarex.dolly.screens.jobTip
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.AppLauncher.idleUntil
 import com.cydarex.dolly.AppLauncher.job
+import com.cydarex.dolly.AppLauncher.post
 import com.cydarex.dolly.AppLauncher.postJob
 import com.cydarex.dolly.AppLauncher.relaunch
 import com.cydarex.dolly.AppLauncher.server
+import com.cydarex.dolly.AppLauncher.tap
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.jobCompleted.JobCompletedActivity
 import com.cydarex.dolly.screens.review.ReviewActivity
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +40,8 @@ class TipAndReviewTest {
 
     @Test
     fun aFinishedJobIsTippedAndReviewed() {
+        // The user's card is on the job, so a tip can be paid with it.
+        post("v2/paymethod/create", """{"account_id": "user-1", "nonce": "tok-4242424242424242", "zipcode": "98101"}""")
         val jobId = postJob()
         val before = job(jobId).getJSONObject("pricing").getDouble("final_amount")
         AppLauncher.launchSignedIn()
@@ -41,22 +49,28 @@ class TipAndReviewTest {
         // The user comes back to the app: it loads the blockers again.
         val tip = relaunch().filterIsInstance<JobTipActivity>().first()
 
-        tip.findViewById<android.view.View>(R.id.button_tip_20).performClick()
+        tap(tip.findViewById(R.id.button_tip_20))
         shadowOf(Looper.getMainLooper()).idle()
-        tip.findViewById<android.view.View>(R.id.button_tip_submit).performClick()
+        tap(tip.findViewById(R.id.button_tip_submit))
         val review = next()
         assertEquals(ReviewActivity::class.java, review.javaClass)
         idleUntil { job(jobId).getJSONObject("pricing").getDouble("final_amount") > before }
 
+        // Submit stays off until the user has rated the job and the helper.
+        val submit = review.findViewById<View>(R.id.buttonReviewSubmit)
+        assertFalse(submit.isEnabled)
         rateFive(review.findViewById(R.id.dollyRateOverall))
+        assertFalse(submit.isEnabled)
         rateFive(review.findViewById<ViewGroup>(R.id.dollyRatePrimary).findViewById(R.id.starBar))
-        review.findViewById<android.view.View>(R.id.buttonReviewSubmit).performClick()
+        tap(submit)
         val completed = nextOf(JobCompletedActivity::class.java)
         idleUntil { completed.findViewById<TextView>(R.id.text_heading).text.isNotEmpty() }
+        val reviews = JSONArray(post("v2/review/read", JSONObject().put("account_id", "user-1").put("job_id", jobId)))
+        assertEquals(listOf(5, 5), (0 until reviews.length()).map { reviews.getJSONObject(it).getInt("rating") })
     }
 
     private fun rateFive(bar: ViewGroup) {
-        bar.getChildAt(bar.childCount - 1).performClick()
+        tap(bar.getChildAt(bar.childCount - 1))
     }
 
     /** Runs the main looper until the app starts an activity of [type], and starts that one. */
