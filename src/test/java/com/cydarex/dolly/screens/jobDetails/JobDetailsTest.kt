@@ -10,13 +10,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.dolly.ui.AppNavigator
-import app.thread.ThreadAdapter
 import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.AppLauncher.idleUntil
 import com.cydarex.dolly.AppLauncher.job
 import com.cydarex.dolly.AppLauncher.post
 import com.cydarex.dolly.AppLauncher.postJob
 import com.cydarex.dolly.AppLauncher.server
+import com.cydarex.dolly.AppLauncher.tap
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
@@ -63,12 +63,14 @@ class JobDetailsTest {
         server.assignHelper(jobId, "On my way at noon")
         val details = openJob(root, jobId, "conversation")
         val list = (details.findViewById<View>(R.id.containerSendBox).parent as View).findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil { list.adapter!!.itemCount == 2 }
+        // Each row's first text: the helper's name row, then the messages, oldest first.
+        val rows = { (0 until list.childCount).map { texts(list.getChildAt(it)).first() } }
+        idleUntil { rows() == listOf("Sam Helper", "On my way at noon") }
         idleUntil { thread(jobId).getJSONArray("messages").getJSONObject(0).getInt("is_read") == 1 }
 
         details.findViewById<EditText>(R.id.editTextMessage).setText("See you then")
-        details.findViewById<View>(R.id.buttonSend).performClick()
-        idleUntil { (list.adapter as ThreadAdapter).thread!!.messages.any { it.message == "See you then" } }
+        tap(details.findViewById(R.id.buttonSend))
+        idleUntil { rows() == listOf("Sam Helper", "On my way at noon", "See you then") }
         assertEquals("See you then", thread(jobId).getJSONArray("messages").getJSONObject(1).getString("message"))
     }
 

@@ -11,6 +11,7 @@ import base.BaseFragment
 import butterknife.BindView
 import butterknife.OnClick
 import com.cydarex.common.models.jobs.ModelJobsListRequest
+import com.cydarex.common.models.messages.ModelMessage
 import com.cydarex.common.models.messages.ModelThread
 import com.cydarex.common.models.messages.ModelThreadUpdate
 import com.cydarex.dolly.R
@@ -270,12 +271,12 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
     }
 
     override fun showThread(thread: ModelThread?) {
-        // The last message gets the other participant's name as its placeholder name. This is
+        // A placeholder message with the other participant's name is put first, once. This is
         // skipped when there is no such participant.
         if(thread!= null && thread.messages.isNotEmpty()){
             val partner = ParticipantUtils.findOtherParticipant(thread, localStorageManager.accountId)
-            if (partner != null) {
-                thread.messages.last().placeHolderMessageName = partner.account.name
+            if (partner != null && thread.messages.first().placeHolderMessageName.isNullOrEmpty()) {
+                thread.messages.add(0, ModelMessage(partner.account.name))
             }
         }
         (parentFragment as MessagesRootFragment).threads?.let {
