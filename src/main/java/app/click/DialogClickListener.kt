@@ -2,7 +2,7 @@ package app.click
 
 import android.content.DialogInterface
 import android.content.Intent
-import events.JobEvent
+import jobevents.JobCancelEvent
 import com.cydarex.common.models.jobs.ModelJob
 import com.cydarex.dolly.screens.createJob.haulAway.CreateJobHaulAwayActivity
 import com.cydarex.dolly.screens.createJob.insurance.CreateJobInsuranceActivity
@@ -39,7 +39,7 @@ class DialogClickListener(val target: Any?, val kind: Int) : DialogInterface.OnC
                 fragment.startActivity(intent)
                 fragment.requireActivity().finish()
             }
-            4 -> EventBus.getDefault().post(JobEvent(target as ModelJob))
+            4 -> EventBus.getDefault().post(JobCancelEvent(target as ModelJob))
             else -> (target as CreateJobHaulAwayActivity).let { activity ->
                 val job = activity.modelJob
                 // Any unlisted kind sets two helpers on the haul-away job.

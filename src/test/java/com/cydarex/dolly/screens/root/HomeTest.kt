@@ -6,11 +6,13 @@ import androidx.viewpager.widget.ViewPager
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.AppLauncher.app
 import com.cydarex.dolly.AppLauncher.idleUntil
 import com.cydarex.dolly.AppLauncher.post
+import com.cydarex.dolly.AppLauncher.tap
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
@@ -54,6 +56,22 @@ class HomeTest {
         row.performClick()
         AppLauncher.idleFor(10)
         assertEquals(JobDetailsActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun aDraftDeletedFromTheListIsGoneFromItAndTheServer() {
+        post("v2/job/draft/save", """{"account_id": "user-1", "job": {"usecase": {"type": "labor_only"},
+            "details": {"create_session": "session-1"}, "locations": [{"address": "9 Draft Way", "city": "Seattle"}]}}""")
+        val root = AppLauncher.launchSignedIn() as RootActivity
+        val list = root.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { texts(list).any { it.contains("9 Draft Way") } }
+        tap(list.findViewById(R.id.button_delete))
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Delete Job", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
+        idleUntil { post("v2/job/draft/find", """{"account_id": "user-1"}""") == "[]" }
+        idleUntil { texts(list).none { it.contains("9 Draft Way") } }
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
     @Test
