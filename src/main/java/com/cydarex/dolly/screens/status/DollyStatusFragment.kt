@@ -20,7 +20,7 @@ import com.hannesdorfmann.fragmentargs.annotation.Arg
 import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs
 import dagger.android.support.AndroidSupportInjection as GeneralHelpers
 import jobevents.HelperLocationEvent
-import jobevents.JobStatusEvent
+import events.MapTabEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -164,7 +164,7 @@ import org.greenrobot.eventbus.Subscribe
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun helperLocationEvent(event: HelperLocationEvent) {
         // Posts the job id, which may be null, before closing the screen.
-        EventBus.getDefault().post(JobStatusEvent(modelJob?.id))
+        EventBus.getDefault().post(MapTabEvent(modelJob?.id))
         val activity = activity as DollyStatusActivity
         activity.finish()
     }

@@ -9,6 +9,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import app.dolly.ui.AppNavigator
 import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.AppLauncher.idleUntil
@@ -21,6 +22,7 @@ import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import com.cydarex.dolly.screens.imageZoom.ImageZoomActivity
+import com.cydarex.dolly.screens.status.DollyStatusActivity
 import com.cydarex.common.models.jobs.ModelPicture
 import org.json.JSONArray
 import org.json.JSONObject
@@ -144,6 +146,24 @@ class JobDetailsTest {
         val chooser = AppLauncher.nextStarted()
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(server.baseUrl() + "share/" + job(jobId).getString("job_number"), sent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theStatusScreensHelperLocationLinkOpensTheJobsMap() {
+        val root = AppLauncher.launchSignedIn()
+        val jobId = postJob()
+        server.assignHelper(jobId, "On my way")
+        server.startJob(jobId)
+        val details = openJob(root, jobId, "job_details")
+        tap(idleUntil { details.findViewById<View>(R.id.status)?.takeIf { it.isShown } })
+        val status = follow()
+        assertEquals(DollyStatusActivity::class.java, status.javaClass)
+        val steps = idleUntil { status.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.childCount == 5 } }
+        val link = (0 until steps.childCount).map { steps.getChildAt(it).findViewById<TextView>(R.id.see_location_link) }.single { it.isShown }
+        assertEquals("See your Helper's location", link.text.toString())
+        tap(link)
+        assertTrue(status.isFinishing)
+        assertEquals(3, details.findViewById<ViewPager>(R.id.view_pager).currentItem)
     }
 
     /** Signs in, starts the app and opens the job's details as the navigator does. */
