@@ -151,6 +151,15 @@ public final class AppServer {
         }
     }
 
+    /** The password-reset links sent so far (copies): account_id, email, token, expires. */
+    public List<JsonObject> passwordResets() {
+        synchronized (store) {
+            List<JsonObject> copies = new ArrayList<>();
+            store.passwordResets.forEach(reset -> copies.add(reset.deepCopy()));
+            return copies;
+        }
+    }
+
     public void stop() throws Exception {
         grpc.shutdownNow();
         socket.shutdown();

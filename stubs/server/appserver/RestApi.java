@@ -13,6 +13,7 @@ import jakarta.servlet.http.HttpServletResponse;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -269,7 +270,18 @@ final class RestApi extends HttpServlet {
     private JsonElement accountResetPassword(Call call) {
         String email = call.str("email");
         if (Json.empty(email) || !EMAIL.matcher(email.trim()).matches()) throw new Refusal(400, "Please enter a valid email address.");
-        // Whether an account has this address is not told, as a reset form should not.
+        // Whether an account has this address is not told, as a reset form should not; only an
+        // account that has it is sent a link, good for an hour.
+        for (Store.Account account : store.accounts.values()) {
+            if (email.trim().equalsIgnoreCase(Json.str(account.user, "email"))) {
+                JsonObject reset = new JsonObject();
+                reset.addProperty("account_id", account.id);
+                reset.addProperty("email", Json.str(account.user, "email"));
+                reset.addProperty("token", store.newToken());
+                reset.addProperty("expires", Instant.now().plus(Duration.ofHours(1)).toString());
+                store.passwordResets.add(reset);
+            }
+        }
         JsonObject user = new JsonObject();
         user.addProperty("email", email.trim());
         return user;

@@ -17,8 +17,8 @@ import java.util.UUID;
 
 /**
  * Everything the server knows, in memory: accounts and what each one owns (drafts, payment
- * methods, credits, alerts, blockers, push tokens), jobs, conversations, reviews, tickets and
- * uploaded photos. Callers lock the store while they read or change it.
+ * methods, credits, alerts, blockers, push tokens), jobs, conversations, reviews, tickets,
+ * password-reset links and uploaded photos. Callers lock the store while they read or change it.
  */
 final class Store {
 
@@ -59,6 +59,7 @@ final class Store {
     final List<JsonObject> reviews = new ArrayList<>();
     final List<JsonObject> tickets = new ArrayList<>();
     final List<JsonObject> bugReports = new ArrayList<>();
+    final List<JsonObject> passwordResets = new ArrayList<>();
     final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1;
