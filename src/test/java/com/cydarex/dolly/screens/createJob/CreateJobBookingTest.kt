@@ -69,6 +69,8 @@ class CreateJobBookingTest {
         idleUntil { texts(wizard).any { it.contains("4242") } }
         tapWizard(wizard)
         idleUntil { texts(wizard).contains("Card ending in 4242") }
+        // The review page shows the helpers chosen on the helpers page.
+        assertTrue(texts(wizard).contains("2 helpers"))
         tapWizard(wizard, R.id.bottom_button_container)
         val confirmed = AppLauncher.nextStarted()
         assertEquals(CreateJobConfirmationActivity::class.java.name, confirmed.component!!.className)
