@@ -64,8 +64,12 @@ class HomeTest {
             "details": {"create_session": "session-1"}, "locations": [{"address": "9 Draft Way", "city": "Seattle"}]}}""")
         val root = AppLauncher.launchSignedIn() as RootActivity
         val list = root.findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil { texts(list).any { it.contains("9 Draft Way") } }
-        tap(list.findViewById(R.id.button_delete))
+        // Drafts come last in the list: the user scrolls down to it.
+        val row = idleUntil {
+            list.adapter?.itemCount?.takeIf { it > 0 }?.let { list.scrollToPosition(it - 1) }
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).any { it.contains("9 Draft Way") } }
+        }
+        tap(row.findViewById(R.id.button_delete))
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Delete Job", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
         tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
