@@ -9,19 +9,21 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import app.dolly.ui.AppNavigator
-import app.thread.ThreadAdapter
 import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.AppLauncher.idleUntil
 import com.cydarex.dolly.AppLauncher.job
 import com.cydarex.dolly.AppLauncher.post
 import com.cydarex.dolly.AppLauncher.postJob
 import com.cydarex.dolly.AppLauncher.server
+import com.cydarex.dolly.AppLauncher.tap
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import com.cydarex.dolly.screens.imageZoom.ImageZoomActivity
 import com.cydarex.dolly.screens.jobDetails.map.MapFragment
+import com.cydarex.dolly.screens.status.DollyStatusActivity
 import com.google.android.gms.internal.maps.zzx
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
@@ -68,12 +70,14 @@ class JobDetailsTest {
         server.assignHelper(jobId, "On my way at noon")
         val details = openJob(root, jobId, "conversation")
         val list = (details.findViewById<View>(R.id.containerSendBox).parent as View).findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil { list.adapter!!.itemCount == 2 }
+        // Each row's first text: the helper's name row, then the messages, oldest first.
+        val rows = { (0 until list.childCount).map { texts(list.getChildAt(it)).first() } }
+        idleUntil { rows() == listOf("Sam Helper", "On my way at noon") }
         idleUntil { thread(jobId).getJSONArray("messages").getJSONObject(0).getInt("is_read") == 1 }
 
         details.findViewById<EditText>(R.id.editTextMessage).setText("See you then")
-        details.findViewById<View>(R.id.buttonSend).performClick()
-        idleUntil { (list.adapter as ThreadAdapter).thread!!.messages.any { it.message == "See you then" } }
+        tap(details.findViewById(R.id.buttonSend))
+        idleUntil { rows() == listOf("Sam Helper", "On my way at noon", "See you then") }
         assertEquals("See you then", thread(jobId).getJSONArray("messages").getJSONObject(1).getString("message"))
     }
 
@@ -176,18 +180,37 @@ class JobDetailsTest {
         idleUntil { position == LatLng(47.6101, -122.3421) }
     }
 
+    @Test
+    fun theStatusScreensHelperLocationLinkOpensTheJobsMap() {
+        val root = AppLauncher.launchSignedIn()
+        val jobId = postJob()
+        server.assignHelper(jobId, "On my way")
+        server.startJob(jobId)
+        val details = openJob(root, jobId, "job_details")
+        tap(idleUntil { details.findViewById<View>(R.id.status)?.takeIf { it.isShown } })
+        val status = follow(DollyStatusActivity::class.java)
+        val steps = idleUntil { status.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.childCount == 5 } }
+        val link = (0 until steps.childCount).map { steps.getChildAt(it).findViewById<TextView>(R.id.see_location_link) }.single { it.isShown }
+        assertEquals("See your Helper's location", link.text.toString())
+        tap(link)
+        assertTrue(status.isFinishing)
+        assertEquals(3, details.findViewById<ViewPager>(R.id.view_pager).currentItem)
+    }
+
     /** Signs in, starts the app and opens the job's details as the navigator does. */
     private fun openJob(root: Activity, jobId: String, page: String): Activity {
         AppNavigator.openJobDetails(root, page, jobId)
-        // A job-scheduled screen that the server's blocker brings meanwhile is passed over.
-        val intent = idleUntil { shadowOf(AppLauncher.app).nextStartedActivity?.takeIf { it.component?.className == JobDetailsActivity::class.java.name } }
-        return Robolectric.buildActivity(JobDetailsActivity::class.java, intent).setup().also { opened.add(it) }.get()
+        return follow(JobDetailsActivity::class.java)
     }
 
-    /** Starts the activity the app last asked for. */
+    /**
+     * Starts the activity the app last asked for; with [only], the next one of that type (a
+     * job-scheduled screen that the server's blocker brings meanwhile is passed over).
+     */
     @Suppress("UNCHECKED_CAST")
-    private fun follow(): Activity {
-        val intent = AppLauncher.nextStarted()
+    private fun follow(only: Class<out Activity>? = null): Activity {
+        val intent = if (only == null) AppLauncher.nextStarted()
+            else idleUntil { shadowOf(AppLauncher.app).nextStartedActivity?.takeIf { it.component?.className == only.name } }
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().also { opened.add(it) }.get()
     }
