@@ -207,6 +207,21 @@ object AppLauncher {
     }
 
     /**
+     * Saves user-1's draft of one [item] (its JSON) between two Seattle addresses, as the wizard
+     * saves it once the date was chosen, and opens it: the wizard resumes on the price page.
+     */
+    fun openPriceDraft(item: String): CreateJobActivity {
+        val day = LocalDate.now().plusDays(6).toString()
+        return openDraft("""{"usecase": {"type": "stuff", "name": "Move a few things", "vehicle": 1},
+            "start_date": "${day}T18:00:00.000Z",
+            "date_ranges": [{"date": "$day", "ranges": [{"start": "${day}T18:00:00.000Z", "end": "${day}T20:00:00.000Z"}]}],
+            "details": {"last_completed_page": "date_time", "workers": "two_helpers", "items": [$item]},
+            "locations": [
+            {"address": "1 Pike St", "city": "Seattle", "state": "WA", "zipcode": "98101", "latitude": 47.6097, "longitude": -122.3422},
+            {"address": "500 Broadway E", "city": "Seattle", "state": "WA", "zipcode": "98102", "latitude": 47.6205, "longitude": -122.3212}]}""")
+    }
+
+    /**
      * Play Services' map engine doesn't run here, so its map never gets ready: the map factories
      * and a map that draws nothing are handed over as the SDK does once it is ready. [answer] may
      * answer a call on them by its method's name and arguments (null: a blank answer).

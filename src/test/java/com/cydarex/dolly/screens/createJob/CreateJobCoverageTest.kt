@@ -20,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.LocalDate
 
 /** From the wizard's price page the user adds damage coverage for an item. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,16 +31,7 @@ class CreateJobCoverageTest {
 
     @Test
     fun aValueDeclaredOnTheCoverageScreenComesBackPriced() {
-        // A job saved as a draft once its date was chosen; the wizard resumes on the price page.
-        val day = LocalDate.now().plusDays(6).toString()
-        val wizard = AppLauncher.openDraft("""{"usecase": {"type": "stuff", "name": "Move a few things", "vehicle": 1},
-            "start_date": "${day}T18:00:00.000Z",
-            "date_ranges": [{"date": "$day", "ranges": [{"start": "${day}T18:00:00.000Z", "end": "${day}T20:00:00.000Z"}]}],
-            "details": {"last_completed_page": "date_time", "workers": "two_helpers", "items": [
-            {"_id": "item-sofa", "name": "Sofa", "price": 35, "category": "furniture", "insurance": 1, "details": {"item_count": 1, "pickup_index": 0, "dropoff_index": 1}}]},
-            "locations": [
-            {"address": "1 Pike St", "city": "Seattle", "state": "WA", "zipcode": "98101", "latitude": 47.6097, "longitude": -122.3422},
-            {"address": "500 Broadway E", "city": "Seattle", "state": "WA", "zipcode": "98102", "latitude": 47.6205, "longitude": -122.3212}]}""")
+        val wizard = AppLauncher.openPriceDraft("""{"_id": "item-sofa", "name": "Sofa", "price": 35, "category": "furniture", "insurance": 1, "details": {"item_count": 1, "pickup_index": 0, "dropoff_index": 1}}""")
         val total = idleUntil { wizard.findViewById<TextView>(R.id.text_total_value)?.takeIf { it.isShown && it.text.isNotEmpty() } }
         val before = wizard.jobManager.job.pricing.user.finalAmount
 

@@ -20,7 +20,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.time.LocalDate
 import java.util.Locale
 
 /** On the wizard's price page the user redeems a discount code. */
@@ -33,16 +32,7 @@ class CreateJobDiscountTest {
 
     @Test
     fun aCodeTypedOnThePricePageIsRedeemedAndTakenOffThePrice() {
-        // A job saved as a draft once its date was chosen; the wizard resumes on the price page.
-        val day = LocalDate.now().plusDays(6).toString()
-        val wizard = AppLauncher.openDraft("""{"usecase": {"type": "stuff", "name": "Move a few things", "vehicle": 1},
-            "start_date": "${day}T18:00:00.000Z",
-            "date_ranges": [{"date": "$day", "ranges": [{"start": "${day}T18:00:00.000Z", "end": "${day}T20:00:00.000Z"}]}],
-            "details": {"last_completed_page": "date_time", "workers": "two_helpers", "items": [
-            {"_id": "item-armchair", "name": "Armchair", "price": 20, "category": "furniture", "details": {"item_count": 1, "pickup_index": 0, "dropoff_index": 1}}]},
-            "locations": [
-            {"address": "1 Pike St", "city": "Seattle", "state": "WA", "zipcode": "98101", "latitude": 47.6097, "longitude": -122.3422},
-            {"address": "500 Broadway E", "city": "Seattle", "state": "WA", "zipcode": "98102", "latitude": 47.6205, "longitude": -122.3212}]}""")
+        val wizard = AppLauncher.openPriceDraft("""{"_id": "item-armchair", "name": "Armchair", "price": 20, "category": "furniture", "details": {"item_count": 1, "pickup_index": 0, "dropoff_index": 1}}""")
         val total = idleUntil { wizard.findViewById<TextView>(R.id.text_total_value)?.takeIf { it.isShown && it.text.isNotEmpty() } }
         val before = wizard.jobManager.job.pricing
         assertEquals(dollars(before.user.finalAmount), total.text.toString())

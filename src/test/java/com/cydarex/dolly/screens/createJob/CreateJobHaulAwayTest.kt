@@ -7,7 +7,6 @@ import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.AppLauncher.idleUntil
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
-import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import com.cydarex.dolly.screens.createJob.haulAway.CreateJobHaulAwayActivity
 import com.cydarex.dolly.screens.createJob.itemAdd.haulAway.CreateJobAddHaulAwayItemActivity
 import org.junit.AfterClass
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.LocalDate
 
 /** From the wizard's price page the user adds an item to be hauled away. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +28,7 @@ class CreateJobHaulAwayTest {
 
     @Test
     fun anItemAddedForHaulAwayFromThePricePageIsPricedAndHandedBack() {
-        val wizard = openDraft()
+        val wizard = AppLauncher.openPriceDraft("""{"_id": "item-armchair", "name": "Armchair", "price": 20, "category": "furniture", "details": {"item_count": 1, "pickup_index": 0, "dropoff_index": 1}}""")
         idleUntil { runCatching { wizard.navController.currentDestination?.id == R.id.navigation_price }.getOrNull() }
         idleUntil { wizard.findViewById<View>(R.id.text_add_haul_away)?.isShown }
         wizard.findViewById<View>(R.id.text_add_haul_away).performClick()
@@ -60,21 +58,5 @@ class CreateJobHaulAwayTest {
         shadowOf(wizard).receiveResult(haulAwayStart.intent, shadowOf(haulAway).resultCode, shadowOf(haulAway).resultIntent)
         idleUntil { wizard.jobManager.job.haulAwayItemCount == 1 }
         idleUntil { texts(wizard).contains(wizard.getString(R.string.template_items, 1)) }
-    }
-
-    /**
-     * A job saved as a draft once its date was chosen (the wizard saves one after each page); the
-     * user opens it from the main screen's list and the wizard resumes on the price page.
-     */
-    private fun openDraft(): CreateJobActivity {
-        val day = LocalDate.now().plusDays(6).toString()
-        return AppLauncher.openDraft("""{"usecase": {"type": "stuff", "name": "Move a few things", "vehicle": 1},
-            "start_date": "${day}T18:00:00.000Z",
-            "date_ranges": [{"date": "$day", "ranges": [{"start": "${day}T18:00:00.000Z", "end": "${day}T20:00:00.000Z"}]}],
-            "details": {"last_completed_page": "date_time", "workers": "two_helpers", "items": [
-            {"_id": "item-armchair", "name": "Armchair", "price": 20, "category": "furniture", "details": {"item_count": 1, "pickup_index": 0, "dropoff_index": 1}}]},
-            "locations": [
-            {"address": "1 Pike St", "city": "Seattle", "state": "WA", "zipcode": "98101", "latitude": 47.6097, "longitude": -122.3422},
-            {"address": "500 Broadway E", "city": "Seattle", "state": "WA", "zipcode": "98102", "latitude": 47.6205, "longitude": -122.3212}]}""")
     }
 }
