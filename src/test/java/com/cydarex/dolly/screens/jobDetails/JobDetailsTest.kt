@@ -138,11 +138,7 @@ class JobDetailsTest {
 
     @Test
     fun aJobInProgressIsLockedAndItsLinkShared() {
-        val root = AppLauncher.launchSignedIn()
-        val jobId = postJob()
-        server.assignHelper(jobId, "On my way")
-        server.startJob(jobId)
-        val details = openJob(root, jobId, "job_details")
+        val (jobId, details) = openJobInProgress()
         val share = idleUntil { details.findViewById<View>(R.id.share_action)?.takeIf { it.isShown } }
         details.findViewById<View>(R.id.status_action_1).performClick()
         assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
@@ -182,11 +178,7 @@ class JobDetailsTest {
 
     @Test
     fun theStatusScreensHelperLocationLinkOpensTheJobsMap() {
-        val root = AppLauncher.launchSignedIn()
-        val jobId = postJob()
-        server.assignHelper(jobId, "On my way")
-        server.startJob(jobId)
-        val details = openJob(root, jobId, "job_details")
+        val (_, details) = openJobInProgress()
         tap(idleUntil { details.findViewById<View>(R.id.status)?.takeIf { it.isShown } })
         val status = follow(DollyStatusActivity::class.java)
         val steps = idleUntil { status.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.childCount == 5 } }
@@ -195,6 +187,15 @@ class JobDetailsTest {
         tap(link)
         assertTrue(status.isFinishing)
         assertEquals(3, details.findViewById<ViewPager>(R.id.view_pager).currentItem)
+    }
+
+    /** Starts the app with a job that a helper took and started, and opens its details; returns both. */
+    private fun openJobInProgress(): Pair<String, Activity> {
+        val root = AppLauncher.launchSignedIn()
+        val jobId = postJob()
+        server.assignHelper(jobId, "On my way")
+        server.startJob(jobId)
+        return jobId to openJob(root, jobId, "job_details")
     }
 
     /** Signs in, starts the app and opens the job's details as the navigator does. */

@@ -126,21 +126,15 @@ class HomeTest {
     @Test
     fun theInboxShowsTheAccountsConversations() {
         post("v2/message/update", """{"account_id": "user-1", "_id": "thread-1", "message": "Is the truck big enough?"}""")
-        val root = AppLauncher.launchSignedIn() as RootActivity
-        root.findViewById<View>(R.id.action_inbox).performClick()
+        val list = openInbox()
         AppLauncher.idleFor(10)
-        val list = root.findViewById<ViewPager>(R.id.viewPager).getChildAt(1).findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { list.childCount > 0 }
         assertTrue(texts(list).contains("Is the truck big enough?"))
     }
 
     @Test
     fun aHelpersMessageAppearsInTheOpenInbox() {
-        val root = AppLauncher.launchSignedIn() as RootActivity
-        val inbox = root.findViewById<View>(R.id.action_inbox)
-        assertTrue(inbox.isShown && inbox.isEnabled)
-        inbox.performClick()
-        val list = root.findViewById<ViewPager>(R.id.viewPager).getChildAt(1).findViewById<RecyclerView>(R.id.recyclerView)
+        val list = openInbox()
         AppLauncher.awaitSocket()
         AppLauncher.server.assignHelper(AppLauncher.postJob(), "Loading the truck now")
         idleUntil { texts(list).contains("Loading the truck now") }
@@ -149,11 +143,7 @@ class HomeTest {
 
     @Test
     fun aPushAboutAConversationReloadsTheOpenInbox() {
-        val root = AppLauncher.launchSignedIn() as RootActivity
-        val inbox = root.findViewById<View>(R.id.action_inbox)
-        assertTrue(inbox.isShown && inbox.isEnabled)
-        inbox.performClick()
-        val list = root.findViewById<ViewPager>(R.id.viewPager).getChildAt(1).findViewById<RecyclerView>(R.id.recyclerView)
+        val list = openInbox()
         AppLauncher.idleFor(3)
         // Written from the user's other device: the server stores it and tells of it only by push.
         post("v2/message/update", """{"account_id": "user-1", "_id": "thread-push", "job_id": "job-push", "message": "Sent from the web"}""")
@@ -180,4 +170,13 @@ class HomeTest {
     /** The job-scheduled screen a helper's taking brings is shown once: its blocker is cleared, so the next start opens the main screen. */
     private fun awaitScheduledScreenShown() =
         idleUntil { !post("v2/blocker/find_formatted", """{"account_id": "user-1"}""").contains("job_scheduled") }
+
+    /** Starts the app signed in and opens the inbox tab; returns its list. */
+    private fun openInbox(): RecyclerView {
+        val root = AppLauncher.launchSignedIn() as RootActivity
+        val inbox = root.findViewById<View>(R.id.action_inbox)
+        assertTrue(inbox.isShown && inbox.isEnabled)
+        inbox.performClick()
+        return root.findViewById<ViewPager>(R.id.viewPager).getChildAt(1).findViewById(R.id.recyclerView)
+    }
 }
