@@ -41,6 +41,8 @@ class CreateJobDiscountTest {
         tap(wizard.findViewById(R.id.btn_discount))
         val input = wizard.findViewById<EditText>(R.id.input_discount_code)
         val apply = wizard.findViewById<View>(R.id.btn_continue)
+        // The empty field turns its button off (the page reads the field's text debounced).
+        idleUntil { !apply.isEnabled }
 
         // A code the server doesn't know: its message shows on the input.
         input.setText("NOPE5")
