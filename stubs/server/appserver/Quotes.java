@@ -80,12 +80,7 @@ final class Quotes {
 
         double included = usecase.get("included_insurance").getAsDouble();
         double extraValue = Math.max(0, insuredValue(details) - included);
-        double insurance = extraValue * c.number("insurance_extra_percent") / 100;
-        // A coverage upgrade the use case offers (v2/usecases/insurance_options) costs what it lists.
-        for (JsonElement element : c.list("insurance_options")) {
-            double coverage = Json.num(element.getAsJsonObject(), "coverage", 0);
-            if (coverage > included && coverage == insuredValue(details)) insurance = Json.num(element.getAsJsonObject(), "amount", 0);
-        }
+        double insurance = insurancePrice(c, extraValue);
         double fee = subtotal * c.number("service_fee_percent") / 100;
 
         double discount = 0;
@@ -104,7 +99,7 @@ final class Quotes {
         price.addProperty("subtotal_amount", Json.round2(subtotal));
         price.addProperty("fee_amount", Json.round2(fee));
         price.addProperty("insurance_extra_amount", Json.round2(insurance));
-        price.addProperty("insurance_included_amount", included);
+        price.addProperty("insurance_included_amount", insurancePrice(c, included));
         price.addProperty("insurance_extra_enabled", extraValue > 0 ? 1 : 0);
         price.addProperty("discount_amount", Json.round2(discount));
         price.addProperty("credit_amount", Json.round2(credit));
@@ -158,6 +153,16 @@ final class Quotes {
         JsonObject known = c.item(Json.str(item, "_id"));
         if (known == null) known = c.item(Json.str(item, "name"));
         return (known != null ? known.get("price").getAsDouble() : 15) + chosen;
+    }
+
+    /**
+     * The price of coverage for a value, by the app's own rule (ModelJob's insurancePriceIncrements
+     * and insuranceValueIncrements): $1 for every $100, the catalogue's insurance_extra_percent.
+     * Amounts of coverage in a price (insurance_included_amount, insurance_extra_amount) are in
+     * these price units; the app shows them times 100 as values.
+     */
+    static double insurancePrice(Catalogue c, double value) {
+        return Json.round2(value * c.number("insurance_extra_percent") / 100);
     }
 
     static double insuredValue(JsonObject details) {

@@ -912,7 +912,7 @@ final class RestApi extends HttpServlet {
         JsonObject pricing = Quotes.price(store, account, job, null);
         JsonObject insurance = new JsonObject();
         insurance.addProperty("insurance_included_enabled", included > 0 ? 1 : 0);
-        insurance.addProperty("insurance_included_amount", included);
+        insurance.addProperty("insurance_included_amount", Quotes.insurancePrice(catalogue, included));
         insurance.addProperty("insurance_extra_amount", Json.num(pricing, "insurance_extra_amount", 0));
         insurance.addProperty("title", "Protection");
         insurance.addProperty("subtitle", included > 0 ? String.format(Locale.US, "$%.0f of coverage included", included) : "No coverage included");
@@ -1115,7 +1115,7 @@ final class RestApi extends HttpServlet {
         answer.addProperty("insurance_value_total", Json.round2(total));
         answer.addProperty("insurance_included_value", included);
         answer.addProperty("insurance_extra_value", Json.round2(extra));
-        answer.addProperty("insurance_extra_amount", Json.round2(extra * catalogue.number("insurance_extra_percent") / 100));
+        answer.addProperty("insurance_extra_amount", Quotes.insurancePrice(catalogue, extra));
         // The budget the items are declared against: what is included, up to the largest coverage
         // offered, in steps of $100.
         int limit = 0;
@@ -1247,14 +1247,15 @@ final class RestApi extends HttpServlet {
     private JsonElement usecasesInsuranceOptions(Call call) {
         JsonObject job = jobIn(call);
         double included = Quotes.usecaseOf(catalogue, job).get("included_insurance").getAsDouble();
-        // The upgrades are the coverages above what the job's use case includes.
+        // The upgrades are the coverages above what the job's use case includes, each costing the
+        // value above that by the quote's rule.
         JsonArray upgrades = new JsonArray();
         for (JsonElement element : catalogue.list("insurance_options")) {
             JsonObject option = element.getAsJsonObject();
             if (Json.num(option, "coverage", 0) <= included) continue;
             JsonObject upgrade = new JsonObject();
             upgrade.addProperty("coverage_amount", Json.integer(option, "coverage", 0));
-            upgrade.addProperty("cost_amount", Json.integer(option, "amount", 0));
+            upgrade.addProperty("cost_amount", (int) Quotes.insurancePrice(catalogue, Json.num(option, "coverage", 0) - included));
             upgrades.add(upgrade);
         }
         JsonObject selection = new JsonObject();

@@ -40,7 +40,9 @@ class CreateJobCoverageTest {
         tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         val start = idleUntil { shadowOf(wizard).nextStartedActivityForResult }
         val coverage = Robolectric.buildActivity(CreateJobInsuranceActivity::class.java, start.intent).setup().get()
+        // The $500 the use case includes, shown as the app's rule reads the quote ($1 per $100).
         assertTrue(texts(coverage).contains("Sofa"))
+        assertEquals("$500", coverage.findViewById<TextView>(R.id.value_text).text.toString())
 
         // The user adds protection and declares the sofa's value.
         tap(coverage.findViewById(R.id.insurance_button))
@@ -56,12 +58,12 @@ class CreateJobCoverageTest {
         assertTrue(texts(coverage).contains("$1,000"))
 
         // Update hands the job back; the price page quotes it with the coverage: the $500 above
-        // what is included, at 2 %.
+        // what is included, at $1 per $100.
         tap(coverage.findViewById(R.id.update_button))
         idleUntil { coverage.isFinishing }
         shadowOf(wizard).receiveResult(start.intent, shadowOf(coverage).resultCode, shadowOf(coverage).resultIntent)
-        idleUntil { total.text.toString() == dollars(before + 10) }
+        idleUntil { total.text.toString() == dollars(before + 5) }
         assertEquals(1000, wizard.jobManager.job.totalInsuranceAdded)
-        assertTrue(texts(wizard).containsAll(listOf("$10", wizard.getString(R.string.text_optional_damage_protection_added, "$1,000"))))
+        assertTrue(texts(wizard).containsAll(listOf("$5", wizard.getString(R.string.text_optional_damage_protection_added, "$500"))))
     }
 }

@@ -42,16 +42,17 @@ class CreateJobCoverageUpgradeTest {
         val total = idleUntil { wizard.findViewById<TextView>(R.id.text_total_value)?.takeIf { it.isShown && it.text.isNotEmpty() } }
         val before = wizard.jobManager.job.pricing.user.finalAmount
 
-        // The upgrades above the $1,000 the move includes are listed with their prices.
+        // The upgrades above the $1,000 the move includes are listed with their prices: $1 for
+        // each $100 above what is included.
         val options = idleUntil { wizard.findViewById<RecyclerView>(R.id.recycler_insurance_options).takeIf { it.isShown && it.childCount == 2 } }
-        assertTrue(texts(wizard).containsAll(listOf("Includes $1,000", "$2500 of protection", "+ $19", "$10000 of protection", "+ $39")))
+        assertTrue(texts(wizard).containsAll(listOf("Includes $1,000", "$2500 of protection", "+ $15", "$10000 of protection", "+ $90")))
 
-        // Choosing $2,500 of protection prices it: its $19 is added.
+        // Choosing $2,500 of protection prices it: its $15 is added, for $1,500 of protection.
         val upgrade = options.getChildAt(0).findViewById<CheckBox>(R.id.checkBox)
         tap(upgrade)
-        idleUntil { total.text.toString() == dollars(before + 19) }
+        idleUntil { total.text.toString() == dollars(before + 15) }
         assertTrue(upgrade.isChecked)
         assertEquals(2500, wizard.jobManager.job.apartmentItem!!.details.insuranceValue)
-        assertTrue(texts(wizard).contains("$19"))
+        assertTrue(texts(wizard).containsAll(listOf("$15", wizard.getString(R.string.text_optional_damage_protection_added, "$1,500"))))
     }
 }
