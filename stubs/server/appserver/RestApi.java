@@ -912,7 +912,7 @@ final class RestApi extends HttpServlet {
         JsonObject pricing = Quotes.price(store, account, job, null);
         JsonObject insurance = new JsonObject();
         insurance.addProperty("insurance_included_enabled", included > 0 ? 1 : 0);
-        insurance.addProperty("insurance_included_amount", Quotes.insurancePrice(catalogue, included));
+        insurance.addProperty("insurance_included_amount", Json.num(pricing, "insurance_included_amount", 0));
         insurance.addProperty("insurance_extra_amount", Json.num(pricing, "insurance_extra_amount", 0));
         insurance.addProperty("title", "Protection");
         insurance.addProperty("subtitle", included > 0 ? String.format(Locale.US, "$%.0f of coverage included", included) : "No coverage included");
