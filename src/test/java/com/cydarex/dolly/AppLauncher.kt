@@ -181,6 +181,7 @@ object AppLauncher {
             .put("date_ranges", JSONArray().put(JSONObject().put("date", day)
                 .put("ranges", JSONArray().put(JSONObject().put("start", day + "T18:00:00.000Z").put("end", day + "T20:00:00.000Z")))))
             .put("user_paymethod_skip", 1)
+            .put("details", JSONObject().put("workers", "one_helper"))
             .put("locations", JSONArray().put(JSONObject()
                 .put("address", address).put("city", "Seattle").put("state", "WA").put("zipcode", "98101")
                 .put("latitude", 47.6097).put("longitude", -122.3422)))

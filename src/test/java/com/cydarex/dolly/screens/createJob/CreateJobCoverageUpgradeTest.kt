@@ -46,6 +46,7 @@ class CreateJobCoverageUpgradeTest {
         // each $100 above what is included.
         val options = idleUntil { wizard.findViewById<RecyclerView>(R.id.recycler_insurance_options).takeIf { it.isShown && it.childCount == 2 } }
         assertTrue(texts(wizard).containsAll(listOf("Includes $1,000", "$2500 of protection", "+ $15", "$10000 of protection", "+ $90")))
+        assertTrue(texts(wizard).none { "%" in it })
 
         // Choosing $2,500 of protection prices it: its $15 is added, for $1,500 of protection.
         val upgrade = options.getChildAt(0).findViewById<CheckBox>(R.id.checkBox)

@@ -139,12 +139,16 @@ class JobDetailsTest {
     @Test
     fun aJobInProgressIsLockedAndItsLinkShared() {
         val (jobId, details) = openJobInProgress()
-        val share = idleUntil { details.findViewById<View>(R.id.share_action)?.takeIf { it.isShown } }
-        details.findViewById<View>(R.id.status_action_1).performClick()
+        val share = idleUntil { details.findViewById<TextView>(R.id.share_action)?.takeIf { it.isShown } }
+        val edit = details.findViewById<TextView>(R.id.status_action_1)
+        assertEquals(listOf("Edit", "Share Job"), listOf(edit.text.toString(), share.text.toString()))
+        assertTrue(texts(details).containsAll(listOf("Call", "Message")))
+        tap(edit)
         assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
 
-        share.performClick()
-        val chooser = AppLauncher.nextStarted()
+        tap(share)
+        // The job-scheduled screen its helper's assignment brings may start first.
+        val chooser = idleUntil { AppLauncher.nextStarted().takeIf { it.action == Intent.ACTION_CHOOSER } }
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(server.baseUrl() + "share/" + job(jobId).getString("job_number"), sent.getStringExtra(Intent.EXTRA_TEXT))
     }

@@ -72,7 +72,9 @@ class HomeTest {
             list.adapter?.itemCount?.takeIf { it > 0 }?.let { list.scrollToPosition(it - 1) }
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).any { it.contains("9 Draft Way") } }
         }
-        tap(row.findViewById(R.id.button_delete))
+        val delete = row.findViewById<TextView>(R.id.button_delete)
+        assertEquals("Delete", delete.text.toString())
+        tap(delete)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Delete Job", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
         tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
