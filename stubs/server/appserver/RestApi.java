@@ -1251,11 +1251,11 @@ final class RestApi extends HttpServlet {
         // value above that by the quote's rule.
         JsonArray upgrades = new JsonArray();
         for (JsonElement element : catalogue.list("insurance_options")) {
-            JsonObject option = element.getAsJsonObject();
-            if (Json.num(option, "coverage", 0) <= included) continue;
+            double coverage = Json.num(element.getAsJsonObject(), "coverage", 0);
+            if (coverage <= included) continue;
             JsonObject upgrade = new JsonObject();
-            upgrade.addProperty("coverage_amount", Json.integer(option, "coverage", 0));
-            upgrade.addProperty("cost_amount", (int) Quotes.insurancePrice(catalogue, Json.num(option, "coverage", 0) - included));
+            upgrade.addProperty("coverage_amount", (int) coverage);
+            upgrade.addProperty("cost_amount", (int) Quotes.insurancePrice(catalogue, coverage - included));
             upgrades.add(upgrade);
         }
         JsonObject selection = new JsonObject();
