@@ -25,6 +25,7 @@ import dagger.android.AndroidInjection
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -133,6 +134,20 @@ open class EventBusActivity : AppCompatActivity(), HasAndroidInjector {
     AppEventsLogger.activateApp(application)
     // Blockers are rechecked every time a screen using this class returns to the foreground.
     backgroundNetworkCallsManager.handleBlockers()
+  }
+
+  override fun onStart() {
+    super.onStart()
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this)
+    }
+  }
+
+  override fun onStop() {
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this)
+    }
+    super.onStop()
   }
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
