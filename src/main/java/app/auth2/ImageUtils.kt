@@ -41,7 +41,7 @@ object ImageUtils {
         if (uri != null) {
             try {
                 val input = application.contentResolver.openInputStream(uri)
-                val source = BitmapFactory.decodeStream(input)
+                val source = input.use { BitmapFactory.decodeStream(it) }
                 val height = source.height
                 val width = source.width
                 val newHeight: Int
@@ -64,8 +64,9 @@ object ImageUtils {
             val name = UUID.randomUUID().toString() + ".jpeg"
             val directory = ContextWrapper(application).getDir("images", Context.MODE_PRIVATE)
             val out = File(directory, name)
+            // A null bitmap returns null before the file is created.
+            if (bitmap == null) return null
             val stream = FileOutputStream(out)
-            // A null bitmap throws here, and the method then returns null.
             bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             stream.close()
             // The bitmap is recycled after writing and must not be used afterwards.
