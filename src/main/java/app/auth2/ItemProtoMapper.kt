@@ -288,6 +288,7 @@ object ItemProtoMapper {
             // ModelItem(). toItem always sets insuranceDetails, so such an item comes back with an
             // empty one.
             if (item.details.hasInsuranceDetails()) {
+                this.details.insuranceValue = item.details.insuranceDetails.insuredValue
                 val before = item.details.insuranceDetails.beforePhotos
                 val after = item.details.insuranceDetails.afterPhotos
                 picturesInsuranceBefore = ModelItemInsurancePictures(
