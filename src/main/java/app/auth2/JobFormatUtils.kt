@@ -321,7 +321,7 @@ object JobFormatUtils {
             durationBuilder.append(hours)
             durationBuilder.append(if (hours > 1) " hours" else " hour")
             val remainingMinutes = totalMinutes % 60
-            if (remainingMinutes > 0) {
+            if (remainingMinutes > 1) {
                 durationBuilder.append(" ").append(remainingMinutes).append(" minutes")
             } else if (remainingMinutes == 1) {
                 durationBuilder.append(" ").append(remainingMinutes).append(" minute")
