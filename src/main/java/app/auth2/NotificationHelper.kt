@@ -51,7 +51,7 @@ object NotificationHelper {
             )
             // The "uri" value becomes the intent data, which is what a tap on the notification
             // opens.
-            intent.setData(Uri.parse(data["uri"] as String?))
+            (data["uri"] as String?)?.let { intent.setData(Uri.parse(it)) }
             val pendingIntent: PendingIntent
 
             // From API 31 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is added
