@@ -13,12 +13,14 @@ object VehicleOptionMapper {
         name = vehicle.name
         description = vehicle.description
         icon = vehicle.iconImg
-        // Any type other than the three known strings, null included, maps to UNRECOGNIZED.
-        type = when (vehicle.type) {
+        // Any type other than the three known strings, null included, keeps the proto default.
+        when (vehicle.type) {
             "cargo_van" -> VehicleOptionType.VEHICLE_TYPE_CARGO_VAN
             "pickup_truck" -> VehicleOptionType.VEHICLE_TYPE_PICKUP_TRUCK
             "box_truck" -> VehicleOptionType.VEHICLE_TYPE_BOX_TRUCK
-            else -> VehicleOptionType.UNRECOGNIZED
+            else -> null
+        }?.let {
+            type = it
         }
         // Optional text fields are set only when present and otherwise keep the proto defaults.
         vehicle.lang.upgradeDisclaimer?.let {
