@@ -69,7 +69,6 @@ class CallbackAdapter3(
                 // deleted on the server.
                 val existing = preferences.get()
                 val sameToken = TextUtils.equals(token, existing)
-                preferences.set(token)
                 // Nothing is deleted on first registration, when no token was stored yet.
                 if (existing != null && !sameToken) mgr.deletePushToken(existing)
                 if (!sameToken) {
@@ -84,7 +83,7 @@ class CallbackAdapter3(
                     // The reply carries nothing to keep. Registration errors go to kind 5, which
                     // only casts the throwable.
                     val onError = CallbackAdapter3(null, 5)
-                    val observer = apiCall.subscribe({ }, onError)
+                    val observer = apiCall.subscribe({ preferences.set(token) }, onError)
                     // Kept so the next token change can dispose this request.
                     mgr.subscription = observer
                 }
