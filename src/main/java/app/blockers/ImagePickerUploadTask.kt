@@ -39,16 +39,14 @@ class ImagePickerUploadTask(val uri: Uri?,
                 absPath = File(app.externalCacheDir!!.path, "pickImageResult.jpeg").absolutePath
             } else {
                 val cursor = app.contentResolver.openInputStream(uri!!)
-                val bitmap = BitmapFactory.decodeStream(cursor)
-                cursor?.close()
+                val bitmap = cursor.use { BitmapFactory.decodeStream(it) }
                 val cw = ContextWrapper(app)
                 val uploadDir = cw.getDir("images", Context.MODE_PRIVATE)
                 // Every upload reuses this file name, so the previous scaled image is overwritten.
                 val file = File(uploadDir, "scaledImage.jpeg")
                 val fos = FileOutputStream(file)
                 // Re-encoded as JPEG at quality 100.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-                fos.close()
+                fos.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
                 absPath = file.absolutePath
             }
             // UploadTransferListener reports the upload's result and ends the work.
