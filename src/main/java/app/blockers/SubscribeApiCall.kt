@@ -39,9 +39,9 @@ class SubscribeApiCall(
             ModelVersion.HAPI -> api.retrofitHapiService
         }
 
-        serviceT.fetch(path, auth, request.client,
+        emitter.setDisposable(serviceT.fetch(path, auth, request.client,
             request.requestId, request.roleFilter, request.version, filter)
-            .subscribe({ ResponseHandler(firstRef, secondRef, thirdRef, emitter, api)(it) }, { ErrorMapper(path, tag, firstRef, secondRef, thirdRef, emitter)(it) }, Functions.EMPTY_ACTION)
+            .subscribe({ ResponseHandler(firstRef, secondRef, thirdRef, emitter, api)(it) }, { ErrorMapper(path, tag, firstRef, secondRef, thirdRef, emitter)(it) }, Functions.EMPTY_ACTION))
 
     }
 }
