@@ -78,9 +78,15 @@ class BugReportFragment : BaseFragment() {
             binding.button.setEnabled(!isLoading)
         }
 
+        // A true value already held when the view is created belongs to an earlier view.
+        var skipStaleSent = viewModel.sent.value == true
         viewModel.sent.observe(
             viewLifecycleOwner,
         ) {
+            if (skipStaleSent) {
+                skipStaleSent = false
+                return@observe
+            }
             if (it) {
                 ErrorHandler.showMessage(this@BugReportFragment.view, "Bug report sent. Thanks for your help!")
                 // The input is cleared only on a true value; the `!!` throws if the input has no
