@@ -78,11 +78,15 @@ class CallbackHandlerUnconstructed(
 
                     // The intent carries the job passed in, not jobManager.currentJob, because
                     // currentJob is replaced just below.
-                    val intent = Intent(target.activity, CreateJobConfirmationActivity::class.java)
+                    if (target.activity != null) {
 
-                    intent.putExtra("extraJob", job)
+                        val intent = Intent(target.activity, CreateJobConfirmationActivity::class.java)
 
-                    target.startActivity(intent)
+                        intent.putExtra("extraJob", job)
+
+                        target.startActivity(intent)
+
+                    }
 
                     // The draft must be removed while currentJob still holds this job. Swapping
                     // the order would pass the fresh empty ModelJob instead.
