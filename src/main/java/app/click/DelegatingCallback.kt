@@ -68,9 +68,8 @@ class DelegatingCallback(
             else -> {
                 // Unlisted kinds expect a BlockerManager.ErrorHandler and a Throwable; either cast
                 // throws on a wrong type.
-                target as UnitErrorHandler
-                t as Throwable
-                // The error is dropped.
+                (target as UnitErrorHandler).invoke(t as Throwable)
+                // The error is passed to the handler.
             }
         }
     }
