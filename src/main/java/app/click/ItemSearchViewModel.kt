@@ -89,7 +89,7 @@ class ItemSearchViewModel(
         // the photo can appear at once. The confirmed URL arrives later on uploadedPhotoLiveData.
         photoLiveData.setValue(Photo.newBuilder().setUrl(baseUrl).setUri(uri.toString()).build())
         // The upload runs on the io pool, and its callbacks are delivered on the main thread.
-        s3Manager.upload(uri, key, "example-uploads")
+        uploadDisposable = s3Manager.upload(uri, key, "example-uploads")
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { _: Disposable ->
                 mutableLoading.setValue(true)
@@ -99,5 +99,12 @@ class ItemSearchViewModel(
         },
             { throwable: Throwable -> mutableError.setValue(throwable) }
         )
+    }
+
+    override fun onCleared() {
+        searchDisposable?.dispose()
+        popularItemsDisposable?.dispose()
+        uploadDisposable?.dispose()
+        super.onCleared()
     }
 }
