@@ -38,6 +38,7 @@ abstract class PhotoPickerActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        photoFileName = savedInstanceState?.getString(PHOTO_FILE_NAME_STATE) ?: photoFileName
 
         // An item in the intent switches the screen to edit mode; without it the default Item is
         // kept.
@@ -109,6 +110,11 @@ abstract class PhotoPickerActivity : BaseActivity() {
         builder.show()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(PHOTO_FILE_NAME_STATE, photoFileName)
+    }
+
     override fun onDestroy() {
         // Releases everything held in disposables before the activity is torn down.
         disposables.dispose()
@@ -121,5 +127,6 @@ abstract class PhotoPickerActivity : BaseActivity() {
 
     companion object {
         private const val ITEM_EXTRA = "extraItem"
+        private const val PHOTO_FILE_NAME_STATE = "photoFileName"
     }
 }
