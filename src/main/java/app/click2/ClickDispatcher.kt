@@ -191,7 +191,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                     if (item.details.insuranceValue > 0) {
                         filteredInsuredItems.add(item)
                     } else {
-                        val matchedInsuredItem = filteredInsuredItems.find { it.id == item.id && it.name == item.name }
+                        val matchedInsuredItem = filteredInsuredItems.find { it.id == item.id && it.name == item.name && it.details.insuranceValue == 0 }
                         if (matchedInsuredItem != null && matchedInsuredItem.details.insuranceValue == 0) {
                             matchedInsuredItem.details.itemCount++
                         } else {
