@@ -88,7 +88,6 @@ class CreateJobActionClickListenerUnconstructed(val target: Any?, val action: In
                         val selectedDateTimeUtc = selectedStartBound.dateTimeUtc
                         // Strictly later only; an end equal to the start is not offered.
                         if (dateTimeUtc.compareTo(selectedDateTimeUtc) > 0) {
-                            t.currentJob().setHasDateTimeBlock(false)
                             labels.add(bound.label)
                             bounds.add(bound)
                         }
@@ -104,6 +103,7 @@ class CreateJobActionClickListenerUnconstructed(val target: Any?, val action: In
                     val builder = AlertDialogBuilder(t.requireActivity(), 2132083063)
                     builder.setTitle(2132017455)
                     // Labels and bounds are appended together, so dialog row i maps to bounds[i].
+                    // The choice itself clears the date-time block flag.
                     builder.setItems(labels.toTypedArray(), DialogChoiceListener(t, bounds, 1))
                     builder.show()
                 }
