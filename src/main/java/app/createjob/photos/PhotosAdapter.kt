@@ -10,6 +10,7 @@ import com.cydarex.dolly.R
 import com.cydarex.proto.Common.Photo
 import com.google.android.material.textfield.TextInputLayout
 import com.jakewharton.rxbinding4.widget.textChangeEvents
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
@@ -52,11 +53,18 @@ class PhotosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // description.
         viewHolder.descriptionLayout.editText!!.setText(modelPhoto.description)
 
-        viewHolder.photoImage.setOnClickListener(PhotoClickListener(position))
-        viewHolder.deleteButton.setOnClickListener(DeleteClickListener(position))
+        viewHolder.photoImage.setOnClickListener { view ->
+            val current = viewHolder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) PhotoClickListener(current).onClick(view)
+        }
+        viewHolder.deleteButton.setOnClickListener { view ->
+            val current = viewHolder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) DeleteClickListener(current).onClick(view)
+        }
         // update the photo's description shortly after the user stops typing
         val descriptionChanges = viewHolder.descriptionLayout.editText!!.textChangeEvents()
             .debounce(500L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
         // Starts from the Photo bound here, so only the description field changes. Typing at 0,
         // 200 and 400 ms writes once, about 500 ms after the last key.
         val observer = descriptionChanges.subscribe(
@@ -66,8 +74,9 @@ class PhotosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     description = descriptionNewValue
                 }.build()
 
-                // Replaces the item at the position captured when this row was bound.
-                photos[position] = updatedPhoto
+                // Replaces the item at the row's current position.
+                val current = viewHolder.adapterPosition
+                if (current != RecyclerView.NO_POSITION) photos[current] = updatedPhoto
             }
         )
         // Kept on the holder so onViewDetachedFromWindow can find this row's observer.
