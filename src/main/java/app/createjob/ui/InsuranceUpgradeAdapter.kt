@@ -58,6 +58,7 @@ class InsuranceUpgradeAdapter(
         // to it shows checked.
         val isChecked = selectedOption == option
         val checkBox: CompoundButton = binding.checkBox as CheckBox
+        checkBox.setOnCheckedChangeListener(null)
         checkBox.isChecked = isChecked
         // A new listener is attached on every bind so it refers to the option at this position,
         // not one from a recycled view.
