@@ -90,6 +90,8 @@ class JobViewModel(
     }
 
     override fun onCleared() {
+        updateDisposable?.dispose()
+        changesDisposable?.dispose()
         addonsDisposable?.dispose()
         accountDisposable?.dispose()
         priceDisposable?.dispose()
