@@ -27,9 +27,9 @@ class PriceActionClickListener(
             0 -> {
                 // onRedeemCodeClick
                 val text = fragment.binding.inputDiscountCode.text
-                // Nothing happens, not even tracking, when the field has no text. An empty string
-                // is still sent as a code.
-                if (text != null) {
+                // Nothing happens, not even tracking, when the field has no text or the text is
+                // empty.
+                if (!text.isNullOrEmpty()) {
                     val viewModel = fragment.viewModel
                     val modelJob = fragment.job
                     val code = text.toString()
