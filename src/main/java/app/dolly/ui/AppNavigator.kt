@@ -50,6 +50,7 @@ object AppNavigator {
         // background.
         editor.putBoolean("express_login_allowed", false)
         editor.apply()
+        if (context == null) return
         val intent = Intent(context, LandingActivity::class.java)
         // The landing screen becomes the only activity in a fresh task, so Back cannot return to
         // signed-in screens. With a null context nothing starts, but the steps above still run.
