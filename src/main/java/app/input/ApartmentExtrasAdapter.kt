@@ -61,6 +61,7 @@ class ApartmentExtrasAdapter :
             // Checked state is read from selectedExtras because a recycled holder still shows the
             // previous row's state.
             val isSelected = selectedExtras.containsKey(this.key)
+            holder.checkBox.setOnCheckedChangeListener(null)
             holder.checkBox.isChecked = isSelected
             holder.checkBox.text = this.title
             // The fraction is dropped and the sign removed: 1234.9 shows as "+$1,234" where the
