@@ -7,6 +7,7 @@ import app.models.SelectionChangedEvent
 import com.cydarex.dolly.R
 import com.cydarex.proto.Common
 import com.jakewharton.rxbinding4.widget.textChangeEvents
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 
@@ -15,6 +16,8 @@ internal class ExtraCheckListener(
     private val extra: Common.ApartmentExtra ,
     private val holder: ApartmentExtrasAdapter.ExtraViewHolder
 ) : CompoundButton.OnCheckedChangeListener {
+
+    private var noteSubscription: Disposable? = null
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         adapter.selectedExtras.apply {
@@ -25,11 +28,15 @@ internal class ExtraCheckListener(
                 put(extra.getKey(), extra)
                 // Save the note text once typing pauses for 500 ms
                 val debounced = layout.editText!!.textChangeEvents().debounce(500L, TimeUnit.MILLISECONDS)
+                noteSubscription?.dispose()
                 val observer = debounced.subscribe(
                     ExtraNoteSaver(adapter, extra, holder)
                 )
                 adapter.disposable.add(observer)
+                noteSubscription = observer
             } else {
+                noteSubscription?.dispose()
+                noteSubscription = null
                 remove(extra.getKey())
             }
 
