@@ -43,7 +43,7 @@ class ImagePreviewAdapter(
         val imageUri = images[position].imageUri
         holder.imageView.load(imageUri)
 
-        if (position >= 4) {
+        if (position == itemCount - 1 && images.size > itemCount) {
             val more = "+${images.lastIndex - position} more"
             holder.moreText.visibility = View.VISIBLE
             holder.moreText.text = more
