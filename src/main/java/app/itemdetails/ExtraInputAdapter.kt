@@ -13,6 +13,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.jakewharton.rxbinding4.widget.textChanges
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -54,6 +55,7 @@ class ExtraInputAdapter : BaseAdapter() {
         val inputLabel = view.findViewById<TextView>(R.id.input_label)
         val inputLayout = view.findViewById<TextInputLayout>(R.id.input_value_layout)
         val inputValue = view.findViewById<TextInputEditText>(R.id.input_value)
+        (view.getTag(R.id.input_value) as? Disposable)?.dispose()
 
         description.text = inputTemp.description
         inputLayout.hint = inputTemp.title
@@ -68,7 +70,7 @@ class ExtraInputAdapter : BaseAdapter() {
                 inputValue.inputType = InputType.TYPE_CLASS_TEXT
         }
 
-        // Prefills the field only when a saved entry exists for this key. The field type follows
+        // Prefills the field from the saved entry for this key, or clears it when there is none. The field type follows
         // the saved value case, not the row's data type.
         inputsByKey[inputTemp.key]?.let { savedInput ->
             when (savedInput.valueCase) {
@@ -81,17 +83,19 @@ class ExtraInputAdapter : BaseAdapter() {
                 else ->
                     inputValue.setText("")
             }
-        }
+        } ?: inputValue.setText("")
 
         // Any field type other than text input hides the whole input and shows only the update
         // notice.
         if (inputTemp.fieldType != Common.ItemExtraInput.FieldType.FIELD_TYPE_TEXT_INPUT) {
             description.text = "App update required!"
             inputContainer.visibility = View.GONE
+        } else {
+            inputContainer.visibility = View.VISIBLE
         }
 
         // Debounced text changes are written back into the stored inputs and the item
-        inputValue.textChanges()
+        val subscription = inputValue.textChanges()
             .debounce(250L, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AndroidSchedulers.mainThread())
@@ -150,6 +154,7 @@ class ExtraInputAdapter : BaseAdapter() {
                 .setDetails(newDetails)
                 .build()
         }, ErrorHandler::invoke)
+        view.setTag(R.id.input_value, subscription)
 
         return view
     }
