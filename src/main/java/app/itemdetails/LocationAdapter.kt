@@ -53,6 +53,7 @@ class LocationAdapter(
         locationText.text = JobFormatUtils.formatAddress(singleLocation)
 
         // Only the row at selectedPosition is checked here.
+        radio.isChecked = false
         this.selectedPosition?.let {
             if (position == it) {
                 radio.isChecked = true
