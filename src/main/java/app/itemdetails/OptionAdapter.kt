@@ -43,9 +43,7 @@ class OptionAdapter : BaseAdapter() {
             OptionCheckListener(checkLayout, this, itemOption)
         )
 
-        if (item.details.selectedOptionsList.contains(itemOption)) {
-            checkBox.isChecked = true
-        }
+        checkBox.isChecked = item.details.selectedOptionsList.contains(itemOption)
 
         return view
     }
