@@ -37,6 +37,9 @@ class OptionCheckListener(
             // Finds the entry by full proto equality, so its count must match. getView always
             // passes options with count 1.
             val index = optionAdapter.item.details.selectedOptionsList.indexOf(itemOption)
+            if (index < 0) {
+                return
+            }
             val updatedDetails = optionAdapter.item.details.toBuilder()
                 .removeSelectedOptions(index)
                 .build()
