@@ -66,6 +66,8 @@ class JobItemAdapter(val context: Context, val modelJob: ModelJob) : BaseAdapter
             if (modelJob.details.getJobPictures(false).size > 0) {
                 photoList.setPictures(modelJob.details.getJobPictures(false))
                 photoList.visibility = View.VISIBLE
+            } else {
+                photoList.visibility = View.GONE
             }
             recyclerView.visibility = View.GONE
             labelItem = true
@@ -85,6 +87,9 @@ class JobItemAdapter(val context: Context, val modelJob: ModelJob) : BaseAdapter
             }
         } else {
             // Only regular items show a quantity.
+            itemQuantity.visibility = View.VISIBLE
+            photoList.visibility = View.GONE
+            recyclerView.visibility = View.VISIBLE
             itemQuantity.text = item.details.itemCount.toString()
             name.text = JobFormatUtils.getItemDisplayName(item)
         }
@@ -143,6 +148,8 @@ class JobItemAdapter(val context: Context, val modelJob: ModelJob) : BaseAdapter
 
         if (item.details.insuranceValue > 0) {
             insurance.visibility = View.VISIBLE
+        } else {
+            insurance.visibility = View.GONE
         }
 
         val layoutParams = details.layoutParams as ViewGroup.MarginLayoutParams
@@ -178,7 +185,9 @@ class JobItemAdapter(val context: Context, val modelJob: ModelJob) : BaseAdapter
         if (!(modelJob.isFlatRateApartmentDolly || modelJob.isLaborOnlyDolly)) {
             recyclerView.adapter = ImagePreviewAdapter(ArrayList(item.pictures))
             recyclerView.layoutManager = GridLayoutManager(context, 2)
-            recyclerView.addItemDecoration(SpacingItemDecoration())
+            if (recyclerView.itemDecorationCount == 0) {
+                recyclerView.addItemDecoration(SpacingItemDecoration())
+            }
         }
 
         return convertView
