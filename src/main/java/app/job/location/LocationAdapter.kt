@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 class LocationAdapter(val modelJob: ModelJob, val localStorageManager: UserPreferences) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Every text observer made in onBindViewHolder is passed to this object, which is disposed
+     * Each row's group of text observers is passed to this object, which is disposed
      * only in onDetachedFromRecyclerView.
      */
     private val disposables = CompositeDisposable()
@@ -83,6 +83,10 @@ class LocationAdapter(val modelJob: ModelJob, val localStorageManager: UserPrefe
 
     inner class LocationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding: LocationItemBinding = bind(itemView)
+
+        // This row's field subscriptions, cleared each time the row is rebound
+        val rowDisposables = CompositeDisposable().also { disposables.add(it) }
+        val handTruckWatcher = TextFormatWatcher(binding.handTruckDetailsLayout)
 
         /**
          * Returns Nothing, so each elvis in bind types as non-null. The exception names the
@@ -174,6 +178,7 @@ class LocationAdapter(val modelJob: ModelJob, val localStorageManager: UserPrefe
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as LocationViewHolder
+        holder.rowDisposables.clear()
 
         // Rows are never bound past the end of the list, even if getItemCount disagrees.
         if (position < modelJob.locations.size) {
@@ -187,6 +192,8 @@ class LocationAdapter(val modelJob: ModelJob, val localStorageManager: UserPrefe
             // Check if the unitNumber is null or empty before setting the EditText
             if (!location.details.unitNumber.isNullOrEmpty()) {
                 holder.binding.pickupUnitInputLayout.editText?.text = SpannableStringBuilder(location.details.unitNumber)
+            } else {
+                holder.binding.pickupUnitInputLayout.editText?.text = SpannableStringBuilder("")
             }
 
             // The name input is shown only for a starting location that has no business name yet.
@@ -257,11 +264,13 @@ class LocationAdapter(val modelJob: ModelJob, val localStorageManager: UserPrefe
                 holder.binding.additionalNameRadioYes.isChecked = true
                 holder.binding.additionalNameRadioNo.isChecked = false
                 holder.binding.additionalNameSelectionYes.setBackgroundResource(2131231242)
+                holder.binding.additionalNameSelectionNo.setBackgroundResource(2131231243)
                 holder.binding.additionalContactLayout.visibility = View.GONE
             } else if (isStartingLocation) {
                 holder.binding.additionalNameRadioYes.isChecked = false
                 holder.binding.additionalNameRadioNo.isChecked = true
                 holder.binding.additionalNameSelectionNo.setBackgroundResource(2131231242)
+                holder.binding.additionalNameSelectionYes.setBackgroundResource(2131231243)
                 holder.binding.additionalContactLayout.visibility = View.VISIBLE
             }
 
@@ -272,35 +281,35 @@ class LocationAdapter(val modelJob: ModelJob, val localStorageManager: UserPrefe
             val unitNumberChanges = holder.binding.pickupUnitInputLayout.editText!!.textChangeEvents()
             val unitNumberListener: (TextViewTextChangeEvent) -> Unit = UnitNumberChangeListener(location, holder, this, position)
             val unitNumberObserver = unitNumberChanges.subscribe(unitNumberListener)
-            // Observers are released only when the adapter detaches, not when this row is rebound.
-            disposables.add(unitNumberObserver)
+            // Observers are released when this row is rebound or the adapter detaches.
+            holder.rowDisposables.add(unitNumberObserver)
 
             val notesChanges = holder.binding.streetInputLayout.editText!!.textChangeEvents()
             val notesListener: (TextViewTextChangeEvent) -> Unit = NotesChangeListener(location, holder, this, position)
             val notesObserver = notesChanges.subscribe(notesListener)
-            disposables.add(notesObserver)
+            holder.rowDisposables.add(notesObserver)
 
             val businessNameChanges = holder.binding.startingAddressNameInput.editText!!.textChangeEvents()
             val businessNameListener: (TextViewTextChangeEvent) -> Unit = BusinessNameChangeListener(location, holder, this, position)
             val businessNameObserver = businessNameChanges.subscribe(businessNameListener)
-            disposables.add(businessNameObserver)
+            holder.rowDisposables.add(businessNameObserver)
 
             val additionalContactChanges = holder.binding.inputLayoutInputLayout.editText!!.textChangeEvents()
             val additionalContactListener: (TextViewTextChangeEvent) -> Unit = AdditionalContactChangeListener(location, holder, this, position)
             val additionalContactObserver = additionalContactChanges.subscribe(additionalContactListener)
-            disposables.add(additionalContactObserver)
+            holder.rowDisposables.add(additionalContactObserver)
 
             val customerPhoneChanges = holder.binding.phoneInputLayout.editText!!.textChangeEvents()
             val customerPhoneListener: (TextViewTextChangeEvent) -> Unit = CustomerPhoneChangeListener(location, holder, this, position)
             val customerPhoneObserver = customerPhoneChanges.subscribe(customerPhoneListener)
-            disposables.add(customerPhoneObserver)
+            holder.rowDisposables.add(customerPhoneObserver)
 
             // This is a second subscription on the additional contact field. It writes the same
             // detail as the one above.
             val additionalContactWatcherChanges = holder.binding.inputLayoutInputLayout.editText!!.textChangeEvents()
             val additionalContactWatcher: (TextViewTextChangeEvent) -> Unit = AdditionalContactWatcher(location, holder, this, position)
             val additionalContactWatcherObserver = additionalContactWatcherChanges.subscribe(additionalContactWatcher)
-            disposables.add(additionalContactWatcherObserver)
+            holder.rowDisposables.add(additionalContactWatcherObserver)
 
             holder.binding.additionalNameRadioYes.setOnCheckedChangeListener(PurchaserStairsCheckListener(holder, location, this, position))
 
@@ -322,7 +331,8 @@ class LocationAdapter(val modelJob: ModelJob, val localStorageManager: UserPrefe
 
             holder.binding.elevatorCheckBox.setOnCheckedChangeListener(ElevatorCheckListener(holder, location, this, position))
 
-            holder.binding.handTruckDetailsLayout.addTextChangedListener(TextFormatWatcher(holder.binding.handTruckDetailsLayout))
+            holder.binding.handTruckDetailsLayout.removeTextChangedListener(holder.handTruckWatcher)
+            holder.binding.handTruckDetailsLayout.addTextChangedListener(holder.handTruckWatcher)
 
             // From here on, user edits in this row reach updateLocation.
             updatesEnabled = false
