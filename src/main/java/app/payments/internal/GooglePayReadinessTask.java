@@ -47,6 +47,7 @@ public final class GooglePayReadinessTask implements ConfigurationListener {
         FragmentActivity fragmentActivity = this.fragment.getActivity();
         if(fragmentActivity == null) {
             this.fragment.postException(new GoogleApiClientException(GoogleApiClientException.a_2.NotAttachedToActivity, 1));
+            return;
         }
         FragmentActivity activity = this.fragment.getActivity();
         WalletApi.Options.Builder optionsBuilder = new WalletApi.Options.Builder();
