@@ -60,6 +60,7 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
                         loadPaymentMethods()
                     },
                     { error: Throwable -> dispatch { it?.showError(error) }
+                        viewReference?.get()?.hideLoading()
                            }
                 )
     }
@@ -81,7 +82,9 @@ class PaymentMethodsPresenter(val networkManager: ApiClient) : BasePresenter<Pay
                         // Reloading picks up the new default flag on every method in the list.
                         loadPaymentMethods()
                     },
-                    { error: Throwable -> dispatch { it?.showError(error) } }
+                    { error: Throwable -> dispatch { it?.showError(error) }
+                        viewReference?.get()?.hideLoading()
+                    }
                 )
     }
 
