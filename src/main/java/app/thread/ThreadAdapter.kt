@@ -84,7 +84,7 @@ class ThreadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val participant = thread!!.participantsMap!![message.from] as ModelParticipant
                 val url = participant.account.picture
 
-                // With no picture URL, no image load is queued for the avatar.
+                // With no picture URL, the avatar is cleared and any earlier load for it is replaced.
                 if (TextUtils.isEmpty(url).not()) {
                     val imageLoader = messageViewHolder.avatar.context.imageLoader
                     val request = ImageRequest.Builder(messageViewHolder.avatar.context)
@@ -92,6 +92,14 @@ class ThreadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         .target(messageViewHolder.avatar)
                         .build()
                     imageLoader.enqueue(request)
+                } else {
+                    // Replace any earlier request for this view and clear the old picture.
+                    messageViewHolder.avatar.setImageDrawable(null)
+                    val request = ImageRequest.Builder(messageViewHolder.avatar.context)
+                        .data(null)
+                        .target(messageViewHolder.avatar)
+                        .build()
+                    messageViewHolder.avatar.context.imageLoader.enqueue(request)
                 }
 
                 // The picture is loaded for every message row but shown only for other
