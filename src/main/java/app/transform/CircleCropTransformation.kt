@@ -21,7 +21,7 @@ class CircleCropTransformation() : Transformation {
             val radiusPx: Float = (shortestSide / 2f)
 
             val croppedBitmap: Bitmap =
-                pool.getDirty(shortestSide, shortestSide, toTransform.getConfig() ?: Bitmap.Config.ARGB_8888)
+                pool.get(shortestSide, shortestSide, toTransform.getConfig() ?: Bitmap.Config.ARGB_8888)
             val canvas: Canvas = Canvas(croppedBitmap)
             canvas.drawCircle(radiusPx, radiusPx, radiusPx, paint)
             // SRC_IN keeps source pixels only where the circle is already drawn, so the circle
