@@ -2,8 +2,10 @@ package app.usecase
 
 import app.auth2.AnalyticsLogger
 import app.blockers.ApiClient as RequestFactory
+import app.network.ApiException
 import com.cydarex.common.models.createJob.ModelUseCaseRequest
 import com.cydarex.common.models.createJob.ModelUseCasesResponse
+import com.cydarex.common.models.misc.ModelError
 import com.google.gson.Gson
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
@@ -78,6 +80,14 @@ class UseCaseSearchRequest(
                     request
                 ).execute()
 
+            if (!response.isSuccessful) {
+                // As for the other requests, the server's error body becomes the error shown.
+                val error = response.body?.string()?.let { api.gson.fromJson(it, ModelError::class.java) }
+                response.close()
+                if (!emitter.isDisposed) emitter.onError(if (error != null) ApiException(error) else IOException())
+                return
+            }
+
             val rawResponse =
                 response.body!!.string()
 
@@ -100,14 +110,13 @@ class UseCaseSearchRequest(
                 emitter.onComplete()
             }
 
-            // Pairs with onRequestStarted in fetchUseCases and is reached only after the response
-            // is parsed.
-            AnalyticsLogger.onRequestFinished()
-
         } catch (e: IOException) {
             if (!emitter.isDisposed) {
                 emitter.onError(e)
             }
+        } finally {
+            // Pairs with onRequestStarted in fetchUseCases and is reached on every outcome.
+            AnalyticsLogger.onRequestFinished()
         }
     }
 }
