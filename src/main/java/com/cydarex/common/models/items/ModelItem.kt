@@ -159,6 +159,11 @@ class ModelItem(
         return false
     }
 
+    // Equal items always share an id, so hashing the id alone agrees with equals.
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
 
     // Builds a label such as 10"W 20"D 30"H, skipping zero dimensions
     fun dimensionsText(): String {
@@ -183,10 +188,9 @@ class ModelItem(
     }
 
 
-    // Throws a NullPointerException when name is null, so only call this on items whose name is
-    // set.
+    // Returns the name, or an empty string when name is null.
     override fun toString(): String {
-        return name!!
+        return name ?: ""
     }
 
     // Parcel data is positional, so every field written here must be read back in exactly the same
