@@ -74,9 +74,9 @@ class ModelItemInsurancePictures(
         cloneModel.left = left?.buildClone()
         cloneModel.front = front?.buildClone()
         cloneModel.back = back?.buildClone()
-        // The side pictures are deep-cloned, but the extra pictures are the same instances as in
-        // this object. Changing one changes both models.
-        cloneModel.extra.addAll(extra)
+        // The side pictures and the extra pictures are deep-cloned, so the two models share no
+        // picture instances.
+        extra.mapNotNullTo(cloneModel.extra) { it.buildClone() }
         return cloneModel
     }
 
