@@ -51,7 +51,7 @@ class ModelPrice(
     override fun describeContents(): Int = 0
 
     // The layout is fixed: 19 doubles, 2 ints, 1 double, 2 strings, the user details, four flagged
-    // optional details, the itemized list, the display pricing, 1 int, then 4 doubles.
+    // optional details, the itemized list, the display pricing, 1 int, 4 doubles, then 3 quote doubles.
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeDouble(this.basePrice)
         dest.writeDouble(this.feeAmount)
@@ -130,6 +130,9 @@ class ModelPrice(
         dest.writeDouble(this.haulAwayRatio)
         dest.writeDouble(this.haulAwayStorageAmount)
         dest.writeDouble(this.haulAwayStorageRatio)
+        dest.writeDouble(this.serviceQuote)
+        dest.writeDouble(this.distanceQuote)
+        dest.writeDouble(this.itemsQuote)
     }
 
     class Creator() : Parcelable.Creator<ModelPrice> {
@@ -202,7 +205,11 @@ class ModelPrice(
                 source.readDouble(),
                 source.readDouble(),
                 source.readDouble()
-            )
+            ).apply {
+                serviceQuote = source.readDouble()
+                distanceQuote = source.readDouble()
+                itemsQuote = source.readDouble()
+            }
         }
 
         /**
