@@ -107,6 +107,13 @@ data class ModelDollyLocation(@JsonFieldName("_id") var _id: String? = null,
         return false
     }
 
+    // Hashes the same properties that equals compares, so _id is excluded here too
+    override fun hashCode(): Int {
+        return listOf(name, address, address2, city, state, zipcode, neighborhood, market,
+                longitude, latitude, details, destination, phone, website, googlePlaceId,
+                googlePlaceTypes, forcedServiceLevel, validMarket, hours, searchMatches).hashCode()
+    }
+
     // Field order here is the wire format. createFromParcel reads positionally, so any write that
     // is added, removed or reordered must be mirrored there, or every later field is read from the
     // wrong bytes.
