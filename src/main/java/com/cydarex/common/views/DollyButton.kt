@@ -45,7 +45,7 @@ class DollyButton(context: Context, attrs: AttributeSet) : FrameLayout(context, 
             }
 
             val titleColor = a.getColorStateList(R.styleable.DollyButtonAttrs_titleColor)
-            textTitle.setTextColor(titleColor)
+            if (titleColor != null) textTitle.setTextColor(titleColor)
 
             // A missing background attribute yields 0, which clears the container background.
             val bg = a.getResourceId(R.styleable.DollyButtonAttrs_background, 0)
