@@ -50,8 +50,8 @@ open class DollyEditText(context: Context, attrs: AttributeSet) : AppCompatEditT
 
                     val bounds = rightDrawableBounds
                     // Accepts taps within tapSlop of the drawable's area on every side.
-                    if (x >= right - bounds!!.width() - tapSlop &&
-                        x <= right - paddingRight + tapSlop &&
+                    if (x >= width - bounds!!.width() - tapSlop &&
+                        x <= width - paddingRight + tapSlop &&
                         y >= paddingTop - tapSlop &&
                         y <= height - paddingBottom + tapSlop
                     ) {
