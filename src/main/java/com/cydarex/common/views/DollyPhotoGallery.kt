@@ -191,6 +191,8 @@ class DollyPhotoGallery(context: Context, attrs: AttributeSet) : LinearLayout(co
 			imgMain.setImageResource(R.drawable.shape_background_secondary)
 			recyclerView.isVisible = false
 			buttonDelete.isVisible = false
+			descriptionSubscription?.dispose()
+			containerDescription.isVisible = false
 
 			if (showEmptyView)
 			{
