@@ -47,13 +47,6 @@ class DollyRatePerson(context: Context, attrs: AttributeSet) : FrameLayout(conte
 			add(findViewById(R.id.carelessOption))
 			add(findViewById(R.id.carQualityOption))
 		}
-
-		// EventBus throws when registering an already registered subscriber, so any earlier
-		// registration is removed first.
-		EventBus.getDefault().apply {
-			if (isRegistered(this@DollyRatePerson)) unregister(this@DollyRatePerson)
-			register(this@DollyRatePerson)
-		}
     }
 
 	fun buildReview(type: String?, feedback: String?): ModelReview
@@ -69,6 +62,17 @@ class DollyRatePerson(context: Context, attrs: AttributeSet) : FrameLayout(conte
 			it.message = feedback
 			// Each checked option's view id maps to its label in reasonLabels.
 			it.reason = checkBoxes.filter { option -> option.checkBox.isChecked }.map { option -> reasonLabels[option.id] }
+		}
+	}
+
+	override fun onAttachedToWindow()
+	{
+		super.onAttachedToWindow()
+		// EventBus throws when registering an already registered subscriber, so any earlier
+		// registration is removed first.
+		EventBus.getDefault().apply {
+			if (isRegistered(this@DollyRatePerson)) unregister(this@DollyRatePerson)
+			register(this@DollyRatePerson)
 		}
 	}
 
