@@ -13,7 +13,7 @@ class DollyUnderlinedTextView : AppCompatTextView {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
 
-        setPaintFlags(Paint.UNDERLINE_TEXT_FLAG)
+        setPaintFlags(getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
     }
 
 }
