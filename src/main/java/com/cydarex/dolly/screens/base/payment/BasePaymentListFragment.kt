@@ -115,7 +115,7 @@ abstract class BasePaymentListFragment : BaseMvpFragment(), PaymentMethodsView {
     open fun addPaymentClicked() {
         val activity = requireActivity()
 
-        activity.startActivityForResult(
+        startActivityForResult(
             Intent(activity, PaymentAddActivity::class.java),
             activityrequestlogin
         )
