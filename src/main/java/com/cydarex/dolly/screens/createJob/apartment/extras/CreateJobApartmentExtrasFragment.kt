@@ -114,7 +114,8 @@ class CreateJobApartmentExtrasFragment : CreateJobAnalyticsFragment() {
      * This undoes the EventBus registration made in onViewCreated, before the view is torn down.
      */
     override fun onDestroyView() {
-        disposables.dispose()
+        disposables.clear()
+        groupViews.clear()
         EventBus.getDefault().unregister(this)
         super.onDestroyView()
     }
