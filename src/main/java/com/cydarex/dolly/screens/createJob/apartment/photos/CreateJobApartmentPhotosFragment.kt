@@ -97,7 +97,7 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
         // Detaching the adapter first lets the RecyclerView release it before the view is torn
         // down.
         binding.recyclerViewPhotos.adapter = null
-        disposables.dispose()
+        disposables.clear()
         super.onDestroyView()
     }
 
@@ -124,6 +124,7 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
         }
 
         viewModel.photos.observe(viewLifecycleOwner) { photo ->
+            if (adapter.photos.contains(photo)) return@observe
             adapter.photos.add(photo)
             adapter.notifyItemInserted(adapter.photos.size - 1)
             // The draft is flagged dirty only when the displayed list differs from the pictures in
@@ -240,7 +241,7 @@ class CreateJobApartmentPhotosFragment : CreateJobAnalyticsFragment() {
                     .doFinally { photosViewModel.loading.postValue(false) }
                 val uploadObserver = trackedUpload.subscribe(
                     { photo -> photosViewModel.photos.postValue(photo) },
-                    { photosViewModel.loading.postValue(false) }
+                    { error -> showError(error) }
                 )
                 // Kept on the view model so a later pick can cancel it above.
                 photosViewModel.disposable = uploadObserver
