@@ -136,7 +136,7 @@ class CreateJobApartmentTypeFragment : CreateJobAnalyticsFragment() {
 
     override fun onDestroyView() {
         // Ends the NavigationEvent subscription so reload is not triggered after the view is gone.
-        disposables.dispose()
+        disposables.clear()
 
         super.onDestroyView()
     }
