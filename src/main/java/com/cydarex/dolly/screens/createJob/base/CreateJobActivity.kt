@@ -393,17 +393,16 @@ class CreateJobActivity : EventBusActivity() {
         super.onNewIntent(intent)
         val action = intent.action
         val uri = intent.data
-        // Only a VIEW intent with data builds a new job from its query parameters. "type" and
-        // "item_count" are required: a missing one fails on !!, and a non-numeric item_count makes
-        // toInt throw.
+        // Only a VIEW intent with data builds a new job from its query parameters. A missing
+        // "type", or a missing or non-numeric "item_count", leaves that field at its default.
         if (Intent.ACTION_VIEW == action && uri != null) {
             var jobForQuote = ModelJob()
             jobForQuote.serviceLevel = uri.getQueryParameter("service_level")
             jobForQuote.startDate = uri.getQueryParameter("start_date")
             if (jobForQuote.usecase == null) {
-                jobForQuote.usecase = ModelUseCase(type = uri.getQueryParameter("type")!!,)
+                jobForQuote.usecase = uri.getQueryParameter("type")?.let { ModelUseCase(type = it,) } ?: ModelUseCase()
             } else {
-                jobForQuote.usecase!!.type = uri.getQueryParameter("type")!!
+                uri.getQueryParameter("type")?.let { jobForQuote.usecase!!.type = it }
             }
             // Index 0 is the pickup location and index 1 is the drop-off.
             jobForQuote.setLocation(0, uri.getLocationParameter("location_pickup"))
@@ -412,8 +411,9 @@ class CreateJobActivity : EventBusActivity() {
             jobForQuote.details.title = uri.getQueryParameter("title")
             jobForQuote.details.notes = uri.getQueryParameter("notes")
             jobForQuote.details.workers = uri.getQueryParameter("workers")
-            jobForQuote.details.itemCount =
-                uri.getQueryParameter("item_count")!!.toInt()
+            uri.getQueryParameter("item_count")?.toIntOrNull()?.let {
+                jobForQuote.details.itemCount = it
+            }
 
             // The market is fixed here, whatever the link contains.
             jobForQuote.market.timeZone = "America/Los_Angeles"
