@@ -389,6 +389,7 @@ class CreateJobDateTimeFragment : CreateJobAnalyticsFragment() {
                 .show(childFragmentManager, ARG_START_SESSION)
         }
         binding.endBox.setOnClickListener(View.OnClickListener { v: View? ->
+            if (startBound == null) return@OnClickListener
             val startTimestamp = startBound!!.maxTimestamp.toLong() / 1000
             val startOffsetSecs = if (breakdown.mustUseSchedulingBlocks) ((startTimestamp shl 32) or startTimestamp)
             else startBound!!.maxSecondsFromBreakdownStart.toLong()
