@@ -222,8 +222,8 @@ class CreateJobEditSummaryFragment : CreateJobAnalyticsFragment(){
     }
 
     private fun setLoadingState(isLoading: Boolean){
-        // The linear indicator stays visible in both states. Only hideLoading() hides it.
-        binding.linearProgress.visibility = View.VISIBLE
+        // Both indicators follow the loading state.
+        binding.linearProgress.visibility = if (isLoading) View.VISIBLE else View.GONE
         binding.circularProgress.visibility = if (isLoading) View.VISIBLE else View.GONE
     }
 
