@@ -94,7 +94,7 @@ class CreateJobHaulAwayActivity : BaseActivity() {
                 if (isEdit) {
                     modelJob.updateItem(modelItem.buildClone())
                     val items = itemAdapter.items
-                    val index = items.indexOf(item)
+                    val index = items.indexOfFirst { it.id == item.id }
                     if (index > -1) {
                         items[index] = item.toBuilder().build()
                     }
