@@ -64,6 +64,7 @@ class CreateJobAddHaulAwayItemActivity : PhotoPickerActivity() {
             details.setPickUpIndex(0).setDropOffIndex(locations - 1)
         }
         val result = added.toBuilder().setDetails(details).setCategory(ItemCategory.ITEM_CATEGORY_HAUL_AWAY)
+        if (!isEditing) analyticsManager.junkHaulAwayAdded(jobManager.job.id, "haul_away")
         setResult(
             Activity.RESULT_OK,
             Intent().putExtra("extraItem", result.build().toByteArray()).putExtra("extraIsEdit", isEditing)
@@ -116,6 +117,7 @@ class CreateJobAddHaulAwayItemActivity : PhotoPickerActivity() {
             val newItem = item.toBuilder().setDetails(
                 item.details.toBuilder()
                     .setUserDescription(userDescription)
+                    .clearPhotos()
                     .addAllPhotos(photoAdapter.photos)
                     .setHasBreakdown(hasBreakdown)
             )
@@ -182,7 +184,12 @@ class CreateJobAddHaulAwayItemActivity : PhotoPickerActivity() {
                 .debounce(250L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { viewModel.searchItems(jobManager.job, it.toString()) }
+                .subscribe {
+                    // The chosen item's own title, set when binding its details, is not a query.
+                    if (item.title.isEmpty() || it.toString() != item.title) {
+                        viewModel.searchItems(jobManager.job, it.toString())
+                    }
+                }
         )
 
         // Setting isChecked in code, as in STATE_EMPTY and the edit bind, also fires this when the
@@ -213,8 +220,6 @@ class CreateJobAddHaulAwayItemActivity : PhotoPickerActivity() {
         onPhotosChanged()
         binding.descriptionInput.setText(item.details.userDescription)
         binding.checkBox.isChecked = item.details.hasBreakdown
-
-        analyticsManager.junkHaulAwayAdded(jobManager.job.id, "haul_away")
     }
 
     override fun onPhotosChanged() {
