@@ -196,7 +196,7 @@ class CreateJobLaborFragment : CreateJobAnalyticsFragment() {
     override fun onDestroyView() {
         // Ends the bus subscriptions added in onViewCreated so events stop touching this view's
         // binding.
-        disposables.dispose()
+        disposables.clear()
 
         super.onDestroyView()
     }
