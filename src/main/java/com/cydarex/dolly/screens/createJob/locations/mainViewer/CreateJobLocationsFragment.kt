@@ -264,10 +264,10 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
         try {
             job.cleanLocations()
 
-            // Labor-only jobs need one location and all others need two. Because this runs from
-            // onResume, these values replace the ones set in onViewCreated.
+            // Labor-only and haul-away jobs need one location and all others need two. Because this
+            // runs from onResume, these values replace the ones set in onViewCreated.
             minLocations =
-                (if (job.isLaborOnlyDolly) 1 else 2)
+                (if (job.isLaborOnlyDolly || job.isHaulAwayDolly) 1 else 2)
             // Store delivery is not listed here, so it gets a maximum of 4 once this runs.
             maxLocations = if (job.isAnyApartmentMoveDolly) 2 else if (job.isHaulAwayDolly) 1 else 4
             adapter.hideBeforeIndex = minLocations
@@ -556,13 +556,14 @@ class CreateJobLocationsFragment : CreateJobAnalyticsFragment(), OnMapReadyCallb
 
         // update the item's indexes
         for (item in job.details.items) {
-            // Only indexes now past the end are shifted down. For example, with 3 locations and
-            // dropoff 2, removing index 1 leaves 2 locations, so dropoff becomes 1 and any pickup
-            // drops by one too.
-            if ((item.details.dropoffIndex != null) && (item.details.dropoffIndex!! > job.locations.size - 1)) {
+            // Indexes after the removed position, or now past the end, are shifted down by one.
+            // For example, with 3 locations, dropoff 2 and pickup 0, removing index 1 makes
+            // dropoff 1 while pickup stays 0.
+            if ((item.details.dropoffIndex != null) && (item.details.dropoffIndex!! > minOf(event.position, job.locations.size - 1))) {
                 item.details.dropoffIndex = item.details.dropoffIndex!! - 1
-                if (item.details.pickupIndex != null) item.details.pickupIndex =
-                    item.details.pickupIndex!! - 1
+            }
+            if ((item.details.pickupIndex != null) && (item.details.pickupIndex!! > minOf(event.position, job.locations.size - 1))) {
+                item.details.pickupIndex = item.details.pickupIndex!! - 1
             }
         }
         // Restores the haul-away location to the end after a removal.
