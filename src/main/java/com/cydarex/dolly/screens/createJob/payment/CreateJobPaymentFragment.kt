@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -242,6 +243,7 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
             // Google Pay is reported as unavailable when the wallet classes are missing
             GooglePayment.isReadyToPay(readinessClient!!, onReadyToPay)
         } catch (e: Exception) {
+            Log.e("CreateJobPaymentFragment", "Braintree client setup failed", e)
         }
     }
 
@@ -285,8 +287,8 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
             var paymentToken = modelPaymentMethods[jobIndex].token
             var paymentMethod = modelPaymentMethods[jobIndex]
 
-            // The loop stops at the first default entry, so a match with the job's token is only
-            // seen among entries up to and including that one.
+            // The loop stops at the first default entry; the job's token is then matched against
+            // the whole list after it.
             for (p in modelPaymentMethods) {
                 if (TextUtils.equals(jobToken, p.token)) {
                     isSelected = true
@@ -298,6 +300,7 @@ class CreateJobPaymentFragment : BasePaymentListFragment(), CreateJobScreen,
                     break
                 }
             }
+            isSelected = isSelected || modelPaymentMethods.any { TextUtils.equals(jobToken, it.token) }
 
             // Choice order: keep the job's own method if it is listed, otherwise pick the default
             // or first entry if the job has no token, otherwise leave the job as it is.
