@@ -71,6 +71,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
 
     var photoUri: Uri? = null
     var photoPath: String = ""
+    private var lastAddedPhoto: Any? = null
     //endregion
 
     //region Overrides
@@ -163,7 +164,10 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
             updateDuration()
         }
         viewModel.photo.observe(viewLifecycleOwner) {
-            photoAdapter.addPhoto(it)
+            if (it !== lastAddedPhoto) {
+                lastAddedPhoto = it
+                photoAdapter.addPhoto(it)
+            }
             updatePhotos()
         }
         // The description check's answer sets the confirmation message and whether the page may be left.
@@ -333,7 +337,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
     fun onEventMainThread(event: ZoomableImageGallery) {
         // Request code 12 is the one onActivityResult treats as a delete result from the zoom
         // screen.
-        val images = ArrayList(laborOnly.photosList.map { photo -> PhotoMapper.toModelPicture(photo) })
+        val images = ArrayList(photoAdapter.photos.map { photo -> PhotoMapper.toModelPicture(photo) })
         val intent = Intent(activity, ImageZoomActivity::class.java)
         intent.putExtra("extraImages", images)
         intent.putExtra("extraPosition", event.index)
