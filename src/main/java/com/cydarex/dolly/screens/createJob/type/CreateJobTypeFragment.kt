@@ -270,6 +270,7 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
 
         handler.lastLocation
             .addOnSuccessListener({ location: Location? ->
+                if (!isAdded) return@addOnSuccessListener
                 if (location != null) {
                     requestLocation(location.latitude, location.longitude)
                 } else {
@@ -277,7 +278,7 @@ class CreateJobTypeFragment : CreateJobAnalyticsFragment() {
                 }
             })
             .addOnFailureListener({
-                requestLocation(0.0, 0.0)
+                if (isAdded) requestLocation(0.0, 0.0)
             })
     }
 
