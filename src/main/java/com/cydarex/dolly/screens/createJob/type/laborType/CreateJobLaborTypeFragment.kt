@@ -152,8 +152,14 @@ class CreateJobLaborTypeFragment : CreateJobAnalyticsFragment() {
             .observeOn(AndroidSchedulers.mainThread())
         // The found use cases fill the list; the request ends with loading off.
         val observer = single.subscribe(
-            { useCaseViewModel.useCasesLiveData.value = (it as ModelUseCasesResponse).cases },
-            { useCaseViewModel.mutableError.value = it },
+            {
+                useCaseViewModel.useCasesLiveData.value = (it as ModelUseCasesResponse).cases
+                useCaseViewModel.mutableLoading.value = false
+            },
+            {
+                useCaseViewModel.mutableError.value = it
+                useCaseViewModel.mutableLoading.value = false
+            },
             { useCaseViewModel.mutableLoading.value = false }
         )
         // Kept so the next run of this method can dispose the request if it is still running.
