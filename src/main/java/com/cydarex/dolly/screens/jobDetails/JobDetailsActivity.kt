@@ -154,10 +154,6 @@ class JobDetailsActivity : BaseActivity() {
 
         jobDetailsPresenter.loadJob(this.modelJob, this.jobId)
 
-        if (this.modelJob != null) {
-            EventBus.getDefault()
-                .post(JobFlagHolder(modelJob, false))
-        }
         setSupportActionBar(this.toolbar)
         // Never null here, since restore or the intent default of false has set it.
         if (this.pastDolly!!) {
@@ -173,6 +169,11 @@ class JobDetailsActivity : BaseActivity() {
         )
         this.tabLayout.setVisibility(View.VISIBLE)
         tabLayout.setupWithViewPager(this.viewPager)
+
+        if (this.modelJob != null) {
+            EventBus.getDefault()
+                .post(JobFlagHolder(modelJob, false))
+        }
 
         // Posts an event when the soft keyboard shows or hides
         root.getViewTreeObserver()
@@ -325,8 +326,9 @@ class JobDetailsActivity : BaseActivity() {
         }
 
         val extraJobId = intent.getStringExtra("extraJobId")
-        // The job and id come straight from the new intent. this.jobId is not changed, so
-        // MapTabEvent still compares against the id kept from onCreate.
+        this.jobId = extraJobId
+        // The job and id come straight from the new intent. this.jobId follows the new id, so
+        // MapTabEvent compares against the job now shown.
         this.jobDetailsPresenter.loadJob(
             (if (Build.VERSION.SDK_INT >= 33) IntentImageReader.readJob(intent)
             else intent.getParcelableExtra<ModelJob>("extraJob")) as ModelJob?,
@@ -391,6 +393,18 @@ class JobDetailsActivity : BaseActivity() {
     fun selectTabsSetup(state: Bundle?, threadId: String?) {
         val manager: FragmentManager = supportFragmentManager
         val remakeFont = ResourcesCompat.getFont(this, R.font.source_sans_pro_extralight)!!
+        if (pagerAdapter != null) {
+            // Rebuilding on a new intent: the pages attached by the previous adapter are removed
+            // so the new fragments and their arguments are used.
+            viewPager.setAdapter(null)
+            val transaction = manager.beginTransaction()
+            for (fragment in manager.fragments) {
+                if (fragment.tag?.startsWith("android:switcher:${viewPager.id}:") == true) {
+                    transaction.remove(fragment)
+                }
+            }
+            transaction.commitNowAllowingStateLoss()
+        }
         // Only the visible fragment reaches RESUMED. The others stop at STARTED.
         pagerAdapter = JobDetailsPagerAdapter(manager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         pagerAdapter!!.setFragments(ArrayList())
