@@ -417,6 +417,7 @@ class DetailsFragment : BaseMvpFragment() ,
         if (b.isRegistered(this)) {
             b.unregister(this)
         }
+        mapView.onDestroy()
         super.onDestroyView()
     }
 
