@@ -41,6 +41,7 @@ import app.auth2.ParticipantUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.disposables.Disposable
 import com.jakewharton.rxbinding4.widget.textChanges
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
@@ -73,6 +74,7 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
 
     private var messagesAdapter: ThreadAdapter? = null
     private var phoneNoticeShown = false
+    private var textChangesDisposable: Disposable? = null
 
     override fun getPresenter(): MvpPresenter<*> {
         return messagesPresenter
@@ -108,7 +110,8 @@ class MessagesFragment : BaseFragment(), MessageThreadView {
             containerSendBox.visibility = View.GONE
         }
 
-        editTextMessage.textChanges()
+        textChangesDisposable?.dispose()
+        textChangesDisposable = editTextMessage.textChanges()
                 .subscribe(
                         {
                             // The send icon looks disabled only while the field is empty. The
