@@ -599,7 +599,7 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             if (s != null && s.isNotEmpty()) {
-                val newTip = s.toString().toFloat()
+                val newTip = s.toString().toFloatOrNull() ?: return
                 // Only the whole part is compared. With maxTip 50, "50.9" floors to 50 and passes,
                 // while "51" does not.
                 if (Math.floor(newTip.toDouble()).toFloat() > maxTip) {
