@@ -87,6 +87,12 @@ class LandingActivity : BaseActivity() {
         draftRequest = observer
     }
 
+    override fun onDestroy() {
+        draftRequest?.dispose()
+        draftRequest = null
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
