@@ -176,6 +176,7 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
             // method.
             DataCollector.collectDeviceData(braintreeFragment) { deviceData -> activity.deviceData = deviceData }
         } catch (e: InvalidArgumentException) {
+            showError(e)
         }
     }
 
@@ -219,8 +220,12 @@ class PaymentAddFragment : BaseMvpFragment(), PaymentAddView {
             info.validate(false)
 
             val paymentAddActivity = activity as PaymentAddActivity
-            // onTokenReceived must have set braintreeFragment first; the !! throws otherwise.
-            val braintreeFragment = paymentAddActivity.braintreeFragment!!
+            // onTokenReceived must have set braintreeFragment first; until then nothing is sent.
+            val braintreeFragment = paymentAddActivity.braintreeFragment
+            if (braintreeFragment == null) {
+                setLoading(false)
+                return
+            }
             Card.tokenize(braintreeFragment, info)
         }
     }
