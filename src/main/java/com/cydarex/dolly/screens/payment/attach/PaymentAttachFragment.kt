@@ -125,12 +125,13 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
     }
 
     /**
-     * An empty list leaves any earlier selectedPaymentToken unchanged.
+     * An empty list clears any earlier selectedPaymentToken.
      */
     override fun showPaymentMethods(paymentMethods: ArrayList<ModelPaymentMethod>) {
         super.showPaymentMethods(paymentMethods)
         
         // Prefer the default payment method, falling back to the first one
+        selectedPaymentToken = null
         if (paymentMethods.size > 0) {
             selectedPaymentToken = paymentMethods[0].token
             for (method in paymentMethods) {
@@ -176,6 +177,7 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
         // destroyed view.
         braintreeClient?.removeListener(this)
         braintreeClient = null
+        braintreeToken = null
         
         // Unregistering here stops bus events from calling the presenter after the view is gone.
         val eventBus = EventBus.getDefault()
