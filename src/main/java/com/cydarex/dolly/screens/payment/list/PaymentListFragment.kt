@@ -77,7 +77,7 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
     }
 
     /**
-     * Errors are swallowed. braintreeToken is set only after the client is built and this listener
+     * Errors are shown to the user. braintreeToken is set only after the client is built and this listener
      * is attached, so a failure leaves PayPal clicks ignored.
      */
     override fun showBraintreeToken(modelBraintreeToken: ModelBraintreeToken) {
@@ -87,6 +87,7 @@ class PaymentListFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
             fragment!!.addListener(this)
             braintreeToken = modelBraintreeToken
         } catch (e: Exception) {
+            ErrorHandler.showMessage(view, "PayPal is unavailable right now.")
         }
     }
 
