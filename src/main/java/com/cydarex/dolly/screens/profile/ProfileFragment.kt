@@ -304,6 +304,8 @@ class ProfileFragment : BaseMvpFragment(),
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_edit -> {
+                // 1: editing
+                getViewState().state = 1
                 setEditMode(true)
                 return true
             }
@@ -325,8 +327,12 @@ class ProfileFragment : BaseMvpFragment(),
                             null
                         } else {
                             // Auth0 web logout, waiting for its callback
-                            WebAuthProvider.logout(account).withScheme("dolly-auth").await(context)
-                            ModelAuth0Result(true, null)
+                            try {
+                                WebAuthProvider.logout(account).withScheme("dolly-auth").await(context)
+                                ModelAuth0Result(true, null)
+                            } catch (e: AuthenticationException) {
+                                null
+                            }
                         }
                         // Local sign-out happens only after a successful web logout. The push
                         // token is unregistered before local storage is cleared.
