@@ -161,6 +161,12 @@ class LocationRequestActivity : BaseActivity() {
         if (!allPermissionChecksCorrect) {
             ActivityCompat
                 .requestPermissions(this, missingPermissions.toTypedArray(), 6)
+        } else {
+            onRequestPermissionsResult(
+                6,
+                neededPermissions,
+                IntArray(neededPermissions.size) { PackageManager.PERMISSION_GRANTED }
+            )
         }
     }
 
