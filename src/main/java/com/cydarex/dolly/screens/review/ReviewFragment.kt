@@ -237,6 +237,11 @@ class ReviewFragment : BaseMvpFragment(), JobView {
         )
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     @OnClick(R.id.buttonReviewSubmit)
     fun submitButtonClicked() {
         val dollyComments: String? = textInputFeedbackHelper!!.getText()
@@ -269,8 +274,9 @@ class ReviewFragment : BaseMvpFragment(), JobView {
         modelJobRating.reviews!!.add(modelReview)
 
         // A star review rated 1 to 3 clears the flag, and a rating of 0 counts as unrated and
-        // leaves it set. The flag is only ever set to false here, so it stays cleared on a retry
+        // leaves it set. The flag is reset on each submit, so it reflects only the latest ratings
         // and reaches JobCompletedActivity as "extraRating".
+        allRatingsAcceptable = true
         for (modelReview: ModelReview in modelJobRating.reviews!!) {
             if (modelReview.rating != 0 && modelReview.rating < 4) {
                 if (modelReview.type != null) {
