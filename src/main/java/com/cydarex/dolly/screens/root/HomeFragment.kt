@@ -97,6 +97,7 @@ class HomeFragment : Fragment() {
         if (appBus.isRegistered(this)) {
             appBus.unregister(this)
         }
+        (activity as RootActivity).bottomNavigationView.setOnNavigationItemSelectedListener(null)
         // unbinder stays null if onViewCreated never ran, so the safe call skips unbinding.
         unbinder?.unbind()
         super.onDestroyView()
@@ -197,12 +198,14 @@ class HomeFragment : Fragment() {
     }
 
     /**
-     * The badge is inflated with attachToRoot false and then added by hand. Every call adds a
-     * view. A count of 0 or less adds a GONE view, so 3 shows "3" and 0 shows nothing.
+     * The badge is inflated with attachToRoot false and then added by hand. Every call replaces
+     * the previous badge view. A count of 0 or less adds a GONE view, so 3 shows "3" and 0 shows nothing.
      */
     fun addBadge(number: Int, holderView: View) {
         val bottomNavigationHolderView = holderView as BottomNavigationItemView
+        bottomNavigationHolderView.findViewWithTag<View>("badge")?.let { bottomNavigationHolderView.removeView(it) }
         val badgeView = LayoutInflater.from(context).inflate(R.layout.bottom_navigation_item_badge_view, bottomNavigationHolderView, false)
+        badgeView.tag = "badge"
         val badgeTextView = badgeView.findViewById<TextView>(R.id.txtBadge)
         badgeTextView.text = number.toString()
         badgeTextView.visibility = if (number > 0) View.VISIBLE else View.GONE
