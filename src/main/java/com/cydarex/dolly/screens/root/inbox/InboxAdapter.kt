@@ -17,6 +17,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 
 import coil.Coil
+import coil.request.Disposable
 import coil.request.ImageRequest
 
 import com.cydarex.common.models.messages.ModelThread
@@ -55,6 +56,8 @@ internal class InboxAdapter(private val localStorageManager: UserPreferences) :
 
         @BindView(R.id.viewHighlight)
         lateinit var viewHighlight: View
+
+        var pictureRequest: Disposable? = null
     }
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
@@ -76,8 +79,10 @@ internal class InboxAdapter(private val localStorageManager: UserPreferences) :
                 .data(picture)
                 .target(imgProfile)
                 .build()
-            imageLoader.enqueue(request)
+            viewHolder.pictureRequest = imageLoader.enqueue(request)
         } else {
+            viewHolder.pictureRequest?.dispose()
+            viewHolder.pictureRequest = null
             viewHolder.imgProfile.setImageResource(R.drawable.blur_profile)
         }
 
