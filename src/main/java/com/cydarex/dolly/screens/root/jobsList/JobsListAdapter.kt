@@ -134,6 +134,9 @@ class JobsListAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
             if (usecase != null && !TextUtils.isEmpty(usecase.type)) {
                 viewHolder.imgUsecase.load(usecase.iconImage)
                 viewHolder.textUsecase.text = usecase.name
+            } else {
+                viewHolder.imgUsecase.setImageDrawable(null)
+                viewHolder.textUsecase.text = ""
             }
             // Flat-rate apartment and labor-only time-block jobs show no item count. For the rest,
             // item counts are summed, and a total of 0 or 1 uses the singular string.
@@ -238,7 +241,7 @@ class JobsListAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
                                 endTime = endTime.plusMinutes(job.deliveryBuffer!!.toLong())
                             }
                             time.append(timeFormatter.format(startTime))
-                            if (startTime.hour != endTime.hour || startTime.nano != endTime.nano) {
+                            if (startTime.hour != endTime.hour || startTime.minute != endTime.minute) {
                                 time.append("-").append(timeFormatter.format(endTime))
                             }
                         }
@@ -256,14 +259,14 @@ class JobsListAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
                             }
                         }
                         viewHolder.textTime.text = time.toString()
-                        // The timezone label is taken from startDate, not from the time range.
-                        viewHolder.textTimezone.text = Instant.parse(job.startDate).atZone(
-                            job.zoneIdOnJob
-                        ).zone.getDisplayName(
+                        // The timezone label is taken from the job's zone, not from the time range.
+                        viewHolder.textTimezone.text = zoneId.getDisplayName(
                             TextStyle.SHORT,
                             Locale.getDefault()
                         )
                     } else {
+                        viewHolder.textDate.text = ""
+                        viewHolder.textDateDay.text = ""
                         viewHolder.textTime.setText(R.string.job_management_sign_invalid_date_range)
                         viewHolder.textTimezone.text = ""
                     }
@@ -283,6 +286,7 @@ class JobsListAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
                     Html.fromHtml(context.getString(R.string.job_management_location_null), Html.FROM_HTML_MODE_LEGACY)
             } else {
                 val sb = StringBuilder()
+                var moreAdded = false
                 locations.forEachIndexed { index, location ->
                     if (location.details.isHaulAway != 1) {
                         if (index > 0 && index <= 2) {
@@ -292,7 +296,10 @@ class JobsListAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
                         // remains. With four locations A, B, C, D and none haul-away, this reads
                         // "A to B to C +1 more".
                         if (index > 2) {
-                            sb.append("<font color=#565453>+" + (locations.size - index) + " more</font>")
+                            if (!moreAdded) {
+                                sb.append("<font color=#565453>+" + (locations.size - index) + " more</font>")
+                                moreAdded = true
+                            }
                         } else {
                             // The label falls back from business name to location name to address,
                             // and finally to an empty bold tag.
