@@ -110,9 +110,9 @@ class JobsListFragment : BaseFragment(), JobsListView {
     }
 
     fun editJob(modelJob: ModelJob) {
-        // This reads the job already held by jobManager, not modelJob; when its route is 1,
+        // This reads the job being edited, modelJob; when its route is 1,
         // editing is refused and only contact is offered.
-        if (jobManager.job.smallItemDeliveryRoute == 1) {
+        if (modelJob.smallItemDeliveryRoute == 1) {
             val alertDialog = AlertDialogBuilder(requireContext(), 0)
             alertDialog.setTitle(R.string.cant_edit_this_job)
             alertDialog.setPositiveButton(R.string.contact, ContactDialogClickListener(this, 1))
