@@ -2,6 +2,7 @@ package com.cydarex.dolly.screens.splashScreen
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import activities.BaseActivity
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -34,6 +35,7 @@ class SplashScreenActivity : BaseActivity() {
   private var needsRetry: Boolean = false
   private var checkStarted: Boolean = false
   private var networkDialog: AlertDialog? = null
+  private var routeDisposable: Disposable? = null
   lateinit var networkManager: ApiClient
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,9 +45,10 @@ class SplashScreenActivity : BaseActivity() {
 
   override fun onResume() {
     super.onResume()
-    // needsRetry is only ever set to true here. After one offline attempt, every later resume
+    // needsRetry is set after an offline attempt and cleared here, so only the next resume
     // reruns the check.
     if (needsRetry) {
+      needsRetry = false
       if (networkDialog != null && networkDialog!!.isShowing) {
         networkDialog!!.dismiss()
       }
@@ -58,6 +61,11 @@ class SplashScreenActivity : BaseActivity() {
   override fun onStart() {
     super.onStart()
     checkNetworkAndRoute()
+  }
+
+  override fun onDestroy() {
+    routeDisposable?.dispose()
+    super.onDestroy()
   }
 
   fun checkNetworkAndRoute() {
@@ -110,7 +118,7 @@ class SplashScreenActivity : BaseActivity() {
       }
       // finish() runs only after routing succeeds. Errors go to IgnoreErrors, so on failure the
       // splash stays open.
-      routed.delay(0, unit, computation)
+      routeDisposable = routed.delay(0, unit, computation)
           .observeOn(AndroidSchedulers.mainThread())
           .subscribeOn(Schedulers.io())
           .subscribe({ _: Int -> finish() }, { error: Throwable -> IgnoreErrors(error) })
