@@ -94,6 +94,7 @@ class DollyJobDetails : FrameLayout {
         if (!TextUtils.isEmpty(usecase?.type)) {
             val iconImg = usecase?.iconImage
             binding.usecaseIcon.load(iconImg)
+            binding.usecaseIcon.visibility = VISIBLE
             val usecaseName = usecase?.name
             binding.usecaseNameText.text = usecaseName
         } else {
@@ -107,10 +108,14 @@ class DollyJobDetails : FrameLayout {
         val dateFormatter = DateTimeFormatter.ofPattern("M/d EEEE")
         val timeFormatter = DateTimeFormatter.ofPattern("h:mma")
         // Instant.parse throws DateTimeParseException unless startDate is an ISO-8601 instant.
-        // This line runs before the emptiness check below, so bindJob needs startDate set for
-        // every job, drafts included.
-        var date = ZonedDateTime.ofInstant(Instant.parse(job.startDate), job.zoneIdOnJob)
-        binding.dateText.text = dateFormatter.format(date)
+        // The date is shown only when startDate is set; a job without one shows no date.
+        var date: ZonedDateTime
+        if (!TextUtils.isEmpty(job.startDate)) {
+            date = ZonedDateTime.ofInstant(Instant.parse(job.startDate), job.zoneIdOnJob)
+            binding.dateText.text = dateFormatter.format(date)
+        } else {
+            binding.dateText.text = ""
+        }
         val context = context
 
         // show time
