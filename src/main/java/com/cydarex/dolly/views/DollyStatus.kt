@@ -32,6 +32,8 @@ class DollyStatus(context: Context, attrs: AttributeSet) : FrameLayout(context, 
         try {
             this.clickable = typedArray.getBoolean(0, true)
         } catch (e: Exception) {
+            // The clickable flag keeps its default of true.
+        } finally {
             typedArray.recycle()
         }
     }
