@@ -45,7 +45,7 @@ class GuestAuth0SignupCoroutine(private val activity: CreateJobActivity) {
             builder.format(MobileExtendedProvider)
             val user = builder.build()
             val observer = ApiObservables.wrap(presenter.networkManager.findAccount(user), "v2/account/find")
-                .subscribe { presenter.localStorageManager.saveUser(it as ModelUser) }
+                .subscribe({ presenter.localStorageManager.saveUser(it as ModelUser) }, { it.printStackTrace() })
             // Kept so the next successful sign-in can dispose this lookup.
             presenter.pendingRequest = observer
             // onJobChanged is launched on the main dispatcher and not awaited.
