@@ -11,6 +11,10 @@ class SheetHideAnimatorListener(private val activity: CreateJobActivity) : Anima
      * The footer is marked hidden and removed from layout only once the fade has finished.
      */
     override fun onAnimationEnd(animation: Animator, reverse: Boolean) {
+        onAnimationEnd(animation)
+    }
+
+    override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
         activity.isFooterHidden = true
         activity.binding.footerView.visibility = View.GONE
