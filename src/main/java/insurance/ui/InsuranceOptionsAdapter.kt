@@ -104,6 +104,10 @@ class InsuranceOptionsAdapter : BaseAdapter() {
                 binding.insuranceValue.setTextColor(ContextCompat.getColor(binding.rootLayout.context, R.color.color_text_disabled_half))
                 binding.insuranceValue.text = binding.rootLayout.context.getString(R.string.item_no_insurance)
 
+                binding.insuranceValue.setOnClickListener(null)
+                binding.insuranceValue.isClickable = false
+                binding.insuranceIcon.setOnClickListener(null)
+                binding.insuranceIcon.isClickable = false
                 binding.insuranceLayout.setOnClickListener(JobItemClickListener(this, binding, item, 1))
             } else {
                 val value = item.details.insuranceValue
@@ -112,6 +116,8 @@ class InsuranceOptionsAdapter : BaseAdapter() {
                 // A negative stored value is shown without its sign.
                 binding.insuranceValue.text = String.format(Locale.getDefault(),  "$%,d", Math.abs(value))
 
+                binding.insuranceLayout.setOnClickListener(null)
+                binding.insuranceLayout.isClickable = false
                 binding.insuranceValue.setOnClickListener(InsuranceOptionClickListener(this, binding, item))
                 binding.insuranceIcon.setOnClickListener(ClickListener(2, this, item))
             }
