@@ -47,7 +47,7 @@ class JobDetailsPresenter(
         loadingState = 1
         EventBus.getDefault().post(JobDetailsLoadingSyncEvent())
         val api = networkManager.baseNetworkManager
-        val request = api.postRequest("v2/job/find", ModelJobDetailsRequest(jobId ?: job?.id))
+        val request = api.postRequest("v2/job/find", ModelJobDetailsRequest(jobId ?: this.job?.id))
             .map { (JobAndThreadParsers(api, 0)(it as String) as ArrayList<*>).first() as ModelJob }
         loadSubscription = ApiObservables.wrap(request, "v2/job/find").subscribe(
             { loaded ->
