@@ -79,8 +79,8 @@ internal class UseCaseAdapter(
         setViewVisible(binding.titleText, !TextUtils.isEmpty(item.notes))
         setViewVisible(binding.subtitleText, !TextUtils.isEmpty(item.subtext))
 
-        // Only when the job has a use case type other than "inhome" are stroke and divider set;
-        // otherwise both keep their current state.
+        // Only when the job has a use case type other than "inhome" is the matching card
+        // highlighted; otherwise stroke and divider are cleared.
         if (!TextUtils.isEmpty(this.modelJob.usecase?.type) && this.modelJob.usecase?.type != "inhome") {
             var strokeWidth = 0
             if (this.modelJob.usecase?.type == item.type) {
@@ -92,6 +92,9 @@ internal class UseCaseAdapter(
 
 
             setViewVisible(binding.dividerView, this.modelJob.usecase?.type == item.type)
+        } else {
+            (binding.rightCard as MaterialCardView).setStrokeWidth(0)
+            setViewVisible(binding.dividerView, false)
         }
 
         holder.itemView.setOnClickListener(ClickListener(0, this, item))
