@@ -115,4 +115,9 @@ class CreateJobViewModel(val networkManager: ApiClient, val analytics: Analytics
     // Kept so the next call can dispose it.
     disposable = observer
   }
+
+  override fun onCleared() {
+    disposable?.dispose()
+    super.onCleared()
+  }
 }
