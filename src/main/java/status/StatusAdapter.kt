@@ -93,6 +93,9 @@ class StatusAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             viewHolder.seeLocationLink.visibility = View.VISIBLE;
             if (statusOrder[selectedStatus] == i) {
                 viewHolder.seeLocationLink.setOnClickListener(ActionClickListener2(0));
+            } else {
+                viewHolder.seeLocationLink.setOnClickListener(null);
+                viewHolder.seeLocationLink.isClickable = false;
             }
         } else {
             viewHolder.seeLocationLink.visibility = View.GONE;
