@@ -32,7 +32,10 @@ public final class DualListBinding implements ViewBinding {
      * hold the same RecyclerView.
      */
     public static DualListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_create_job_location_details, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_create_job_location_details, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         RecyclerView list = (RecyclerView) root;
         return new DualListBinding(list, list);
     }
