@@ -48,7 +48,10 @@ public final class FragmentCreateJobLocationsBinding implements ViewBinding {
 
     public static FragmentCreateJobLocationsBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_create_job_locations, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_create_job_locations, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return bind(root);
     }
 
