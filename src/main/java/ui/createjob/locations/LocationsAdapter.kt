@@ -59,7 +59,8 @@ class LocationsAdapter(index: Int, job: ModelJob) : BaseAdapter() {
             return view
         }
 
-        val locationText = view!!.findViewById<TextView>(R.id.text_address)!!
+        view!!.visibility = View.VISIBLE
+        val locationText = view.findViewById<TextView>(R.id.text_address)!!
         val iconImageView = view.findViewById<ImageView>(R.id.image_icon)!!
         val actionButton = view.findViewById<View?>(R.id.action_button)
 
