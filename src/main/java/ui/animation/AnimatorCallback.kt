@@ -16,18 +16,18 @@ class AnimatorCallback(
 ) :
     AnimatorListenerAdapter() {
 
-    override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
+    override fun onAnimationEnd(animation: Animator) {
         when (variant) {
             4 -> {
-                // With variant 4 this call falls through to the superclass. The footer is then
-                // marked hidden and set to GONE.
-                onAnimationEnd(animation)
+                // With variant 4 the superclass runs first. The footer is then marked hidden and
+                // set to GONE.
+                super.onAnimationEnd(animation)
                 val createJobActivity = target as CreateJobActivity
                 createJobActivity.isFooterHidden = true
                 createJobActivity.binding.footerView.visibility = View.GONE
             }
 
-            else -> super.onAnimationEnd(animation, isReverse)
+            else -> super.onAnimationEnd(animation)
         }
     }
 }
