@@ -246,6 +246,9 @@ class LocationAdapter(val modelJob: ModelJob, val localStorageManager: UserPrefe
                 else -> "${location.details.stairCount} flights"
             }
 
+            // The previous bind's check listeners are removed before the boxes are set.
+            listOf(holder.binding.stairsCheckBox, holder.binding.hardwoodFloorsCheckBox, holder.binding.elevatorCheckBox,
+                    holder.binding.additionalNameRadioYes, holder.binding.additionalNameRadioNo).forEach { it.setOnCheckedChangeListener(null) }
             holder.binding.stairsCheckBox.isChecked = JobFormatUtils.isHardwoodFloors(location.details.stairs)
             // The background mirrors the checkbox state that was just set.
             setSelectedBackground(holder.binding.stairsSelectLayout, holder.binding.stairsCheckBox.isChecked)
