@@ -106,6 +106,7 @@ class PaymentAttachFragment : BasePaymentListFragment(), g_2, j_2, c_2 {
                 DataCollector.collectDeviceData(fragment2) { deviceData = it }
             }
         } catch (e: Exception) {
+            ErrorHandler.showMessage(view, "PayPal is unavailable right now.")
         }
     }
 
