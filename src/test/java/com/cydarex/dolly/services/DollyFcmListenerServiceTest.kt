@@ -32,4 +32,17 @@ class DollyFcmListenerServiceTest {
         assertEquals("movely://?type=job_details&job_id=j-7",
             shadowOf(notification.contentIntent).savedIntent.dataString)
     }
+
+    @Test
+    fun aPushWithAnIdButNoLinkIsStillShown() {
+        val service = Robolectric.buildService(DollyFcmListenerService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("id", "n-1")
+            putString("title", "Your move")
+            putString("message", "Thanks for moving with us.")
+        }))
+
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals("Thanks for moving with us.", shadowOf(shadowOf(manager).allNotifications.single()).contentText.toString())
+    }
 }

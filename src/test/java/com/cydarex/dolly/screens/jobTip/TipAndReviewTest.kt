@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.AppLauncher.idleUntil
@@ -49,6 +50,9 @@ class TipAndReviewTest {
         // The user comes back to the app: it loads the blockers again.
         val tip = relaunch().filterIsInstance<JobTipActivity>().first()
 
+        // A custom tip is typed a key at a time; a lone decimal point is not a number yet.
+        tap(tip.findViewById(R.id.button_tip_other))
+        tip.findViewById<EditText>(R.id.edit_text_tip).setText(".")
         tap(tip.findViewById(R.id.button_tip_20))
         shadowOf(Looper.getMainLooper()).idle()
         tap(tip.findViewById(R.id.button_tip_submit))
