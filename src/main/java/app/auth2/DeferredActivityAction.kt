@@ -12,7 +12,7 @@ class DeferredActivityAction(private val activity: Activity, private val action:
     override fun run() {
         // Only 0 selects the keyboard branch. Every other value takes the else branch.
         when (action) {
-            ACTION_CLOSE_IME -> {
+            ACTION_TOGGLE_IME -> {
                 // Input method failures are swallowed, so a deferred run never throws.
                 try {
                     val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
@@ -26,7 +26,7 @@ class DeferredActivityAction(private val activity: Activity, private val action:
     }
 
     companion object {
-        private const val ACTION_CLOSE_IME = 0
+        private const val ACTION_TOGGLE_IME = 0
     }
 
 }
