@@ -188,7 +188,7 @@ open class EventBusActivity : AppCompatActivity(), HasAndroidInjector {
     val body = if (event.responseBody.isNullOrEmpty()) "N/A" else event.responseBody
     analytics().trackEventWithExtras(
       "json_exception", "Json Parse Error", Pair("message", event.throwable.message ?: " Unknown"),
-      Pair("endpoint", event.requestId), Pair("uuid", event.requestUrl),
+      Pair("endpoint", event.endpoint), Pair("uuid", event.uuid),
       Pair("response_code", event.responseCode),
       Pair("response_message", message), Pair("response_body", body)
     )

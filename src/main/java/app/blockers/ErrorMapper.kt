@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 
 class ErrorMapper(
-    val url: String,
     val path: String,
-    val requestId: Ref.ObjectRef<String>,
-    val accountId: Ref.ObjectRef<String>,
-    val payload: Ref.ObjectRef<String>,
+    val uuid: String,
+    val statusCode: Ref.ObjectRef<String>,
+    val statusMessage: Ref.ObjectRef<String>,
+    val body: Ref.ObjectRef<String>,
     val callback: ObservableEmitter<Any>,
 ) : Function1<Throwable, Unit> {
     override fun invoke(t: Throwable) {
-        // Only JSON parse failures are reported with url, path, request id, account id and
-        // payload. The user then sees a generic message.
+        // Only JSON parse failures are reported with path, uuid, status code, status message and
+        // body. The user then sees a generic message.
         val modelError = when (t) {
             is UnknownHostException -> ModelError("Could not connect: Please check your connection and try again", false)
             is JsonParseException -> {
-                EventBus.getDefault().post(ApiErrorInfo(url, path, t, requestId.element, accountId.element, payload.element))
+                EventBus.getDefault().post(ApiErrorInfo(path, uuid, t, statusCode.element, statusMessage.element, body.element))
                 ModelError("Could not connect. Please try again")
             }
             else -> ModelError(t.message, false)
