@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.ButterKnife
 
+import coil.clear
 import coil.load
 
 import com.cydarex.common.models.alerts.ModelAlert
@@ -50,6 +51,8 @@ class AlertsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if (!TextUtils.isEmpty(alert.picture)) {
             viewHolder.imgProfile!!.load(alert.picture)
         } else {
+            // An earlier load for the recycled holder is cancelled so it can't land over this one.
+            viewHolder.imgProfile!!.clear()
             viewHolder.imgProfile!!.setImageResource(R.drawable.blank_profile)
         }
         viewHolder.textTitle!!.text = alert.message.multilineText1
