@@ -172,14 +172,14 @@ object AppLauncher {
 
     fun post(path: String, body: JSONObject) = post(path, body.toString())
 
-    /** Posts a labor-only job for user-1 at [address] in five days, as the app does; returns its id. */
-    fun postJob(address: String = "1 Pike St"): String {
+    /** Posts a labor-only job for user-1 at [address] in five days from 18:00 UTC to [end], as the app does; returns its id. */
+    fun postJob(address: String = "1 Pike St", end: String = "20:00"): String {
         val day = LocalDate.now().plusDays(5).toString()
         val job = JSONObject()
             .put("usecase", JSONObject().put("type", "labor_only"))
             .put("start_date", day + "T18:00:00.000Z")
             .put("date_ranges", JSONArray().put(JSONObject().put("date", day)
-                .put("ranges", JSONArray().put(JSONObject().put("start", day + "T18:00:00.000Z").put("end", day + "T20:00:00.000Z")))))
+                .put("ranges", JSONArray().put(JSONObject().put("start", day + "T18:00:00.000Z").put("end", day + "T" + end + ":00.000Z")))))
             .put("user_paymethod_skip", 1)
             .put("details", JSONObject().put("workers", "one_helper"))
             .put("locations", JSONArray().put(JSONObject()

@@ -169,6 +169,17 @@ class HomeTest {
         awaitScheduledScreenShown()
     }
 
+    @Test
+    fun aJobBookedWithinOneHourShowsWhenItEnds() {
+        AppLauncher.postJob("4 Short St", end = "18:30")
+        val list = (AppLauncher.launchSignedIn() as RootActivity).findViewById<RecyclerView>(R.id.recyclerView)
+        val row = idleUntil {
+            list.scrollToPosition(maxOf(0, list.adapter!!.itemCount - 1))
+            (0 until list.childCount).map { texts(list.getChildAt(it)) }.firstOrNull { it.any { t -> t.contains("4 Short St") } }
+        }
+        assertTrue(row.toString(), row.any { Regex("\\d+:00[AP]M-\\d+:30[AP]M").matches(it) })
+    }
+
     /** The job-scheduled screen a helper's taking brings is shown once: its blocker is cleared, so the next start opens the main screen. */
     private fun awaitScheduledScreenShown() =
         idleUntil { !post("v2/blocker/find_formatted", """{"account_id": "user-1"}""").contains("job_scheduled") }
