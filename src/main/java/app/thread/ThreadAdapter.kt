@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.auth2.CopyTextOnLongClick
+import coil.clear
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.cydarex.common.models.messages.ModelParticipant
@@ -93,13 +94,9 @@ class ThreadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         .build()
                     imageLoader.enqueue(request)
                 } else {
-                    // Replace any earlier request for this view and clear the old picture.
+                    // Cancel any earlier request for this view and clear the old picture.
+                    messageViewHolder.avatar.clear()
                     messageViewHolder.avatar.setImageDrawable(null)
-                    val request = ImageRequest.Builder(messageViewHolder.avatar.context)
-                        .data(null)
-                        .target(messageViewHolder.avatar)
-                        .build()
-                    messageViewHolder.avatar.context.imageLoader.enqueue(request)
                 }
 
                 // The picture is loaded for every message row but shown only for other

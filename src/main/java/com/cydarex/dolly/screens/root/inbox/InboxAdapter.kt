@@ -17,7 +17,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 
 import coil.Coil
-import coil.request.Disposable
+import coil.clear
 import coil.request.ImageRequest
 
 import com.cydarex.common.models.messages.ModelThread
@@ -56,8 +56,6 @@ internal class InboxAdapter(private val localStorageManager: UserPreferences) :
 
         @BindView(R.id.viewHighlight)
         lateinit var viewHighlight: View
-
-        var pictureRequest: Disposable? = null
     }
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
@@ -79,10 +77,10 @@ internal class InboxAdapter(private val localStorageManager: UserPreferences) :
                 .data(picture)
                 .target(imgProfile)
                 .build()
-            viewHolder.pictureRequest = imageLoader.enqueue(request)
+            imageLoader.enqueue(request)
         } else {
-            viewHolder.pictureRequest?.dispose()
-            viewHolder.pictureRequest = null
+            // An earlier load for the recycled holder is cancelled so it can't land over this one.
+            viewHolder.imgProfile.clear()
             viewHolder.imgProfile.setImageResource(R.drawable.blur_profile)
         }
 
