@@ -152,10 +152,7 @@ class CreateJobLaborTypeFragment : CreateJobAnalyticsFragment() {
             .observeOn(AndroidSchedulers.mainThread())
         // The found use cases fill the list; the request ends with loading off.
         val observer = single.subscribe(
-            {
-                useCaseViewModel.useCasesLiveData.value = (it as ModelUseCasesResponse).cases
-                useCaseViewModel.mutableLoading.value = false
-            },
+            { useCaseViewModel.useCasesLiveData.value = (it as ModelUseCasesResponse).cases },
             {
                 useCaseViewModel.mutableError.value = it
                 useCaseViewModel.mutableLoading.value = false
