@@ -461,11 +461,6 @@ class JobTipFragment : BaseMvpFragment(), PresenterView {
         observable.singleElement().subscribe(observer)
         jobTipPresenter.primarySubscription = observer
 
-        // Runs right after the tip request is subscribed, before any response arrives, so the
-        // revenue events and the move to the review screen never depend on how the tip call turns
-        // out.
-        showSuccess()
-
         // hideProgress and showError turn the button back on.
         buttonTipSubmit.isEnabled = false
     }

@@ -23,6 +23,7 @@ import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,8 @@ class TipAndReviewTest {
         tap(tip.findViewById(R.id.button_tip_20))
         shadowOf(Looper.getMainLooper()).idle()
         tap(tip.findViewById(R.id.button_tip_submit))
+        // The review opens once the server has the tip, not while the tip is on its way.
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
         val review = next()
         assertEquals(ReviewActivity::class.java, review.javaClass)
         idleUntil { job(jobId).getJSONObject("pricing").getDouble("final_amount") > before }
