@@ -54,11 +54,10 @@ class JobDialogClickListener(
                         apiClient.postRequest("v2/job/cancel", request),
                         "v2/job/cancel"
                     )
-                    // Errors go to IgnoreErrorHandler, so only a successful cancel produces a view
-                    // update.
+                    // A failed cancel shows its error, which also hides the progress.
                     val observer = call.subscribe(
                         { CancelSuccessHandler(presenter)(it as String) },
-                        { IgnoreErrorHandler(it) }
+                        { error -> presenter.dispatch { view -> view.showError(error) } }
                     )
                     // Kept so the next confirm can dispose this request before starting another.
                     presenter.cancelSubscription = observer

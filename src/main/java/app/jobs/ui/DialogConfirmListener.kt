@@ -21,6 +21,7 @@ import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.itemList.CreateJobItemListFragment
 import com.cydarex.dolly.screens.root.jobsList.JobsListFragment
 import com.google.android.material.textfield.TextInputLayout
+import presentation.ErrorDispatch
 
 /**
  * type 0 expects a CreateJobItemListFragment with a ModelItem argument. Every other type expects a
@@ -70,7 +71,7 @@ class DialogConfirmListener(
                     )
                     val observer = call.subscribe(
                         CallbackWrapper(DispatchLambda(presenter, 19), 20),
-                        TaskDispatcher(NoOpThrowableHandler, 8)
+                        { error: Throwable -> presenter.dispatch(ErrorDispatch(error, 6)) }
                     )
                     // Stored so that a later confirm can dispose it before sending another.
                     presenter.cancelJobDisposable = observer

@@ -22,6 +22,7 @@ import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
 import com.cydarex.dolly.screens.imageZoom.ImageZoomActivity
+import com.cydarex.dolly.screens.jobDetails.details.DetailsFragment
 import com.cydarex.dolly.screens.jobDetails.map.MapFragment
 import com.cydarex.dolly.screens.status.DollyStatusActivity
 import com.google.android.gms.internal.maps.zzx
@@ -33,6 +34,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -96,6 +98,27 @@ class JobDetailsTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleUntil { details.isFinishing }
         assertEquals("cancelled", job(jobId).getString("status"))
+    }
+
+    @Test
+    fun aCancelTheServerRefusesIsToldAndItsProgressEnds() {
+        val root = AppLauncher.launchSignedIn()
+        val jobId = postJob()
+        server.assignHelper(jobId, "On my way")
+        val details = openJob(root, jobId, "job_details")
+        idleUntil { texts(details).any { it.contains("1 Pike St") } }
+
+        shadowOf(details).clickMenuItem(R.id.menu_item_cancel_dolly)
+        val dialog = idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        // Meanwhile the helpers start the job, which can no longer be cancelled.
+        server.startJob(jobId)
+        tap(dialog.findViewById<RadioGroup>(R.id.radioGroupCancelReason)!!.findViewWithTag<RadioButton>("not_needed"))
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
+        val error = idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it !== dialog && it.isShowing } }
+        assertEquals("This Dolly can no longer be cancelled. Please contact support.",
+            error.findViewById<TextView>(android.R.id.message).text.toString())
+        assertFalse((details as JobDetailsActivity).supportFragmentManager.fragments.filterIsInstance<DetailsFragment>().single().progressBar.isShown)
+        assertEquals("inprogress", job(jobId).getString("status"))
     }
 
     @Test
