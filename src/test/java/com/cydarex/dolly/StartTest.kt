@@ -1,5 +1,7 @@
 package com.cydarex.dolly
 
+import android.view.View
+import android.widget.TextView
 import com.cydarex.dolly.screens.landing.LandingActivity
 import com.cydarex.dolly.screens.root.RootActivity
 import org.junit.AfterClass
@@ -21,6 +23,17 @@ class StartTest {
     fun withoutLoginTheLandingScreenOpens() {
         AppLauncher.useLocalServer()
         assertEquals(LandingActivity::class.java, AppLauncher.launch().javaClass)
+    }
+
+    @Test
+    fun whenTheServerCannotBeReachedRetryRoutesOnceItIsBack() {
+        AppLauncher.useLocalServer()
+        AppLauncher.stopServer()
+        val splash = try { AppLauncher.launch() } finally { AppLauncher.startServer() }
+        val retry = AppLauncher.idleUntil { splash.window.decorView.findViewById<View>(com.google.android.material.R.id.snackbar_action)?.takeIf { it.isShown } }
+        assertEquals("Retry", (retry as TextView).text.toString())
+        AppLauncher.tap(retry)
+        assertEquals(LandingActivity::class.java.name, AppLauncher.nextStarted().component!!.className)
     }
 
     @Test

@@ -116,12 +116,12 @@ class SplashScreenActivity : BaseActivity() {
         // Yields an Int so the next stage gets a value; the finish() consumer ignores it.
         1
       }
-      // finish() runs only after routing succeeds. Errors go to IgnoreErrors, so on failure the
-      // splash stays open.
+      // finish() runs only after routing succeeds. On failure the splash stays open with a notice
+      // whose Retry runs the check again.
       routeDisposable = routed.delay(0, unit, computation)
           .observeOn(AndroidSchedulers.mainThread())
           .subscribeOn(Schedulers.io())
-          .subscribe({ _: Int -> finish() }, { error: Throwable -> IgnoreErrors(error) })
+          .subscribe({ _: Int -> finish() }, { _: Throwable -> showErrorNotification { checkStarted = false; checkNetworkAndRoute() } })
     } else {
       val builder = MaterialAlertDialogBuilder(this, 0)
       builder.setTitle("Whoops!")
