@@ -23,7 +23,13 @@ import java.util.ArrayList
  * fees.
  */
 class ItemListAdapter(job:ModelJob) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    /** Setting the job rebuilds and redraws the rows, as [setJob] does. */
     var job: ModelJob = job
+        set(value) {
+            field = value
+            rebuildItems()
+            notifyDataSetChanged()
+        }
     private val items = ArrayList<Item>()
 
     init {

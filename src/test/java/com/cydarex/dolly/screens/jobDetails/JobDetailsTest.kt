@@ -3,6 +3,9 @@ package com.cydarex.dolly.screens.jobDetails
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.ListView
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -21,6 +24,7 @@ import com.cydarex.dolly.AppLauncher.tap
 import com.cydarex.dolly.AppLauncher.texts
 import com.cydarex.dolly.R
 import com.cydarex.dolly.screens.createJob.base.CreateJobActivity
+import com.cydarex.dolly.screens.createJob.itemAdd.CreateJobItemAddActivity
 import com.cydarex.dolly.screens.imageZoom.ImageZoomActivity
 import com.cydarex.dolly.screens.jobDetails.details.DetailsFragment
 import com.cydarex.dolly.screens.jobDetails.map.MapFragment
@@ -48,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.LocalDate
 
 /** The job details screen and what a user does on it. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,7 +129,15 @@ class JobDetailsTest {
     @Test
     fun editingFromTheMenuOpensTheJobInTheWizard() {
         val root = AppLauncher.launchSignedIn()
-        val details = openJob(root, postJob(), "job_details")
+        val day = LocalDate.now().plusDays(5).toString()
+        val job = JSONObject(post("v2/job/create", """{"account_id": "user-1", "job": {"usecase": {"type": "stuff", "name": "Move a few things", "vehicle": 1},
+            "user_paymethod_skip": 1, "start_date": "${day}T18:00:00.000Z",
+            "date_ranges": [{"date": "$day", "ranges": [{"start": "${day}T18:00:00.000Z", "end": "${day}T20:00:00.000Z"}]}],
+            "details": {"workers": "one_helper", "items": [{"_id": "item-armchair", "name": "Armchair", "price": 20, "category": "furniture",
+            "details": {"item_count": 1, "pickup_index": 0, "dropoff_index": 1}}]},
+            "locations": [{"address": "1 Pike St", "city": "Seattle", "state": "WA", "zipcode": "98101", "latitude": 47.6097, "longitude": -122.3422},
+            {"address": "500 Broadway E", "city": "Seattle", "state": "WA", "zipcode": "98102", "latitude": 47.6205, "longitude": -122.3212}]}}"""))
+        val details = openJob(root, job.getString("_id"), "job_details")
         idleUntil { texts(details).any { it.contains("1 Pike St") } }
 
         shadowOf(details).clickMenuItem(R.id.menu_item_edit_job)
@@ -134,7 +147,50 @@ class JobDetailsTest {
         val edit = follow()
         assertEquals(CreateJobActivity::class.java, edit.javaClass)
         idleUntil { texts(edit).contains("Edit What Are You Moving?") }
+
+        // On to the items page; with its only item removed, the edit may not go on.
+        for (page in listOf("Edit Locations", "Edit Where Can We Park?", "Confirm Items")) {
+            AppLauncher.idleFor(2)
+            tap(edit.findViewById(R.id.back_button_container))
+            idleUntil { (edit as CreateJobActivity).supportActionBar?.title == page }
+        }
+        val items = edit.findViewById<RecyclerView>(R.id.recyclerView)
+        tap((0 until items.childCount).map { items.getChildAt(it) }.single { texts(it).contains("Armchair") })
+        tapMenu("Remove")
+        idleUntil { !texts(items).contains("Armchair") }
+        tap(edit.findViewById(R.id.back_button_container))
+        val stop = idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it !== dialog } }
+        assertEquals("Please add at least one item.", stop.findViewById<TextView>(android.R.id.message).text.toString())
+        tap((stop as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+
+        // A sofa needs two helpers: the job's one helper becomes two once the user has read why.
+        tap(edit.findViewById(R.id.fab))
+        val start = idleUntil { shadowOf(edit).nextStartedActivityForResult }
+        val add = Robolectric.buildActivity(CreateJobItemAddActivity::class.java, start.intent).setup().get()
+        tap(idleUntil { add.findViewById<ViewGroup>(R.id.popular_items).takeIf { it.childCount > 0 } }.getChildAt(0))
+        tap(idleUntil { add.findViewById<View>(R.id.edit_increment).takeIf { it.isShown } })
+        tap(idleUntil { add.findViewById<View>(R.id.button_add_to_dolly).takeIf { it.isShown } })
+        idleUntil { add.isFinishing }
+        shadowOf(edit).receiveResult(start.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        val helpers = idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it !== stop } }
+        assertEquals("Helper Count Update", helpers.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        helpers.onBackPressed()
+        assertTrue(helpers.isShowing)
+        tap(helpers.getButton(AlertDialog.BUTTON_POSITIVE))
+        idleUntil { texts(items).contains("Sofa") }
     }
+
+    /** Taps the entry [title] of the pop-up menu on screen, once it is shown and enabled. */
+    private fun tapMenu(title: String) {
+        val windows = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+        val menu = idleUntil { listIn((windows.get(WindowManagerGlobal.getInstance()) as List<*>).last() as View)?.takeIf { it.childCount > 0 } }
+        val at = (0 until menu.childCount).single { texts(menu.getChildAt(it)) == listOf(title) }
+        assertTrue(menu.getChildAt(at).isEnabled)
+        menu.performItemClick(menu.getChildAt(at), at, menu.adapter.getItemId(at))
+    }
+
+    private fun listIn(view: View): ListView? =
+        view as? ListView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { listIn(group.getChildAt(it)) } }
 
     @Test
     fun aReceiptPhotoShowsAndOpensZoomed() {

@@ -116,8 +116,10 @@ class CreateJobItemListFragment : CreateJobBaseFragment() {
             return false
         }
 
-        // Edits of an existing job with changed items are ready right away
-        if (!createJobActivity.isDraft && job.details.items != createJobActivity.jobClone?.details?.items) {
+        // Edits of an existing job with changed items are ready right away, unless the checks
+        // below find no items or a location without any.
+        if (!createJobActivity.isDraft && job.details.items != createJobActivity.jobClone?.details?.items
+            && job.details.items.size > 0 && !job.hasRogueLocation()) {
             job.setTitle()
             createJobActivity.hasSavedDraft = true
             return true
@@ -201,6 +203,7 @@ class CreateJobItemListFragment : CreateJobBaseFragment() {
                         setTitle("Helper Count Update")
                         setMessage("This item requires more than 1 Helper. We will update the Helper " +
                                 "count on your Dolly to 2 Helpers")
+                        setCancelable(false)
                         setPositiveButton("OK"){ dialog, which ->
 
                             job.details.workers = "two_helpers"
