@@ -436,10 +436,13 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
     fun updateExtraInputs() {
         if (item.extraInputsList.isNotEmpty()) {
             binding.extraInputsLayout.visibility = View.VISIBLE
-            // The adapter is created on the first item with extra inputs and given that item then.
+            // The adapter is created on the first item with extra inputs. A newly picked item
+            // replaces the one it holds; the same item keeps the values typed into it.
             if (extraInputsAdapter == null) {
                 extraInputsAdapter = ExtraInputAdapter()
                 binding.extraInputs.adapter = extraInputsAdapter
+            }
+            if (extraInputsAdapter?.item?.id != item.id) {
                 extraInputsAdapter?.setItem(item)
             }
         } else {
