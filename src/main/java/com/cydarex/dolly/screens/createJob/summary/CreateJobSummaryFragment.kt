@@ -34,6 +34,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.android.material.textfield.TextInputLayout
 import createjob.ui.CreateJobAnalyticsFragment
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import events.NavigateEvent
 import app.auth2.JobMapRenderer
 import app.utils.MixedUtils
@@ -59,6 +60,7 @@ class CreateJobSummaryFragment : CreateJobAnalyticsFragment(), OnMapReadyCallbac
     lateinit var resultHandler: JobDraftsManager
     lateinit var navigationHelper: JobLocationRepository
     lateinit var unBinder: Unbinder
+    private val disposables = CompositeDisposable()
 
     /**
      * The job is ready only with a payment token, unless userPaymethodSkip is exactly 1, which
@@ -99,6 +101,7 @@ class CreateJobSummaryFragment : CreateJobAnalyticsFragment(), OnMapReadyCallbac
      */
     override fun onDestroyView() {
         this.mapView.onDestroy()
+        disposables.clear()
         this.unBinder.unbind()
         super.onDestroyView()
     }
@@ -180,8 +183,10 @@ class CreateJobSummaryFragment : CreateJobAnalyticsFragment(), OnMapReadyCallbac
             }
         })
         // Rebind the job details whenever a job update is posted on the bus
-        AdapterRegistry.adapterFor(JobUpdatedEvent::class.java)
-            .subscribe { jobDetail.bindJob(job, analyticsManager) }
+        disposables.add(
+            AdapterRegistry.adapterFor(JobUpdatedEvent::class.java)
+                .subscribe { jobDetail.bindJob(job, analyticsManager) }
+        )
         jobDetail.bindJob(job, analyticsManager)
         this.mapView.onCreate(bundle)
         job?.let {
