@@ -522,7 +522,7 @@ public final class DollyAppComponent {
         dataServiceProvider2 = new DataServiceProvider(networkManager, imageUploader, 3);
         viewModelFactory4 = new ScreenDependencyProvider(networkManager, 1);
         viewModelFactory5 = new ScreenDependencyProvider(networkManager, 12);
-        viewModelFactory6 = new ScreenDependencyProvider(apiClient, 13);
+        viewModelFactory6 = new ScreenDependencyProvider(apiClient, 14);
         // This is the only view-model provider built on apiClient instead of networkManager. It
         // also takes jobManager.
         dataServiceProvider3 = new DataServiceProvider(apiClient, jobManager, 2);

@@ -49,7 +49,7 @@ class ScreenDependencyProvider(@JvmField val dependency: Provider<*>, @JvmField 
             10 -> PastJobsPresenter(dependency.get() as NetworkManager)
             11 -> PhotosViewModel(dependency.get() as ImageUploader)
             12 -> InsuranceQuoteViewModel(dependency.get() as NetworkManager)
-            13 -> ApartmentViewModel(dependency.get() as ApiClient)
+            14 -> ApartmentViewModel(dependency.get() as ApiClient)
             else -> (dependency.get() as Retrofit).create(ApiService::class.java) as ApiService
         }
     }
