@@ -91,6 +91,9 @@ class ItemAddSubmitListener(
                             val itemDetails = item.details.toBuilder().apply {
                                 clearPhotos()
                                 addAllPhotos(photoAdapter.photos)
+                                // Read at the tap, as the instructions reach the item only after
+                                // typing pauses.
+                                setUserDescription(binding.instructions.text.toString())
 
                                 val oldPickUp = savedPickUpIndex
                                 val oldDropOff = savedDropOffIndex

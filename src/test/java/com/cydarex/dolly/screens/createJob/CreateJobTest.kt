@@ -60,20 +60,26 @@ class CreateJobTest {
             idleUntil { add.findViewById<ViewGroup>(R.id.popular_items).takeIf { it.childCount > 0 } }.getChildAt(0).performClick()
         }
         wizard.findViewById<View>(R.id.fab).performClick()
-        addItem(wizard, idleUntil { shadowOf(wizard).nextStartedActivityForResult }) { add ->
+        addItem(wizard, idleUntil { shadowOf(wizard).nextStartedActivityForResult }, "Top drawer sticks") { add ->
             add.findViewById<EditText>(R.id.item_title).setText("dresser")
             idleUntil { add.findViewById<RecyclerView>(R.id.results).takeIf { it.childCount > 0 } }.getChildAt(0).performClick()
         }
         assertTrue(wizard.jobManager.job.details.items.map { it.name }.containsAll(listOf("Sofa", "Dresser")))
+        // The instructions typed just before the tap are on the item of the saved draft.
+        idleUntil { AppLauncher.post("v2/job/draft/find", """{"account_id": "user-1"}""").contains("Top drawer sticks") }
         wizard.findViewById<View>(R.id.back_button_container).performClick()
         idleUntil { wizard.supportActionBar?.title == wizard.getString(R.string.helper_selection_title) }
     }
 
-    /** Picks an item on the item screen [start] opened, with [pick], adds one of it and returns to the list. */
-    private fun addItem(wizard: CreateJobActivity, start: ShadowActivity.IntentForResult, pick: (CreateJobItemAddActivity) -> Unit) {
+    /**
+     * Picks an item on the item screen [start] opened, with [pick], adds one of it (with the
+     * [instructions] typed last, if any) and returns to the list.
+     */
+    private fun addItem(wizard: CreateJobActivity, start: ShadowActivity.IntentForResult, instructions: String? = null, pick: (CreateJobItemAddActivity) -> Unit) {
         val add = Robolectric.buildActivity(CreateJobItemAddActivity::class.java, start.intent).setup().get()
         pick(add)
         idleUntil { add.findViewById<View>(R.id.edit_increment).takeIf { it.isShown } }.performClick()
+        instructions?.let { add.findViewById<EditText>(R.id.instructions).setText(it) }
         idleUntil { add.findViewById<View>(R.id.button_add_to_dolly).takeIf { it.isShown } }.performClick()
         idleUntil { add.isFinishing }
         shadowOf(wizard).receiveResult(start.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)

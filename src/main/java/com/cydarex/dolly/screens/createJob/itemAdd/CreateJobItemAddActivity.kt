@@ -300,9 +300,9 @@ class CreateJobItemAddActivity : PhotoPickerActivity() {
 
     @Subscribe
     fun onEventMainThread(zoomableImageGallery: ZoomableImageGallery) {
-        // The gallery is built from the item's saved photos, opened at the tapped index, with
+        // The gallery is built from the photos on screen, opened at the tapped index, with
         // delete allowed.
-        val modelPictureList = item.details.photosList.map { PhotoMapper.toModelPicture(it) }
+        val modelPictureList = photoAdapter.toModelPictures()
         val intent = Intent(this, ImageZoomActivity::class.java)
         intent.putExtra("extraImages", ArrayList(modelPictureList))
         intent.putExtra("extraPosition", zoomableImageGallery.index)
