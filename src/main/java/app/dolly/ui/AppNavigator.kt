@@ -75,7 +75,7 @@ object AppNavigator {
 
     @JvmStatic
     fun showIxreno(tracker: AnalyticsTracker) {
-        IxrenoConfig.metadata = mapOf(
+        IxrenoConfig.dataParameters = mapOf(
             Pair("testing", "false"),
             Pair("widget_env", "android"),
             Pair("user_type", "customer")

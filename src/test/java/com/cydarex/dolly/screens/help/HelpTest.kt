@@ -12,6 +12,7 @@ import com.cydarex.dolly.AppLauncher
 import com.cydarex.dolly.DollyApp
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +41,11 @@ class HelpTest {
             .first { hasText(it, "Contact Us") }
         contact.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(IxrenoActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(IxrenoActivity::class.java.name, started.component!!.className)
+        // The chat is told who is asking: the app's parameters are on the widget's address.
+        val chat = Robolectric.buildActivity(IxrenoActivity::class.java, started).setup().get()
+        assertTrue(shadowOf(chat.binding.webView).lastLoadedUrl.contains("&data-ft-user_type=customer"))
     }
 
     private fun hasText(row: View, text: String): Boolean =
