@@ -23,7 +23,7 @@ import java.util.ArrayList
  * fees.
  */
 class ItemListAdapter(job:ModelJob) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    /** Setting the job rebuilds and redraws the rows, as [setJob] does. */
+    /** Setting the job rebuilds and redraws the rows. */
     var job: ModelJob = job
         set(value) {
             field = value
@@ -44,8 +44,6 @@ class ItemListAdapter(job:ModelJob) : RecyclerView.Adapter<RecyclerView.ViewHold
     @JvmName("replaceJob")
     fun setJob(job: ModelJob) {
         this.job = job
-        this.rebuildItems()
-        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
