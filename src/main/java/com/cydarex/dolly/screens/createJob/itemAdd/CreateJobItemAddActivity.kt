@@ -52,7 +52,6 @@ import app.auth2.DeferredActivityAction
 import app.auth2.ErrorHandler
 import app.auth2.JobFormatUtils
 import app.auth2.LocationMapper
-import app.auth2.PhotoMapper
 
 class CreateJobItemAddActivity : PhotoPickerActivity() {
     lateinit var viewModel: ItemSearchViewModel

@@ -337,7 +337,7 @@ class CreatePelsaToFragment : CreateJobAnalyticsFragment() {
     fun onEventMainThread(event: ZoomableImageGallery) {
         // Request code 12 is the one onActivityResult treats as a delete result from the zoom
         // screen.
-        val images = ArrayList(photoAdapter.photos.map { photo -> PhotoMapper.toModelPicture(photo) })
+        val images = photoAdapter.toModelPictures()
         val intent = Intent(activity, ImageZoomActivity::class.java)
         intent.putExtra("extraImages", images)
         intent.putExtra("extraPosition", event.index)
